@@ -1,0 +1,129 @@
+package app.base;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.contract.ValueProvider;
+import app.injection.ActivityComponent;
+import app.injection.AppComponent;
+import app.ui.util.AppUtils;
+import app.version.DelegatingAdapter;
+import app.ui.screens.ActivityComponentHolder;
+import callbacks.ContextCallback;
+import compat.CompatActivity;
+import core.CoreService;
+import events.EventDispatcher;
+import logging.AppLogger;
+import lt.ixnezo.data.auth.AuthRepository;
+import lt.ixnezo.data.manager.AppStateManager;
+import lt.ixnezo.data.manager.SessionManager;
+import lt.ixnezo.data.repository.MainRepository;
+import monitor.StatusMonitor;
+import store.CacheStore;
+import store.PreferenceStore;
+import store.SettingsStore;
+
+/**
+ * Supplies the activity component through ValueProvider and fills the fields of
+ * BaseComponentActivity. Subclasses must be BaseComponentActivity, or the casts in the constructor
+ * and injectMembers fail.
+ */
+public abstract class BaseHiltActivity extends CompatActivity implements ValueProvider {
+    /**
+     * volatile so the unlocked first check in getComponentManager sees a fully built holder.
+     */
+    public volatile ActivityComponentHolder componentManager;
+    public final Object componentLock = new Object();
+    public DelegatingAdapter extrasHolder;
+    /**
+     * Set before any provider runs, so the fields are filled at most once per instance, even if a
+     * provider throws partway.
+     */
+    public boolean injected = false;
+
+    public BaseHiltActivity() {
+        addOnContextAvailableListener(new ContextCallback((BaseComponentActivity) this, 23));
+    }
+
+    /**
+     * Wraps the default factory; final so subclasses cannot skip the wrapping.
+     */
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return AppUtils.createAutocompleteViewModel(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object get() {
+        return getComponentManager().createComponent();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Only an application that is itself a ValueProvider backs the extras holder. Otherwise
+        // extrasHolder stays null and onDestroy has nothing to clear.
+        if (getApplication() instanceof ValueProvider) {
+            DelegatingAdapter holder = getComponentManager().getExtrasHolder();
+            this.extrasHolder = holder;
+            // Fills the holder only when it is empty, so an existing delegate is kept.
+            if (holder.isDelegateNull()) {
+                this.extrasHolder.delegate = getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Drops the delegate so the holder no longer points at this activity's creation extras
+        // after destruction.
+        DelegatingAdapter delegatingAdapter = this.extrasHolder;
+        if (delegatingAdapter != null) {
+            delegatingAdapter.delegate = null;
+        }
+    }
+
+    /**
+     * Double-checked locking: the lock is taken only while the holder is null, and the second
+     * check stops two threads from each creating one.
+     */
+    public final ActivityComponentHolder getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentHolder((Activity) this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public void injectMembers() {
+        if (!this.injected) {
+            this.injected = true;
+            BaseComponentActivity_GeneratedInjector injector = (BaseComponentActivity_GeneratedInjector) get();
+            BaseComponentActivity activity = (BaseComponentActivity) this;
+            ActivityComponent activityComponent = (ActivityComponent) injector;
+            AppComponent appComponent = activityComponent.appComponent;
+            // Fill the activity's dependencies from the component's providers
+            activity.coreService = (CoreService) appComponent.coreServiceProvider.get();
+            activity.mainRepository = (MainRepository) appComponent.mainRepositoryProvider.get();
+            activity.authRepository = (AuthRepository) appComponent.authRepositoryProvider.get();
+            activity.activityService = activityComponent.activityService();
+            activity.settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
+            activity.eventDispatcher = (EventDispatcher) appComponent.eventDispatcherProvider.get();
+            activity.appStateManager = (AppStateManager) appComponent.appStateManagerProvider.get();
+            activity.preferenceStore = (PreferenceStore) appComponent.preferenceStoreProvider.get();
+            activity.statusMonitor = (StatusMonitor) appComponent.statusMonitorProvider.get();
+            activity.sessionManager = (SessionManager) appComponent.sessionManagerProvider.get();
+            activity.appLogger = (AppLogger) appComponent.appLoggerProvider.get();
+            activity.cacheStore = (CacheStore) appComponent.cacheStoreProvider.get();
+            activity.appSettings = appComponent.appSettings();
+            // Comes from a second get() on the same provider that filled eventDispatcher.
+            activity.screenEventDispatcher = (EventDispatcher) appComponent.eventDispatcherProvider.get();
+        }
+    }
+}

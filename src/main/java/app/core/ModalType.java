@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base for AlertModalType, HtmlModalType, MapAlertModalType and UrlModalType; declares no members.
+ */
+public abstract class ModalType {
+}

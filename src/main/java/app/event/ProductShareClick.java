@@ -1,0 +1,37 @@
+package app.event;
+
+import app.internal.Intrinsics;
+import app.text.ComposerUpdater;
+import lt.ixnezo.domain.model.Product;
+
+/**
+ * Share tap for a product. Equality and hash follow the product only.
+ */
+public final class ProductShareClick extends Event {
+    public final Product product;
+
+    /**
+     * Unlike most events here, the product is not checked at construction.
+     */
+    public ProductShareClick(Product product) {
+        this.product = product;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof ProductShareClick) && Intrinsics.areEqual(this.product, ((ProductShareClick) obj).product);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.product.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ComposerUpdater.appendAndBuild(new StringBuilder("OnProductShareClickEvent(product="), this.product, ")");
+    }
+}

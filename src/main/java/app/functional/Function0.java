@@ -1,0 +1,10 @@
+package app.functional;
+
+import kotlin.Function;
+
+/**
+ * Zero-argument callback; extending kotlin.Function lets Kotlin code treat it as a function value.
+ */
+public interface Function0 extends Function {
+    Object invoke();
+}

@@ -1,0 +1,10 @@
+package app.functional;
+
+import kotlin.Function;
+
+/**
+ * Two-argument callback; arguments and result are untyped Object, so callers cast.
+ */
+public interface Function2 extends Function {
+    Object invoke(Object a1, Object a2);
+}

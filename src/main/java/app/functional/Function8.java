@@ -1,0 +1,10 @@
+package app.functional;
+
+import kotlin.Function;
+
+/**
+ * Eight-argument callback; arguments and result are untyped Object, so callers cast.
+ */
+public interface Function8 extends Function {
+    Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8);
+}

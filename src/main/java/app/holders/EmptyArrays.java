@@ -1,0 +1,7 @@
+package app.holders;
+
+public abstract class EmptyArrays {
+
+    public static final int[] EMPTY_INTS = {};
+
+}

@@ -1,0 +1,7 @@
+package app.mapper;
+
+/**
+ * Abstract Mapper with no members; subclasses implement map.
+ */
+public abstract class AbstractPosterMapper implements Mapper {
+}

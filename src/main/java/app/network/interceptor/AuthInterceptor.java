@@ -1,0 +1,58 @@
+package app.network.interceptor;
+
+import builder.ViewModelLazy;
+
+import di.AuthServiceHolder;
+
+import headers.HeadersBuilder;
+
+import http.Chain;
+import http.Interceptor;
+import http.Request;
+import http.Response;
+
+import httpimpl.RealChain;
+
+import lt.ixnezo.data.auth.AuthService;
+
+import runtime.Intrinsics;
+
+import session.SessionHolder;
+
+/**
+ * Replaces the Authorization value on a request that already has one. Requests without the header
+ * go through unchanged.
+ */
+public final class AuthInterceptor implements Interceptor {
+    public final SessionHolder owner;
+
+    public AuthInterceptor(SessionHolder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Response intercept(Chain chain) {
+        RealChain realChain = (RealChain) chain;
+        Request request = realChain.request;
+        // Only requests that already carry the header get a fresh token
+        if (request.header("Authorization") != null) {
+            owner.getClass();
+            AuthService authService = AuthServiceHolder.authService;
+            // authService is set late. Reading it before it is set throws here rather than passing
+            // null on.
+            if (authService == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("authService");
+                throw null;
+            }
+            String token = authService.getToken();
+            // With no token available, the request keeps its original Authorization value.
+            if (token != null) {
+                ViewModelLazy builder = request.newBuilder();
+                ((HeadersBuilder) builder.headers).removeAll("Authorization");
+                ((HeadersBuilder) builder.headers).add("Authorization", "Acme-fox ".concat(token));
+                return realChain.proceed(builder.build());
+            }
+        }
+        return realChain.proceed(request);
+    }
+}

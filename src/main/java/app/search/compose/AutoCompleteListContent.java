@@ -1,0 +1,85 @@
+package app.search.compose;
+
+import android.view.MotionEvent;
+
+import androidx.compose.foundation.lazy.d_2;
+import androidx.compose.runtime.internal.a_2;
+
+import app.autocomplete.state.AutoCompleteState;
+
+import app.functional.c_2;
+
+import c8.h_2;
+
+import O7.e_2;
+
+import java.util.List;
+
+import lazylist.LazyItemsBuilder;
+
+import lt.ixnezo.ui.screen.search.components.AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$2;
+import lt.ixnezo.ui.screen.search.components.AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$3;
+import lt.ixnezo.ui.screen.search.components.AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$5;
+import lt.ixnezo.ui.screen.search.components.AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$6;
+import lt.ixnezo.ui.screen.search.components.AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$8;
+import lt.ixnezo.ui.screen.search.components.AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$9;
+
+/**
+ * kind 0 handles touch events on the list. Any other kind adds suggestions, categories and
+ * products, always in that order.
+ */
+public final class AutoCompleteListContent implements c_2 {
+    public final int kind;
+    public final AutoCompleteState state;
+
+    public AutoCompleteListContent(AutoCompleteState autoCompleteState, int kind) {
+        this.kind = kind;
+        this.state = autoCompleteState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        e_2 unit = e_2.a;
+        switch (kind) {
+            case 0:
+                MotionEvent it = (MotionEvent) obj;
+                h_2.f(it, "it");
+                // Only MotionEvent.ACTION_DOWN (0) triggers onListTouch. FALSE is returned for
+                // every event, so none is consumed here.
+                if (it.getAction() == 0) {
+                    this.state.onListTouch.invoke();
+                }
+                return Boolean.FALSE;
+            default:
+                d_2 LazyColumn = (d_2) obj;
+                h_2.f(LazyColumn, "$this$LazyColumn");
+                AutoCompleteState autoCompleteState = this.state;
+                // suggestions, categories and products must not be null, since size() is called on
+                // each. An empty list adds no items and no placeholder, unlike the spacer on the
+                // search screen.
+                List list = autoCompleteState.suggestions;
+                int size = list.size();
+                AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$2 suggestionTypes = new AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$2(list);
+                // Only the suggestion content receives the whole state; the category and product
+                // content get only their list.
+                AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$3 suggestionContent = new AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$3(list, autoCompleteState);
+                a_2 itemContent = new a_2(-1091073711, suggestionContent, true);
+                // The LazyColumn receiver must be a LazyItemsBuilder, or this cast fails before
+                // any section is added.
+                LazyItemsBuilder builder = (LazyItemsBuilder) LazyColumn;
+                builder.addItems(size, null, suggestionTypes, itemContent);
+                List list2 = autoCompleteState.categories;
+                int size2 = list2.size();
+                AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$5 categoryTypes = new AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$5(list2);
+                AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$6 categoryContent = new AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$6(list2);
+                builder.addItems(size2, null, categoryTypes, new a_2(-1091073711, categoryContent, true));
+                List list3 = autoCompleteState.products;
+                int size3 = list3.size();
+                AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$8 productTypes = new AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$8(list3);
+                AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$9 productContent = new AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$9(list3);
+                builder.addItems(size3, null, productTypes, new a_2(-1091073711, productContent, true));
+                return unit;
+        }
+    }
+}

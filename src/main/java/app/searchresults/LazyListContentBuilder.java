@@ -1,0 +1,180 @@
+package app.searchresults;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import app.ui.callbacks.ActionItemContent;
+import app.branch.ClickHandler;
+import app.catalog.SearchResult;
+import app.functional.Function1;
+import app.search.state.DidYouMeanState;
+import app.search.state.SearchResultState;
+import app.ui.actions.BannerState;
+import app.ui.actions.TextTopBanner;
+
+import lazylist.LazyListIntervals;
+
+import ui.Modifier;
+
+import lormevio.LormeVioState;
+
+import recentlyviewed.RecentlyViewedState;
+
+import java.util.Collection;
+import java.util.List;
+
+import jvm.Intrinsics;
+
+import lang.Unit;
+
+import lt.ixnezo.ui.screen.listing.searchresults.SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$items$default$1;
+import lt.ixnezo.ui.screen.listing.searchresults.SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$items$default$3;
+import lt.ixnezo.ui.screen.listing.searchresults.SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$items$default$4;
+import lt.ixnezo.ui.screen.listing.searchresults.SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$1;
+import lt.ixnezo.ui.screen.listing.searchresults.SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$2;
+import lt.ixnezo.ui.screen.listing.searchresults.SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$3;
+
+/**
+ * Fills the LazyColumn for the search result list screen. Entries follow the order of the calls
+ * below: top banner, section variants 0 to 3, list cards, page error, similar products,
+ * testimonial stats, recently viewed.
+ */
+public final class LazyListContentBuilder implements Function1 {
+    public final boolean isCompact;
+    public final ParcelableSnapshotMutableIntState contentWidthPixels$delegate;
+    public final int gridColumns;
+    public final Modifier gridItemModifier;
+    public final boolean isLoading;
+    public final float itemWidth;
+    public final Function1 onTestimonialSeeAllClick;
+    public final Function1 onTopTextBannerClick;
+    public final Function1 onTopTextBannerInfoClick;
+    public final SearchResultState state;
+    public final BannerState uiState;
+
+    public LazyListContentBuilder(TextTopBanner textTopBanner, SearchResultState searchResultState, Function1 onTopTextBannerClick, Function1 onTopTextBannerInfoClick, int gridColumns, Modifier modifier, float itemWidth, ParcelableSnapshotMutableIntState contentWidthPixels$delegate, boolean isLoading, Function1 onTestimonialSeeAllClick, boolean isCompact) {
+        this.uiState = textTopBanner;
+        this.state = searchResultState;
+        this.onTopTextBannerClick = onTopTextBannerClick;
+        this.onTopTextBannerInfoClick = onTopTextBannerInfoClick;
+        this.gridColumns = gridColumns;
+        this.gridItemModifier = modifier;
+        this.itemWidth = itemWidth;
+        this.contentWidthPixels$delegate = contentWidthPixels$delegate;
+        this.isLoading = isLoading;
+        this.onTestimonialSeeAllClick = onTestimonialSeeAllClick;
+        this.isCompact = isCompact;
+    }
+
+    @Override // app.functional.Function1
+    public final Object invoke(Object scope) {
+        LazyListScope lazyListScope = (LazyListScope) scope;
+        SearchResultState searchResultState = this.state;
+        Intrinsics.checkNotNullParameter(searchResultState, "$state");
+        Function1 onTopTextBannerClick = this.onTopTextBannerClick;
+        Intrinsics.checkNotNullParameter(onTopTextBannerClick, "$onTopTextBannerClick");
+        Function1 onTopTextBannerInfoClick = this.onTopTextBannerInfoClick;
+        Intrinsics.checkNotNullParameter(onTopTextBannerInfoClick, "$onTopTextBannerInfoClick");
+        Modifier gridItemModifier = this.gridItemModifier;
+        Intrinsics.checkNotNullParameter(gridItemModifier, "$gridItemModifier");
+        ParcelableSnapshotMutableIntState contentWidthPixels$delegate = this.contentWidthPixels$delegate;
+        Intrinsics.checkNotNullParameter(contentWidthPixels$delegate, "$contentWidthPixels$delegate");
+        Function1 onTestimonialSeeAllClick = this.onTestimonialSeeAllClick;
+        Intrinsics.checkNotNullParameter(onTestimonialSeeAllClick, "$onTestimonialSeeAllClick");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        BannerState uiState = this.uiState;
+        // Only a TextTopBanner adds the banner row. Any other BannerState adds nothing here.
+        if (uiState instanceof TextTopBanner) {
+            ActionItemContent actionItemContent = new ActionItemContent((TextTopBanner) uiState, onTopTextBannerClick, onTopTextBannerInfoClick, 8);
+            LazyListScope.a(lazyListScope, "KEY_TOP_TEXT_BANNER", new ComposableLambdaImpl(428214905, actionItemContent, true), 2);
+        }
+        SearchResultSectionContent topSection = new SearchResultSectionContent(searchResultState, 0);
+        LazyListScope.a(lazyListScope, null, new ComposableLambdaImpl(-1962873954, topSection, true), 3);
+        SearchResult searchResult = searchResultState.searchResult;
+        String originalSearchQuery;
+        if (searchResult != null) {
+            originalSearchQuery = searchResult.originalSearchQuery;
+        } else {
+            originalSearchQuery = null;
+        }
+        // Section variant 1 is added only when both originalSearchQuery and searchQuery are
+        // non-null and non-empty. A null searchResult skips it.
+        if (originalSearchQuery != null && originalSearchQuery.length() != 0) {
+            String searchQuery;
+            if (searchResult != null) {
+                searchQuery = searchResult.searchQuery;
+            } else {
+                searchQuery = null;
+            }
+            if (searchQuery != null && searchQuery.length() != 0) {
+                SearchResultSectionContent querySection = new SearchResultSectionContent(searchResultState, 1);
+                LazyListScope.a(lazyListScope, null, new ComposableLambdaImpl(546902640, querySection, true), 3);
+            }
+        }
+        DidYouMeanState didYouMeanState = searchResultState.didYouMean;
+        // Requires a non-null model and a non-zero suggestion count. A model with a count of 0
+        // adds nothing.
+        if (didYouMeanState.didYouMeanModel != null && didYouMeanState.suggestionProductsCount != 0) {
+            SearchResultSectionContent didYouMeanSection = new SearchResultSectionContent(searchResultState, 2);
+            LazyListScope.a(lazyListScope, null, new ComposableLambdaImpl(-1395206415, didYouMeanSection, true), 3);
+        }
+        // A null searchResult, or null or empty searchLinks, skips this banner. The banner
+        // receives gridColumns even on the list screen.
+        Collection searchLinks = (Collection) (searchResult != null ? searchResult.searchLinks : null);
+        if (searchLinks != null && !searchLinks.isEmpty()) {
+            SearchResultBannerContent bannerContent = new SearchResultBannerContent(this.gridColumns, 0, searchResultState);
+            LazyListScope.a(lazyListScope, null, new ComposableLambdaImpl(957651826, bannerContent, true), 3);
+        }
+        if (!searchResultState.isLoading && searchResultState.gridCards.isEmpty()) {
+            SearchResultSectionContent noResultsSection = new SearchResultSectionContent(searchResultState, 3);
+            LazyListScope.a(lazyListScope, null, new ComposableLambdaImpl(-984457229, noResultsSection, true), 3);
+        }
+        ClickHandler clickHandler = new ClickHandler(10);
+        List listCards = searchResultState.listCards;
+        int size = listCards.size();
+        // Keys are built from ClickHandler(10) together with listCards. Content type and content
+        // read the same listCards instance, whose size was taken above.
+        SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$1 itemKey = new SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$1(clickHandler, listCards);
+        SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$2 itemContentType = new SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$2(listCards);
+        SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$3 itemContent = new SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$3(listCards, gridItemModifier, this.itemWidth, contentWidthPixels$delegate);
+        ComposableLambdaImpl composableItemContent = new ComposableLambdaImpl(-1091073711, itemContent, true);
+        // Assumes the scope is a LazyListIntervals. Any other LazyListScope throws
+        // ClassCastException here, after the earlier sections were already added.
+        LazyListIntervals lazyListIntervals = (LazyListIntervals) lazyListScope;
+        lazyListIntervals.items(size, itemKey, itemContentType, composableItemContent);
+        // The error section comes after the cards, so it appears below whatever cards have already
+        // loaded.
+        if (searchResultState.pageLoadError != null) {
+            SearchResultSectionContent pageLoadErrorSection = new SearchResultSectionContent(searchResultState, 4);
+            LazyListScope.a(lazyListScope, null, new ComposableLambdaImpl(1368401012, pageLoadErrorSection, true), 3);
+        }
+        List similarProducts = searchResultState.similarProducts;
+        boolean hasSimilarProducts = !((Collection) similarProducts).isEmpty();
+        // This is the builder's own isLoading, not searchResultState.isLoading. It reaches only
+        // the similar products and recently viewed content.
+        boolean isLoading = this.isLoading;
+        if (hasSimilarProducts) {
+            int similarProductsSize = similarProducts.size();
+            SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$items$default$3 similarContentType = new SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$items$default$3(SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$items$default$1.INSTANCE, similarProducts);
+            SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$items$default$4 similarContent = new SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$items$default$4(similarProducts, isLoading);
+            // Similar products get a null key, unlike the keyed cards above.
+            lazyListIntervals.items(similarProductsSize, null, similarContentType, new ComposableLambdaImpl(-632812321, similarContent, true));
+        }
+        LormeVioState lormeVioState = searchResultState.lormeVio;
+        // lormeVio must be non-null here, because LormeVioItem reads its
+        // testimonial without a null check. Visibility is checked as well.
+        if (lormeVioState != null && lormeVioState.isLormeVioVisible) {
+            LormeVioItem lormeVioItem = new LormeVioItem(searchResultState, onTestimonialSeeAllClick, 0);
+            LazyListScope.a(lazyListScope, "KEY_TESTIMONIAL_STATS", new ComposableLambdaImpl(1779150198, lormeVioItem, true), 2);
+        }
+        RecentlyViewedState recentlyViewedState = searchResultState.recentlyViewed;
+        // Skipped when recentlyViewed is null or has no products. isCompact is passed only to this
+        // section.
+        if (recentlyViewedState != null && !((Collection) recentlyViewedState.products).isEmpty()) {
+            RecentlyViewedContent recentlyViewedContent = new RecentlyViewedContent(searchResultState, isLoading, this.isCompact, 0);
+            LazyListScope.a(lazyListScope, "KEY_RECENTLY_VIEWED_PRODUCTS", new ComposableLambdaImpl(-162958857, recentlyViewedContent, true), 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

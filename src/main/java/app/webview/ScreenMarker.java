@@ -1,0 +1,7 @@
+package app.webview;
+
+/**
+ * Has no members, so implementing it adds no methods or behaviour.
+ */
+public interface ScreenMarker {
+}

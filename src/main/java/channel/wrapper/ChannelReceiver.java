@@ -1,0 +1,18 @@
+package channel.wrapper;
+
+import java.util.concurrent.CancellationException;
+
+import coroutines.Continuation;
+
+/**
+ * Receiving side of a channel; receive suspends through the continuation.
+ */
+public interface ChannelReceiver {
+    void cancel(CancellationException cancellationException);
+
+    ChannelIterator iterator();
+
+    Object receive(Continuation continuation);
+
+    Object poll();
+}

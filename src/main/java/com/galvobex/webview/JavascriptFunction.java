@@ -1,0 +1,33 @@
+package com.galvobex.webview;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class JavascriptFunction {
+
+    private final String name;
+    private final List<JavascriptArgument> arguments;
+
+    public JavascriptFunction(final String name) {
+        this(name, new String[]{});
+    }
+
+    public JavascriptFunction(final String name, final String[] arguments) {
+        this.name = name;
+        // The list always starts empty and is filled only through addArgument.
+        this.arguments = new ArrayList<>();
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public List<JavascriptArgument> getArguments() {
+        // The live list is returned; changes to it change this function.
+        return arguments;
+    }
+
+    public void addArgument(final JavascriptArgument argument) {
+        arguments.add(argument);
+    }
+}

@@ -1,0 +1,9 @@
+package deeplink;
+
+import command.DeepLinkCommand;
+
+/**
+ * Declares no members and carries only the DeepLinkCommand type.
+ */
+public final class StubDeepLinkCommand implements DeepLinkCommand {
+}

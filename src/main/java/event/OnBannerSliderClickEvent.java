@@ -1,0 +1,41 @@
+package event;
+
+import app.catalog.Banner;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class OnBannerSliderClickEvent extends UiEvent {
+    public final Banner model;
+
+    /**
+     * A null banner is rejected here, so hashCode can dereference model directly.
+     */
+    public OnBannerSliderClickEvent(Banner banner) {
+        Intrinsics.checkNotNullParameter(banner, "model");
+        this.model = banner;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnBannerSliderClickEvent)) {
+            return false;
+        }
+        OnBannerSliderClickEvent onBannerSliderClickEvent = (OnBannerSliderClickEvent) obj;
+        if (!Intrinsics.areEqual(this.model, onBannerSliderClickEvent.model)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.model.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OnBannerSliderClickEvent(model=" + this.model + ")";
+    }
+}

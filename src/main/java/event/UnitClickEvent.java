@@ -1,0 +1,38 @@
+package event;
+
+/**
+ * Eight separate instances are created once, at class load.
+ */
+public final class UnitClickEvent extends UiEvent {
+    /**
+     * The class declares no fields or equals, so the constants differ only by which instance is
+     * referenced.
+     */
+    public static final UnitClickEvent eighth;
+    public static final UnitClickEvent fifth;
+    public static final UnitClickEvent first;
+    public static final UnitClickEvent fourth;
+    public static final UnitClickEvent second;
+    public static final UnitClickEvent seventh;
+    public static final UnitClickEvent sixth;
+    public static final UnitClickEvent third;
+
+    static {
+        UnitClickEvent unitClickEvent = new UnitClickEvent();
+        first = unitClickEvent;
+        UnitClickEvent unitClickEvent2 = new UnitClickEvent();
+        second = unitClickEvent2;
+        UnitClickEvent unitClickEvent3 = new UnitClickEvent();
+        third = unitClickEvent3;
+        UnitClickEvent unitClickEvent4 = new UnitClickEvent();
+        fourth = unitClickEvent4;
+        UnitClickEvent unitClickEvent5 = new UnitClickEvent();
+        fifth = unitClickEvent5;
+        UnitClickEvent unitClickEvent6 = new UnitClickEvent();
+        sixth = unitClickEvent6;
+        UnitClickEvent unitClickEvent7 = new UnitClickEvent();
+        seventh = unitClickEvent7;
+        UnitClickEvent unitClickEvent8 = new UnitClickEvent();
+        eighth = unitClickEvent8;
+    }
+}

@@ -1,0 +1,42 @@
+package filter.ui;
+
+import app.filter.ui.SimpleFilterUiState;
+
+import lt.ixnezo.ui.screen.filter.FilterActivity;
+
+/**
+ * One class serves two actions, chosen by actionIndex.
+ */
+public final class FilterBackAction implements b8.a_2 {
+    public final int actionIndex;
+    public final FilterActivity activity;
+
+    public FilterBackAction(FilterActivity activity, int actionIndex) {
+        this.actionIndex = actionIndex;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        O7.e_2 unit = O7.e_2.a;
+        FilterActivity activity = this.activity;
+        switch (actionIndex) {
+            // Index 0 goes through the activity's back dispatcher. Any other index calls
+            // onNavigateBack of the simple filter state current at the time of invocation.
+            case 0:
+                {
+                    int defaultValue = FilterActivity.DEFAULT_VALUE;
+                    c8.h_2.f(activity, "this$0");
+                    activity.getOnBackPressedDispatcher().c();
+                    return unit;
+                }
+            default:
+                {
+                    c8.h_2.f(activity, "this$0");
+                    int defaultValue = FilterActivity.DEFAULT_VALUE;
+                    ((SimpleFilterUiState) activity.getViewModel9().simpleFilterUiState.getValue()).onNavigateBack.invoke();
+                    return unit;
+                }
+        }
+    }
+}

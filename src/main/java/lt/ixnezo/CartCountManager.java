@@ -1,0 +1,7 @@
+package lt.ixnezo;
+
+/**
+ * Holds no state or behaviour.
+ */
+public class CartCountManager {
+}

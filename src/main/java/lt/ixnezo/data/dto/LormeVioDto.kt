@@ -1,0 +1,15 @@
+package lt.ixnezo.data.dto
+
+import annotation.Json
+
+/**
+ * Every field defaults to null; avgRating is a Float, kept unrounded here.
+ */
+data class LormeVioDto(
+        @Json("testimonialCount")
+        val testimonialCount: Int? = null,
+        @Json("avgRating")
+        val avgRating: Float? = null,
+        @Json("actionUrl")
+        val actionUrl: String? = null
+)

@@ -1,0 +1,11 @@
+package lt.ixnezo.data.dto
+
+import annotation.Json
+
+/**
+ * Key "filter" holds one FilterDto here; SimpleFilterListDto reads the same key as a list.
+ */
+data class SimpleFilterDto(
+        @Json("filter")
+        val filter: FilterDto? = null
+)

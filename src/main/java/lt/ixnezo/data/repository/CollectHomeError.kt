@@ -1,0 +1,10 @@
+package lt.ixnezo.data.repository
+
+import flow.EventCollector
+import app.result.ErrorResult
+import app.result.LoadResult
+
+internal suspend fun BrowseRepository.collectHomeError(collector: EventCollector<LoadResult<BrowseModel?>>, cause: Throwable) {
+    // Every failure is converted by exceptionHandler and delivered as ErrorResult.
+    collector.emit(ErrorResult(exception = this.exceptionHandler.toException(cause)))
+}

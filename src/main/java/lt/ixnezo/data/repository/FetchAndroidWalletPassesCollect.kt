@@ -1,0 +1,28 @@
+package lt.ixnezo.data.repository
+
+import flow.EventCollector
+import app.result.IdleResult
+import app.result.LoadResult
+import app.result.SuccessResult
+import app.catalog.Holder
+
+internal class FetchAndroidWalletPassesCollect(
+    private val repository: BrowseRepository,
+) {
+    suspend fun invoke(
+        collector: EventCollector<LoadResult<Holder>>,
+    ) {
+        // Idle is emitted before the token lookup and the request, so a failure in either comes
+        // after it.
+        collector.emit(IdleResult)
+
+        val catalog = with(repository) {
+            val response = apiService.getGoogleWalletPasses(
+                token = store.getSharedUserToken()
+            )
+            policy.map(body = response)
+        }
+
+        collector.emit(SuccessResult(catalog))
+    }
+}

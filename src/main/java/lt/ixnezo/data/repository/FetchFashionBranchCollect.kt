@@ -1,0 +1,31 @@
+package lt.ixnezo.data.repository
+
+import flow.EventCollector
+import lt.ixnezo.data.dto.FashionCategoryDto
+import lt.ixnezo.domain.RequiredFieldException
+import lt.ixnezo.domain.model.Category
+import app.result.IdleResult
+import app.result.LoadResult
+import app.result.SuccessResult
+
+internal class FetchFashionBranchCollect(
+    private val repository: BrowseRepository,
+    private val branchId: String?,
+) {
+    suspend fun invoke(
+        collector: EventCollector<LoadResult<Category>>,
+    ) {
+        // A null, empty or whitespace id throws before anything is emitted, so collectors get no
+        // idle state; the check also lets branchId be used as non-null below.
+        if (branchId.isNullOrBlank()) throw RequiredFieldException("fashion branch id" + " field is required", 0)
+        collector.emit(IdleResult)
+
+        val body: FashionCategoryDto = repository.apiService.getFashionCategory(
+            token = repository.store.getSharedUserToken(),
+            categoryId = branchId,
+            getCategoryResourceUrl = "fashion"
+        )
+
+        collector.emit(SuccessResult(repository.policy.map(body = body)))
+    }
+}

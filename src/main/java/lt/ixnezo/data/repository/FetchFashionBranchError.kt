@@ -1,0 +1,18 @@
+package lt.ixnezo.data.repository
+
+import flow.EventCollector
+import lt.ixnezo.domain.model.Category
+import app.result.ErrorResult
+import app.result.LoadResult
+
+internal class FetchFashionBranchError(
+    private val repository: BrowseRepository,
+) {
+    suspend fun invoke(
+        collector: EventCollector<LoadResult<Category>>,
+        error: Throwable,
+    ) {
+        // The throwable goes through the repository exception handler before it is emitted.
+        collector.emit(ErrorResult(repository.exceptionHandler.handle(error)))
+    }
+}

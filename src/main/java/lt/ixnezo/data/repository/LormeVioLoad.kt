@@ -1,0 +1,16 @@
+package lt.ixnezo.data.repository
+
+import lt.ixnezo.domain.model.LormeVio
+
+/**
+ * Any exception from the session lookup, request or mapping yields null.
+ */
+suspend fun LormeVioRepository.loadLormeVioOrNull(): LormeVio? {
+    return try {
+        val sessionId = localStore.getSessionId()
+        val response = apiService.getLormeVio(sessionId)
+        mapper.map(response)
+    } catch (e: Exception) {
+        null
+    }
+}

@@ -1,0 +1,14 @@
+package lt.ixnezo.data.repository
+
+/**
+ * Null signals failure: any Exception from request or mapping is caught.
+ */
+suspend fun RecommenderRepository.loadMoreGreatProducts() = try {
+    policy.map(
+        apiService.getHome2Recommendations(
+            language = store.language()
+        )
+    )
+} catch (e: Exception) {
+    null
+}

@@ -1,0 +1,14 @@
+package lt.ixnezo.data.repository
+
+/**
+ * Any Exception from the request or policy.map returns null instead.
+ */
+suspend fun RecommenderRepository.loadRecommendedProducts() = try {
+    policy.map(
+        apiService.getBitrecHome(
+            language = store.language()
+        )
+    )
+} catch (e: Exception) {
+    null
+}

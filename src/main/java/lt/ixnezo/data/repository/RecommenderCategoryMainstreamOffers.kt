@@ -1,0 +1,20 @@
+package lt.ixnezo.data.repository
+
+/**
+ * Any failure in the request or in mapping becomes null, never an exception.
+ */
+suspend fun RecommenderRepository.getRecommenderCategoryMainstreamOffers(
+    categoryId: String,
+    requestId: String
+) =
+    try {
+        policy.map(
+            apiService.getMainstreamOffers(
+                language = store.language(),
+                categoryId = categoryId,
+                requestId = requestId
+            )
+        )
+    } catch (e: Exception) {
+        null
+    }

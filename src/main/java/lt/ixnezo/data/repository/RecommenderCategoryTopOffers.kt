@@ -1,0 +1,20 @@
+package lt.ixnezo.data.repository
+
+/**
+ * A null result means the fetch or policy mapping threw an Exception.
+ */
+suspend fun RecommenderRepository.getRecommenderCategoryTopOffers(
+    categoryId: String,
+    requestId: String
+) =
+    try {
+        policy.map(
+            apiService.getCategoryTopOffers(
+                language = store.language(),
+                categoryId = categoryId,
+                requestId = requestId
+            )
+        )
+    } catch (e: Exception) {
+        null
+    }

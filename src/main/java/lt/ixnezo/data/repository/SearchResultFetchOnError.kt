@@ -1,0 +1,16 @@
+package lt.ixnezo.data.repository
+
+import kotlinx.coroutines.flow.FlowCollector
+import lt.ixnezo.domain.model.SearchResult
+import app.result.ErrorResult
+import app.result.LoadResult
+
+/**
+ * Maps the throwable to an error result, so the flow gets a value instead of an exception.
+ */
+suspend fun SearchResultRepository.fetchSearchResultsOnError(
+    collector: FlowCollector<LoadResult<SearchResult>>,
+    throwable: Throwable,
+) {
+    collector.emit(ErrorResult(exceptionHandler.mapException(throwable)))
+}

@@ -1,0 +1,22 @@
+package lt.ixnezo.data.repository
+
+import flow.EventCollector
+import lt.ixnezo.data.source.remote.request.CityPostBody
+import lt.ixnezo.domain.model.City
+import preferences.AdvertisingIdProvider
+import app.result.LoadResult
+import app.result.SuccessResult
+
+internal class SelectCityCollect(
+    private val city: City,
+    private val repository: CityRepository,
+) {
+    suspend fun invoke(collector: EventCollector<LoadResult<Boolean>>) {
+        val response = repository.apiService.postUserCity(
+            body = CityPostBody(cityId = city.id)
+        )
+        (repository.nonBackupableAppPreferences as AdvertisingIdProvider).saveCity(city = city)
+
+        collector.emit(SuccessResult(response.success))
+    }
+}

@@ -1,0 +1,12 @@
+package lt.ixnezo.data.repository
+
+import flow.EventCollector
+import app.result.ErrorResult
+import app.result.LoadResult
+
+internal class SelectCityError {
+    suspend fun invoke(collector: EventCollector<LoadResult<Nothing>>, error: Throwable) {
+        // The throwable is emitted unchanged, with no exception handler applied.
+        collector.emit(ErrorResult(error))
+    }
+}

@@ -1,0 +1,13 @@
+package lt.ixnezo.data.source.remote.request;
+
+/**
+ * The private field has no accessor, so only reflection-based serialization can read it.
+ */
+public final class RefreshGuestTokenPostBody {
+    public static final int $stable = 0;
+    private final String token;
+
+    public RefreshGuestTokenPostBody(String token) {
+        this.token = token;
+    }
+}

@@ -1,0 +1,17 @@
+package lt.ixnezo.router.command;
+
+import com.galvobex.router.RouterCommand;
+
+/**
+ * {@link RouterCommand} implementation for logout routing
+ */
+
+public class LogoutRouterCommand implements RouterCommand<Void> {
+
+    /**
+     * Ignores both arguments. Running it changes nothing here.
+     */
+    @Override
+    public void execute(String s, Void aVoid) {
+    }
+}

@@ -1,0 +1,10 @@
+package lt.ixnezo.ui.base
+
+import base.BaseComponentActivity
+
+/**
+ * Suspends until authService.fetchAuthInfo returns, so it must run inside a coroutine.
+ */
+private suspend fun BaseComponentActivity.loadAuthInfo() {
+    authService.fetchAuthInfo()
+}

@@ -1,0 +1,10 @@
+package lt.ixnezo.ui.base
+
+import base.BaseComponentActivity
+
+/**
+ * A null pageType is sent as an empty string, never as null.
+ */
+private fun BaseComponentActivity.loadErrorScreen() {
+    errorsViewModel.value.loadScreen(pageType.orEmpty())
+}

@@ -1,0 +1,6 @@
+package lt.ixnezo.ui.base
+
+fun BaseComponentActivity.openExternalPage(url: String) {
+    // A new navigator is created on every call, with true passed to navigate.
+    createNavigator().navigate(url, true)
+}

@@ -1,0 +1,6 @@
+package lt.ixnezo.ui.base
+
+/**
+ * The bound reference captures this activity, keeping it reachable while the lambda is held.
+ */
+internal fun BaseComponentActivity.resetReference(): () -> Unit = this::reset

@@ -1,0 +1,24 @@
+package lt.ixnezo.ui.base
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import coroutines.JobScope
+import kotlinx.coroutines.a_2
+
+class ScrollListAndGridToStart(
+    private val scope: JobScope,
+    private val lazyListState: LazyListState,
+    private val lazyGridState: LazyGridState,
+) {
+    fun run() {
+        // Each scroll is started separately in scope, so neither waits for the other and run never
+        // suspends.
+        a_2.c(scope, null, null, {
+            LazyListState.l(lazyListState, 0)
+        }, 3)
+
+        a_2.c(scope, null, null, {
+            LazyGridState.j(lazyGridState, 0)
+        }, 3)
+    }
+}

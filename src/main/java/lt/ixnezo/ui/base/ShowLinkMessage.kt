@@ -1,0 +1,8 @@
+package lt.ixnezo.ui.base
+
+import base.BaseComponentActivity
+
+private fun BaseComponentActivity.showLinkMessage(message: String) {
+    // This activity itself is passed as the first argument to showMessage.
+    showMessage(this, message)
+}

@@ -1,0 +1,8 @@
+package lt.ixnezo.ui.base
+
+import app.analytics2.TrackingEvent
+
+fun BaseComponentActivity.trackPageView() {
+    // Each call sends a new event, so repeated calls are tracked repeatedly.
+    getAnalyticsManager().track(TrackingEvent(getPageType(), getContentGroup()))
+}

@@ -1,0 +1,14 @@
+package lt.ixnezo.ui.base
+
+import activity.PrebaseActivity
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class ViewModelStoreLambdaCopy(activity: PrebaseActivity) : () -> ViewModelStore {
+    private val activity: ComponentActivity = activity
+
+    override fun invoke(): ViewModelStore {
+        // viewModelStore throws if accessed before the activity is attached to its application.
+        return activity.viewModelStore
+    }
+}

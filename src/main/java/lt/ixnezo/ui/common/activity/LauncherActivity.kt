@@ -1,0 +1,171 @@
+package lt.ixnezo.ui.common.activity
+
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import B6.c_2
+import L7.b_2
+import auth.AuthServiceHolder
+import com.salesforce.marketingcloud.MarketingCloudSdk
+import deeplink.ActivityCommand
+import deeplink.ActivityIntentCommand
+import deeplink.CustomInstructionsRoute
+import deeplink.LoginCommand
+import deeplink.LogoutCommand
+import deeplink.NoOpDeepLinkCommand
+import deeplink.ReturnToFormCommand
+import deeplink.RootCommand
+import deeplink.RouterIntentCommand
+import deeplink.ScreenCommand
+import deeplink.ScreenIntentCommand
+import dispatch.ContextListener
+import app.inappmessage.InAppMessageGlobals
+import lt.ixnezo.PiguApplication
+import lt.ixnezo.ui.screen.clientcard.ClientCardActivity
+import lt.ixnezo.ui.screen.home.HomeActivity
+import lt.ixnezo.ui.screen.onboarding.OnboardingActivity
+import lt.ixnezo.ui.screen.resolver.ResolverActivity
+import lt.ixnezo.ui.screen.webview.CartActivity
+import lt.ixnezo.ui.screen.webview.ThankYouActivity
+import lt.ixnezo.ui.screen.wishlistlist.WishlistListActivity
+import lt.ixnezo.webview.AndroidSystemWebViewCheck
+import app.marketing.SdkReadyCallback
+import preferences.AppPreferences
+import preferences.AppPreferences2
+import preferences.SharedAppPreferences
+import routing.UrlRouter
+import app.url.PaymentInitUrlMatcher
+import app.url.UrlMatcher
+import j.g_2
+
+class LauncherActivity : g_2, b_2 {
+    @JvmField
+    var viewModelHolder: c_2? = null
+
+    @Volatile
+    @JvmField
+    var componentManager: J7.b_2? = null
+
+    @JvmField
+    val componentLock = Any()
+
+    @JvmField
+    var injected = false
+
+    constructor() {
+        this.addOnContextAvailableListener(ContextListener(this, 28))
+    }
+
+    override fun getDefaultViewModelProviderFactory() = l3.a_2.s(this, super.getDefaultViewModelProviderFactory())
+
+    override fun j(): Any = getComponentManager().j()
+
+    lateinit var piguAppPreferences: AppPreferences2
+
+    lateinit var nonBackupableAppPreferences: AppPreferences
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        inject(savedInstanceState)
+
+        window.setWindowAnimations(2131952012)
+
+        if (!isTaskRoot && intent.hasCategory(Intent.CATEGORY_LAUNCHER) && intent.action != null && intent.action == Intent.ACTION_MAIN) {
+            finish()
+            return
+        }
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            val darkMode = piguAppPreferences.sharedPreferences.getInt("KEY_DARK_MODE", 0)
+            if (darkMode == 0) {
+                j.k.l(2)
+            } else {
+                j.k.l(1)
+            }
+        }
+
+        AndroidSystemWebViewCheck.run(this, "LauncherActivity")
+
+        InAppMessageGlobals.clearMessageIdOnShow = false
+        val url = (InAppMessageGlobals.appPreferences as SharedAppPreferences).sharedPreferences
+            .getString("KEY_IN_APP_MESSAGE_ID", "") ?: ""
+        MarketingCloudSdk.requestSdk(SdkReadyCallback(url, 3))
+
+        val wasOnboardingComplete = (nonBackupableAppPreferences as SharedAppPreferences).sharedPreferences
+            .getBoolean("KEY_ONBOARDING_SHOWN", false)
+        if (wasOnboardingComplete) {
+            val config = (application as PiguApplication).appConfig()
+            val supportedAllHosts = config.supportedHosts
+            val supportedAppHosts = config.supportedPaymentHosts
+
+            val urlRouter = UrlRouter(11)
+            urlRouter.add(PaymentInitUrlMatcher(supportedAppHosts, 1), NoOpDeepLinkCommand())
+            urlRouter.add(PaymentInitUrlMatcher(supportedAppHosts, 0), NoOpDeepLinkCommand())
+            urlRouter.add(UrlMatcher("/users/testimonials/returnBackToForm", supportedAllHosts), ReturnToFormCommand())
+            urlRouter.add(UrlMatcher("/cart/*", supportedAllHosts), ActivityCommand(this, CartActivity::class.java))
+            urlRouter.add(UrlMatcher("/users/account/logout", supportedAllHosts), LogoutCommand())
+            urlRouter.add(UrlMatcher("/u/wishlist", supportedAllHosts), ScreenIntentCommand(this, WishlistListActivity::class.java))
+            urlRouter.add(UrlMatcher(supportedAllHosts), ScreenCommand(this, 5))
+            urlRouter.add(UrlMatcher("/u/wishlist/shared", supportedAllHosts), ActivityCommand(this, ResolverActivity::class.java))
+            urlRouter.add(UrlMatcher("/u/login", supportedAllHosts), LoginCommand())
+            urlRouter.add(UrlMatcher("/products/custom/instructions/*", supportedAllHosts), CustomInstructionsRoute(this, config))
+            urlRouter.add(UrlMatcher("/m/*", supportedAllHosts), ScreenCommand(this, 2))
+            urlRouter.add(UrlMatcher("/o/view/*", supportedAllHosts), ScreenCommand(this, 3))
+            urlRouter.add(UrlMatcher("/o/segment/*", supportedAllHosts), ScreenCommand(this, 2))
+            urlRouter.add(UrlMatcher("/o/thankyou/*", supportedAllHosts), ActivityCommand(this, ThankYouActivity::class.java))
+            urlRouter.add(UrlMatcher("/ratas", supportedAllHosts), ScreenIntentCommand(this, 1))
+            urlRouter.add(UrlMatcher("/openWheelOfFortune", supportedAllHosts), ScreenIntentCommand(this, 1))
+            urlRouter.add(UrlMatcher("/openClientCard", supportedAllHosts), RouterIntentCommand(this, ClientCardActivity::class.java))
+            urlRouter.add(UrlMatcher("/openChatbot", supportedAllHosts), ScreenIntentCommand(this, 0))
+            urlRouter.add(UrlMatcher("/account", supportedAllHosts), ScreenCommand(this, 0))
+            urlRouter.add(UrlMatcher("/christmas", supportedAllHosts), ActivityIntentCommand(this, ResolverActivity::class.java))
+            urlRouter.add(UrlMatcher("/christmas/*", supportedAllHosts), ActivityCommand(this, ResolverActivity::class.java))
+            urlRouter.add(UrlMatcher("/chat", supportedAllHosts), ScreenIntentCommand(this, 0))
+            urlRouter.add(UrlMatcher("/", supportedAllHosts), RootCommand())
+            urlRouter.add(UrlMatcher("*", supportedAllHosts), ActivityIntentCommand(this, ResolverActivity::class.java))
+            urlRouter.fallback = NoOpDeepLinkCommand()
+
+            // fails if the auth service has not been initialised
+            AuthServiceHolder.authService
+
+            startActivity(
+                    Intent(this@LauncherActivity, HomeActivity::class.java)
+            )
+        } else {
+            startActivity(
+                Intent(this@LauncherActivity, OnboardingActivity::class.java)
+            )
+        }
+        finish()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        releaseBinding()
+    }
+
+    fun getComponentManager(): J7.b_2 {
+        if (componentManager == null) {
+            synchronized(componentLock) {
+                if (componentManager == null) {
+                    componentManager = J7.b_2(this)
+                }
+            }
+        }
+        return componentManager!!
+    }
+
+    fun inject(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (application is b_2) {
+            viewModelHolder = getComponentManager().b().apply {
+                if (B()) {
+                    e = defaultViewModelCreationExtras
+                }
+            }
+        }
+    }
+
+    fun releaseBinding() {
+        viewModelHolder?.e = null
+    }
+}

@@ -1,0 +1,13 @@
+package lt.ixnezo.ui.common.components.modal
+
+import androidx.compose.material3.SheetState
+
+// Wishlist error modal: hides the sheet, then notifies the caller
+private suspend fun dismissWishlistErrorSheetFirst(
+    sheetState: SheetState,
+    onDismiss: () -> Unit,
+) {
+    sheetState.hide()
+    // Runs only after hide() finishes animating; a cancelled hide skips this call.
+    onDismiss()
+}

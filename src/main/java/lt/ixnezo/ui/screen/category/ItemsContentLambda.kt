@@ -1,0 +1,16 @@
+package lt.ixnezo.ui.screen.category
+
+class ItemsContentLambda(
+    private val content: (Any?) -> Any?,
+    private val items: List<Any>
+) : (Any?) -> Any? {
+    /**
+     * A non-Number argument throws ClassCastException. An out-of-range index throws
+     * IndexOutOfBoundsException.
+     */
+    override fun invoke(indexAny: Any?): Any? {
+        val index = (indexAny as Number).toInt()
+        val item = items[index]
+        return content(item)
+    }
+}

@@ -1,0 +1,245 @@
+package lt.ixnezo.ui.screen.city
+
+import android.os.Bundle
+import androidx.activity.addCallback
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.asLiveData
+import app.ui.actions.TextTopBanner
+import base.BaseActivity
+import com.google.firebase.messaging.o_2
+import dagger.hilt.android.AndroidEntryPoint
+import lt.ixnezo.R
+import prefs.AppPreferencesImpl
+import statelist.CustomLazyStateList
+import toolbar.TopBar
+
+/**
+ * Activity for city selection.
+ */
+@AndroidEntryPoint
+class CityActivity : BaseActivity() {
+
+    /**
+     * ViewModel for managing city-related data and operations.
+     */
+    private val viewModel: CityViewModel by viewModels()
+
+    /**
+     * Registered as a field initializer so registration happens before the activity reaches
+     * STARTED, which the Activity Result API requires. Result codes other than OK and CANCELED are
+     * ignored.
+     */
+    private val activityLauncher: ActivityResultLauncher<IntentSenderRequest> =
+        registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
+            when (result.resultCode) {
+                // After a successful result the cities are reloaded so the list reflects the new
+                // state.
+                RESULT_OK -> {
+                    viewModel.refresh()
+                }
+
+                // A cancelled request reloads too, so either outcome leaves the list current.
+                RESULT_CANCELED -> {
+                    viewModel.refresh()
+                }
+            }
+        }
+
+    /**
+     * The content group identifier for the content screen.
+     */
+    override val contentGroup: String?
+        get() = intent.getStringExtra("EXTRA_CONTENT_GROUP")
+
+    /**
+     * The type of content page being displayed.
+     */
+    override val pageType: String?
+        get() = intent.getStringExtra("EXTRA_PAGE_TYPE")
+
+    /**
+     * Describes this screen by its class name, page type and content group.
+     */
+    override val pendingMessage: o_2
+        get() = o_2("CityActivity", pageType, contentGroup, null, 6)
+
+    /**
+     * Indicates if the activity has a search bar.
+     *
+     * @property hasSearchBar True if a search bar is present, false otherwise.
+     */
+    override val hasSearchBar: Boolean = false
+
+    /**
+     * Controls whether the voice search button is visible.
+     *
+     * @return true to show voice search button, false to hide it
+     */
+    override val isVoiceSearchEnabled: Boolean = true
+
+    /**
+     * Does nothing here. Reloading goes through onRefresh and onAction, which both call
+     * viewModel.refresh().
+     */
+    override fun refreshData() {
+    }
+
+    /**
+     * Called when the activity is finishing.
+     * Saves the selection status to preferences.
+     */
+    override fun finish() {
+        // The flag is written after super.finish() on every finish, whether or not a city was
+        // selected. apply() writes asynchronously and does not block finishing. The cast throws if
+        // appPreferences is any other implementation.
+        super.finish()
+        (appPreferences as AppPreferencesImpl).sharedPreferences.edit()
+            .putBoolean("KEY_SELECTED_OR_CANCELED", true).apply()
+    }
+
+    /**
+     * Reloads the cities.
+     */
+    override fun onRefresh() {
+        // Same reload as onAction and the intent-sender result.
+        viewModel.refresh()
+    }
+
+    /**
+     * Reloads the cities when the user triggers an action.
+     */
+    override fun onAction() {
+        // Same reload as onRefresh.
+        viewModel.refresh()
+    }
+
+    /**
+     * Dismissal needs no handling on this screen.
+     */
+    override fun onDismiss() {
+    }
+
+    /**
+     * Called when the activity is created.
+     * Observes the ViewModel and sets up back handling.
+     *
+     * @param savedInstanceState The saved instance state from a previous configuration change.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The empty observer keeps the LiveData active while the activity is at least STARTED, so
+        // the uiState flow is collected during that time.
+        viewModel.uiState.asLiveData().observe(this) { }
+
+        // An empty observer: events are received but not acted on.
+        viewModel.events.observe(this) { }
+
+        // Custom result code reported to the caller.
+        setResult(1452)
+        // The callback is added enabled and never disabled, so it consumes every back press sent
+        // through this dispatcher, and the default finish does not run.
+        onBackPressedDispatcher.addCallback {
+            // Back presses are intercepted on this screen.
+        }
+    }
+
+    /**
+     * Renders the content screen for the city activity.
+     *
+     * @param innerPadding Padding values for content layout within the screen
+     * @param nestedScrollConnection Connection for handling nested scrolling interactions
+     * @param lazyListState Lazy list state for managing scroll position
+     * @param lazyGridState Lazy grid state for managing grid scroll position
+     * @param snackbarHostState Host state for displaying snackbar messages
+     * @param topTextBannerState Current text banner state configuration
+     * @param onTopTextBannerClick Callback for a top text banner click
+     * @param onTopTextBannerInfoClick Callback for a top text banner info click
+     * @param onTestimonialSeeAllClick Callback for "See all testimonials" action
+     * @param isLoading Callback when loading state changes
+     */
+    @Composable
+    override fun ScreenContent(
+        innerPadding: PaddingValues,
+        nestedScrollConnection: NestedScrollConnection,
+        lazyListState: LazyListState,
+        lazyGridState: LazyGridState,
+        snackbarHostState: SnackbarHostState,
+        topTextBannerState: TextTopBanner,
+        onTopTextBannerClick: (Boolean) -> Unit,
+        onTopTextBannerInfoClick: (Boolean) -> Unit,
+        onTestimonialSeeAllClick: (String?) -> Unit,
+        isLoading: (Boolean?) -> Unit
+    ) {
+        // Each new uiState value triggers recomposition of this content.
+        val uiState by viewModel.uiState.collectAsState()
+
+        // Show snackbar when selection error occurs
+        LaunchedEffect(uiState.selectError) {
+            // The effect restarts only when selectError changes. A repeat of an equal error shows
+            // no second snackbar, and clearing it to null shows nothing.
+            if (uiState.selectError != null) {
+                snackbarHostState.showSnackbar(getString(R.string.error_selecting_city))
+            }
+        }
+
+        // Report loading state changes
+        LaunchedEffect(uiState.isLoading) {
+            // Runs on first composition and on each change. A null isLoading is passed on
+            // unchanged.
+            isLoading(uiState.isLoading)
+        }
+
+        CustomLazyStateList(
+            modifier = Modifier.padding(paddingValues = innerPadding),
+            lState = lazyListState,
+            uiState = uiState,
+        )
+    }
+
+    /**
+     * Renders the top bar with the screen title and a back button.
+     *
+     * @param modifier Modifier to customize the layout or appearance.
+     * @param onAdditionalToolbarHeightChanged Callback to report toolbar height changes.
+     * @param productCount Product count text.
+     * @param onVoiceSearchClick Callback for the voice search button.
+     * @param onBackClick Callback to navigate back.
+     * @param onSearchClick Callback to execute the search action.
+     */
+    @Composable
+    override fun renderSearchBar(
+        modifier: Modifier,
+        onAdditionalToolbarHeightChanged: (Int) -> Unit,
+        productCount: String,
+        isVoiceSearchEnabledParam: Boolean,
+        voiceSearchHintKey: String?,
+        onVoiceSearchClick: () -> Unit,
+        onBackClick: () -> Unit,
+        onSearchClick: () -> Unit
+    ) {
+        // The owner may be null, in which case the back tap does nothing.
+        val backDispatcherOwner = LocalOnBackPressedDispatcherOwner.current
+        // The back tap goes through the same dispatcher as system back, so the callback added in
+        // onCreate handles it too.
+        TopBar(
+            title = stringResource(R.string.city_select_title),
+            onBackClick = { backDispatcherOwner?.onBackPressedDispatcher?.onBackPressed() },
+        )
+    }
+}

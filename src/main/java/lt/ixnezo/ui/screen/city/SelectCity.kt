@@ -1,0 +1,9 @@
+package lt.ixnezo.ui.screen.city
+
+import app.cityui.CityStateCollector
+import lt.ixnezo.domain.model.City
+
+suspend fun CityViewModel.runSelectCity(city: City) {
+    // Suspends while selection updates keep arriving, until cancelled.
+    cityRepository.observeSelection(city).collect(CityStateCollector(this, 1))
+}

@@ -1,0 +1,27 @@
+package lt.ixnezo.ui.screen.home
+
+import app.home.HomeClickHandlers
+import lormevio.LormeVioState
+
+private suspend fun HomePageViewModel.`loadLormeVio$suspendImpl`() {
+    val data = sponsoredRepository.loadLormeVio()
+    // Retry until no other writer changed uiState in between.
+    while (true) {
+        val old = uiState.value
+        // A null response clears any stats shown before.
+        val state = if (data != null) {
+            LormeVioState(
+                testimonial = data,
+                isLormeVioVisible = appConfig.showPrices,
+                onSeeAllClick = HomeClickHandlers(this, 0)
+            )
+        } else null
+
+        val newState = old.copy(
+            lormeVio = state
+        )
+        if (uiState.compareAndSet(old, newState)) {
+            break
+        }
+    }
+}

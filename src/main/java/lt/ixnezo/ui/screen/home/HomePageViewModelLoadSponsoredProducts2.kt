@@ -1,0 +1,54 @@
+package lt.ixnezo.ui.screen.home
+
+import app.analytics.events.ProductListViewItemEvent
+import com.bumptech.glide.f_2
+import lt.ixnezo.analytics.bitrec.ImpressionQueryMap
+import lt.ixnezo.domain.model.RecommenderType
+import app.recommender.RecommenderState
+
+private suspend fun HomePageViewModel.`loadSponsoredProducts$suspendImpl`() {
+    val recommenderType = RecommenderType.SPONSORED_DEALS
+    val dataModel = categoryRepository.loadSponsoredProducts()
+    // Same retry loop as the other sections, so concurrent section writes are not lost.
+    while (true) {
+        val old = uiState.value
+        val recommendations = if (dataModel != null) {
+            buildRecommendations(dataModel, recommenderType)
+        } else {
+            RecommenderState(isLoading = false)
+        }
+        val newState = old.copy(
+            sponsoredProductsState = recommendations
+        )
+        if (uiState.compareAndSet(old, newState)) {
+            break
+        }
+    }
+    dataModel?.let { model ->
+        // Bitrec impression of the sponsored block
+         val sponsoredIds = model.products.map { it.id }
+         // With language "lt", this gives "<appTitle>/lt/".
+         val url = "${appConfig.appTitle}/${localeProvider.getLanguage()}/"
+         
+         // The impression request is sent only when this flag is set; the analytics event below is
+         // tracked either way.
+         if (f_2.d.showRatings) {
+             val bitrecService = f_2.c
+             bitrecService.getInventory(
+                 ImpressionQueryMap(url, "block", "sponsored-home", sponsoredIds)
+             )
+                 .F(com.bumptech.glide.load.data.k(18))
+         }
+
+        // Tracked after the impression request is started, regardless of the flag.
+        analyticsManager.track(
+            ProductListViewItemEvent(
+                to = screenName,
+                from = null,
+                list = model.products,
+                type = recommenderType.listName,
+                listId = recommenderType.listId
+            )
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package lt.ixnezo.ui.screen.home
+
+import event.ShowSnackbarEvent
+import lt.ixnezo.domain.model.Product
+import app.result.ErrorResult
+import app.result.SuccessResult
+
+private suspend fun HomePageViewModel.`removeRecentlyViewedProduct$suspendImpl`(
+    product: Product
+) {
+    // Empty ids never reach the repository.
+    if (product.id.isEmpty()) return
+
+    when(val result = recommenderRepository.removeRecentlyViewedProduct(product.id)) {
+        is SuccessResult<*> -> {
+            // A null list on success clears the section.
+            val products = result.data as List<Product>?
+             while (true) {
+                val old = uiState.value
+                val newState = old.copy(
+                    recentlyViewedProducts = products?.let { mapProducts(it) }
+                )
+                if (uiState.compareAndSet(old, newState)) {
+                    break
+                }
+            }
+        }
+        is ErrorResult -> {
+            // On failure the list stays unchanged and only a snackbar is shown; other result types
+            // do nothing.
+            sectionEvents.send(ShowSnackbarEvent())
+        }
+        else -> {}
+    }
+}

@@ -1,0 +1,46 @@
+package lt.ixnezo.ui.screen.home
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import components.ResultsSection
+import lt.ixnezo.domain.model.Homepage.PosterContainer.PosterType
+import lt.ixnezo.ui.common.components.sliderBanner
+import lt.ixnezo.ui.screen.home.components.HomePosterItem
+import app.state.HomePageState
+import app.state.PosterMergeState
+
+/**
+ * Provides the item content for carousel posters.
+ * Shows the slider banner above the third item and renders the appropriate poster or result layout.
+ */
+fun HomePosterItemContent(
+    carouselItems: List<PosterMergeState>,
+    state: HomePageState,
+    isBestSeller: Boolean,
+    isWideMode: Boolean
+): @Composable (LazyItemScope, Int) -> Unit = { _, index ->
+    // Slider banner is embedded before the third item when it has content.
+    if (state.sliderBanner.items.isNotEmpty() && index == 2) {
+        // Drawn inside item 2's slot rather than as its own item, so it scrolls with that item and
+        // carouselItems needs no index shift.
+        sliderBanner(banner = state.sliderBanner, aspectRatio = 1.6f)
+    }
+
+    // Main layout resolution: discriminates between standard posters and inline result lists.
+    carouselItems[index].run {
+        // Only BACKGROUND posters use HomePosterItem; a null posterContainer or any other type
+        // falls through to ResultsSection.
+        if(posterContainer?.type == PosterType.BACKGROUND) {
+            HomePosterItem(
+                null,
+                carouselItem = this,
+                isBestSeller = isBestSeller,
+                isWideMode = isWideMode,
+                null,
+                null
+            )
+        } else {
+            ResultsSection(null, this)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package lt.ixnezo.ui.screen.home.components
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import home.HomePosterState
+import lt.ixnezo.domain.model.Category
+
+private class CategoryItemContent(
+    private val items: List<Category>,
+    private val model: HomePosterState
+) : @Composable (LazyItemScope.(index: Int) -> Unit) {
+
+    /**
+     * Categories are non-null here, so every index renders a card.
+     */
+    @Composable
+    override fun invoke(scope: LazyItemScope, index: Int) {
+        with(scope) {
+            // The click lambda is rebuilt only when model or item changes. Otherwise the same
+            // instance is kept across recompositions.
+            items[index].let { item ->
+                val onClick: () -> Unit = remember(model, item) {
+                    {
+                        model.onEvent(ReducerEvent(item = item))
+                    }
+                }
+                CategoryCard(
+                    null,
+                    category = item,
+                    onClick = onClick
+                )
+            }
+        }
+    }
+}

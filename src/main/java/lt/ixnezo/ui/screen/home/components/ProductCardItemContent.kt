@@ -1,0 +1,44 @@
+package lt.ixnezo.ui.screen.home.components
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import home.HomePosterState
+import lt.ixnezo.ui.common.components.product.ProductCard
+import lt.ixnezo.ui.utils.shadowModifier
+import product.state.ProductState
+
+/**
+ * Same as the horizontal variant, but also passes the model's forceEnergyLabelVisibility flag to
+ * every card.
+ */
+private class ProductCardItemContent(
+    private val items: List<ProductState?>,
+    private val compact: Boolean,
+    private val spacing: Float,
+    private val model: HomePosterState,
+    private val selectedIndex: androidx.compose.runtime.MutableIntState
+) : @Composable (LazyItemScope.(index: Int) -> Unit) {
+
+    /**
+     * Reading selectedIndex.intValue makes cards recompose whenever the selection moves.
+     */
+    @Composable
+    override fun invoke(scope: LazyItemScope, index: Int) {
+        with(scope) {
+            // A null product renders nothing at that index.
+            items[index]?.let { item ->
+                ProductCard(
+                    modifier = shadowModifier(
+                        compact = compact,
+                        selectedIndex = selectedIndex.intValue,
+                        spacing = spacing,
+                    ),
+                    product = item,
+                    forceEnergyLabelVisibility = model.forceEnergyLabelVisibility,
+                    0,
+                    index = index
+                )
+            }
+        }
+    }
+}

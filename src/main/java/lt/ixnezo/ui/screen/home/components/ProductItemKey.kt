@@ -1,0 +1,16 @@
+package lt.ixnezo.ui.screen.home.components
+
+import product.state.ProductState
+
+/**
+ * The key for index i is content(i, items[i]). An out-of-range index throws.
+ */
+private class ProductItemKey(
+    private val content: (index: Int, item: ProductState?) -> Any,
+    private val items: List<ProductState?>
+) : (index: Int) -> Any {
+
+    override fun invoke(index: Int): Any {
+        return content(index, items[index])
+    }
+}

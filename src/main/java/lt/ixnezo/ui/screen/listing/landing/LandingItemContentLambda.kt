@@ -1,0 +1,42 @@
+package lt.ixnezo.ui.screen.listing.landing
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.unit.IntSize
+import productlist.ProductList
+
+/**
+ * Content of a lazy item in the LazyColumn: a full-width product list for the item at the given index.
+ * The size change callback is remembered so it is created only once.
+ */
+class LandingItemContentLambda(
+    private val items: List<List<Any>>,
+    private val itemModifier: Modifier,
+    private val spacing: Float,
+    private val selectedIndexState: MutableIntState
+) {
+    @Composable
+    fun invoke(
+        item: LazyItemScope,
+        index: Int
+    ) {
+        val list = items[index]
+        // remember has no keys, so the lambda from the first composition is kept. It writes the
+        // measured height in pixels into selectedIndexState on every size change.
+        val onSizeChanged: (IntSize) -> Unit = remember {
+            { size -> selectedIndexState.intValue = size.height }
+        }
+        ProductList(
+            Modifier.fillMaxWidth(1.0f).onSizeChanged(onSizeChanged),
+            list,
+            index,
+            itemModifier,
+            spacing
+        )
+    }
+}

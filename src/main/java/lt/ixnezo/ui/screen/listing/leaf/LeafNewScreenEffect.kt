@@ -1,0 +1,24 @@
+package lt.ixnezo.ui.screen.listing.leaf
+
+import androidx.compose.runtime.e_2
+import leaf.callbacks.PagingCollector
+import coroutine.LaunchScope
+import app.ui.lambdas.ListStateValueLambda
+import snapshot.MutableValue
+import app.ui.leaf.LeafState
+
+/**
+ * Same pipeline as leafScreenEffect, but for listState; only the supplier argument 8 and collector
+ * argument 0 differ.
+ */
+internal suspend fun LaunchScope.leafNewScreenEffect(
+    listState: androidx.compose.foundation.lazy.e_2,
+    uiState: LeafState,
+    onRefresh: () -> Unit,
+    onLoadContent: (Any?, Any?) -> Unit,
+    isLoadingMore: MutableValue
+) {
+    // Collects snapshot changes of the list state into the paging collector.
+    e_2.m(ListStateValueLambda(listState, 8))
+        .a(PagingCollector(uiState, onRefresh, onLoadContent, isLoadingMore, 0))
+}

@@ -1,0 +1,25 @@
+package lt.ixnezo.ui.screen.listing.leaf
+
+import androidx.compose.foundation.lazy.grid.h_2
+import androidx.compose.runtime.e_2
+import leaf.callbacks.PagingCollector
+import coroutine.LaunchScope
+import app.ui.lambdas.StateFieldSupplier
+import snapshot.MutableValue
+import app.ui.leaf.LeafState
+
+/**
+ * Grid counterpart of leafNewScreenEffect; passes 2 to the supplier and 1 to PagingCollector, with
+ * the same callbacks.
+ */
+internal suspend fun LaunchScope.leafScreenEffect(
+    gridState: h_2,
+    uiState: LeafState,
+    onRefresh: () -> Unit,
+    onLoadContent: (Any?, Any?) -> Unit,
+    isLoadingMore: MutableValue
+) {
+    // Collects snapshot changes of the grid state into the paging collector.
+    e_2.m(StateFieldSupplier(gridState, 2))
+        .a(PagingCollector(uiState, onRefresh, onLoadContent, isLoadingMore, 1))
+}

@@ -1,0 +1,9 @@
+package lt.ixnezo.ui.screen.listing.leaf
+
+class NullItemKey(private val items: List<Any?>) : (Any?) -> Any? {
+    // Reads the item at the index and always yields null.
+    override fun invoke(idx: Any?): Any? {
+        // The lookup still throws on an out-of-range index, though its result is discarded.
+        return items[(idx as Number).toInt()]?.let { null }
+    }
+}

@@ -1,0 +1,13 @@
+package lt.ixnezo.ui.screen.listing.searchresults
+
+import kotlin.jvm.internal.Lambda
+
+class SearchResultScreenItemLambda(
+    private val content: Function1<Any?, Any?>, private val items: List<Any?>
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
+    override fun invoke(i: Any?): Any? {
+        // Looks up the item at index i and passes it to content.
+        i as Int
+        return content(items[i])
+    }
+}

@@ -1,0 +1,19 @@
+package lt.ixnezo.ui.screen.listing.seller
+
+import grid.GridItemScope
+import grid.GridItemSpan
+import app.ui.lambdas.ItemSpanResolver
+import listitems.ListItem
+
+class SellerItemSpan(
+    val sizeProvider: ItemSpanResolver,
+    val items: List<ListItem>
+) : Function2<GridItemScope, Int, GridItemSpan> {
+    override fun invoke(
+        scope: GridItemScope,
+        index: Int
+    ): GridItemSpan {
+        // An index outside items throws before the resolver is asked for a span.
+        return sizeProvider(scope, index, items[index])
+    }
+}

@@ -1,0 +1,45 @@
+package lt.ixnezo.ui.screen.more;
+
+import moreactions.MoreAction;
+import moreactions.MoreActions;
+
+import continuations.Continuation;
+
+import androidx.compose.foundation.u_2;
+
+import intrinsics.Intrinsics;
+
+import coroutines.CoroutineScope;
+
+import flows.EventCollector;
+
+import scopes.CoroutineScopeImpl;
+
+import unit.Unit;
+
+public final class MoreScreenCollector implements EventCollector {
+    public final CoroutineScope scope;
+    public final u_2 navigator;
+
+    public MoreScreenCollector(CoroutineScopeImpl coroutineScope, u_2 navigator) {
+        this.scope = coroutineScope;
+        this.navigator = navigator;
+    }
+
+    /**
+     * Every emitted value is cast to MoreAction, so a value of any other type throws
+     * ClassCastException, while null passes the cast and never equals the instance.
+     */
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        // Only the matching action starts the screen coroutine
+        if (Intrinsics.areEqual((MoreAction) obj, MoreActions.INSTANCE)) {
+            MoreActivity$ScreenContent$1$1$1$1 block =
+                new MoreActivity$ScreenContent$1$1$1$1(this.navigator, null);
+            kotlinx.coroutines.a_2.c(this.scope, null, null, block, 3);
+        }
+        // Unit is returned for matching and non-matching values alike, and no call here takes the
+        // continuation, so emit never suspends.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,213 @@
+package lt.ixnezo.ui.screen.n18disclaimer;
+
+import layout.ContentPadding;
+
+import app.ui.actions.TextTopBanner;
+
+import android.os.Bundle;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.d_2;
+
+import app.base.BaseComponentActivity;
+import dispatch.ContextListener;
+import app.dispatch.ScreenContentLambda3;
+import app.functional.Function0;
+import app.functional.Function1;
+import app.injection.ActivityComponent;
+import app.injection.AppComponent;
+import nestedscroll.NestedScrollConnection;
+import app.ui.UiUtils;
+
+import com.google.firebase.messaging.o_2;
+
+import composition.ComposerConstants;
+import composition.EmptyValue;
+import composition.RecomposeScope;
+
+import rennetia.DisclaimerComponent;
+import rennetia.N18DisclaimerAction;
+
+public final class N18DisclaimerActivity extends BaseComponentActivity {
+
+    public String url;
+
+    public boolean injected = false;
+
+    public N18DisclaimerActivity() {
+        addOnContextAvailableListener(new ContextListener(this, 6));
+    }
+
+    @Override
+    public final void RenderContent(
+            ContentPadding contentPadding,
+            NestedScrollConnection nestedScrollConnection,
+            LazyListState lazyListState,
+            LazyGridState lazyGridState,
+            SnackbarHostState snackbarHostState,
+            TextTopBanner textTopBanner,
+            Function1 onTopTextBannerClick,
+            Function1 onTopTextBannerInfoClick,
+            Function1 onTestimonialSeeAllClick,
+            Function1 isLoading,
+            d_2 $composer,
+            int $changed,
+            int $changed1
+    ) {
+        // Compose restart group for the disclaimer screen; the skip test below decides whether the
+        // dialog is emitted again.
+        $composer.V(52562579);
+
+        int $dirty = $changed;
+
+        if (($changed & 48) == 0) {
+            // Only when the caller left both bits clear is the state of contentPadding worked out
+            // here, as 32 or 16.
+            $dirty |= $composer.g(contentPadding)
+                    ? 32
+                    : 16;
+        }
+        int $dirty1 = $changed1;
+        if (($changed1 & 48) == 0) {
+            // Same rule for this activity instance, tracked in the second bitmask.
+            $dirty1 |= $composer.i(this)
+                    ? 32
+                    : 16;
+        }
+        // Skip when nothing this content reads has changed
+        if ((($dirty & 17) != 16) || (($dirty1 & 17) != 16) || !$composer.B()) {
+            $composer.U(1566345193);
+            boolean invalid = $composer.i(this);
+            Object it = $composer.K();
+            EmptyValue empty = ComposerConstants.EMPTY;
+            if (invalid || it == empty) {
+                // The lambda is cached in the slot table and rebuilt only when this instance
+                // differs or the slot is still empty. Argument 0 gives the dismiss action.
+                it = new N18DisclaimerAction(this, 0);
+                $composer.g0(it);
+            }
+            Function0 onDismiss = (Function0) it;
+            $composer.t(false);
+            $composer.U(1566346796);
+            boolean invalid2 = $composer.i(this);
+            Object it2 = $composer.K();
+            if (invalid2 || it2 == empty) {
+                // Argument 1 gives the retry action; keep the indices in step with
+                // N18DisclaimerAction.
+                it2 = new N18DisclaimerAction(this, 1);
+                $composer.g0(it2);
+            }
+            Function0 onRetry = (Function0) it2;
+            $composer.t(false);
+            UiUtils.ConsentDialog(
+                    null,
+                    contentPadding,
+                    onDismiss,
+                    onRetry,
+                    $composer,
+                    $dirty & 112
+            );
+        } else {
+            $composer.P();
+        }
+        // The restart block gets the original $changed values, not $dirty, so a restart repeats
+        // the caller's own change state.
+        RecomposeScope scope = $composer.v();
+        if (scope != null) {
+            scope.block = new ScreenContentLambda3(
+                    this,
+                    contentPadding,
+                    nestedScrollConnection,
+                    lazyListState,
+                    lazyGridState,
+                    snackbarHostState,
+                    textTopBanner,
+                    onTopTextBannerClick,
+                    onTopTextBannerInfoClick,
+                    onTestimonialSeeAllClick,
+                    isLoading,
+                    $changed,
+                    $changed1
+            );
+        }
+    }
+
+
+    @Override
+    public final void onComponentReady() {
+        // Do nothing
+    }
+
+    @Override
+    public final void onDismiss() {
+        // Do nothing
+    }
+
+    @Override
+    public final String getPageType() {
+        // Must match the page type passed in getPendingMessage below.
+        return "home / restricted";
+    }
+
+    @Override
+    public final String getContentGroup() {
+        return null;
+    }
+
+    @Override
+    public final boolean isVoiceSearchEnabled() {
+        return true;
+    }
+
+    @Override
+    public final boolean getHasSearchBar() {
+        return false;
+    }
+
+    @Override
+    public final void refreshData() {
+    }
+
+    @Override
+    public final void injectMembers() {
+        // The flag keeps injection to a single run even if the listener fires more than once.
+        if (!injected) {
+            injected = true;
+            // Throws ClassCastException if get() returns a component of another type.
+            ActivityComponent activityComponent = (ActivityComponent) (DisclaimerComponent) get();
+            AppComponent appComponent = activityComponent.appComponent;
+            analyticsManager = appComponent.analyticsManagerProvider.get();
+            topBannerRepository = appComponent.topBannerRepositoryProvider.get();
+            authService = appComponent.authServiceProvider.get();
+            activityHelper = activityComponent.activityHelper();
+            speechSearchChecker = appComponent.speechSearchCheckerProvider.get();
+            configStore = appComponent.configStoreProvider.get();
+            dataManager = appComponent.dataManagerProvider.get();
+            searchSettings = appComponent.searchSettingsProvider.get();
+            bannerManager = appComponent.bannerManagerProvider.get();
+            syncManager = appComponent.syncManagerProvider.get();
+            appPreferences = appComponent.appPreferencesProvider.get();
+            searchHistory = appComponent.searchHistoryProvider.get();
+            appServices = appComponent.appServices();
+            baseConfigStore = appComponent.configStoreProvider.get();
+        }
+    }
+
+    @Override
+    public final o_2 getPendingMessage() {
+        return new o_2("N18DisclaimerActivity", "home / restricted", null, null, 6);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            // url stays null when the intent has no extras or no EXTRA_URL.
+            url = extras.getString("EXTRA_URL");
+        }
+    }
+}

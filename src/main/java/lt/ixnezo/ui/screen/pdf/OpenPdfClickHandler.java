@@ -1,0 +1,30 @@
+package lt.ixnezo.ui.screen.pdf;
+
+import lang.Unit;
+
+import androidx.lifecycle.n_2;
+
+import app.placeholder.DefaultPlaceholder;
+
+import app.functional.Function0;
+
+/**
+ * Stored in the loaded PdfPreviewState. A click sends DefaultPlaceholder.second, while
+ * login-required errors send first, so the two must stay distinct.
+ */
+public final class OpenPdfClickHandler implements Function0 {
+
+      public final PdfPreviewViewModel viewModel;
+
+      public OpenPdfClickHandler(PdfPreviewViewModel viewModel) {
+         this.viewModel = viewModel;
+      }
+
+      @Override
+      public final Object invoke() {
+         PdfPreviewViewModel pdfPreviewViewModel = this.viewModel;
+         DefaultPlaceholder event = DefaultPlaceholder.second;
+         kotlinx.coroutines.a_2.c(n_2.l(pdfPreviewViewModel), null, null, new PdfPreviewViewModel$sendEvent$1(pdfPreviewViewModel, event, null), 3);
+         return Unit.INSTANCE;
+      }
+   }

@@ -1,0 +1,163 @@
+package lt.ixnezo.ui.screen.pdf
+
+import android.os.Bundle
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.activity.viewModels
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.ui.actions.TextTopBanner
+import app.base.BaseComponentActivity
+import com.google.firebase.messaging.o_2
+import dagger.hilt.android.AndroidEntryPoint
+import lt.ixnezo.data.repository.LoginRequiredException
+import lt.ixnezo.ui.utils.toContentPadding
+import toolbar.SearchBar
+
+@AndroidEntryPoint
+class PdfPreviewActivity : BaseComponentActivity() {
+
+    val viewModel: PdfPreviewViewModel by viewModels()
+
+    override val pageTitle: String?
+        get() = null
+
+    override val pageType: String
+        get() = "account / order / order"
+
+    override val screenInfo: o_2
+        get() = o_2("PdfPreviewActivity", "account / order / order", null, null, 6)
+
+    override val isVoiceSearchEnabled: Boolean
+        get() = false
+
+    override fun onScreenOpened() {
+    }
+
+    override fun onComponentReady() {
+        viewModel.fetchPdf()
+    }
+
+    override fun onDismiss() {
+        // Fetches again on dismiss, the same as when the component first becomes ready.
+        viewModel.fetchPdf()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Keeps the window title in step with pdfTitle. The observer is tied to this activity, so
+        // updates arrive only while it is active.
+        viewModel.state.asLiveData().observe(this) { state ->
+            title = state.pdfTitle
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // A pending login requirement is reported once while the user is still logged out
+        if (viewModel.loginRequired && !authService.isLoggedIn()) {
+            errorHandler.onError(LoginRequiredException())
+            // Cleared after reporting, so later resumes while still logged out do not raise the
+            // error again.
+            viewModel.loginRequired = false
+        }
+    }
+
+    @Composable
+    override fun renderBottomNavigation(modifier: Modifier) {
+    }
+
+    @Composable
+    override fun ScreenContent(
+        contentPadding: PaddingValues?,
+        nestedScrollConnection: NestedScrollConnection,
+        lazyListState: LazyListState,
+        lazyGridState: LazyGridState,
+        snackbarHostState: SnackbarHostState,
+        topTextBanner: TextTopBanner?,
+        onTopTextBannerClick: (TextTopBanner) -> Unit,
+        onTopTextBannerInfoClick: (TextTopBanner) -> Unit,
+        onTestimonialSeeAllClick: (String) -> Unit,
+        isLoading: (Boolean?) -> Unit,
+    ) {
+        val lifecycleOwner = LocalLifecycleOwner.current
+        // Keyed on the lifecycle, so recomposition does not restart the collector. Collection
+        // stops below STARTED and begins again on the next start.
+        LaunchedEffect(lifecycleOwner.lifecycle) {
+            lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.eventFlow.collect { event ->
+                    when (event) {
+                        is PdfFetchedEvent -> {
+                            val (url, title) = event
+                            // A null url opens nothing, and the event is otherwise ignored.
+                            url?.let {
+                                openWebContentActivity(
+                                    context = this@PdfPreviewActivity,
+                                    isCustomHeight = false,
+                                    buildBannerUseCase = {
+                                        null
+                                    },
+                                    reinit = false,
+                                    isWholeScreen = true,
+                                    scrollAdjustment = .0f,
+                                    extraUrl = it,
+                                    extraTitle = title,
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        val state by viewModel.state.collectAsStateWithLifecycle()
+        // Keyed on isLoading, so the host callback runs only when the flag changes, not on every
+        // recomposition.
+        LaunchedEffect(state.isLoading) {
+            isLoading(state.isLoading)
+        }
+        PdfPreviewLayout(
+            modifier = Modifier.padding(contentPadding.toContentPadding()),
+            state = state,
+        )
+    }
+
+    @Composable
+    override fun renderSearchBar(
+        modifier: Modifier,
+        onAdditionalToolbarHeightChanged: (Int) -> Unit,
+        productCount: String,
+        isHidden: Boolean,
+        subtitle: String?,
+        onVoiceSearchClick: () -> Unit,
+        onBackClick: () -> Unit,
+        onSearchClick: () -> Unit,
+    ) {
+        val state by viewModel.state.collectAsStateWithLifecycle()
+        val backPressedDispatcherOwner = LocalOnBackPressedDispatcherOwner.current
+        // Shows an empty title while pdfTitle is null, for example before a fetch has set it.
+        val title = state.pdfTitle ?: ""
+        // Remembered per dispatcher owner so the lambda stays the same across recompositions. With
+        // no owner, back does nothing.
+        val onBack: () -> Unit = remember(backPressedDispatcherOwner) {
+            { backPressedDispatcherOwner?.onBackPressedDispatcher?.onBackPressed() }
+        }
+        SearchBar(
+            title = title,
+            onBackClick = onBack,
+        )
+    }
+
+}

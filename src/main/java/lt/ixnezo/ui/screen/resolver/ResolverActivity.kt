@@ -1,0 +1,188 @@
+package lt.ixnezo.ui.screen.resolver
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import base.BaseActivity
+import bottombar.BottomBarState
+import com.google.firebase.messaging.o_2
+import command.IntentCommand
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import logging.FirebaseExceptionLogger
+import lt.ixnezo.R
+import lt.ixnezo.domain.model.ResolvedPage
+import lt.ixnezo.ui.screen.webview.ResolverWebViewActivity
+
+class ResolverActivity : BaseActivity(3) {
+
+    /**
+     * Delayed progress and retry alert job, cancelled once the resolved page is shown or fails.
+     */
+    var pendingJob: Job? = null
+
+    val viewModel: ResolverViewModel by viewModels()
+
+    @Inject
+    lateinit var firebaseExceptionLogger: FirebaseExceptionLogger
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.uiState.asLiveData().observe(this) { state ->
+            when (val page = state.resolvedPage) {
+                // isLoading is null only before the first delayed update, so later emissions with
+                // no page don't start a second timer. Once showProgress or showError sets it, this
+                // branch stops firing.
+                null -> if (state.isLoading == null) showLoading()
+                else -> if (page.pageData.id == null) showError(page) else showContent(page)
+            }
+        }
+    }
+
+    override fun isContentOnly(): Boolean = true
+
+    override fun onReload() {
+        viewModel.resolve()
+    }
+
+    override fun setupViews() = Unit
+
+    override fun getScreenTitle(): String? = null
+
+    override fun getIntentCommand(): IntentCommand? = IntentCommand(this, intent, 0)
+
+    override fun getPushMessage(): o_2? = null
+
+    override fun getScreenName(): String? = null
+
+    private fun showLoading() {
+        // The steps run in sequence: progress appears after 1 s and the retry alert 15 s after
+        // that, so 16 s after loading starts. Cancelling this job stops whichever step is still
+        // pending.
+        pendingJob = lifecycleScope.launch {
+            showProgress()
+            showRetryAlert()
+        }
+    }
+
+    private fun showContent(page: ResolvedPage) {
+        lifecycleScope.launch {
+            pendingJob?.cancel()
+            pendingJob = null
+        }
+        openWebView(page)
+    }
+
+    fun showError(page: ResolvedPage) {
+        val exception = IllegalStateException("resolved page data id is null: ${page.pageData.url}")
+        firebaseExceptionLogger.logException(exception)
+        getLogger().error(exception)
+        lifecycleScope.launch {
+            pendingJob?.cancel()
+            pendingJob = null
+        }
+        // Setting false ends the host's loading state through the LaunchedEffect below.
+        viewModel.mutableUiState.update {
+            it.copy(isLoading = false)
+        }
+    }
+
+    fun openWebView(page: ResolvedPage) {
+        val intent = Intent(this, ResolverWebViewActivity::class.java)
+        // These extra keys are plain string literals, so any reader has to use exactly the same
+        // text.
+        intent.putExtra("IntentCommand.EXTRA_URL", page.pageData.url)
+        intent.putExtra("EXTRA_QUERY", page.pageData.query)
+        intent.putExtra("EXTRA_IS_N18", page.isN18)
+        startActivity(intent)
+        // Finishing removes the resolver from the back stack, so Back from the web view doesn't
+        // return here.
+        finish()
+    }
+
+    private suspend fun showProgress() {
+        delay(1000L)
+
+        viewModel.mutableUiState.update {
+            it.copy(isLoading = true)
+        }
+    }
+
+    private suspend fun showRetryAlert() {
+        delay(15000L)
+
+        viewModel.mutableUiState.update {
+            it.copy(showRetryAlert = true)
+        }
+    }
+
+    @Composable
+    override fun ScreenContent(
+        contentPadding: PaddingValues,
+        nestedScrollConnection: NestedScrollConnection,
+        lazyListState: LazyListState,
+        lazyGridState: LazyGridState,
+        snackbarHostState: SnackbarHostState,
+        showBottomBar: BottomBarState,
+        onTopTextBannerClick: (Any?) -> Unit,
+        onTopTextBannerInfoClick: (Any?) -> Unit,
+        onTestimonialSeeAllClick: (Any?) -> Unit,
+        isLoading: (Boolean?) -> Unit
+    ) {
+        val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+
+        LaunchedEffect(uiState.isLoading) {
+            isLoading(uiState.isLoading)
+        }
+
+        LazyColumn(
+            modifier = Modifier.fillMaxSize(),
+            state = lazyListState,
+            contentPadding = contentPadding
+        ) {
+        }
+
+        LaunchedEffect(uiState.showRetryAlert) {
+            // The effect also reruns when the flag drops to false, and it must show nothing then.
+            if (!uiState.showRetryAlert) {
+                return@LaunchedEffect
+            }
+            when (
+                snackbarHostState.showSnackbar(
+                    getString(R.string.catalog_item_error_image_load_failed_desc),
+                    getString(R.string.catalog_common_retry),
+                    duration = SnackbarDuration.Indefinite
+                )
+            ) {
+                SnackbarResult.Dismissed -> {}
+                // The flag is cleared first so that a later true is a new key value and shows the
+                // snackbar again. A dismissal leaves it true, so no new alert appears.
+                SnackbarResult.ActionPerformed -> {
+                    viewModel.mutableUiState.update {
+                        it.copy(showRetryAlert = false)
+                    }
+                    viewModel.resolve()
+                }
+            }
+        }
+    }
+}

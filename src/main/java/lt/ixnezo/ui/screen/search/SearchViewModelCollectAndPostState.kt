@@ -1,0 +1,13 @@
+package lt.ixnezo.ui.screen.search
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun SearchViewModel.collectAndPostStateBody() {
+  // Read once, so every suggestion update re-posts this same snapshot.
+  val searches = historyRepository.getRecentSearches()
+  suggestionRepository.updates().collect {
+    mutableUiState.update { state ->
+      state.copy(recentSearches = searches?.toRecentSearchesState())
+    }
+  }
+}

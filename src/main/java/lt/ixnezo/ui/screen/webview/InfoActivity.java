@@ -1,0 +1,7 @@
+package lt.ixnezo.ui.screen.webview;
+
+/**
+ * Behaves exactly like DefaultWebViewActivity under its own activity class.
+ */
+public final class InfoActivity extends DefaultWebViewActivity {
+}

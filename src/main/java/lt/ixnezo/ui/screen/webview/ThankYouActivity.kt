@@ -1,0 +1,58 @@
+package lt.ixnezo.ui.screen.webview
+
+import androidx.activity.m_2
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.ui.home.BackPressCallback
+import components.WebViewTopBar
+import coroutines.CoroutineScopes
+import app.deeplink.DeepLinkHandler
+import kotlinx.coroutines.launch
+import lt.ixnezo.R
+
+class ThankYouActivity: DefaultWebViewActivity() {
+
+    override fun createOnBackPressedCallback(): m_2 = BackPressCallback(this, 7)
+
+    override fun createNavigator() = DeepLinkHandler(this, intent, 8)
+
+    override val initialUrl: String
+        get() = intent.data?.let { intent.dataString!! } ?: super.initialUrl
+
+    @Composable
+    override fun renderBottomNavigation(modifier: Modifier) {
+    }
+
+    @Composable
+    override fun renderSearchBar(
+        modifier: Modifier,
+        onAdditionalToolbarHeightChanged: (Int) -> Unit,
+        productCount: String,
+        isLoading: Boolean,
+        title: String?,
+        onVoiceSearchClick: () -> Unit,
+        onBackClick: () -> Unit,
+        onSearchClick: () -> Unit
+    ) {
+        WebViewTopBar(
+            null,
+            stringResource(R.string.brand_name),
+            {
+                val sandbox = preferences.isSandbox()
+                navigationRoot.clearAndOpenHubAsNewRoot(sandbox = sandbox)
+            },
+            {
+                val sandbox = preferences.isSandbox()
+                navigationRoot.clearAndOpenHubAsNewRoot(sandbox = sandbox)
+            }
+        )
+    }
+
+    override fun onDestroy() {
+        CoroutineScopes.create().launch {
+            authService.fetchAuthInfo()
+        }
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,328 @@
+package lt.ixnezo.ui.screen.wishlistlist
+
+import android.os.Build
+import android.os.Bundle
+import android.view.WindowInsets
+import androidx.activity.viewModels
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.repeatOnLifecycle
+import banner.TextBanner
+import app.ui.lambdas.ActivityInjector
+import com.google.firebase.messaging.o_2
+import components.WishlistListContent
+import dialogs.MessageDialog
+import event.Event
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.launch
+import lt.ixnezo.R
+import lt.ixnezo.data.manager.SessionManager
+import lt.ixnezo.domain.model.WishlistList
+import app.base.PushState
+import sheets.WishlistActionsDialog
+
+class WishlistListActivity : ActivityInjector(5) {
+
+    private val viewModel: WishlistListViewModel by viewModels()
+
+    override fun getActiveTabId(): Int = 3
+
+    override fun getContentGroup(): String? = null
+
+    override fun getPageType(): String = "account / wishlist / home"
+
+    override fun getScreenViewEvent(): o_2 =
+        o_2("WishlistListActivity", "account / wishlist / home", null, null, 6)
+
+    override fun hasSearchBar(): Boolean = true
+
+    override fun isVoiceSearchEnabled(): Boolean = false
+
+    override fun refreshData() {
+        viewModel.reloadWishlists()
+    }
+
+    override fun onSessionChanged() {
+        // A session change recreates the whole activity through the view model's event queue.
+        viewModel.events.postMessage(Event.RecreateActivity)
+    }
+
+    override fun onComponentReady() {
+        viewModel.reloadWishlists()
+    }
+
+    override fun onRetryClick() {
+        viewModel.reloadWishlists()
+    }
+
+    override fun onRefresh() {
+        viewModel.reloadWishlists()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The login prompt is only posted as a message, and the screen still continues loading.
+        if (getLoginState().isLoginRequired()) {
+            getBaseComponentViewModel().postMessage(
+                PushState(
+                    title = getString(R.string.wishlist_list_login_message_title),
+                    body = getString(R.string.wishlist_list_login_message_text),
+                    onDismissed = {  },
+                )
+            )
+        }
+
+        // The options menu is rebuilt on every UI state emission.
+        viewModel.uiState.asLiveData().observe(this) {
+            invalidateOptionsMenu()
+        }
+
+        // RESULT_OK tells the launching screen that a wishlist changed.
+        viewModel.createDialogState.observe(this) {
+            if (it is WishlistListState.ActionStateChanged) {
+                setResult(RESULT_OK)
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The session is refreshed before wishlists reload on every resume.
+        SessionManager.refresh()
+        viewModel.reloadWishlists()
+    }
+
+    @Composable
+    override fun ScreenContent(
+        paddingValues: PaddingValues,
+        nestedScrollConnection: NestedScrollConnection,
+        lazyListState: LazyListState,
+        lazyGridState: LazyGridState,
+        snackbarHostState: SnackbarHostState,
+        topTextBanner: TextBanner?,
+        onTopTextBannerClick: (TextBanner?) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
+        onTestimonialSeeAllClick: (String) -> Unit,
+        isLoading: (Boolean?) -> Unit
+    ) {
+        val uiState = viewModel.uiState.collectAsState()
+        val coroutineScope = rememberCoroutineScope()
+        val screenHeightDp = LocalConfiguration.current.screenHeightDp
+
+        // From API 30 the system bar insets are subtracted from the window bounds. Older versions
+        // use the full display width, so they can get a wider result.
+        val screenWidth = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            val windowMetrics = windowManager.currentWindowMetrics
+            val insets = windowMetrics.windowInsets.getInsets(WindowInsets.Type.systemBars())
+            windowMetrics.bounds.width() - insets.left - insets.right
+        } else {
+            val displayMetrics = resources.displayMetrics
+            displayMetrics.widthPixels
+        }
+        // The usable width in pixels is capped at the global max screen width and only then
+        // converted to dp. At density 2.0, 1400px becomes 700dp.
+        val maxWidth = resources.getDimension(R.dimen.global_max_screen_width).toInt()
+        val finalWidth = if (screenWidth > maxWidth) {
+            maxWidth
+        } else {
+            screenWidth
+        }
+        val screenWidthDp = (finalWidth / resources.displayMetrics.density).toInt()
+        // One grid column per 300dp of usable width, at least one
+        val gridColumnsNumber = screenWidthDp / 300
+        val gridColumns = if (gridColumnsNumber == 0) 1 else gridColumnsNumber
+        // Row height is a quarter of one column's width after the 32dp outer margin, 32dp per
+        // column and 16dp between columns. For example, 700dp gives 2 columns and (700 - 32 - 64 -
+        // 16) / 2 / 4 = 73.5dp.
+        val itemModifier = Modifier.height(
+            ((screenWidthDp - 32f - 32f * gridColumns - (gridColumns - 1) * 16) / gridColumns / 4).dp
+        )
+
+        val wishlistIndex = remember { mutableIntStateOf(0) }
+        val itemDialogState = remember {
+            mutableStateOf<Pair<Boolean, WishlistList.WishlistItem?>>(Pair(false, null))
+        }
+        val addDialogVisible = remember { mutableStateOf(false) }
+        val renameDialogState = remember {
+            mutableStateOf<Pair<Boolean, WishlistList.WishlistItem?>>(Pair(false, null))
+        }
+        val messageDialogState = remember { mutableStateOf(Pair(false, "")) }
+
+        val lifecycleOwner = LocalLifecycleOwner.current
+        // Errors are collected only while the lifecycle is at least STARTED, and collection
+        // restarts each time it returns to STARTED.
+        LaunchedEffect(lifecycleOwner.lifecycle) {
+            lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.errorMessages.collect { messageRes ->
+                    messageDialogState.value = Pair(true, getString(messageRes))
+                }
+            }
+        }
+
+        // Keyed on Unit, so it subscribes once while this composable stays in the composition. The
+        // shared flow keeps upstream alive for 5s after the last subscriber leaves.
+        LaunchedEffect(Unit) {
+            viewModel.createDialogState.asFlow()
+                .shareIn(this, SharingStarted.WhileSubscribed(5000))
+                .collect { state ->
+                    when (state) {
+                        is WishlistListState.ActionStateChanged -> coroutineScope.launch {
+                            // The snackbar runs in its own coroutine because showSnackbar suspends
+                            // until dismissed, and awaiting it here would stall collecting later
+                            // states.
+                            snackbarHostState.showSnackbar(state.successMessageText)
+                        }
+                        is WishlistListState.CreateError -> coroutineScope.launch {
+                            snackbarHostState.showSnackbar(getString(R.string.wishlist_list_create_error_message))
+                        }
+                        is WishlistListState.AddWishlist -> addDialogVisible.value = true
+                        is WishlistListState.RenameWishlist -> renameDialogState.value = Pair(true, state.item)
+                        is WishlistListState.WishlistItems -> itemDialogState.value = Pair(true, state.wishlist)
+                        is WishlistListState.Wishlists -> {
+                            // A fresh wishlist set resets the selected index and scrolls the grid
+                            // back to the first item.
+                            wishlistIndex.intValue = 0
+                            coroutineScope.launch {
+                                lazyGridState.scrollToItem(0)
+                            }
+                        }
+                        else -> {  }
+                    }
+                }
+        }
+
+        // Keyed on isLoading, so the callback fires only when the flag changes.
+        LaunchedEffect(uiState.value.isLoading) {
+            isLoading(uiState.value.isLoading)
+        }
+
+        // Start and end padding are resolved for the current layout direction, and 16dp is added
+        // below the scaffold padding.
+        WishlistListContent(
+            Modifier.nestedScroll(nestedScrollConnection),
+            itemModifier,
+            gridColumns,
+            PaddingValues(
+                start = paddingValues.calculateStartPadding(LocalLayoutDirection.current),
+                top = paddingValues.calculateTopPadding(),
+                end = paddingValues.calculateEndPadding(LocalLayoutDirection.current),
+                bottom = paddingValues.calculateBottomPadding() + 16.dp
+            ),
+            uiState.value,
+            lazyGridState,
+            { index -> wishlistIndex.intValue = index },
+        )
+
+        val (isItemDialogVisible, selectedItem) = itemDialogState.value
+        if (isItemDialogVisible && selectedItem != null) {
+            // Each action clears the dialog state before calling the view model, so the dialog
+            // closes whatever the action does.
+            WishlistActionsDialog(
+                null,
+                selectedItem,
+                {
+                    itemDialogState.value = Pair(false, null)
+                    viewModel.setDefault(selectedItem)
+                },
+                {
+                    itemDialogState.value = Pair(false, null)
+                    viewModel.requestRename(selectedItem)
+                },
+                {
+                    itemDialogState.value = Pair(false, null)
+                    viewModel.copyWishlist(selectedItem)
+                },
+                {
+                    itemDialogState.value = Pair(false, null)
+                    viewModel.deleteWishlist(selectedItem)
+                },
+                { itemDialogState.value = Pair(false, null) },
+            )
+        }
+
+        if (addDialogVisible.value) {
+            // First name not yet taken by an existing wishlist; the plain name comes first, then numbered ones
+            var newWishlistName = ""
+            // Tries names 1 to 999 in order. If every one is already taken, newWishlistName stays
+            // at its initial value.
+            for (number in 1 until 1000) {
+                val name = if (number == 1) {
+                    // The first candidate drops the "(%s)" placeholder, so the unnumbered name is
+                    // offered before any numbered one.
+                    viewModel.resourceProvider.getString(R.string.wishlist_list_new_wishlist_name)
+                        .replace("(%s)", "")
+                        .trim()
+                } else {
+                    String.format(
+                        viewModel.resourceProvider.getString(R.string.wishlist_list_new_wishlist_name),
+                        number.toString()
+                    )
+                }
+                // Titles are trimmed before comparing, so names that differ only in surrounding
+                // spaces count as taken.
+                if (viewModel.uiState.value.wishlists.none { it.wishlist.title.trim() == name.trim() }) {
+                    newWishlistName = name
+                    break
+                }
+            }
+            AddWishlistDialog(
+                null,
+                newWishlistName,
+                { name ->
+                    addDialogVisible.value = false
+                    viewModel.createWishlist(name)
+                },
+                { addDialogVisible.value = false },
+            )
+        }
+
+        val (isRenameDialogVisible, renameItem) = renameDialogState.value
+        // Visibility alone opens this dialog. A null item gives an empty initial text and is
+        // passed to renameWishlist as null.
+        if (isRenameDialogVisible) {
+            RenameWishlistDialog(
+                null,
+                renameItem?.title ?: "",
+                { newName ->
+                    renameDialogState.value = Pair(false, null)
+                    viewModel.renameWishlist(renameItem, newName)
+                },
+                { renameDialogState.value = Pair(false, null) },
+            )
+        }
+
+        val (isMessageDialogVisible, message) = messageDialogState.value
+        if (isMessageDialogVisible) {
+            MessageDialog(
+                message = message,
+                buttonText = stringResource(R.string.wishlist_list_message_button),
+                onDismiss = { messageDialogState.value = Pair(false, "") },
+            )
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package product.state;
+
+import androidx.fragment.app.w_2;
+
+import runtime.Intrinsics;
+
+import app.functional.Function0;
+import app.functional.Function1;
+import app.functional.Function3;
+
+import compose.ComposeUtils;
+
+import lt.ixnezo.domain.model.Product;
+
+/**
+ * Immutable UI state for one product card. Equality includes the callbacks, so a state rebuilt
+ * with new callback instances counts as changed.
+ */
+public final class ProductState {
+    public final Product product;
+    public final boolean isWishlisted;
+    public final Function3 onProductCardClick;
+    public final Function1 onEnergyLabelClick;
+    public final Function1 onEnergyParamsClick;
+    public final Function0 onWishlistClick;
+    public final Function0 onContextMenuOpened;
+    public final Function0 onShareClick;
+
+    /**
+     * Copies every field except isWishlisted. Use this to toggle the wishlist mark without
+     * swapping any handler.
+     */
+    public static ProductState withWishlisted(ProductState productState, boolean isWishlisted) {
+        Product product = productState.product;
+        return new ProductState(product, isWishlisted, productState.onProductCardClick, productState.onEnergyLabelClick, productState.onEnergyParamsClick, productState.onWishlistClick, productState.onContextMenuOpened, productState.onShareClick);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProductState)) {
+            return false;
+        }
+        ProductState productState = (ProductState) obj;
+        if (!Intrinsics.areEqual(this.product, productState.product) || this.isWishlisted != productState.isWishlisted || !Intrinsics.areEqual(this.onProductCardClick, productState.onProductCardClick) || !Intrinsics.areEqual(this.onEnergyLabelClick, productState.onEnergyLabelClick) || !Intrinsics.areEqual(this.onEnergyParamsClick, productState.onEnergyParamsClick) || !Intrinsics.areEqual(this.onWishlistClick, productState.onWishlistClick) || !Intrinsics.areEqual(this.onContextMenuOpened, productState.onContextMenuOpened) || !Intrinsics.areEqual(this.onShareClick, productState.onShareClick)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Calls hashCode directly on onProductCardClick and onShareClick. These two must be non-null
+     * even though the constructor checks only product.
+     */
+    public final int hashCode() {
+        return this.onShareClick.hashCode() + ComposeUtils.combineHash(this.onContextMenuOpened, ComposeUtils.combineHash(this.onWishlistClick, w_2.e(this.onEnergyParamsClick, w_2.e(this.onEnergyLabelClick, (this.onProductCardClick.hashCode() + w_2.d(this.product.hashCode() * 31, 31, this.isWishlisted)) * 31, 31), 31), 31), 31);
+    }
+
+    public final String toString() {
+        return "ProductState(product=" + this.product + ", isWishlisted=" + this.isWishlisted + ", onProductCardClick=" + this.onProductCardClick + ", onEnergyLabelClick=" + this.onEnergyLabelClick + ", onEnergyParamsClick=" + this.onEnergyParamsClick + ", onWishlistClick=" + this.onWishlistClick + ", onContextMenuOpened=" + this.onContextMenuOpened + ", onShareClick=" + this.onShareClick + ")";
+    }
+
+    public ProductState(Product product, boolean isWishlisted, Function3 onProductCardClick, Function1 onEnergyLabelClick, Function1 onEnergyParamsClick, Function0 onWishlistClick, Function0 onContextMenuOpened, Function0 onShareClick) {
+        // Only product is null-checked; the callbacks and the flag are stored as given.
+        Intrinsics.checkNotNullParameter(product, "product");
+        this.product = product;
+        this.isWishlisted = isWishlisted;
+        this.onProductCardClick = onProductCardClick;
+        this.onEnergyLabelClick = onEnergyLabelClick;
+        this.onEnergyParamsClick = onEnergyParamsClick;
+        this.onWishlistClick = onWishlistClick;
+        this.onContextMenuOpened = onContextMenuOpened;
+        this.onShareClick = onShareClick;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import intrinsics.Intrinsics;
+
+import wishlist.ItemState;
+
+import app.functional.Function0;
+
+import core.Unit;
+
+/**
+ * Click callback for one list item. Index 0 passes the item to onPrimaryAction and any other index
+ * passes it to onSecondaryAction. WishlistListItem creates it with 0 for the card and 1 for the
+ * menu icon.
+ */
+public final class StateCallbackLambda implements Function0 {
+
+    public final int index;
+    public final ItemState state;
+
+    public StateCallbackLambda(ItemState state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0:
+            {
+                ItemState itemState = this.state;
+                Intrinsics.checkNotNullParameter(itemState, "$state");
+                itemState.onPrimaryAction.invoke(itemState.item);
+                return Unit.INSTANCE;
+            }
+            default:
+            {
+                ItemState itemState = this.state;
+                Intrinsics.checkNotNullParameter(itemState, "$state");
+                itemState.onSecondaryAction.invoke(itemState.item);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
