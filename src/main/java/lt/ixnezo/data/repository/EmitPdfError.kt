@@ -3,7 +3,7 @@ package lt.ixnezo.data.repository
 import android.net.Uri
 import kotlinx.coroutines.flow.FlowCollector
 import app.result.ErrorResult
-import result.ResultState
+import app.result.LoadResult as ResultState
 
 internal suspend fun FlowCollector<ResultState<Uri>>.emitPdfError(
     e: Throwable,

@@ -3,7 +3,7 @@ package lt.ixnezo.data.repository
 import android.net.Uri
 import kotlinx.coroutines.flow.FlowCollector
 import app.result.IdleResult
-import result.ResultState
+import app.result.LoadResult as ResultState
 
 /**
  * Emits IdleResult, which carries neither a Uri nor an error.

@@ -3,7 +3,7 @@ package lt.ixnezo.data.repository
 import kotlinx.coroutines.flow.FlowCollector
 import lt.ixnezo.data.repository.exception.ResourceNotFoundException
 import app.result.ErrorResult
-import result.ResultState
+import app.result.LoadResult as ResultState
 
 internal suspend fun FlowCollector<ResultState<Poster>>.emitPosterError(e: Throwable, repo: PosterRepository) {
     // A NullPointerException becomes ResourceNotFoundException and skips exceptionHandler; other

@@ -2,7 +2,7 @@ package lt.ixnezo.data.repository
 
 import kotlinx.coroutines.flow.FlowCollector
 import app.result.IdleResult
-import result.ResultState
+import app.result.LoadResult as ResultState
 
 /**
  * Emits IdleResult, which carries neither a Poster nor an error.

@@ -8,7 +8,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 import app.result.ErrorResult
-import result.ResultState
+import app.result.LoadResult as ResultState
 import app.result.SuccessResult
 
 internal suspend fun FlowCollector<ResultState<Uri>>.fetchPdfToFile(deps: PdfRepository, url: String) {

@@ -1,7 +1,7 @@
 package lt.ixnezo.data.repository
 
 import kotlinx.coroutines.flow.FlowCollector
-import result.ResultState
+import app.result.LoadResult as ResultState
 import app.result.SuccessResult
 
 /**

@@ -1,0 +1,92 @@
+package lt.ixnezo.domain.model
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * A filter of a listing, as FilterMapper makes it from FilterDto. FilterCreator reads it back from a
+ * parcel in the order writeToParcel writes it.
+ */
+data class Filter(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val enabled: Boolean,
+    @JvmField val type: Type,
+    @JvmField val fields: List<Field>,
+    @JvmField val queries: List<String>,
+    @JvmField val range: Range,
+    @JvmField val selectedRange: Range,
+    @JvmField val tooltipText: String,
+) : Parcelable {
+
+    enum class Type {
+        UNKNOWN, INLINE, INLINE_MIXED, RATING, SEARCH, SIMPLE, SLIDER, PRICE_FILTER,
+        CHECKBOX, CHECKBOX_ICON, RADIO, RADIO_ICON, LIST, OPTIONS, PRICE, RANGE, SORTING, TEXT,
+    }
+
+    data class Field(
+        @JvmField val id: String,
+        @JvmField val title: String,
+        @JvmField val isSelected: Boolean,
+        @JvmField val count: Int,
+        @JvmField val color: String,
+        @JvmField val label: String,
+        @JvmField val upperCase: Boolean,
+    ) : Parcelable {
+        override fun describeContents() = 0
+        override fun writeToParcel(dest: Parcel, flags: Int) {
+            dest.writeString(id)
+            dest.writeString(title)
+            dest.writeInt(if (isSelected) 1 else 0)
+            dest.writeInt(count)
+            dest.writeString(color)
+            dest.writeString(label)
+            dest.writeInt(if (upperCase) 1 else 0)
+        }
+
+        companion object {
+            @JvmField val CREATOR = object : Parcelable.Creator<Field> {
+                override fun createFromParcel(parcel: Parcel) = Field(
+                    parcel.readString()!!, parcel.readString()!!, parcel.readInt() != 0, parcel.readInt(),
+                    parcel.readString()!!, parcel.readString()!!, parcel.readInt() != 0,
+                )
+
+                override fun newArray(size: Int) = arrayOfNulls<Field>(size)
+            }
+        }
+    }
+
+    /** A price or value range; both bounds are 0 when the server gives none. */
+    data class Range(@JvmField val min: Float = 0f, @JvmField val max: Float = 0f) : Parcelable {
+        override fun describeContents() = 0
+        override fun writeToParcel(dest: Parcel, flags: Int) {
+            dest.writeFloat(min)
+            dest.writeFloat(max)
+        }
+
+        companion object {
+            @Suppress("UNCHECKED_CAST")
+            @JvmField val CREATOR = FilterRangeCreator() as Parcelable.Creator<Range>
+        }
+    }
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(id)
+        dest.writeString(title)
+        dest.writeInt(if (enabled) 1 else 0)
+        dest.writeString(type.name)
+        dest.writeInt(fields.size)
+        fields.forEach { it.writeToParcel(dest, flags) }
+        dest.writeStringList(queries)
+        range.writeToParcel(dest, flags)
+        selectedRange.writeToParcel(dest, flags)
+        dest.writeString(tooltipText)
+    }
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        @JvmField val CREATOR = FilterCreator() as Parcelable.Creator<Filter>
+    }
+}
