@@ -1,11 +1,11 @@
 package app.remote.api;
 
-import Db.P_2;
+import retrofit2.Response;
 
-import Fb.a_2;
-import Fb.k;
-import Fb.o_2;
-import Fb.s_2;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 import kotlin.coroutines.Continuation;
 
@@ -19,18 +19,18 @@ import lt.ixnezo.data.source.remote.request.UserAuthorizePostBody;
  * "Authorization: ".
  */
 public interface AuthApi {
-    @k({"Web-Type: app"})
-    @o_2("/{language}/auth/guest/refresh")
-    Object refreshGuestToken(@s_2("language") String p1, @a_2 RefreshGuestTokenPostBody p2, Continuation<? super P_2<TokenDto>> p3);
+    @Headers({"Web-Type: app"})
+    @POST("/{language}/auth/guest/refresh")
+    Object refreshGuestToken(@Path("language") String p1, @Body RefreshGuestTokenPostBody p2, Continuation<? super Response<TokenDto>> p3);
 
     /**
-     * Unlike both refresh calls, this returns TokenDto itself rather than P_2<TokenDto>.
+     * Unlike both refresh calls, this returns TokenDto itself rather than Response<TokenDto>.
      */
-    @k({"Web-Type: app"})
-    @o_2("/{language}/auth/user/authorize")
-    Object authorizeUser(@s_2("language") String p1, @a_2 UserAuthorizePostBody p2, Continuation<? super TokenDto> p3);
+    @Headers({"Web-Type: app"})
+    @POST("/{language}/auth/user/authorize")
+    Object authorizeUser(@Path("language") String p1, @Body UserAuthorizePostBody p2, Continuation<? super TokenDto> p3);
 
-    @k({"Web-Type: app"})
-    @o_2("/{language}/auth/user/refresh")
-    Object refreshUserToken(@s_2("language") String p1, @a_2 RefreshUserTokenPostBody p2, Continuation<? super P_2<TokenDto>> p3);
+    @Headers({"Web-Type: app"})
+    @POST("/{language}/auth/user/refresh")
+    Object refreshUserToken(@Path("language") String p1, @Body RefreshUserTokenPostBody p2, Continuation<? super Response<TokenDto>> p3);
 }

@@ -1,17 +1,17 @@
 package app.remote.api;
 
-import Db.c_2;
+import retrofit2.Call;
 
-import Fb.f_2;
-import Fb.u_2;
+import retrofit2.http.GET;
+import retrofit2.http.QueryMap;
 
 import java.util.Map;
 
 /**
- * Takes no Continuation and returns c_2<Void> directly. The path has no {language} segment; all
+ * Takes no Continuation and returns Call<Void> directly. The path has no {language} segment; all
  * query data comes from the map.
  */
 public interface InventoryApi {
-    @f_2(value = "shopapp-services/js/inv")
-    c_2<Void> getInventory(@u_2 Map<String, String> p1);
+    @GET(value = "shopapp-services/js/inv")
+    Call<Void> getInventory(@QueryMap Map<String, String> p1);
 }
