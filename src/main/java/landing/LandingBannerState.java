@@ -2,7 +2,7 @@ package landing;
 
 import androidx.fragment.app.w_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functional.Function1;
 

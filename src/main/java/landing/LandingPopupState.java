@@ -1,6 +1,6 @@
 package landing;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.catalog.PopupData;
 

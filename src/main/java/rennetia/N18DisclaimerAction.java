@@ -1,10 +1,10 @@
 package rennetia;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.os.BaseBundle;
 
-import runtime.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.ui.screen.n18disclaimer.N18DisclaimerActivity;
 

@@ -1,6 +1,6 @@
 package selection;
 
-import runtime.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Selection {
     public final AnchorInfo start;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.sync.b_2;
 
-import lock.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 import messaging.InAppMessage2;
 

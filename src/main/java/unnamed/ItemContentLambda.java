@@ -11,7 +11,7 @@ import ui.home.HomeComposablesKt;
 import app.functional.Function0;
 import app.functional.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for AddButton. It keeps every argument of the first call so the composable can be

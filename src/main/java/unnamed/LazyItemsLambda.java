@@ -1,6 +1,6 @@
 package unnamed;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Modifier;
 
@@ -9,7 +9,7 @@ import app.ui.shape.RoundedCornerShapes;
 import painter.PainterResources;
 import app.util2.ViewUtilsBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Item content chosen by index. Index 0 passes a painter to e_2.b inside the bordered tile, 1

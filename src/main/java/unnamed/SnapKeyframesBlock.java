@@ -6,7 +6,7 @@ import graphics.ColorPalette;
 
 import app.functional.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class SnapKeyframesBlock implements Function1 {
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wishlist.ItemState;
 
 import app.functional.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback for one list item. Index 0 passes the item to onPrimaryAction and any other index

@@ -35,7 +35,7 @@ import style.TextAlignment;
 import app.ui.wrappers.ComposeContentAdapter;
 import app.util2.ViewUtilsBase;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
 import ui.EmptyModifier;
@@ -52,7 +52,7 @@ import lt.ixnezo.utils.FontIcon;
 
 import measure.MeasureLayout;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.animation.k;
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import java.util.Collection;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.regex.StringUtilsKt;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import common.AuthServiceHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds catalog fields to the base screen parameters; each string passes through orEmpty before it

@@ -1,8 +1,8 @@
 package app.checkout;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
-import app.intrinsics.Intrinsics;
+import c8.Intrinsics;
 
 import app.functional.Function0;
 

@@ -4,7 +4,7 @@ import androidx.activity.m_2;
 
 import app.functional.Function1;
 import app.support.Intrinsics;
-import app.types.Unit;
+import kotlin.Unit;
 import app.city.state.CityState;
 
 import analytics.events.UiInteractionEvent;

@@ -6,7 +6,7 @@ import app.functional.Function3;
 
 import app.support.Intrinsics;
 
-import app.types.Unit;
+import kotlin.Unit;
 
 import app.ui.layout.CenterAlignment;
 import app.ui.layout.Modifier;

@@ -20,7 +20,7 @@ import app.functional.Function1;
 
 import app.support.Intrinsics;
 
-import app.types.Unit;
+import kotlin.Unit;
 
 import app.focus.FocusRequester;
 
@@ -43,7 +43,7 @@ import app.graphics.ColorFilterFactory;
 
 import app.resource.ResourceCompat;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.scope.impl.CoroutineScopeImpl;
 
 import app.webview2.WebViewManager;

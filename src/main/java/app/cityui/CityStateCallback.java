@@ -6,7 +6,7 @@ import app.functional.Function0;
 
 import app.support.Intrinsics;
 
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards to a click callback of the captured state: kind 0 to the city list, 1 to save, and any

@@ -12,7 +12,7 @@ import app.city.event.CityEvent;
 
 import app.city.state.CityState;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.dispatch.DispatchingCallback;
 
@@ -27,7 +27,7 @@ import app.result.SuccessResult;
 
 import app.support.Intrinsics;
 
-import app.types.Unit;
+import kotlin.Unit;
 
 import lt.ixnezo.domain.model.City;
 import lt.ixnezo.ui.screen.city.CityViewModel;

@@ -6,7 +6,7 @@ import app.functional.Function0;
 
 import app.support.Intrinsics;
 
-import app.types.Unit;
+import kotlin.Unit;
 
 import lt.ixnezo.ui.screen.city.CityViewModel;
 

@@ -6,7 +6,7 @@ import app.functional.Function1;
 
 import app.support.Intrinsics;
 
-import app.types.Unit;
+import kotlin.Unit;
 
 import app.ui.input.KeyboardActionScope;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.K_2;
 
 import app.cache.ConfigSnapshot;
 import app.cache.ConfigSnapshotBuilder;
-import app.intrinsics.Intrinsics;
+import c8.Intrinsics;
 import app.preferences.AppPreferences;
 import app.preferences.AppPreferencesImpl;
 import app.remoteconfig.FirebaseRemoteConfig;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
-import app.intrinsics.Intrinsics;
+import c8.Intrinsics;
 import app.preferences.AppPreferences;
 import app.preferences.AppPreferencesImpl;
 

@@ -13,7 +13,7 @@ import app.autocomplete.state.AutoCompleteProductsState;
 
 import app.catalog.Suggestion;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument click thunk. kind selects how state is cast and which callback receives which of

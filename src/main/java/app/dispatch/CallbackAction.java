@@ -40,9 +40,9 @@ import app.fashion.category.FashionSubcategoryState;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.R;
 import lt.ixnezo.ui.common.activity.RequirementsActivity;

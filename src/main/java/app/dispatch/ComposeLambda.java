@@ -38,9 +38,9 @@ import app.filter.FilterGroup;
 
 import app.composition.ChangedFlagsUtil;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.home.HomeComposablesKt;
 

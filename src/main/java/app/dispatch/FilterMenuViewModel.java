@@ -20,7 +20,7 @@ import app.categories.CategoryUiState;
 
 import app.ui.components.Collections2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the category filter menu rebuilt from saved-state arguments, plus the single-selection

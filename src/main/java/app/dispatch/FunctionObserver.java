@@ -4,11 +4,11 @@ import androidx.lifecycle.Observer;
 
 import app.functional.Function1;
 
-import app.intrinsics.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.Function;
+import kotlin.Function;
 
 /**
  * Observer that forwards each change to a wrapped Function1 and exposes that function through

@@ -10,7 +10,7 @@ import app.functional.Function2;
 
 import app.product.view.ProductBadgeLabelsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Modifier;
 
@@ -28,7 +28,7 @@ import lt.ixnezo.ui.screen.testsettings.TestSettingsActivity;
 import lt.ixnezo.ui.screen.webview.ThankYouActivity;
 import lt.ixnezo.ui.screen.webview.WebViewActivity;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import compose.ChangedFlagsUtil;
 

@@ -1,7 +1,7 @@
 package app.event;
 
 import app.catalog.Banner;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slider click on a banner. Equality and hash follow the model only.

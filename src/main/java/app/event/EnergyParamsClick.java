@@ -1,6 +1,6 @@
 package app.event;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.ComposerUpdater;
 import lt.ixnezo.domain.model.Product;
 

@@ -1,7 +1,7 @@
 package app.event;
 
 import androidx.fragment.app.w_2;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * "See all" tap on testimonial stats. Equality and hash follow the url string only, and the url is

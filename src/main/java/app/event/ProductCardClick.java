@@ -1,7 +1,7 @@
 package app.event;
 
 import androidx.fragment.app.w_2;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.ComposerUpdater;
 import lt.ixnezo.domain.model.Product;
 

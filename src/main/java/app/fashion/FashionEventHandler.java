@@ -8,12 +8,12 @@ import app.event.EnergyParamsClick;
 import app.event.LormeVioSeeAllClick;
 import app.functional.Function1;
 
-import runtime.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.domain.model.Product;
 import lt.ixnezo.ui.screen.category.fashion.FashionCategoryViewModel;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Dispatches on type. Each case casts the argument to the class it expects, so an argument of the

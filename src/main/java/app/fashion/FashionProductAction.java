@@ -4,12 +4,12 @@ import app.event.ProductShareClick;
 import app.event.ProductWishlistClick;
 import app.functional.Function0;
 
-import runtime.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.domain.model.Product;
 import lt.ixnezo.ui.screen.category.fashion.FashionCategoryViewModel;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * The product is fixed at construction, so one instance always reports the same product.

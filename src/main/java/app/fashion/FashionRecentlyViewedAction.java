@@ -4,7 +4,7 @@ import analytics.events.ScrollItemListEvent;
 import app.event.SimpleEvent;
 import app.functional.Function0;
 
-import runtime.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -12,7 +12,7 @@ import lt.ixnezo.ui.screen.category.fashion.FashionCategoryViewModel;
 
 import app.fashion.category.FashionCategoryState;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.recent.RecentlyViewedState;
 

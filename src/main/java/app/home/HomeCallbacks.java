@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.t_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.category.ui2.Sizes;
 
@@ -15,7 +15,7 @@ import app.functional.Function1;
 import geometry.DensityScope;
 import geometry.PixelOffset;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.pointer.ListItemData;
 

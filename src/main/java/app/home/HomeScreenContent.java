@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.a_2;
 import app.ui.actions.BannerState;
 import app.ui.actions.TextTopBanner;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functional.Function1;
 
@@ -16,7 +16,7 @@ import app.branch.ClickHandler;
 
 import app.state.HomePageState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;

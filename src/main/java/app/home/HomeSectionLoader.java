@@ -4,9 +4,9 @@ import androidx.compose.animation.core.f_2;
 
 import collections.Iterables;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import events.EventCollector;
 
@@ -15,7 +15,7 @@ import app.functional.Function2;
 import app.state.HomePageState;
 import app.state.PosterMergeState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -8,13 +8,13 @@ import app.fashion.category.FashionCategoryState;
 
 import com.bumptech.glide.d_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functional.Function3;
 
 import app.state.HomePageState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.ui.common.components.ProductComponents;
 

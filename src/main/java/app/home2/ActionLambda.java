@@ -7,8 +7,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.catalog.SearchResult;
-import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.filters.FilterGroup;
 import app.functional.Function0;
 import app.functional.Function1;

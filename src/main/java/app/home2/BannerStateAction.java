@@ -1,7 +1,7 @@
 package app.home2;
 
 import app.fashion.category.BannerState;
-import app.base.Unit;
+import kotlin.Unit;
 import app.catalog.Banner;
 import app.functional.Function1;
 

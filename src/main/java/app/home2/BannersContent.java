@@ -1,7 +1,7 @@
 package app.home2;
 
 import app.fashion.category.BannersState;
-import app.base.Unit;
+import kotlin.Unit;
 import app.functional.Function2;
 import app.modifier.Modifier;
 import app.runtime.ChangedFlagsUtil;

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import kotlin.collections.EmptyList;
 
 import app.animation.VisibilityScope;
-import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.functional.Function3;
 import app.layout.ButtonScope;
 import app.log.StringResources;

@@ -3,7 +3,7 @@ package app.home2;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.functional.Function1;
 import app.state.TextTopBannerUiState;
 

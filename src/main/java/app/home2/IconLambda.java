@@ -3,7 +3,7 @@ package app.home2;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functional.Function2;
 import app.log.AppHelpers;
 import app.log.StringResources;

@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functional.Function1;
 import app.recent.ProductBannerItem;
 import product.state.ProductState;

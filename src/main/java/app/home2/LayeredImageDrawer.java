@@ -2,7 +2,7 @@ package app.home2;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
-import app.base.Unit;
+import kotlin.Unit;
 import app.drawscope.DrawScope;
 import app.drawscope.DrawTransform;
 import app.functional.Function1;

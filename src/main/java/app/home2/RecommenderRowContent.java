@@ -1,7 +1,7 @@
 package app.home2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import app.base.Unit;
+import kotlin.Unit;
 import app.branch.ClickHandler;
 import app.category.ui2.ProductImageItem;
 import app.functional.Function1;

@@ -1,7 +1,7 @@
 package app.home2;
 
-import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.functional.Function2;
 import app.functional.Function3;
 import app.image.ImageScope;

@@ -1,7 +1,7 @@
 package app.home2;
 
 import app.fashion.category.BannersState;
-import app.base.Unit;
+import kotlin.Unit;
 import app.filters.FilterGroup;
 import app.filters.FilterItem;
 import app.functional.Function0;

@@ -1,7 +1,7 @@
 package app.home2;
 
 import android.graphics.Canvas;
-import app.base.Unit;
+import kotlin.Unit;
 import app.drawscope.DrawScope;
 import app.drawscope.DrawTransform;
 import app.functional.Function1;

@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functional.Function0;
 import app.functional.Function2;
 import app.modifier.Modifier;

@@ -1,8 +1,8 @@
 package app.landing;
 
 import app.functional.Function0;
-import core.Unit;
-import internal.Intrinsics;
+import O7.Unit;
+import c8.Intrinsics;
 import landing.LandingState;
 
 /**

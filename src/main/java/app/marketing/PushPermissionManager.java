@@ -11,7 +11,7 @@ import android.os.Build;
 import androidx.core.app.NotificationManagerCompat;
 
 import app.reporting.TaskDispatcher;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;
 

@@ -5,12 +5,12 @@ import app.language.LanguageProvider;
 import android.content.Context;
 import android.util.Log;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.crash.CrashReporter;
 import app.functional.Function1;
 import app.reporting.TaskDispatcher;
 import app.resources.AppResources;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.salesforce.marketingcloud.sfmcsdk.InitializationStatus;
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;

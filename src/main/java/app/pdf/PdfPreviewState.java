@@ -5,7 +5,7 @@ import app.ui.home.ActionSupplier;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.intrinsics.Intrinsics;
+import c8.Intrinsics;
 
 import app.compose.ComposeUtils;
 

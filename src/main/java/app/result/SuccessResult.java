@@ -1,6 +1,6 @@
 package app.result;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful load holding data that may be null. Equality and hash follow the data only.

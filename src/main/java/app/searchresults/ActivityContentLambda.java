@@ -18,9 +18,9 @@ import ui.Modifier;
 
 import runtime.ChangedFlagsUtil;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nestedscroll.NestedScrollConnection;
 

@@ -24,9 +24,9 @@ import recentlyviewed.RecentlyViewedState;
 import java.util.Collection;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lt.ixnezo.ui.screen.listing.searchresults.SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$items$default$1;
 import lt.ixnezo.ui.screen.listing.searchresults.SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$items$default$3;

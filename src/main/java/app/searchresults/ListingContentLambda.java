@@ -19,9 +19,9 @@ import ui.Modifier;
 
 import runtime.ChangedFlagsUtil;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lt.ixnezo.ui.screen.listing.searchresults.SearchResultNewScreenKt;
 import lt.ixnezo.ui.screen.listing.searchresults.SearchResultScreenKt;

@@ -12,9 +12,9 @@ import lazygrid.IndexedGridItem;
 
 import flow.EventCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;

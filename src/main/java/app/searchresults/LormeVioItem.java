@@ -12,9 +12,9 @@ import app.util2.ViewUtilsBase;
 
 import com.bumptech.glide.f_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draws testimonial stats as a lazy item. Variant 0 expects a LazyItemScope; any other variant

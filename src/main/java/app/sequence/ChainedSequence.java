@@ -3,7 +3,7 @@ package app.sequence;
 import app.collections.GeneratorIterator;
 import app.functional.Function0;
 import app.functional.Function1;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

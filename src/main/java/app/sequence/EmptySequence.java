@@ -1,6 +1,6 @@
 package app.sequence;
 
-import app.ui.components.EmptyIterator;
+import kotlin.collections.EmptyIterator;
 
 import java.util.Iterator;
 

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.channel.SendTarget;
 import app.cursor.CursorHolder;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * One ContentObserver serving several targets: `kind` picks the behaviour and how `target` is

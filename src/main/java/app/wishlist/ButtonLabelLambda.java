@@ -4,13 +4,13 @@ import androidx.compose.material3.W_2;
 
 import app.functional.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 
 import app.log.StringResources;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.util2.ViewUtilsBase;
 

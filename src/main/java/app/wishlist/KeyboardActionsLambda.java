@@ -3,14 +3,14 @@ package app.wishlist;
 import app.functional.Function0;
 import app.functional.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 import runtime.StateHolder;
 
 import text.KeyboardActionScope;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same work: they pass the current title value to onSubmit, then call onDone.

@@ -3,12 +3,12 @@ package app.wishlist;
 import app.functional.Function0;
 import app.functional.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 import runtime.StateHolder;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the title state's current value to onValueChange. Unlike KeyboardActionsLambda, it never

@@ -4,7 +4,7 @@ import app.functional.Function0;
 import app.functional.Function1;
 import app.functional.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.ui.screen.wishlistlist.WishlistDialogKt;
 
@@ -12,7 +12,7 @@ import runtime.ChangedFlagsUtil;
 
 import ui.Modifier;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two dialogs with the captured arguments. Kind 0 opens the create dialog and

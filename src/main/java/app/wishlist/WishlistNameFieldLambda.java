@@ -16,7 +16,7 @@ import app.functional.Function2;
 
 import helpers.ComposerUpdater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -50,7 +50,7 @@ import ui.Alignment;
 import ui.CenterAlignment;
 import ui.Modifier;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.compose.AppUtils;
 

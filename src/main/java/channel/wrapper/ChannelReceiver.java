@@ -2,7 +2,7 @@ package channel.wrapper;
 
 import java.util.concurrent.CancellationException;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Receiving side of a channel; receive suspends through the continuation.

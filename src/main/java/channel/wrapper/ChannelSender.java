@@ -1,6 +1,6 @@
 package channel.wrapper;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.functional.Function1;
 

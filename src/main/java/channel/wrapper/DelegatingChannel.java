@@ -7,10 +7,10 @@ import kotlinx.coroutines.channels.a_2;
 
 import app.functional.Function1;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import jobs.AbstractCoroutine;
+import kotlinx.coroutines.AbstractCoroutine;
 import jobs.ClosedState;
 import jobs.ExceptionHandling;
 import jobs.RemoveFilterAction;

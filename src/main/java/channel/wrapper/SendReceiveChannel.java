@@ -1,6 +1,6 @@
 package channel.wrapper;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Joins a coroutine scope with the sending side of a channel.

@@ -1,6 +1,6 @@
 package channel.wrapper;
 
-import jobs.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Holds one suspended continuation; toString shows it for debugging.

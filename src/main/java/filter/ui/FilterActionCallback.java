@@ -1,6 +1,6 @@
 package filter.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import app.filter.ui.SectionItem;
 import app.filter.ui.SimpleFilterUiState;
 import app.functional.Function0;

@@ -1,14 +1,14 @@
 package filter.ui;
 
 import foundation.ContentPadding;
-import core.Unit;
+import kotlin.Unit;
 import runtime.ChangedFlagsUtil;
 import app.filter.ui.FilterScreenState;
 import app.filter.ui.SearchUiState;
 import app.functional.Function0;
 import app.functional.Function1;
 import app.functional.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.Modifier;
 import slider.SliderFilterKt;
 import bridge.BaseBridgeModule;

@@ -1,7 +1,7 @@
 package filter.ui;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.filter.ui.FilterItem;
 import app.functional.Function0;
 

@@ -6,7 +6,7 @@ import java.util.List;
 import app.filter.ui.FilterScreenState;
 import app.filter.ui.SearchUiState;
 import app.functional.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import focus.FocusRequester;
 import lazy.LazyContent;
 import lt.ixnezo.ui.screen.filter.FilterItemsDefault1;
@@ -14,7 +14,7 @@ import lt.ixnezo.ui.screen.filter.FilterItemsDefault3;
 import lt.ixnezo.ui.screen.filter.FilterItemsDefault4;
 import runtime.MutableState;
 import app.more.handler.ComposeContentLambda;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy column in display order: the selected chips row, the "more" row, a placeholder

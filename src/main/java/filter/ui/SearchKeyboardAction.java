@@ -1,10 +1,10 @@
 package filter.ui;
 
 import runtime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import app.filter.ui.TextFilterItem;
 import app.functional.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import focus.FocusRequester;
 import geometry.DensityScope;
 import geometry.DpValue;

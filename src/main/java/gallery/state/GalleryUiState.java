@@ -7,7 +7,7 @@ import app.functional.Function1;
 
 import helpers.ComposerUpdater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -33,7 +33,7 @@ import graphics.ColorValue;
 import graphics.GraphicsHelpers;
 import graphics.PaintBrush;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Locale;

@@ -3,8 +3,8 @@ package ui.filter;
 import app.category.ui2.CategoryComposablesKt;
 import app.functional.Function0;
 import app.functional.Function2;
-import app.jvm.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.product.view.ProductBadgesKt;
 import app.ui.components.ComponentsKt;
 

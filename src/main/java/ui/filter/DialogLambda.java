@@ -2,8 +2,8 @@ package ui.filter;
 
 import app.functional.Function0;
 import app.functional.Function2;
-import app.jvm.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import dialogs.DialogOptions;
 

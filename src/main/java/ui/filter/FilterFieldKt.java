@@ -24,7 +24,7 @@ import actions.ActionLambda;
 import app.filter.ui.OptionItem;
 import app.functional.Function0;
 import app.functional.Function2;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorValue;
 import graphics.Colors;

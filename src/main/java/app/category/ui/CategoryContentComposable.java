@@ -3,12 +3,12 @@ package app.category.ui;
 import app.ui.actions.BannerState;
 import app.ui.actions.TextTopBanner;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.functional.Function1;
 import app.functional.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ContentPadding;
 

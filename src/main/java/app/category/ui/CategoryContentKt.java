@@ -6,7 +6,7 @@ import androidx.fragment.app.w_2;
 
 import app.ui.actions.TextTopBanner;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.shared.ComposeHelpers;
 
@@ -20,7 +20,7 @@ import graphics.ColorKt;
 
 import helpers.LayoutNodeHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 

@@ -20,7 +20,7 @@ import helpers.LayoutNodeHelpers;
 
 import icons.FontIcons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnLayout;
 import layout.VerticalArrangement;

@@ -1,12 +1,12 @@
 package app.category.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.shared.ComposeHelpers;
 
 import app.functional.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for the loading lists. Variant 0 serves the category column and variant 1 the

@@ -5,9 +5,9 @@ import app.functional.Function1;
 
 import lt.ixnezo.domain.model.Category;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds pass the category to onClick. Only the label in the null-check message differs.

@@ -9,9 +9,9 @@ import app.home2.CategorySections;
 
 import lt.ixnezo.domain.model.Category;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ChangedFlagsUtil;
 

@@ -11,9 +11,9 @@ import app.product.gallery.ProductCarousel;
 
 import app.ui.shared.ComposeHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import landing.LandingBannerState;
 

@@ -6,7 +6,7 @@ import app.functional.Function2;
 
 import app.log.StringResources;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Three shared instances that differ only in kind. All branches behave the same, so kind never

@@ -6,9 +6,9 @@ import app.catalog.CountdownBanner;
 
 import app.state.CountdownBannerState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountdownBannerAction implements Function0 {
 

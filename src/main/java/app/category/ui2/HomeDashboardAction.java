@@ -4,9 +4,9 @@ import app.functional.Function0;
 
 import app.state.HomeDashboardState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one dashboard click callback chosen by kind. Kind 0 is dashboard, 1 club, 2 login, 3 euro,

@@ -5,9 +5,9 @@ import androidx.compose.runtime.d_2;
 import app.functional.Function0;
 import app.functional.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.utils.FontIcon;
 

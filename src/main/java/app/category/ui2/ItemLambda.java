@@ -15,9 +15,9 @@ import app.util2.ViewUtilsBase;
 
 import app.wishlist.ClickHandler;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposerUpdater;
 

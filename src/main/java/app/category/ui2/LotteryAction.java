@@ -4,9 +4,9 @@ import app.functional.Function0;
 
 import app.state.LotteryState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds call onParticipateClick, and a null state throws first.

@@ -6,9 +6,9 @@ import app.catalog.PosterContainer;
 
 import app.state.PosterMergeState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 call onPosterClick and other kinds call onTitleClick. All do nothing when poster

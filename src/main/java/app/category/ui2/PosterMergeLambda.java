@@ -8,9 +8,9 @@ import app.state.PosterMergeState;
 
 import app.ui.components.ComponentsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.ui.screen.home.components.HomeComponentsKt;
 

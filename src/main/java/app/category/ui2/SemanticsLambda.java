@@ -2,9 +2,9 @@ package app.category.ui2;
 
 import app.functional.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import semantics.AccessibilityProperties;
 import semantics.SemanticsModifierKt;

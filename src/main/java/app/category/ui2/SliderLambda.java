@@ -5,7 +5,7 @@ import androidx.compose.runtime.d_2;
 import app.functional.Function0;
 import app.functional.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.ChangedFlagsUtil;
 

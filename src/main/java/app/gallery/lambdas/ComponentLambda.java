@@ -4,9 +4,9 @@ import app.catalog.ThumbnailProvider;
 
 import app.functional.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lt.ixnezo.ui.screen.gallery.components.GalleryThumbnailsKt;
 

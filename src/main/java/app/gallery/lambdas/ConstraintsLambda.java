@@ -8,9 +8,9 @@ import app.functional.Function3;
 
 import app.ui.UiUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import geometry.PackedOffset;
 

@@ -6,7 +6,7 @@ import app.functional.Function2;
 import app.log.StringResources;
 import app.util2.ViewUtilsBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.ShapeDefaults;
 

@@ -3,7 +3,7 @@ package app.gallery.lambdas;
 import app.functional.Function0;
 import app.functional.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Binds a fixed index to onClick. Each invoke passes that index boxed as an Integer and returns

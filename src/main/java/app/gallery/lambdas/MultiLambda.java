@@ -6,7 +6,7 @@ import app.functional.Function2;
 
 import app.log.AppHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

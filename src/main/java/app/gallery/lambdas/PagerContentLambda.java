@@ -5,7 +5,7 @@ import app.functional.Function2;
 
 import app.ui.components.ComponentsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -9,9 +9,9 @@ import app.ui.components.ComponentsKt;
 
 import app.ui.lambdas2.CallbackAdapter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -2,10 +2,10 @@ package app.more.handler;
 
 import app.animation.AnimatedVisibilityScope;
 import app.compose.runtime.ComposerSentinels;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functional.Function1;
 import app.functional.Function3;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.settings.SettingsSwitchKt;
 import morestate.MoreDeveloperDataState;
 

@@ -1,9 +1,9 @@
 package app.more.handler;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functional.Function0;
 import app.functional.Function1;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import morestate.MoreNotificationState;
 import morestate.MoreUiState;
 

@@ -1,8 +1,8 @@
 package app.more.handler;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functional.Function0;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import morestate.MoreDeveloperDataState;
 
 /**

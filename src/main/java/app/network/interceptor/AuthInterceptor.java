@@ -15,7 +15,7 @@ import httpimpl.RealChain;
 
 import lt.ixnezo.data.auth.AuthService;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.SessionHolder;
 

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 import prefs.AdvertisingIdProvider;
 import prefs.AppPreferences;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.AppUtils;
 

@@ -2,9 +2,9 @@ package app.product.gallery;
 
 import app.functional.Function1;
 import layout.LayoutCoordinates;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import units.Density;
 import units.Dp;
 import units.IntSize;

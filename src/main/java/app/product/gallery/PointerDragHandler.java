@@ -6,7 +6,7 @@ import geometry.Offset;
 import runtime.MutableState;
 import units.DpOffset;
 import web.WebViewKt;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Sets dragging to true, then stores the pointer offset divided by pointerInput.b() as a DpOffset.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.t_2;
 import androidx.compose.runtime.d_2;
 import app.functional.Function2;
 import app.log.StringResources;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of two branches by kind: kind 0 takes the first, any other kind (withArgs' 1 included)

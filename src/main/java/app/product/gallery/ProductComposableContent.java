@@ -7,8 +7,8 @@ import ui.Modifier;
 import product.state.ProductState;
 import product.ui.ProductBadgesKt;
 import runtime.ChangedFlagsUtil;
-import support.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Re-invokes the composable chosen by kind with the captured modifier, state and flags: 0 images,

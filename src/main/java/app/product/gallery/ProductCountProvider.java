@@ -2,8 +2,8 @@ package app.product.gallery;
 
 import app.functional.Function0;
 import product.state.ProductState;
-import support.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 return the product's item count as an Integer. Any other kind calls

@@ -7,10 +7,10 @@ import ui.Modifier;
 import lt.ixnezo.ui.common.components.product.ProductCardKt;
 import lt.ixnezo.ui.screen.listing.components.ListingProductGridCard;
 import web.WebViewKt;
-import lang.Unit;
+import kotlin.Unit;
 import product.state.ProductState;
 import runtime.ChangedFlagsUtil;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes one of three composables with the captured arguments. The constructor that ran fixes

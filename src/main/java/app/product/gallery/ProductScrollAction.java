@@ -2,7 +2,7 @@ package app.product.gallery;
 
 import app.functional.Function1;
 import geometry.Offset;
-import lang.Unit;
+import kotlin.Unit;
 import product.state.ProductState;
 
 /**

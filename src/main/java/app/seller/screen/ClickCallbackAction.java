@@ -2,8 +2,8 @@ package app.seller.screen;
 
 import app.seller.SellerState;
 import app.functional.Function0;
-import core.Unit;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler bound to one SellerState. Kinds 0 and 3 both call onRemoveFilterClick, and kinds 1

@@ -4,7 +4,7 @@ import lazygrid.GridItemScope;
 import lazygrid.GridItemSpan;
 import lazygrid.GridSpanUtils;
 import app.functional.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Span callback for single grid items. The constructor takes the span argument first and the kind

@@ -5,8 +5,8 @@ import app.seller.SellerState;
 import app.functional.Function0;
 import app.functional.Function3;
 import app.ui2.ComposeComponentsKt;
-import core.Unit;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for single items of the seller screen. Values 0 to 2 are list scopes and 3 and above are

@@ -5,8 +5,8 @@ import app.seller.SellerState;
 import app.functional.Function1;
 import app.functional.Function3;
 import app.util2.ViewUtilsBase;
-import core.Unit;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the testimonial stats section. Kind 0 is for a lazy list item scope and any other kind for

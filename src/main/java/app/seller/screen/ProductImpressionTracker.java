@@ -7,8 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui.components.CollectionUtils;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import flow.EventCollector;
 import app.functional.Function0;
 import app.functional.Function2;

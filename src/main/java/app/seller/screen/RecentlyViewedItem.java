@@ -3,8 +3,8 @@ package app.seller.screen;
 import app.seller.SellerState;
 import app.functional.Function3;
 import lt.ixnezo.ui.common.components.CommonComponentsKt;
-import core.Unit;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the recently viewed products row. Kind 0 is for a lazy list item scope and any other kind

@@ -4,11 +4,11 @@ import app.functional.Function1;
 
 import gallery.state.GalleryUiState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lt.ixnezo.domain.model.DemoUp;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type picks the callback. 0 passes a video id string to onVideoClick, and any other value passes

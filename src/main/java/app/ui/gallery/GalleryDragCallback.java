@@ -8,7 +8,7 @@ import geometry.Offset;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lt.ixnezo.ui.screen.gallery.GalleryScreenKt;
 

@@ -6,11 +6,11 @@ import gallery.event.DemoUpClickEvent;
 import gallery.event.ImageClickEvent;
 import gallery.event.VideoClickEvent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lt.ixnezo.domain.model.DemoUp;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type picks the event posted to viewModel.events: 0 for an image position, 1 for a video id, and

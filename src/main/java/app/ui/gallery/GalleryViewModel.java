@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.j_2;
 import lt.ixnezo.domain.model.ImageItem;
 import lt.ixnezo.domain.model.VideoItem;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the slide list once, in the constructor, from the saved-state extras. Images come first,

@@ -10,7 +10,7 @@ import fullscreen.FullScreenHelper;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import youtube.listener2.AbstractYouTubePlayerListener;
 

@@ -8,7 +8,7 @@ import app.ui.UiUtils;
 
 import geometry.Offset;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lt.ixnezo.ui.screen.gallery.GalleryScreenKt;
 

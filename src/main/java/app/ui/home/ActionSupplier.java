@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functional.Function0;
 import app.state.ChangedFlagsUtil;
 import app.state.ComposerEmptyMarker;

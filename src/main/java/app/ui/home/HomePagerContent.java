@@ -4,11 +4,11 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import java.util.HashMap;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functional.Function0;
 import app.functional.Function1;
 import app.functional.Function4;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.log.AppHelpers;
 import app.pager.PagerScope;
 import app.runtime.ComposerEmptyMarker;

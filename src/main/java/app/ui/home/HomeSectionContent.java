@@ -6,13 +6,13 @@ import java.util.List;
 
 import app.cityui.FocusClearAction;
 import app.city.state.CityListState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.fashion.SwitchedLambda;
 import app.functional.Function0;
 import app.functional.Function1;
 import app.functional.Function2;
 import app.functional.Function3;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.log.AppUtils;
 import app.log.StringResources;
 import app.runtime.ChangedFlagsUtil;

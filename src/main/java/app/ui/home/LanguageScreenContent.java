@@ -1,10 +1,10 @@
 package app.ui.home;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functional.Function0;
 import app.functional.Function1;
 import app.functional.Function2;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.modifier.Modifier;
 import app.state.ChangedFlagsUtil;
 import java.util.HashMap;

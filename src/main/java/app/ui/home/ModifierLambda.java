@@ -2,7 +2,7 @@ package app.ui.home;
 
 import androidx.compose.foundation.layout.t_2;
 import app.functional.Function1;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.modifier.Modifier;
 import app.ui.UiUtils;
 import app.unit.Density;

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functional.Function2;
 import app.log.AppUtils;
 

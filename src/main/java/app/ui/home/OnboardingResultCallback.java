@@ -2,7 +2,7 @@ package app.ui.home;
 
 import androidx.activity.result.ActivityResult;
 import app.activity.ActivityResultCallback;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lt.ixnezo.ui.screen.onboarding.OnboardingActivity;
 
 /**

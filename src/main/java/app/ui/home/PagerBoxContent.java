@@ -4,11 +4,11 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import java.util.HashMap;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functional.Function0;
 import app.functional.Function1;
 import app.functional.Function3;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.core.Alignment;
 import app.ui.core.CenterAlignment;
 import app.ui.core.Modifier;

@@ -1,9 +1,9 @@
 package app.ui.home;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functional.Function0;
 import app.functional.Function1;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs callback with the stored string. Variant 0 checks both the callback and the string; other

@@ -3,8 +3,8 @@ package app.ui.lambdas;
 import java.util.List;
 
 import app.functional.Function1;
-import internal.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import lazylist.ListIntervalContent;
 import lormevio.LormeVioState;
 import wishlist.WishlistState;

@@ -4,7 +4,7 @@ import app.functional.Function1;
 import lazygrid.GridItemScope;
 import lazygrid.GridItemSpan;
 import lazygrid.GridSpanUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a GridItemSpan from index, whatever the variant. The variant number never changes the

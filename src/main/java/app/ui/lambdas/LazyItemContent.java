@@ -2,8 +2,8 @@ package app.ui.lambdas;
 
 import app.functional.Function0;
 import app.functional.Function3;
-import internal.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import runtime.ComposerSentinels;
 import wishlist.WishlistState;
 

@@ -8,8 +8,8 @@ import java.util.Collection;
 import java.util.List;
 
 import flow.EventCollector;
-import coroutines.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import wishlist.WishlistState;
 import lazylist.IndexedItem;
 import lazygrid.IndexedGridItem;

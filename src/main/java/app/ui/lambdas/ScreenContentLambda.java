@@ -13,7 +13,7 @@ import lt.ixnezo.webview.DefaultWebViewFactory;
 import lt.ixnezo.ui.screen.listing.wishlist.WishlistNewScreenKt;
 import lt.ixnezo.ui.screen.listing.wishlist.WishlistScreenKt;
 import morestate.MoreUiState;
-import core.Unit;
+import kotlin.Unit;
 import runtime.ChangedFlagsUtil;
 import preferences.AppPreferences2;
 import wishlist.WishlistState;

@@ -3,7 +3,7 @@ package app.ui.lambdas;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import app.functional.Function1;
-import core.Unit;
+import kotlin.Unit;
 import geometry.PackedIntPair;
 
 /**

@@ -1,8 +1,8 @@
 package app.ui.lambdas;
 
 import app.functional.Function0;
-import core.Unit;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import wishlist.WishlistState;
 
 /**

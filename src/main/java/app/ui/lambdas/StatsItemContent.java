@@ -4,8 +4,8 @@ import app.catalog.LormeVio;
 import app.functional.Function1;
 import app.functional.Function3;
 import app.util2.ViewUtilsBase;
-import internal.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import wishlist.WishlistState;
 
 /**

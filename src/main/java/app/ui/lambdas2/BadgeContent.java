@@ -2,9 +2,9 @@ package app.ui.lambdas2;
 
 import androidx.compose.material3.TextKt;
 
-import core.Unit;
+import kotlin.Unit;
 import app.log.AppHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import lt.ixnezo.R;
 import app.util2.ViewUtilsBase;

@@ -1,7 +1,7 @@
 package app.ui.lambdas2;
 
-import core.Unit;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import unit.LocaleConstants;
 
 import lt.ixnezo.domain.model.DemoUp;

@@ -4,8 +4,8 @@ import java.util.List;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import core.Unit;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListContent;
 import lt.ixnezo.ui.screen.more.components.MoreLanguageItemKt$MoreLanguageItem$lambda$3$lambda$2$lambda$1$$inlined$items$default$1;
 import lt.ixnezo.ui.screen.more.components.MoreLanguageItemKt$MoreLanguageItem$lambda$3$lambda$2$lambda$1$$inlined$items$default$3;

@@ -13,7 +13,7 @@ import app.network.error.ErrorMapper;
 
 import app.remote.api.ShopApi;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flows.FlowBuilder;
 

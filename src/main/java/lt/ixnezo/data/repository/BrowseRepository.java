@@ -14,7 +14,7 @@ import app.network.error.ErrorMapper;
 
 import app.remote.api.ShopApi;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dispatch.DispatcherProvider;
 
@@ -24,7 +24,7 @@ import marketplace.MarketplaceFooterMapper;
 
 import dispatchers.AppDispatchers;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.FallbackFlow;
 import flows.FlowBuilder;
 

@@ -10,7 +10,7 @@ import app.network.error.ErrorMapper;
 
 import app.remote.api.ShopApi;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dispatch.DispatcherProvider;
 
@@ -18,7 +18,7 @@ import lt.ixnezo.domain.model.City;
 
 import dispatchers.AppDispatchers;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.FallbackFlow;
 import flows.FlowBuilder;
 

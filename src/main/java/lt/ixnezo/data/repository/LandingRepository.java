@@ -11,7 +11,7 @@ import app.network.error.ErrorMapper;
 
 import app.remote.api.ShopApi;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dispatch.DispatcherProvider;
 
@@ -21,7 +21,7 @@ import lt.ixnezo.domain.model.Filter;
 
 import dispatchers.AppDispatchers;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.FlowBuilder;
 
 public final class LandingRepository {

@@ -12,7 +12,7 @@ import app.network.error.ErrorMapper;
 
 import app.remote.api.ShopApi;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dispatch.DispatcherProvider;
 
@@ -22,7 +22,7 @@ import lt.ixnezo.domain.model.Filter;
 
 import dispatchers.AppDispatchers;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.FlowBuilder;
 
 public final class LeafRepository {

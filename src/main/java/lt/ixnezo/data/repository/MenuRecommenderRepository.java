@@ -18,17 +18,17 @@ import app.remote.api.ShopApi;
 
 import dispatch.DispatcherProvider;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.data.auth.AuthService;
 
 import dispatchers.AppDispatchers;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.FallbackFlow;
 import flows.FlowBuilder;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fields are typed Object so one class can hold what each constructor stores. What a field holds

@@ -5,7 +5,7 @@ import util.ComposerUpdater;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Intrinsics;
+import c8.Intrinsics;
 
 public final class City implements Parcelable {
     public static final Parcelable.Creator<City> CREATOR = new android.support.v4.media.session.a_2(8);

@@ -3,7 +3,7 @@ package lt.ixnezo.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Intrinsics;
+import c8.Intrinsics;
 
 public final class Coordinates implements Parcelable {
     public static final Parcelable.Creator<Coordinates> CREATOR = new android.support.v4.media.session.a_2(9);

@@ -7,7 +7,7 @@ import androidx.fragment.app.w_2;
 
 import app.catalog.ThumbnailProvider;
 
-import runtime.Intrinsics;
+import c8.Intrinsics;
 
 public final class DemoUp implements Parcelable, ThumbnailProvider {
     public static final Parcelable.Creator<DemoUp> CREATOR = new android.support.v4.media.session.a_2(10);

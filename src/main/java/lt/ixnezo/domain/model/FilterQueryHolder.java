@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.w_2;
 
-import runtime.Intrinsics;
+import c8.Intrinsics;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package lt.ixnezo.data.source.remote;
 
-import runtime.Intrinsics;
+import c8.Intrinsics;
 
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;

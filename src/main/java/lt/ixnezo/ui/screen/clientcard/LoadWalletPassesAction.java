@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.clientcard;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import cards.ClientCardViewModel;
 
@@ -8,7 +8,7 @@ import androidx.lifecycle.n_2;
 
 import app.functional.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback with no argument: passes a ClientCardViewModel$loadAndroidWalletPasses$1 block to

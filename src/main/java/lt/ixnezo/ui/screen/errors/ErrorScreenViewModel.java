@@ -16,7 +16,7 @@ import androidx.lifecycle.K_2;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.n_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,12 +1,12 @@
 package lt.ixnezo.ui.screen.errors;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.n_2;
 
 import app.functional.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.domain.model.Product;
 

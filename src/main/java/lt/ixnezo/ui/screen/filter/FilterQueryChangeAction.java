@@ -1,12 +1,12 @@
 package lt.ixnezo.ui.screen.filter;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.n_2;
 
 import app.functional.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.CancellableTask;
 

@@ -37,7 +37,7 @@ import androidx.lifecycle.n_2;
 
 import functions.FieldClickCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dispatchers.DispatcherProvider;
 

@@ -5,7 +5,7 @@ import runtime.MutableState;
 import androidx.compose.material3.J_2;
 import androidx.compose.material3.SnackbarDuration;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import event.EmptyUiEvent;
 import event.ShowSnackbarEvent;
@@ -14,13 +14,13 @@ import event.UnitClickEvent;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.EventCollector;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import scopes.CoroutineScopeImpl;
 

@@ -36,7 +36,7 @@ import app.ui.errorscreen.ErrorScreenDeferredAction;
 
 import flow.StateFlows;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -5,13 +5,13 @@ import androidx.lifecycle.n_2;
 import java.util.List;
 
 import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.EventCollector;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards visibility changes of home list items to the view model.

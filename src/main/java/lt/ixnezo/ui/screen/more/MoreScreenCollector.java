@@ -3,19 +3,19 @@ package lt.ixnezo.ui.screen.more;
 import moreactions.MoreAction;
 import moreactions.MoreActions;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.foundation.u_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flows.EventCollector;
 
 import scopes.CoroutineScopeImpl;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class MoreScreenCollector implements EventCollector {
     public final CoroutineScope scope;

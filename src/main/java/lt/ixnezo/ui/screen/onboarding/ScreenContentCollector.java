@@ -5,19 +5,19 @@ import home.Mapper;
 import androidx.compose.foundation.pager.c_2;
 import androidx.compose.foundation.pager.d_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flows.EventCollector;
 
 import internal.ContextScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Moves the onboarding pager for each event. Mapper.INSTANCE is the only accepted event.

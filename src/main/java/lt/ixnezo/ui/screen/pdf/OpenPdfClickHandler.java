@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.pdf;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.n_2;
 

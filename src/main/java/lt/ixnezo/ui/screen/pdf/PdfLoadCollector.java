@@ -2,7 +2,7 @@ package lt.ixnezo.ui.screen.pdf;
 
 import resources.ResourceProvider;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
@@ -11,7 +11,7 @@ import android.os.ParcelFileDescriptor;
 
 import androidx.lifecycle.n_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -30,7 +30,7 @@ import app.result.IdleResult;
 import app.result.LoadResult;
 import app.result.SuccessResult;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class PdfLoadCollector implements EventCollector {
     public PdfLoadCollector(PdfPreviewViewModel pdfPreviewViewModel) {

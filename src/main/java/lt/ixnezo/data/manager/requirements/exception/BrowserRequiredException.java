@@ -5,7 +5,7 @@ import parcels.ExceptionCreator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrowserRequiredException extends RequireException implements Parcelable {
     public static final Parcelable.Creator<BrowserRequiredException> CREATOR = new ExceptionCreator(22);

@@ -5,7 +5,7 @@ import parcels.ExceptionCreator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewRequiredException extends RequireException implements Parcelable {
     public static final Parcelable.Creator<WebViewRequiredException> CREATOR = new ExceptionCreator(23);

@@ -13,7 +13,7 @@ import android.os.Looper;
 
 import androidx.sqlite.db.framework.a_2;
 
-import runtime.Intrinsics;
+import c8.Intrinsics;
 
 import sqlite.Query;
 import sqlite.StateRunnable;

@@ -11,7 +11,7 @@ import room.MapperProvider;
 
 import android.content.Context;
 
-import runtime.Intrinsics;
+import c8.Intrinsics;
 
 import sqlite.StateRunnable;
 

@@ -8,7 +8,7 @@ import app.functional.Function0;
 
 import c8.Intrinsics;
 
-import m8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import q8.e_2;
 

@@ -4,23 +4,23 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.SnackbarDuration;
 import androidx.compose.material3.SnackbarHostState;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.event.Event;
 import app.event.ShowSnackbar;
 import app.event.SimpleEvent;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import scopes.ContextCoroutineScope;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class FashionCategoryEventHandler implements FlowCollector {
     public final CoroutineScope scope;

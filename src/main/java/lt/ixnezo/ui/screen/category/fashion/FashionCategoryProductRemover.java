@@ -4,11 +4,11 @@ import androidx.lifecycle.n_2;
 
 import app.functional.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.domain.model.Product;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class FashionCategoryProductRemover implements Function1 {
     public final FashionCategoryViewModel viewModel;

@@ -17,7 +17,7 @@ import app.functional.Function2;
 
 import graphics.ColorKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ContentPadding;
 

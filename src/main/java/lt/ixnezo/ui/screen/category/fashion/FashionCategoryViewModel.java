@@ -29,7 +29,7 @@ import app.fashion.category.FashionCategoryState;
 
 import flow.StateFlows;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

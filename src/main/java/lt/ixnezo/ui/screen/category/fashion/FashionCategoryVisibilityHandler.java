@@ -2,18 +2,18 @@ package lt.ixnezo.ui.screen.category.fashion;
 
 import androidx.lifecycle.n_2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class FashionCategoryVisibilityHandler implements FlowCollector {
     public final FashionCategoryActivity activity;

@@ -51,7 +51,7 @@ import updaters.ComposerUpdater;
 import app.functional.Function0;
 import app.functional.Function1;
 import app.functional.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.ViewUtilsBase;
 import app.ui.util.AppUtils;
 import webview.WebViewKt;

@@ -2,7 +2,7 @@ package lt.ixnezo.ui.screen.listing.landing;
 
 import resources.ResourceProvider;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.components.Collections2;
 
@@ -31,7 +31,7 @@ import app.result.SuccessResult;
 
 import analytics.AnalyticsTracker;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -26,7 +26,7 @@ import androidx.lifecycle.n_2;
 
 import categoryfilters.FilterGroup;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.messaging.o_2;
 

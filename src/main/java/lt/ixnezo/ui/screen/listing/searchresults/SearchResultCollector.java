@@ -13,9 +13,9 @@ import app.catalog.SimilarProductRow;
 import app.ui.components.CollectionUtils;
 import app.ui.components.Collections2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import events.EventCollector;
 

@@ -2,11 +2,11 @@ package lt.ixnezo.ui.screen.listing.wishlist;
 
 import androidx.compose.foundation.lazy.grid.h_2;
 
-import m8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import O7.Unit;
 
-import S7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import c8.Intrinsics;
 

@@ -41,7 +41,7 @@ import modifiers.VerticalAlign;
 
 import graphics.ColorPalette;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.ui.utils.ComposeUtilsKt;
 import lt.ixnezo.utils.FontIcon;

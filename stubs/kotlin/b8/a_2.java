@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function0 (Kotlin standard library) under its minified name b8.a_2.
+package b8;
+
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object>, O7.a_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function1 (Kotlin standard library) under its minified name b8.c_2.
+package b8;
+
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1<Object, Object>, O7.a_2 {
+}

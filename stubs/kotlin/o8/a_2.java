@@ -1,0 +1,20 @@
+// Stand-in for the flow that kotlinx.coroutines' receiveAsFlow makes (ChannelAsFlow) under its minified
+// name o8.a_2: hands on to the real flow.
+package o8;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class a_2 implements Flow<Object> {
+    private final Flow<?> flow;
+
+    public a_2(Flow<?> flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}
