@@ -1,0 +1,15 @@
+// Stand-in for Stetho's OkHttp interceptor (com.facebook.stetho, not served by Maven Central): there
+// is no debugging bridge, so each call goes on untouched.
+package com.facebook.stetho.okhttp3;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+public class StethoInterceptor implements Interceptor {
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        return chain.proceed(chain.request());
+    }
+}
