@@ -1,21 +1,18 @@
 package app.network.interceptor;
 
-import builder.ViewModelLazy;
 
 import di.AuthServiceHolder;
 
-import headers.HeadersBuilder;
+import okhttp3.Interceptor.Chain;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import http.Chain;
-import http.Interceptor;
-import http.Request;
-import http.Response;
-
-import httpimpl.RealChain;
+import okhttp3.internal.http.RealInterceptorChain;
 
 import lt.ixnezo.data.auth.AuthService;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.SessionHolder;
 
@@ -32,8 +29,8 @@ public final class AuthInterceptor implements Interceptor {
 
     @Override
     public final Response intercept(Chain chain) {
-        RealChain realChain = (RealChain) chain;
-        Request request = realChain.request;
+        RealInterceptorChain realChain = (RealInterceptorChain) chain;
+        Request request = realChain.request();
         // Only requests that already carry the header get a fresh token
         if (request.header("Authorization") != null) {
             owner.getClass();
@@ -47,9 +44,9 @@ public final class AuthInterceptor implements Interceptor {
             String token = authService.getToken();
             // With no token available, the request keeps its original Authorization value.
             if (token != null) {
-                ViewModelLazy builder = request.newBuilder();
-                ((HeadersBuilder) builder.headers).removeAll("Authorization");
-                ((HeadersBuilder) builder.headers).add("Authorization", "Acme-fox ".concat(token));
+                Request.Builder builder = request.newBuilder();
+                builder.removeHeader("Authorization");
+                builder.addHeader("Authorization", "Pigu-fox ".concat(token));
                 return realChain.proceed(builder.build());
             }
         }

@@ -3,23 +3,22 @@ package app.network.interceptor;
 import android.content.Context;
 import android.os.Build;
 
-import builder.ViewModelLazy;
 
 import com.bumptech.glide.d_2;
 
-import http.Chain;
-import http.Interceptor;
-import http.Request;
-import http.Response;
+import okhttp3.Interceptor.Chain;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import httpimpl.RealChain;
+import okhttp3.internal.http.RealInterceptorChain;
 
 import java.util.concurrent.TimeUnit;
 
 import prefs.AdvertisingIdProvider;
 import prefs.AppPreferences;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.AppUtils;
 
@@ -39,9 +38,9 @@ public final class HeadersInterceptor implements Interceptor {
 
     @Override
     public final Response intercept(Chain chain) {
-        RealChain realChain = (RealChain) chain;
-        Request request = realChain.request;
-        ViewModelLazy builder = request.newBuilder();
+        RealInterceptorChain realChain = (RealInterceptorChain) chain;
+        Request request = realChain.request();
+        Request.Builder builder = request.newBuilder();
         builder.header("galvobex-os-version", Build.VERSION.RELEASE);
         builder.header("galvobex-app-version", d_2.l(context));
         builder.header("galvobex-app-platform", "android");
@@ -71,7 +70,7 @@ public final class HeadersInterceptor implements Interceptor {
         }
         builder.header("pigu-n18-allow", result);
         // Keeps the original method and body on the rebuilt request.
-        builder.method(request.method, request.body);
+        builder.method(request.method(), request.body());
         // The city is read on each request, so a changed city applies from the next call.
         builder.header("City-Id", ((AdvertisingIdProvider) cityPreferences).getCity().id);
         return realChain.proceed(builder.build());

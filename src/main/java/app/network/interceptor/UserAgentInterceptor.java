@@ -1,12 +1,12 @@
 package app.network.interceptor;
 
-import builder.ViewModelLazy;
 
-import http.Chain;
-import http.Interceptor;
-import http.Response;
+import okhttp3.Interceptor.Chain;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import httpimpl.RealChain;
+import okhttp3.internal.http.RealInterceptorChain;
 
 /**
  * Puts the fixed string given at construction into User-Agent on every request.
@@ -20,8 +20,8 @@ public final class UserAgentInterceptor implements Interceptor {
 
     @Override
     public final Response intercept(Chain chain) {
-        RealChain realChain = (RealChain) chain;
-        ViewModelLazy builder = realChain.request.newBuilder();
+        RealInterceptorChain realChain = (RealInterceptorChain) chain;
+        Request.Builder builder = realChain.request().newBuilder();
         builder.header("User-Agent", userAgent);
         return realChain.proceed(builder.build());
     }

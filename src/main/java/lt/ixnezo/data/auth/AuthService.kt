@@ -1,11 +1,6 @@
 package lt.ixnezo.data.auth
 
-import analytics.FirebaseAnalyticsManager
 import androidx.lifecycle.MutableLiveData
-import api.OkhttpAPIService
-import api.OkhttpWebService
-import api.SettingsRemoteSource
-import dispatcher.CoroutineDispatcherProvider
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
@@ -13,51 +8,88 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import listener.AuthObserver
 import listener.AuthorizationListener
-import lt.ixnezo.data.dto.AuthInfoDto
 import lt.ixnezo.data.dto.TokenDto
 import lt.ixnezo.data.source.remote.request.RefreshGuestTokenPostBody
 import lt.ixnezo.data.source.remote.request.RefreshUserTokenPostBody
 import lt.ixnezo.data.source.remote.request.UserAuthorizePostBody
-import mapper.Mapper
 import app.catalog.AuthInfo
-import app.catalog.Token
-import preferences.CityPreferences
 import app.result.ErrorResult
 import app.result.LoadResult
 import app.result.SuccessResult
 import retrofit2.Response
-import salesforce.SalesForceManager
+import language.LanguageProvider
+import app.mapper.AuthInfoMapper
+import android.app.backup.BackupManager
+import android.content.Context
+import android.content.Intent
+import app.remote.api.AuthApi
+import app.remote.api.GuestTokenApi
+import app.remote.api.ShopApi
+import dispatcher.DispatcherProvider
+import com.auth0.android.jwt.JWT
+import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
+import app.marketing.PushReadyListener
+import app.marketing.SdkInitStatusCallback
+import logging.Logger
+import lt.ixnezo.data.manager.SessionManager
+import lt.ixnezo.data.repository.CityRepository
+import lt.ixnezo.domain.model.City
+import lt.ixnezo.ui.screen.home.HomeActivity
+import m8.A_2
+import app.network.error.ErrorMapper
+import preferences.AppPreferences
+import preferences.AppPreferencesImpl
+import analytics.AnalyticsTracker
+import java.util.ArrayList
+import java.util.Date
+import java.util.HashSet
 
 /**
- * Manages authentication token lifecycles
+ * Manages authentication token lifecycles: holds the stored user, guest and refresh tokens and
+ * publishes the mapped session to observers.
  */
 class AuthService(
-    private val nonBackupableAppPreferences: NonBackupableAppPreferences,
+    val context: Context,
     private val languageProvider: LanguageProvider,
-    private val remoteSource: SettingsRemoteSource,
-    private val webService: OkhttpWebService,
-    private val apiService: OkhttpAPIService,
+    val apiService: ShopApi,
+    private val webService: GuestTokenApi,
+    private val accessTokenApiService: AuthApi,
     private val cityRepository: CityRepository,
-    private val salesForceManager: SalesForceManager,
-    private val cityPreferences: CityPreferences,
-    private val dispatcherProvider: CoroutineDispatcherProvider,
-    private val analyticsManager: FirebaseAnalyticsManager,
-    private val authInfoMapper: Mapper<AuthInfoDto, AuthInfo>,
-    private val tokenMapper: Mapper<TokenDto?, Token>,
-    private val apiExceptionHandler: ApiExceptionHandler,
-    private val visitorId: String?
+    private val salesForceManager: SdkInitStatusCallback,
+    private val nonBackupableAppPreferences: AppPreferences,
+    private val dispatcherProvider: DispatcherProvider,
+    gsonInternal: com.google.gson.internal.b_2,
+    private val analyticsManager: AnalyticsTracker,
+    private val sessionStore: AuthInfoMapper,
+    private val logger: Logger,
+    private val apiExceptionHandler: ErrorMapper,
 ) {
 
     var authorizationListener: AuthorizationListener? = null
     val pendingEvents = ArrayList<AuthObserver>()
-    val authInfo = MutableLiveData<AuthInfo?>()
 
     /**
      * Set at the start of authorizeUser and cleared when a token request completes.
      */
-    private val isRefreshing = AtomicBoolean(false)
+    val isRefreshing = AtomicBoolean(false)
     var retryCount = 0
-    var pendingVisitorId: String = ""
+    var cachedToken: String? = null
+    private var cachedAuthInfo: AuthInfo? = null
+
+    private val backupManager = BackupManager(context)
+    private val authState = MutableLiveData<AuthInfo?>()
+    val observableAuthState: MutableLiveData<AuthInfo?> = authState
+
+    private var installationId: String = ""
+
+    /**
+     * installationId stays empty until this callback delivers an id.
+     */
+    init {
+        (y5.f_2.c().b(h6.d_2::class.java) as h6.c_2).c().m { id ->
+            installationId = id
+        }
+    }
 
     suspend fun authorizeUser(email: String) {
         withContext(dispatcherProvider.main) {
@@ -65,7 +97,7 @@ class AuthService(
 
             // A stored user token stands in when no guest token exists, so signing in again after
             // a previous sign-in still has a token to send.
-            val guestToken = nonBackupableAppPreferences.getString("KEY_GUEST_TOKEN") ?: nonBackupableAppPreferences.getString("KEY_USER_TOKEN")
+            val guestToken = getPreference("KEY_GUEST_TOKEN") ?: getPreference("KEY_USER_TOKEN")
 
             // With neither token stored, only a guest token is fetched and sign-in stops; the
             // caller must call again. refreshGuestToken clears isRefreshing on this path.
@@ -78,14 +110,16 @@ class AuthService(
 
             when (response) {
                 is SuccessResult -> {
-                    saveUserPref(this@AuthService, "KEY_USER_TOKEN", tokenMapper.map(response.data).token)
-                    saveUserPref(this@AuthService, "KEY_REFRESH_TOKEN", tokenMapper.map(response.data).refresh)
+                    // The token is written before the refresh token, so the visitor id derived inside
+                    // saveUserPref already comes from the new token.
+                    saveUserPref(this@AuthService, "KEY_USER_TOKEN", response.data.token)
+                    saveUserPref(this@AuthService, "KEY_REFRESH_TOKEN", response.data.refresh)
                     // The guest token is dropped only after both user tokens are saved. Later
                     // calls then fall back to KEY_USER_TOKEN.
-                    nonBackupableAppPreferences.remove("KEY_GUEST_TOKEN")
-                    val city = cityPreferences.getCity()
-                    // Waits for the first emission of updateCity before observers are notified.
-                    cityRepository.updateCity(city).first()
+                    removePreference("KEY_GUEST_TOKEN")
+                    val city = (nonBackupableAppPreferences as AppPreferencesImpl).getCity()
+                    // Waits for the first emission of selectCity before observers are notified.
+                    cityRepository.selectCity(city).first()
 
                     // Every observer is told about the sign-in in list order, but only the last
                     // one receives onTokenUpdated.
@@ -106,8 +140,7 @@ class AuthService(
                 }
             }
 
-            if (isUserLoggedIn()) {
-                salesForceManager.setEmail(getEmail())
+            if (hasUserRole()) {
                 analyticsManager.setUserId(getUserId())
                 H5.c_2.a().c(getUserId() ?: "")
             }
@@ -116,9 +149,10 @@ class AuthService(
     }
 
     suspend fun fetchAuthInfo() {
+        // The network call runs on the io dispatcher, and the state update then runs on main.
         val response = withContext(dispatcherProvider.io) {
             try {
-                remoteSource.getAuthInfo(languageProvider.getLanguage())
+                apiService.getAuthInfo(languageProvider.getLanguage())
             } catch (e: Exception) {
                 null
             }
@@ -129,25 +163,17 @@ class AuthService(
             if (response == null || !response.isSuccessful) return@withContext
 
             val body = response.body()
-            val newInfo: AuthInfo? = if (body != null) authInfoMapper.map(body) else null
-            authInfo.postValue(newInfo)
+            cachedAuthInfo = if (body != null) sessionStore.map(body) as AuthInfo else null
+            authState.value = cachedAuthInfo
+            val newInfo = cachedAuthInfo
 
             // A null body clears authInfo, but observers are not notified and analytics stay as
             // they were.
             if (newInfo == null) return@withContext
 
-            retryCount = newInfo.count
             pendingEvents.forEach { event -> event.onAuthInfoUpdated() }
 
-            // userId is copied into pendingVisitorId before the check; an empty id clears the
-            // contact key instead of setting it.
-            if (newInfo.userId.also { pendingVisitorId = it }.isNotEmpty()) {
-                salesForceManager.setContactKey(pendingVisitorId)
-            } else {
-                salesForceManager.clearContactKey()
-            }
-
-            if (isUserLoggedIn()) {
+            if (getPreference("KEY_USER_TOKEN") != null) {
                 analyticsManager.setUserProperty("user_group", newInfo.userGroup)
                 analyticsManager.setUserId(getUserId())
             } else {
@@ -157,31 +183,11 @@ class AuthService(
             }
 
             // The steps below run only while a user token is stored.
-            if (!isUserLoggedIn()) return@withContext
+            if (getPreference("KEY_USER_TOKEN") == null) return@withContext
 
             k3.p_2.e().f0(getUserId())
             val tracker = k3.p_2.e()
             l3.g_2.g(k3.l_2(1, tracker, "email", getEmail()))
-
-            // Only switch the selected city when it differs from the account's city
-            if (cityPreferences.getCity().id == newInfo.cityId) return@withContext
-
-            // If the city list fails to load, or no city matches the account's id, the selected
-            // city stays as it is.
-            val citiesResult = cityRepository.getCities().first()
-            if (citiesResult is SuccessResult) {
-                val city = citiesResult.data?.firstOrNull { it.id == newInfo.cityId }
-                if (city != null) {
-                    cityPreferences.setCity(city)
-                }
-            }
-        }
-    }
-
-    fun logout() {
-        // Reloads auth info only; no stored token is removed here.
-        MainScope().launch {
-            fetchAuthInfo()
         }
     }
 
@@ -200,7 +206,7 @@ class AuthService(
      */
     private suspend fun refreshGuestToken(lambda: (Int) -> Unit) {
         withContext(dispatcherProvider.main) {
-            val guestToken = nonBackupableAppPreferences.getString("KEY_GUEST_TOKEN")
+            val guestToken = getPreference("KEY_GUEST_TOKEN")
 
             if (guestToken != null) {
                 val refreshed = fetchRefreshedGuestToken()
@@ -208,7 +214,7 @@ class AuthService(
                 // A refresh that throws or returns a non-2xx status falls through to requesting a
                 // brand-new guest token.
                 if (refreshed != null && refreshed.isSuccessful) {
-                    saveUserPref(this@AuthService, "KEY_GUEST_TOKEN", tokenMapper.map(refreshed.body()).token)
+                    saveUserPref(this@AuthService, "KEY_GUEST_TOKEN", refreshed.body()?.token)
                     lambda(refreshed.code())
                     isRefreshing.set(false)
                     return@withContext
@@ -219,7 +225,7 @@ class AuthService(
 
             // A failed fetch leaves any stored guest token unchanged.
             if (response != null && response.isSuccessful) {
-                saveUserPref(this@AuthService, "KEY_GUEST_TOKEN", tokenMapper.map(response.body()).token)
+                saveUserPref(this@AuthService, "KEY_GUEST_TOKEN", response.body()?.token)
             }
 
             lambda(response?.code() ?: -1)
@@ -233,11 +239,9 @@ class AuthService(
 
             // Only the user token is replaced; the stored refresh token is kept.
             if (response != null && response.isSuccessful) {
-                saveUserPref(this@AuthService, "KEY_USER_TOKEN", tokenMapper.map(response.body()).token)
+                saveUserPref(this@AuthService, "KEY_USER_TOKEN", response.body()?.token)
             } else if (response != null && response.code() == 401 || response != null && response.code() == 403) {
                 // The user session is no longer valid: fall back to a guest token
-                nonBackupableAppPreferences.remove("KEY_USER_TOKEN")
-                nonBackupableAppPreferences.remove("KEY_REFRESH_TOKEN")
                 clearSession()
                 // The caller's lambda is passed on, so it receives the guest token status code,
                 // and isRefreshing is cleared there.
@@ -255,12 +259,12 @@ class AuthService(
     private suspend fun fetchUserToken(email: String, token: String): LoadResult<TokenDto> =
         withContext(dispatcherProvider.io) {
             try {
-                val body = UserAuthorizePostBody(email, token, visitorId)
-                SuccessResult(apiService.authorizeUser(languageProvider.getLanguage(), body))
+                val body = UserAuthorizePostBody(email, token, getVisitorId())
+                SuccessResult(accessTokenApiService.authorizeUser(languageProvider.getLanguage(), body))
             } catch (e: Throwable) {
                 // Any thrown error is mapped by apiExceptionHandler and reaches
                 // authorizationListener as an ErrorResult.
-                ErrorResult(apiExceptionHandler.handle(e))
+                ErrorResult(apiExceptionHandler.toException(e))
             }
         }
 
@@ -276,8 +280,8 @@ class AuthService(
     private suspend fun fetchRefreshedGuestToken(): Response<TokenDto>? =
         withContext(dispatcherProvider.io) {
             try {
-                val body = RefreshGuestTokenPostBody(nonBackupableAppPreferences.getString("KEY_GUEST_TOKEN"))
-                apiService.refreshGuestToken(languageProvider.getLanguage(), body)
+                val body = RefreshGuestTokenPostBody(getPreference("KEY_GUEST_TOKEN"))
+                accessTokenApiService.refreshGuestToken(languageProvider.getLanguage(), body)
             } catch (e: Throwable) {
                 null
             }
@@ -286,29 +290,149 @@ class AuthService(
     private suspend fun fetchRefreshedUserToken(): Response<TokenDto>? =
         withContext(dispatcherProvider.io) {
             try {
-                val userToken = nonBackupableAppPreferences.getString("KEY_USER_TOKEN")
-                val refreshToken = nonBackupableAppPreferences.getString("KEY_REFRESH_TOKEN")
+                val userToken = getPreference("KEY_USER_TOKEN")
+                val refreshToken = getPreference("KEY_REFRESH_TOKEN")
                 val body = RefreshUserTokenPostBody(userToken, refreshToken)
-                apiService.refreshUserToken(languageProvider.getLanguage(), body)
+                accessTokenApiService.refreshUserToken(languageProvider.getLanguage(), body)
             } catch (e: Throwable) {
                 null
             }
         }
 
     private fun clearSession() {
-        nonBackupableAppPreferences.remove("KEY_USER_TOKEN")
-        nonBackupableAppPreferences.remove("KEY_REFRESH_TOKEN")
+        removePreference("KEY_USER_TOKEN")
+        removePreference("KEY_REFRESH_TOKEN")
     }
-
-    private fun isUserLoggedIn(): Boolean {
-        // Logged-in status depends only on a stored user token, not on authInfo.
-        return nonBackupableAppPreferences.getString("KEY_USER_TOKEN") != null
-    }
-
-    private fun getEmail(): String? = authInfo.value?.email
-    private fun getUserId(): String? = authInfo.value?.userId
 
     private fun saveUserPref(authService: AuthService, key: String, token: String?) {
-        authService.nonBackupableAppPreferences.putString(key, token)
+        authService.saveUserPref(key, token)
+    }
+
+    /**
+     * A user token takes precedence over a guest token. The result is null only when neither is
+     * stored.
+     */
+    fun getToken(): String? = getPreference("KEY_USER_TOKEN") ?: getPreference("KEY_GUEST_TOKEN")
+
+    fun getPreference(key: String): String? =
+        (nonBackupableAppPreferences as AppPreferencesImpl).sharedPreferences.getString(key, null)
+
+    fun getEmail(): String? = getPreference("KEY_USER_TOKEN")?.let { token ->
+        JWT(token).b("email").b()
+    }
+
+    fun getUserId(): String? = getPreference("KEY_USER_TOKEN")?.let { token ->
+        JWT(token).b("id").b()
+    }
+
+    /**
+     * Returns an empty string rather than null when no visitor id has been stored.
+     */
+    fun getVisitorId(): String =
+        (nonBackupableAppPreferences as AppPreferencesImpl).sharedPreferences.getString("KEY_VISITOR_ID", "") ?: ""
+
+    /**
+     * Only the user token is checked, so a guest token never grants a role.
+     */
+    fun hasRole(role: String): Boolean {
+        return getPreference("KEY_USER_TOKEN")?.let { token ->
+            val rolesClaim = JWT(token).b("roles")
+            HashSet(rolesClaim.a()).contains(role)
+        } ?: false
+    }
+
+    /**
+     * A missing token counts as expired, and so does a token with no readable expiry date.
+     */
+    fun isTokenExpired(): Boolean {
+        val token = getToken() ?: return true
+        val jwt = JWT(token)
+        return jwt.f.a?.before(Date()) ?: true
+    }
+
+    fun hasUserRole(): Boolean {
+        val hasToken = getPreference("KEY_USER_TOKEN") != null
+        return hasToken && hasRole("ROLE_USER")
+    }
+
+    fun hasBuyerOrUserRole(): Boolean {
+        val hasToken = getPreference("KEY_USER_TOKEN") != null
+        return hasToken && (hasRole("ROLE_USER") || hasRole("ROLE_BUYER"))
+    }
+
+    fun logout() {
+        removePreference("KEY_USER_TOKEN")
+        removePreference("KEY_REFRESH_TOKEN")
+        removePreference("KEY_GUEST_TOKEN")
+
+        authState.value = null
+
+        // The auth info reload is launched without waiting, so local state is cleared whatever its
+        // outcome.
+        A_2.b().launch {
+            fetchAuthInfo()
+        }
+
+        SessionManager.items.k(emptyList())
+
+        SFMCSdk.requestSdk(PushReadyListener(salesForceManager))
+        SFMCSdk.requestSdk { sdk ->
+            sdk.identity.setProfileId("")
+        }
+
+        k3.p_2.e().f0(null)
+        H5.c_2.a().c("")
+        l3.g_2.g(k3.l_2(1, k3.p_2.e(), "email", null))
+
+        analyticsManager.setUserId(null)
+        analyticsManager.setUserProperty("user_group", null)
+
+        (nonBackupableAppPreferences as AppPreferencesImpl).setCity(City())
+
+        context.startActivity(
+            Intent(context, HomeActivity::class.java).apply {
+                // CLEAR_TASK only takes effect together with NEW_TASK. Together they restart the
+                // home screen as a fresh task, even from a non-Activity context.
+                addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+        )
+    }
+
+    /**
+     * Whether a user token is stored decides the path. Users renew with the stored refresh token,
+     * and everyone else gets a new guest token. [statusCodeDto] receives the HTTP status code of
+     * the token call, or -1 when it threw.
+     */
+    suspend fun refreshToken(statusCodeDto: (Int) -> Unit = {}) {
+        isRefreshing.set(true)
+
+        if (getPreference("KEY_USER_TOKEN") != null) {
+            refreshUserToken(statusCodeDto)
+        } else {
+            refreshGuestToken(statusCodeDto)
+        }
+    }
+
+    fun removePreference(key: String) {
+        (nonBackupableAppPreferences as AppPreferencesImpl).sharedPreferences.edit().remove(key).apply()
+    }
+
+    /**
+     * Each save notifies backup and re-derives the visitor id from the current token. A token
+     * without a visitorId claim throws at the non-null assertion.
+     */
+    private fun saveUserPref(key: String, value: String?) {
+        val sharedPreferences = (nonBackupableAppPreferences as AppPreferencesImpl).sharedPreferences
+        sharedPreferences.edit().putString(key, value).apply()
+        backupManager.dataChanged()
+
+        getToken()?.let { token ->
+            val visitorIdClaim = JWT(token).b("visitorId")
+
+            sharedPreferences.edit().putString("KEY_VISITOR_ID", visitorIdClaim.b()!!).apply()
+
+            val client = k3.p_2.e()
+            l3.g_2.g(k3.l_2(1, client, "visitorId", visitorIdClaim.b()))
+        }
     }
 }
