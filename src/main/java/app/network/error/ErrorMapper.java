@@ -1,6 +1,6 @@
 package app.network.error;
 
-import Db.P_2;
+import retrofit2.Response;
 
 import app.catalog.ApiError;
 import app.core.DebugLogs;
@@ -23,10 +23,9 @@ import lt.ixnezo.data.repository.exception.PageNotFoundException;
 import lt.ixnezo.data.repository.exception.RequestException;
 import lt.ixnezo.data.repository.exception.UnknownException;
 
-import mb.C_2;
-import mb.G_2;
+import okhttp3.ResponseBody;
 
-import reporting.CountdownBannerMapper;
+import e6.CountdownBannerMapper;
 
 import retrofit2.HttpException;
 
@@ -58,16 +57,16 @@ public final class ErrorMapper {
             CountdownBannerMapper countdownBannerMapper = this.reporter;
             if (isHttpException) {
                 HttpException httpException = (HttpException) throwable;
-                P_2 response = httpException.response;
-                int code = httpException.code;
+                Response response = httpException.response();
+                int code = httpException.code();
                 // A 400 body is parsed as ApiErrorDto. Only a parsed error with a non-empty errors
                 // list gives RequestException. An absent body, an empty body, an empty errors list
                 // or a parse failure all give a reported UnknownException.
                 if (code == 400) {
                     Gson gson = new Gson();
-                    G_2 errorBody;
+                    ResponseBody errorBody;
                     String string;
-                    if (response != null && (errorBody = response.c) != null) {
+                    if (response != null && (errorBody = response.errorBody()) != null) {
                         string = errorBody.string();
                     } else {
                         string = null;
@@ -97,11 +96,11 @@ public final class ErrorMapper {
                 } else {
                     // A 403 answered with an HTML page is treated as a block page rather than an API error
                     if (code == 403 && response != null) {
-                        C_2 rawResponse = response.a;
+                        okhttp3.Response rawResponse = response.raw();
                         // Both the HttpException code and the raw response status must be 403.
-                        if (rawResponse.g == 403) {
-                            String contentType = rawResponse.i.c("content-type");
-                            if (contentType != null && c_2.e(contentType, "text/html", false) && response.c != null) {
+                        if (rawResponse.code() == 403) {
+                            String contentType = rawResponse.headers().get("content-type");
+                            if (contentType != null && c_2.e(contentType, "text/html", false) && response.errorBody() != null) {
                                 return new ForbiddenException();
                             }
                         }

@@ -15,7 +15,7 @@ public class EnumTypeAdapter<T extends Enum<T>> extends TypeAdapter {
     public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
         @Override
         public final TypeAdapter create(Gson gson, TypeToken typeToken) {
-            Class cls = typeToken.rawType;
+            Class cls = typeToken.getRawType();
             // Returning null for non-enum types and for bare Enum lets Gson fall through to other
             // factories.
             if (!Enum.class.isAssignableFrom(cls) || cls == Enum.class) {

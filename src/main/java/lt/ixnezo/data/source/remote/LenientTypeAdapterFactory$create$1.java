@@ -1,6 +1,6 @@
 package lt.ixnezo.data.source.remote;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
@@ -22,7 +22,7 @@ public final class LenientTypeAdapterFactory$create$1 extends TypeAdapter {
 
     @Override
     public final Object read(JsonReader reader) throws IOException {
-        Intrinsics.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         try {
             TypeAdapter typeAdapter = this.$delegate;
             Object read = typeAdapter != null ? typeAdapter.read(reader) : null;
@@ -37,7 +37,7 @@ public final class LenientTypeAdapterFactory$create$1 extends TypeAdapter {
 
     @Override
     public final void write(JsonWriter writer, Object value) throws IOException {
-        Intrinsics.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         TypeAdapter typeAdapter = this.$delegate;
         if (typeAdapter != null) {
             typeAdapter.write(writer, value);
