@@ -1,6 +1,8 @@
 package app.network.interceptor;
 
 
+import java.io.IOException;
+
 import di.AuthServiceHolder;
 
 import okhttp3.Interceptor.Chain;
@@ -28,7 +30,7 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws IOException {
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
         Request request = realChain.request();
         // Only requests that already carry the header get a fresh token

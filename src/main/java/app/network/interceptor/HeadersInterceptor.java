@@ -1,5 +1,7 @@
 package app.network.interceptor;
 
+import java.io.IOException;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -37,7 +39,7 @@ public final class HeadersInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws IOException {
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
         Request request = realChain.request();
         Request.Builder builder = request.newBuilder();

@@ -1,5 +1,6 @@
 package app.network.interceptor;
 
+import java.io.IOException;
 
 import okhttp3.Interceptor.Chain;
 import okhttp3.Interceptor;
@@ -19,7 +20,7 @@ public final class UserAgentInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws IOException {
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
         Request.Builder builder = realChain.request().newBuilder();
         builder.header("User-Agent", userAgent);
