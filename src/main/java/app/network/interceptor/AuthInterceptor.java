@@ -1,8 +1,5 @@
 package app.network.interceptor;
 
-
-import java.io.IOException;
-
 import di.AuthServiceHolder;
 
 import okhttp3.Interceptor.Chain;
@@ -11,6 +8,8 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import okhttp3.internal.http.RealInterceptorChain;
+
+import java.io.IOException;
 
 import lt.ixnezo.data.auth.AuthService;
 

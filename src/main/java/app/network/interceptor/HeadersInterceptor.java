@@ -15,6 +15,7 @@ import okhttp3.Response;
 
 import okhttp3.internal.http.RealInterceptorChain;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import prefs.AdvertisingIdProvider;
