@@ -1,10 +1,7 @@
 package app.network.interceptor;
 
-import java.io.IOException;
-
 import android.content.Context;
 import android.os.Build;
-
 
 import com.bumptech.glide.d_2;
 
