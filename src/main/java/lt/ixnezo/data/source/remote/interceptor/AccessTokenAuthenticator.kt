@@ -21,8 +21,9 @@ class AccessTokenAuthenticator(private val sessionHolder: SessionHolder) : Authe
                 // Refresh only when the stored token is missing or matches the token the failed
                 // request sent. Otherwise it was already replaced, so retry with it.
                 token?.takeIf { it.isNotEmpty() && response.request.header("Authorization")?.equals("Pigu-fox $token") == false} ?: run {
+                    // A failed refresh (no 2xx status) ends the retries.
                     runBlocking {
-                        sessionHolder.authService.refreshToken { stopRetrying = true }
+                        sessionHolder.authService.refreshToken { if (it !in 200..299) stopRetrying = true }
                     }
                 }
                 if (stopRetrying) {
