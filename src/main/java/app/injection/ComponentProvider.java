@@ -1,13 +1,10 @@
 package app.injection;
 
-import network.Retrofit;
-import network.ViewModelLazy;
+import retrofit2.Retrofit;
 
 import language.LanguageProvider;
 
 import util.AppUtils;
-
-import banner.BannerDataMapper;
 
 import contract.ComponentModule;
 import app.di.Provider;
@@ -38,13 +35,12 @@ import analytics.AnalyticsTracker;
 import bridge.CallCache;
 
 import platform.DispatcherProvider;
-import platform.TlsConfigProvider;
 
 import countdown.CountdownBannerMapper;
 
 import marketplace.MarketplaceFooterMapper;
 
-import converter.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import session.SessionHolder;
 
@@ -54,7 +50,7 @@ import preferences.LocalPreferences;
 
 import values.ValueFactory;
 
-import logging.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import android.app.Activity;
 import android.content.Context;
@@ -83,10 +79,7 @@ import lt.ixnezo.data.source.remote.interceptor.AccessTokenAuthenticator;
 import lt.ixnezo.utils.CitySharedPreferenceFieldMigrationHelper;
 import lt.ixnezo.webview.javascript.NativeJavaScriptInterfaceManager;
 
-import httpclient.HomeUiEvent;
-import httpclient.OkHttpClientBuilder;
-
-import okhttp3.logging.HttpLoggingInterceptor$Level;
+import okhttp3.OkHttpClient;
 
 /**
  * One Provider class serves every binding. The module is cast to ActivityComponent or AppComponent
@@ -140,7 +133,7 @@ public final class ComponentProvider implements Provider {
                         return (InventoryApi) api;
                     }
                     case 1 -> {
-                        HomeUiEvent okHttpClient = (HomeUiEvent) ((AppComponent) module).inventoryOkHttpClientProvider.get();
+                        OkHttpClient okHttpClient = (OkHttpClient) ((AppComponent) module).inventoryOkHttpClientProvider.get();
                         Context context = ((AppComponent) this.module).container.context;
                         AppUtils.checkContext(context);
                         // The container context is cast to PiguApplication to read its config, so
@@ -150,31 +143,30 @@ public final class ComponentProvider implements Provider {
                         // Inventory and auth use a default Gson with no extra adapters, unlike the
                         // shop and guest-token builders.
                         Gson gson = new Gson();
-                        ViewModelLazy builder = new ViewModelLazy(0);
+                        Retrofit.Builder builder = new Retrofit.Builder();
                         // The trailing slash keeps relative endpoint paths under the configured
                         // path: a base ending in /api/ plus "items" gives /api/items, while
                         // without the slash the result is /items.
                         builder.baseUrl(piguApplication.getConfig().baseUrl + "/");
-                        builder.client = okHttpClient;
-                        builder.addConverterFactory(new GsonConverterFactory(gson));
+                        builder.client(okHttpClient);
+                        builder.addConverterFactory(GsonConverterFactory.create(gson));
                         return builder.build();
                     }
                     case 2 -> {
-                        // The four clients share one layout: TLS config, logging and Stetho as
+                        // The four clients share one layout: logging and Stetho as
                         // network interceptors, then headers and user agent as plain interceptors.
                         // The shop client at index 12 also adds an access-token interceptor and an
                         // authenticator.
-                        BannerDataMapper baseurl = TlsConfigProvider.createTlsConfig();
-                        LoggingInterceptor loggingInterceptor = (LoggingInterceptor) ((AppComponent) module).loggingInterceptorProvider.get();
+                        HttpLoggingInterceptor loggingInterceptor = (HttpLoggingInterceptor) ((AppComponent) module).loggingInterceptorProvider.get();
                         StethoInterceptor stethoInterceptor = (StethoInterceptor) ((AppComponent) module).stethoInterceptorProvider.get();
                         HeadersInterceptor interceptorProvider = (HeadersInterceptor) ((AppComponent) module).headerInterceptorProvider.get();
                         UserAgentInterceptor webViewProvider = (UserAgentInterceptor) ((AppComponent) module).userAgentInterceptorProvider.get();
                         // Resolved, but not used by this client
                         ((AppComponent) module).nonBackupableAppPreferences.get();
-                        OkHttpClientBuilder builder = new OkHttpClientBuilder();
+                        OkHttpClient.Builder builder = new OkHttpClient.Builder();
                         TimeUnit unit = TimeUnit.SECONDS;
-                        builder.connectTimeout(unit);
-                        builder.readTimeout(unit);
+                        builder.connectTimeout(10, unit);
+                        builder.readTimeout(10, unit);
                         // Within each interceptor kind the four clients add in one sequence,
                         // logging before Stetho and headers before user agent; keep that sequence
                         // when editing.
@@ -182,14 +174,13 @@ public final class ComponentProvider implements Provider {
                         builder.addNetworkInterceptor(stethoInterceptor);
                         builder.addInterceptor(interceptorProvider);
                         builder.addInterceptor(webViewProvider);
-                        builder.config = baseurl;
-                        return new HomeUiEvent(builder);
+                        return builder.build();
                     }
                     case 3 -> {
-                        LoggingInterceptor builder = new LoggingInterceptor();
+                        HttpLoggingInterceptor builder = new HttpLoggingInterceptor();
                         // BODY is the most detailed OkHttp logging level, covering request and
                         // response lines, headers and full bodies.
-                        builder.level = HttpLoggingInterceptor$Level.BODY;
+                        builder.setLevel(HttpLoggingInterceptor.Level.BODY);
                         return builder;
                     }
                     case 4 -> {
@@ -259,7 +250,7 @@ public final class ComponentProvider implements Provider {
                         return (ShopApi) api;
                     }
                     case 11 -> {
-                        HomeUiEvent okHttpClient = (HomeUiEvent) ((AppComponent) module).shopOkHttpClientProvider.get();
+                        OkHttpClient okHttpClient = (OkHttpClient) ((AppComponent) module).shopOkHttpClientProvider.get();
                         Context context = ((AppComponent) module).container.context;
                         AppUtils.checkContext(context);
                         PiguApplication piguApplication = (PiguApplication) context;
@@ -276,17 +267,16 @@ public final class ComponentProvider implements Provider {
                         gsonBuilder.e.add(lenientFactory);
                         Gson factory = gsonBuilder.create();
 
-                        ViewModelLazy builder = new ViewModelLazy(0);
+                        Retrofit.Builder builder = new Retrofit.Builder();
                         // Shop and auth both use serviceUrl but differ in client and Gson; only
                         // shop adds the lenient factory.
                         builder.baseUrl(piguApplication.getConfig().serviceUrl + "/");
-                        builder.client = okHttpClient;
-                        builder.addConverterFactory(new GsonConverterFactory(factory));
+                        builder.client(okHttpClient);
+                        builder.addConverterFactory(GsonConverterFactory.create(factory));
                         return builder.build();
                     }
                     case 12 -> {
-                        BannerDataMapper baseurl = TlsConfigProvider.createTlsConfig();
-                        LoggingInterceptor loggingInterceptor = (LoggingInterceptor) ((AppComponent) module).loggingInterceptorProvider.get();
+                        HttpLoggingInterceptor loggingInterceptor = (HttpLoggingInterceptor) ((AppComponent) module).loggingInterceptorProvider.get();
                         StethoInterceptor stethoInterceptor = (StethoInterceptor) ((AppComponent) module).stethoInterceptorProvider.get();
                         HeadersInterceptor interceptorProvider = (HeadersInterceptor) ((AppComponent) module).headerInterceptorProvider.get();
                         // Only this client gets the access-token interceptor, added first among
@@ -297,18 +287,17 @@ public final class ComponentProvider implements Provider {
                         UserAgentInterceptor webViewProvider = (UserAgentInterceptor) ((AppComponent) module).userAgentInterceptorProvider.get();
                         // Resolved, but not used by this client
                         ((AppComponent) module).nonBackupableAppPreferences.get();
-                        OkHttpClientBuilder builder = new OkHttpClientBuilder();
+                        OkHttpClient.Builder builder = new OkHttpClient.Builder();
                         TimeUnit unit = TimeUnit.SECONDS;
-                        builder.connectTimeout(unit);
-                        builder.readTimeout(unit);
+                        builder.connectTimeout(10, unit);
+                        builder.readTimeout(10, unit);
                         builder.addInterceptor(accessTokenInterceptor);
                         builder.addInterceptor(interceptorProvider);
                         builder.addInterceptor(webViewProvider);
-                        builder.authenticator = authenticator;
+                        builder.authenticator(authenticator);
                         builder.addNetworkInterceptor(loggingInterceptor);
                         builder.addNetworkInterceptor(stethoInterceptor);
-                        builder.config = baseurl;
-                        return new HomeUiEvent(builder);
+                        return builder.build();
                     }
                     case 13 -> {
                         // The interceptor and the authenticator both read sessionHolderProvider.
@@ -329,7 +318,7 @@ public final class ComponentProvider implements Provider {
                         return (GuestTokenApi) api;
                     }
                     case 17 -> {
-                        HomeUiEvent okHttpClient = (HomeUiEvent) ((AppComponent) module).guestTokenOkHttpClientProvider.get();
+                        OkHttpClient okHttpClient = (OkHttpClient) ((AppComponent) module).guestTokenOkHttpClientProvider.get();
                         Context container = ((AppComponent) module).container.context;
                         AppUtils.checkContext(container);
                         PiguApplication piguApplication = (PiguApplication) container;
@@ -341,66 +330,62 @@ public final class ComponentProvider implements Provider {
                         gsonBuilder.e.add(source);
                         Gson factory = gsonBuilder.create();
 
-                        ViewModelLazy builder = new ViewModelLazy(0);
+                        Retrofit.Builder builder = new Retrofit.Builder();
                         builder.baseUrl(piguApplication.getConfig().fallbackUrl + "/");
-                        builder.client = okHttpClient;
-                        builder.addConverterFactory(new GsonConverterFactory(factory));
+                        builder.client(okHttpClient);
+                        builder.addConverterFactory(GsonConverterFactory.create(factory));
                         return builder.build();
                     }
                     case 18 -> {
-                        BannerDataMapper baseurl = TlsConfigProvider.createTlsConfig();
-                        LoggingInterceptor loggingInterceptor = (LoggingInterceptor) ((AppComponent) module).loggingInterceptorProvider.get();
+                        HttpLoggingInterceptor loggingInterceptor = (HttpLoggingInterceptor) ((AppComponent) module).loggingInterceptorProvider.get();
                         StethoInterceptor stethoInterceptor = (StethoInterceptor) ((AppComponent) module).stethoInterceptorProvider.get();
                         HeadersInterceptor interceptorProvider = (HeadersInterceptor) ((AppComponent) module).headerInterceptorProvider.get();
                         UserAgentInterceptor webViewProvider = (UserAgentInterceptor) ((AppComponent) module).userAgentInterceptorProvider.get();
                         // Resolved, but not used by this client
                         ((AppComponent) module).nonBackupableAppPreferences.get();
-                        OkHttpClientBuilder builder = new OkHttpClientBuilder();
+                        OkHttpClient.Builder builder = new OkHttpClient.Builder();
                         TimeUnit unit = TimeUnit.SECONDS;
-                        builder.connectTimeout(unit);
-                        builder.readTimeout(unit);
+                        builder.connectTimeout(10, unit);
+                        builder.readTimeout(10, unit);
                         builder.addNetworkInterceptor(loggingInterceptor);
                         builder.addNetworkInterceptor(stethoInterceptor);
                         builder.addInterceptor(interceptorProvider);
                         builder.addInterceptor(webViewProvider);
-                        builder.config = baseurl;
-                        return new HomeUiEvent(builder);
+                        return builder.build();
                     }
                     case 19 -> {
                         Object api = ((Retrofit) ((AppComponent) module).authRetrofitProvider.get()).create(AuthApi.class);
                         return (AuthApi) api;
                     }
                     case 20 -> {
-                        HomeUiEvent okHttpClient = (HomeUiEvent) ((AppComponent) module).authOkHttpClientProvider.get();
+                        OkHttpClient okHttpClient = (OkHttpClient) ((AppComponent) module).authOkHttpClientProvider.get();
                         Context container = ((AppComponent) module).container.context;
                         AppUtils.checkContext(container);
                         PiguApplication piguApplication = (PiguApplication) container;
                         Gson gson = new Gson();
-                        ViewModelLazy builder = new ViewModelLazy(0);
+                        Retrofit.Builder builder = new Retrofit.Builder();
                         builder.baseUrl(piguApplication.getConfig().serviceUrl + "/");
-                        builder.client = okHttpClient;
-                        builder.addConverterFactory(new GsonConverterFactory(gson));
+                        builder.client(okHttpClient);
+                        builder.addConverterFactory(GsonConverterFactory.create(gson));
                         return builder.build();
                     }
                     case 21 ->
                             {
-                                BannerDataMapper baseurl = TlsConfigProvider.createTlsConfig();
-                                LoggingInterceptor loggingInterceptor = (LoggingInterceptor) ((AppComponent) module).loggingInterceptorProvider.get();
+                                HttpLoggingInterceptor loggingInterceptor = (HttpLoggingInterceptor) ((AppComponent) module).loggingInterceptorProvider.get();
                                 StethoInterceptor stethoInterceptor = (StethoInterceptor) ((AppComponent) module).stethoInterceptorProvider.get();
                                 HeadersInterceptor interceptorProvider = (HeadersInterceptor) ((AppComponent) module).headerInterceptorProvider.get();
                                 UserAgentInterceptor webViewProvider = (UserAgentInterceptor) ((AppComponent) module).userAgentInterceptorProvider.get();
                                 // Resolved, but not used by this client
                                 ((AppComponent) module).nonBackupableAppPreferences.get();
-                                OkHttpClientBuilder builder = new OkHttpClientBuilder();
+                                OkHttpClient.Builder builder = new OkHttpClient.Builder();
                                 TimeUnit unit = TimeUnit.SECONDS;
-                                builder.connectTimeout(unit);
-                                builder.readTimeout(unit);
+                                builder.connectTimeout(10, unit);
+                                builder.readTimeout(10, unit);
                                 builder.addNetworkInterceptor(loggingInterceptor);
                                 builder.addNetworkInterceptor(stethoInterceptor);
                                 builder.addInterceptor(interceptorProvider);
                                 builder.addInterceptor(webViewProvider);
-                                builder.config = baseurl;
-                                return new HomeUiEvent(builder);
+                                return builder.build();
                             }
                     case 22 -> {
                         return new CityRepository((ShopApi) ((AppComponent) module).shopApiProvider.get(),
