@@ -1,7 +1,7 @@
 package lt.ixnezo.data.dto
 
 import L6.b_2
-import lt.ixnezo.domain.model.ApiError
+import lt.ixnezo.domain.model.`ApiError$Code` as ApiErrorCode
 
 /** ApiError code and message. */
 data class ApiErrorDto(
@@ -16,7 +16,7 @@ data class ApiErrorDto(
      */
     data class ErrorDto(
         @field:b_2("code")
-        val code: ApiError.Code? = null,
+        val code: ApiErrorCode? = null,
         @field:b_2("message")
         val message: String? = null
     )

@@ -1,6 +1,6 @@
 package lt.ixnezo.data.dto
 
-import annotation.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so a key missing from the response leaves that

@@ -1,6 +1,6 @@
 package lt.ixnezo.data.dto
 
-import annotation.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The property imgUrl reads the JSON key "imageUrl". bannerId is a var, so it can be reassigned

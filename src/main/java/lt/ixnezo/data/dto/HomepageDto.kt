@@ -1,7 +1,7 @@
 package lt.ixnezo.data.dto
 
 import L6.b_2
-import lt.ixnezo.domain.model.Homepage.PosterContainer.PosterType
+import lt.ixnezo.domain.model.`Homepage$PosterContainer$PosterType` as PosterType
 
 /**
  * Every parameter defaults to null, so Kotlin also emits a no-argument constructor, and callers

@@ -1,7 +1,7 @@
 package lt.ixnezo.data.dto
 
 import L6.b_2
-import lt.ixnezo.domain.model.ListBanner
+import lt.ixnezo.domain.model.`ListBanner$ListBannerType` as ListBannerType
 
 /**
  * Every field is nullable and defaults to null, so an all-default instance is valid and callers
@@ -10,7 +10,7 @@ import lt.ixnezo.domain.model.ListBanner
 data class LandingDto(
     @b_2("landingData") val landingData: LandingDataDto? = null,
     @b_2("landingLinks") val landingLinks: List<CategoryDto>? = null,
-    @b_2("bannerData") val bannerData: HashMap<ListBanner.ListBannerType, ListBannerDto>? = null,
+    @b_2("bannerData") val bannerData: HashMap<ListBannerType, ListBannerDto>? = null,
     @b_2("filters") val filters: List<FilterDto>? = null,
     @b_2("orderBy") val orderBy: List<OrderByDto>? = null,
     @b_2("products") val products: List<ProductDto>? = null,
@@ -29,7 +29,7 @@ data class LandingDto(
     data class LandingDataDto(
         @b_2("status") val status: String? = null,
         @b_2("id") val id: String? = null,
-        @b_2("banners") val banners: HashMap<ListBanner.ListBannerType, ListBannerDto>? = null,
+        @b_2("banners") val banners: HashMap<ListBannerType, ListBannerDto>? = null,
         @b_2("actionUrl") val actionUrl: String? = null,
         @b_2("bannerData") val bannerData: BannerDataDto? = null,
         @b_2("promoDescription") val promoDescription: String? = null,

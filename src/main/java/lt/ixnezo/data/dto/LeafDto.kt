@@ -2,7 +2,7 @@ package lt.ixnezo.data.dto
 
 import L6.b_2
 import java.util.HashMap
-import lt.ixnezo.domain.model.ListBanner.ListBannerType
+import lt.ixnezo.domain.model.`ListBanner$ListBannerType` as ListBannerType
 
 /**
  * Every field is nullable and defaults to null, so an absent value stays null rather than empty or

@@ -1,6 +1,6 @@
 package lt.ixnezo.data.dto
 
-import annotation.Json
+import com.google.gson.annotations.SerializedName as Json
 
 /**
  * Every field defaults to null; avgRating is a Float, kept unrounded here.

@@ -1,6 +1,6 @@
 package lt.ixnezo.data.dto
 
-import serialization.Json
+import com.google.gson.annotations.SerializedName as Json
 
 /**
  * Every property defaults to null, so callers must handle any key that may be absent.

@@ -1,7 +1,7 @@
 package lt.ixnezo.data.dto
 
 import L6.b_2
-import lt.ixnezo.domain.model.SearchResult.SearchResultType
+import lt.ixnezo.domain.model.`SearchResult$SearchResultType` as SearchResultType
 
 /**
  * All fields are nullable and default to null, so any subset may be set and callers must handle

@@ -1,6 +1,6 @@
 package lt.ixnezo.data.dto
 
-import annotation.Json
+import com.google.gson.annotations.SerializedName as Json
 
 /**
  * All fields default to null; products alone is var, and listingCategoriesFilters is read from key

@@ -1,6 +1,6 @@
 package lt.ixnezo.data.dto
 
-import annotation.Json
+import com.google.gson.annotations.SerializedName as Json
 
 /**
  * Key "filter" holds one FilterDto here; SimpleFilterListDto reads the same key as a list.

@@ -1,6 +1,6 @@
 package lt.ixnezo.data.dto
 
-import annotation.Json
+import com.google.gson.annotations.SerializedName as Json
 
 /**
  * productsCountTotal stays a String while productsCount is an Int; both may be null.

@@ -1,7 +1,7 @@
 package lt.ixnezo.data.dto
 
 import L6.b_2
-import lt.ixnezo.domain.model.TopBannerBlock.TopBannerBlockText.Type
+import lt.ixnezo.domain.model.`TopBannerBlock$TopBannerBlockText$Type` as Type
 
 /**
  * All fields default to null, so an absent key leaves null.
