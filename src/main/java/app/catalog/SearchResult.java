@@ -11,9 +11,9 @@ import java.util.List;
  */
 public final class SearchResult {
     public final int currentPage;
-    public final DidYouMean didYouMean;
+    public final SearchDidYouMean didYouMean;
     public final List filters;
-    public final SearchCategory searchData;
+    public final SearchData searchData;
     public final String originalSearchQuery;
     public final int pageCount;
     public final List orderBy;
@@ -29,7 +29,7 @@ public final class SearchResult {
      * parameter order, while equals and hashCode use their own field order. Only the five list
      * arguments go through h_2.f.
      */
-    public SearchResult(int productCount, int pageCount, int currentPage, SearchCategory searchData, List searchLinks, List filters, List orderBy, List products, DidYouMean didYouMean, List similarProducts, int suggestionProductsCount, String originalSearchQuery, String searchQuery) {
+    public SearchResult(int productCount, int pageCount, int currentPage, SearchData searchData, List searchLinks, List filters, List orderBy, List products, SearchDidYouMean didYouMean, List similarProducts, int suggestionProductsCount, String originalSearchQuery, String searchQuery) {
         h_2.f(searchLinks, "searchLinks");
         h_2.f(filters, "filters");
         h_2.f(orderBy, "orderBy");

@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 import app.catalog.Banner;
 import app.catalog.Branch;
 import app.catalog.ChildrenAgeCategory;
-import marketplace.MarketplaceFooterMapper;
+import footer.MarketplaceFooterMapper;
 import lt.ixnezo.data.dto.BannerDto;
 import lt.ixnezo.data.dto.BranchDto;
 import lt.ixnezo.data.dto.CategoryDto;

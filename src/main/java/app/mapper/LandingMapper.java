@@ -1,7 +1,7 @@
 package app.mapper;
 
 import banners.BannerDataMapper;
-import common.BaseMapper;
+import mapping.BaseMapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;

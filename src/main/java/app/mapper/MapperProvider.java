@@ -1,6 +1,6 @@
 package app.mapper;
 
-import banner.CountdownBannerMapper;
+import countdown.CountdownBannerMapper;
 import mapping.BaseMapper;
 import shared.IndexedMapper;
 

@@ -1,6 +1,6 @@
 package app.mapper;
 
-import common.BaseMapper;
+import mapping.BaseMapper;
 
 import java.util.ArrayList;
 import java.util.List;

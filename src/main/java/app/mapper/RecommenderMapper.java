@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.catalog.Recommender;
-import app.mapping.ListMapper;
+import mapping.BaseMapper;
 import app.ui.components.CollectionUtils;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,9 +19,9 @@ import lt.ixnezo.domain.model.Product;
  * them.
  */
 public final class RecommenderMapper implements Mapper {
-    public final ListMapper delegate;
+    public final BaseMapper delegate;
 
-    public RecommenderMapper(ProductListMapper productListMapper) {
+    public RecommenderMapper(MapperProvider productListMapper) {
         this.delegate = productListMapper;
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.catalog.FacetHolder;
 import app.catalog.SearchCategories;
-import app.catalog.SearchCategory;
+import app.catalog.Category2;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class SearchCategoriesMapper implements Mapper {
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
-        SearchCategory searchCategory = null;
+        Category2 searchCategory = null;
         SearchCategoriesDto.CategoryDto category = searchCategoriesDto.getCategory();
         // No category gives a null SearchCategory. A category without facets gives
         // SearchCategory(null). A facet holder without a list gives an empty FacetHolder.
@@ -70,7 +70,7 @@ public final class SearchCategoriesMapper implements Mapper {
                 }
                 facetHolder = new FacetHolder(facetList);
             }
-            searchCategory = new SearchCategory(facetHolder);
+            searchCategory = new Category2(facetHolder);
         }
         String searchQuery = searchCategoriesDto.getSearchQuery();
         String query = searchQuery == null ? "" : searchQuery;

@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
 import lt.ixnezo.data.dto.BannerDto;
 import lt.ixnezo.data.dto.TopBannerBlockDto;
 
-import marketplace.MarketplaceFooterMapper;
+import footer.MarketplaceFooterMapper;
 
 public final class TopBannerBlockMapper implements Mapper {
     public final Mapper bannerImageMapper;

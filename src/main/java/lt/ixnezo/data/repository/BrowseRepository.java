@@ -20,7 +20,7 @@ import dispatch.DispatcherProvider;
 
 import com.google.firebase.messaging.o_2;
 
-import marketplace.MarketplaceFooterMapper;
+import footer.MarketplaceFooterMapper;
 
 import dispatchers.AppDispatchers;
 

@@ -2,7 +2,7 @@ package lt.ixnezo.data.repository;
 
 import app.session.CatchingFlow;
 
-import common.BaseMapper;
+import mapping.BaseMapper;
 import common.LanguageProvider;
 
 import app.mapper.Mapper;

@@ -10,7 +10,7 @@ import app.remote.api.ShopApi;
 
 import threading.DispatcherProvider;
 
-import marketplace.MarketplaceFooterMapper;
+import footer.MarketplaceFooterMapper;
 
 import m8.H_2;
 

@@ -1,0 +1,39 @@
+package countdown;
+
+import app.catalog.CountdownBanner;
+import app.mapper.Mapper;
+import lt.ixnezo.data.dto.CountdownBannerDto;
+import lt.ixnezo.data.dto.OrderByDto;
+import lt.ixnezo.domain.model.OrderBy;
+
+/**
+ * Two small mappers told apart by kind: 17 makes a CountdownBanner of the home page, 18 an OrderBy
+ * of a listing's sort choices (MapperProvider(4)). Missing strings become "", a missing selection
+ * false.
+ */
+public final class CountdownBannerMapper implements Mapper {
+    public final int kind;
+
+    public CountdownBannerMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object map(Object input) {
+        switch (this.kind) {
+            case 17:
+                CountdownBannerDto banner = (CountdownBannerDto) input;
+                return new CountdownBanner(orEmpty(banner.getActionUrl()), orEmpty(banner.getImageUrl()), orEmpty(banner.getBannerText()),
+                        orEmpty(banner.getCampaignEndTime()), orEmpty(banner.getCampaignInfo()), orEmpty(banner.getTextColor()));
+            case 18:
+                OrderByDto orderBy = (OrderByDto) input;
+                return new OrderBy(orEmpty(orderBy.getId()), orEmpty(orderBy.getTitle()), Boolean.TRUE.equals(orderBy.isSelected()));
+            default:
+                throw new IllegalStateException("No mapper of kind " + this.kind);
+        }
+    }
+
+    static String orEmpty(String value) {
+        return value == null ? "" : value;
+    }
+}
