@@ -1,4 +1,0 @@
-package app.mapper;
-
-public abstract class AbstractMapper implements Mapper {
-}
