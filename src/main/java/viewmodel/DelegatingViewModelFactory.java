@@ -10,7 +10,7 @@ import java.util.Map;
 
 import mapping.CountdownBannerMapper;
 
-import routing.UrlRouter;
+import app.routing.UrlRouter;
 
 /**
  * Classes listed in viewModelClasses go to the kind-0 factory, and all other classes go to

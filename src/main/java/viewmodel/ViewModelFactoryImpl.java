@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mapping.CountdownBannerMapper;
 
-import routing.UrlRouter;
+import app.routing.UrlRouter;
 
 /**
  * The value of kind picks the branch. 0 builds a view model from a per-call component; any other

@@ -47,7 +47,7 @@ import lt.ixnezo.ui.screen.wishlistlist.WishlistListActivity
 import preferences.NonBackupableAppPreferencesImpl
 import reporting.ErrorReporter
 import app.requirement.RequireLiveData
-import routing.UrlRouter
+import app.routing.UrlRouter
 import services.AuthServiceHolder
 import storage.PreferencesHolder
 import app.url.PaymentInitUrlMatcher

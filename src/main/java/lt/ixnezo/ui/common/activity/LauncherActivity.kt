@@ -7,17 +7,17 @@ import B6.c_2
 import L7.b_2
 import auth.AuthServiceHolder
 import com.salesforce.marketingcloud.MarketingCloudSdk
-import deeplink.ActivityCommand
-import deeplink.ActivityIntentCommand
+import deeplink.IntentCommand
+import deeplink.PlainIntentCommand
 import deeplink.CustomInstructionsRoute
-import deeplink.LoginCommand
-import deeplink.LogoutCommand
+import deeplink.MarkerDeepLinkCommand
+import deeplink.StubDeepLinkCommand
 import deeplink.NoOpDeepLinkCommand
-import deeplink.ReturnToFormCommand
-import deeplink.RootCommand
+import deeplink.PlaceholderDeepLinkCommand
+import deeplink.NoopRoute
 import deeplink.RouterIntentCommand
-import deeplink.ScreenCommand
-import deeplink.ScreenIntentCommand
+import deeplink.NoUrlIntentCommand
+import deeplink.WebViewIntentCommand
 import dispatch.ContextListener
 import app.inappmessage.InAppMessageGlobals
 import lt.ixnezo.PiguApplication
@@ -33,7 +33,7 @@ import app.marketing.SdkReadyCallback
 import preferences.AppPreferences
 import preferences.AppPreferences2
 import preferences.SharedAppPreferences
-import routing.UrlRouter
+import app.routing.UrlRouter
 import app.url.PaymentInitUrlMatcher
 import app.url.UrlMatcher
 import j.g_2
@@ -98,31 +98,31 @@ class LauncherActivity : g_2, b_2 {
             val supportedAppHosts = config.supportedPaymentHosts
 
             val urlRouter = UrlRouter(11)
-            urlRouter.add(PaymentInitUrlMatcher(supportedAppHosts, 1), NoOpDeepLinkCommand())
-            urlRouter.add(PaymentInitUrlMatcher(supportedAppHosts, 0), NoOpDeepLinkCommand())
-            urlRouter.add(UrlMatcher("/users/testimonials/returnBackToForm", supportedAllHosts), ReturnToFormCommand())
-            urlRouter.add(UrlMatcher("/cart/*", supportedAllHosts), ActivityCommand(this, CartActivity::class.java))
-            urlRouter.add(UrlMatcher("/users/account/logout", supportedAllHosts), LogoutCommand())
-            urlRouter.add(UrlMatcher("/u/wishlist", supportedAllHosts), ScreenIntentCommand(this, WishlistListActivity::class.java))
-            urlRouter.add(UrlMatcher(supportedAllHosts), ScreenCommand(this, 5))
-            urlRouter.add(UrlMatcher("/u/wishlist/shared", supportedAllHosts), ActivityCommand(this, ResolverActivity::class.java))
-            urlRouter.add(UrlMatcher("/u/login", supportedAllHosts), LoginCommand())
-            urlRouter.add(UrlMatcher("/products/custom/instructions/*", supportedAllHosts), CustomInstructionsRoute(this, config))
-            urlRouter.add(UrlMatcher("/m/*", supportedAllHosts), ScreenCommand(this, 2))
-            urlRouter.add(UrlMatcher("/o/view/*", supportedAllHosts), ScreenCommand(this, 3))
-            urlRouter.add(UrlMatcher("/o/segment/*", supportedAllHosts), ScreenCommand(this, 2))
-            urlRouter.add(UrlMatcher("/o/thankyou/*", supportedAllHosts), ActivityCommand(this, ThankYouActivity::class.java))
-            urlRouter.add(UrlMatcher("/ratas", supportedAllHosts), ScreenIntentCommand(this, 1))
-            urlRouter.add(UrlMatcher("/openWheelOfFortune", supportedAllHosts), ScreenIntentCommand(this, 1))
-            urlRouter.add(UrlMatcher("/openClientCard", supportedAllHosts), RouterIntentCommand(this, ClientCardActivity::class.java))
-            urlRouter.add(UrlMatcher("/openChatbot", supportedAllHosts), ScreenIntentCommand(this, 0))
-            urlRouter.add(UrlMatcher("/account", supportedAllHosts), ScreenCommand(this, 0))
-            urlRouter.add(UrlMatcher("/christmas", supportedAllHosts), ActivityIntentCommand(this, ResolverActivity::class.java))
-            urlRouter.add(UrlMatcher("/christmas/*", supportedAllHosts), ActivityCommand(this, ResolverActivity::class.java))
-            urlRouter.add(UrlMatcher("/chat", supportedAllHosts), ScreenIntentCommand(this, 0))
-            urlRouter.add(UrlMatcher("/", supportedAllHosts), RootCommand())
-            urlRouter.add(UrlMatcher("*", supportedAllHosts), ActivityIntentCommand(this, ResolverActivity::class.java))
-            urlRouter.fallback = NoOpDeepLinkCommand()
+            urlRouter.register(PaymentInitUrlMatcher(supportedAppHosts, 1), NoopRoute())
+            urlRouter.register(PaymentInitUrlMatcher(supportedAppHosts, 0), NoopRoute())
+            urlRouter.register(UrlMatcher("/users/testimonials/returnBackToForm", supportedAllHosts), PlaceholderDeepLinkCommand())
+            urlRouter.register(UrlMatcher("/cart/*", supportedAllHosts), IntentCommand(this, CartActivity::class.java))
+            urlRouter.register(UrlMatcher("/users/account/logout", supportedAllHosts), StubDeepLinkCommand())
+            urlRouter.register(UrlMatcher("/u/wishlist", supportedAllHosts), WebViewIntentCommand(this, WishlistListActivity::class.java))
+            urlRouter.register(UrlMatcher(supportedAllHosts), RouterIntentCommand(this, 5))
+            urlRouter.register(UrlMatcher("/u/wishlist/shared", supportedAllHosts), IntentCommand(this, ResolverActivity::class.java))
+            urlRouter.register(UrlMatcher("/u/login", supportedAllHosts), MarkerDeepLinkCommand())
+            urlRouter.register(UrlMatcher("/products/custom/instructions/*", supportedAllHosts), CustomInstructionsRoute(this, config))
+            urlRouter.register(UrlMatcher("/m/*", supportedAllHosts), RouterIntentCommand(this, 2))
+            urlRouter.register(UrlMatcher("/o/view/*", supportedAllHosts), RouterIntentCommand(this, 3))
+            urlRouter.register(UrlMatcher("/o/segment/*", supportedAllHosts), RouterIntentCommand(this, 2))
+            urlRouter.register(UrlMatcher("/o/thankyou/*", supportedAllHosts), IntentCommand(this, ThankYouActivity::class.java))
+            urlRouter.register(UrlMatcher("/ratas", supportedAllHosts), WebViewIntentCommand(this, 1))
+            urlRouter.register(UrlMatcher("/openWheelOfFortune", supportedAllHosts), WebViewIntentCommand(this, 1))
+            urlRouter.register(UrlMatcher("/openClientCard", supportedAllHosts), NoUrlIntentCommand(this, ClientCardActivity::class.java))
+            urlRouter.register(UrlMatcher("/openChatbot", supportedAllHosts), WebViewIntentCommand(this, 0))
+            urlRouter.register(UrlMatcher("/account", supportedAllHosts), RouterIntentCommand(this, 0))
+            urlRouter.register(UrlMatcher("/christmas", supportedAllHosts), PlainIntentCommand(this, ResolverActivity::class.java))
+            urlRouter.register(UrlMatcher("/christmas/*", supportedAllHosts), IntentCommand(this, ResolverActivity::class.java))
+            urlRouter.register(UrlMatcher("/chat", supportedAllHosts), WebViewIntentCommand(this, 0))
+            urlRouter.register(UrlMatcher("/", supportedAllHosts), NoOpDeepLinkCommand())
+            urlRouter.register(UrlMatcher("*", supportedAllHosts), PlainIntentCommand(this, ResolverActivity::class.java))
+            urlRouter.fallback = NoopRoute()
 
             // fails if the auth service has not been initialised
             AuthServiceHolder.authService
