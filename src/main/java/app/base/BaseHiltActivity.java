@@ -6,6 +6,17 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.contract.ValueProvider;
+import analytics.AnalyticsTracker;
+import app.config.ConsentStore;
+import app.config.RemoteConfigViewModel;
+import app.config.SpeechSearchChecker;
+import app.marketing.PushPermissionManager;
+import app.ui.actions.AccountManagerHolder;
+import lt.ixnezo.data.auth.AuthService;
+import lt.ixnezo.data.manager.ProductStatsManager;
+import lt.ixnezo.data.manager.VersionCheckManager;
+import lt.ixnezo.data.repository.TopBannerRepository;
+import preferences.AppPreferences;
 import app.injection.ActivityComponent;
 import app.injection.AppComponent;
 import app.ui.util.AppUtils;
@@ -13,17 +24,6 @@ import app.version.DelegatingAdapter;
 import app.ui.screens.ActivityComponentHolder;
 import callbacks.ContextCallback;
 import compat.CompatActivity;
-import core.CoreService;
-import events.EventDispatcher;
-import logging.AppLogger;
-import lt.ixnezo.data.auth.AuthRepository;
-import lt.ixnezo.data.manager.AppStateManager;
-import lt.ixnezo.data.manager.SessionManager;
-import lt.ixnezo.data.repository.MainRepository;
-import monitor.StatusMonitor;
-import store.CacheStore;
-import store.PreferenceStore;
-import store.SettingsStore;
 
 /**
  * Supplies the activity component through ValueProvider and fills the fields of
@@ -109,21 +109,20 @@ public abstract class BaseHiltActivity extends CompatActivity implements ValuePr
             ActivityComponent activityComponent = (ActivityComponent) injector;
             AppComponent appComponent = activityComponent.appComponent;
             // Fill the activity's dependencies from the component's providers
-            activity.coreService = (CoreService) appComponent.coreServiceProvider.get();
-            activity.mainRepository = (MainRepository) appComponent.mainRepositoryProvider.get();
-            activity.authRepository = (AuthRepository) appComponent.authRepositoryProvider.get();
-            activity.activityService = activityComponent.activityService();
-            activity.settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
-            activity.eventDispatcher = (EventDispatcher) appComponent.eventDispatcherProvider.get();
-            activity.appStateManager = (AppStateManager) appComponent.appStateManagerProvider.get();
-            activity.preferenceStore = (PreferenceStore) appComponent.preferenceStoreProvider.get();
-            activity.statusMonitor = (StatusMonitor) appComponent.statusMonitorProvider.get();
-            activity.sessionManager = (SessionManager) appComponent.sessionManagerProvider.get();
-            activity.appLogger = (AppLogger) appComponent.appLoggerProvider.get();
-            activity.cacheStore = (CacheStore) appComponent.cacheStoreProvider.get();
-            activity.appSettings = appComponent.appSettings();
-            // Comes from a second get() on the same provider that filled eventDispatcher.
-            activity.screenEventDispatcher = (EventDispatcher) appComponent.eventDispatcherProvider.get();
+            activity.analyticsManager = (AnalyticsTracker) appComponent.analyticsManagerProvider.get();
+            activity.mainRepository = (TopBannerRepository) appComponent.topBannerRepositoryProvider.get();
+            activity.authService = (AuthService) appComponent.authServiceProvider.get();
+            activity.contentRepository = activityComponent.createRepository();
+            activity.dataRefreshManager = (ConsentStore) appComponent.consentStoreProvider.get();
+            activity.notificationManager = (PushPermissionManager) appComponent.pushPermissionManagerProvider.get();
+            activity.appDataManager = (ProductStatsManager) appComponent.productStatsManagerProvider.get();
+            activity.firebaseRemoteConfigManager = (RemoteConfigViewModel) appComponent.remoteConfigProvider.get();
+            activity.supportContactsRepository = (AccountManagerHolder) appComponent.accountManagerHolderProvider.get();
+            activity.versionCheckManager = (VersionCheckManager) appComponent.versionCheckManagerProvider.get();
+            activity.nonBackupableAppPreferences = (AppPreferences) appComponent.nonBackupableAppPreferences.get();
+            activity.speechRecognitionManager = (SpeechSearchChecker) appComponent.speechSearchCheckerProvider.get();
+            activity.webViewFactory = appComponent.createWebViewFactory();
+            activity.pushNotificationManager = (PushPermissionManager) appComponent.pushPermissionManagerProvider.get();
         }
     }
 }

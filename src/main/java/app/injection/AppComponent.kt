@@ -41,52 +41,52 @@ import java.util.BitSet
 import java.util.Locale
 
 class AppComponent(
-    val container: LanguageProvider
+    @JvmField val container: LanguageProvider
 ) : ComponentMarker, EntryPointAccessor, AppContract {
 
     val self: AppComponent = this
 
     // Lazily created providers; the number is the id handed to the provider factory.
-    val provider3: InstanceProvider = w_2.h(this, 3)
-    val provider4: InstanceProvider = w_2.h(this, 4)
-    val nonBackupableAppPreferencesProvider: InstanceProvider = w_2.h(this, 6)
-    val provider5: InstanceProvider = w_2.h(this, 5)
-    val provider7: InstanceProvider = w_2.h(this, 7)
-    val provider2: InstanceProvider = w_2.h(this, 2)
-    val provider1: InstanceProvider = w_2.h(this, 1)
-    val provider0: InstanceProvider = w_2.h(this, 0)
-    val provider8: InstanceProvider = w_2.h(this, 8)
-    val provider14: InstanceProvider = w_2.h(this, 14)
-    val provider13: InstanceProvider = w_2.h(this, 13)
-    val provider15: InstanceProvider = w_2.h(this, 15)
-    val provider12: InstanceProvider = w_2.h(this, 12)
-    val provider11: InstanceProvider = w_2.h(this, 11)
-    val provider10: InstanceProvider = w_2.h(this, 10)
-    val provider18: InstanceProvider = w_2.h(this, 18)
-    val provider17: InstanceProvider = w_2.h(this, 17)
-    val provider16: InstanceProvider = w_2.h(this, 16)
-    val provider21: InstanceProvider = w_2.h(this, 21)
-    val provider20: InstanceProvider = w_2.h(this, 20)
-    val provider19: InstanceProvider = w_2.h(this, 19)
-    val provider23: InstanceProvider = w_2.h(this, 23)
-    val provider24: InstanceProvider = w_2.h(this, 24)
-    val provider22: InstanceProvider = w_2.h(this, 22)
-    val provider28: InstanceProvider = w_2.h(this, 28)
-    val analyticsManagerProvider: InstanceProvider = w_2.h(this, 27)
-    val provider26: InstanceProvider = w_2.h(this, 26)
-    val provider25: InstanceProvider = w_2.h(this, 25)
-    val authServiceProvider: InstanceProvider = w_2.h(this, 9)
-    val nativeJavaScriptInterfaceManagerProvider: InstanceProvider = w_2.h(this, 29)
-    val provider30: InstanceProvider = w_2.h(this, 30)
-    val provider31: InstanceProvider = w_2.h(this, 31)
-    val provider32: InstanceProvider = w_2.h(this, 32)
-    val provider33: InstanceProvider = w_2.h(this, 33)
-    val provider34: InstanceProvider = w_2.h(this, 34)
-    val provider35: InstanceProvider = w_2.h(this, 35)
-    val provider36: InstanceProvider = w_2.h(this, 36)
-    val provider37: InstanceProvider = w_2.h(this, 37)
-    val provider38: InstanceProvider = w_2.h(this, 38)
-    val provider39: InstanceProvider = w_2.h(this, 39)
+    @JvmField val loggingInterceptorProvider: InstanceProvider = w_2.h(this, 3)
+    @JvmField val stethoInterceptorProvider: InstanceProvider = w_2.h(this, 4)
+    @JvmField val nonBackupableAppPreferences: InstanceProvider = w_2.h(this, 6)
+    @JvmField val headerInterceptorProvider: InstanceProvider = w_2.h(this, 5)
+    @JvmField val userAgentInterceptorProvider: InstanceProvider = w_2.h(this, 7)
+    @JvmField val inventoryOkHttpClientProvider: InstanceProvider = w_2.h(this, 2)
+    @JvmField val inventoryRetrofitProvider: InstanceProvider = w_2.h(this, 1)
+    @JvmField val bitrecServiceProvider: InstanceProvider = w_2.h(this, 0)
+    @JvmField val localPreferencesProvider: InstanceProvider = w_2.h(this, 8)
+    @JvmField val sessionHolderProvider: InstanceProvider = w_2.h(this, 14)
+    @JvmField val accessTokenInterceptorProvider: InstanceProvider = w_2.h(this, 13)
+    @JvmField val accessTokenAuthenticatorProvider: InstanceProvider = w_2.h(this, 15)
+    @JvmField val shopOkHttpClientProvider: InstanceProvider = w_2.h(this, 12)
+    @JvmField val shopRetrofitProvider: InstanceProvider = w_2.h(this, 11)
+    @JvmField val shopApiProvider: InstanceProvider = w_2.h(this, 10)
+    @JvmField val guestTokenOkHttpClientProvider: InstanceProvider = w_2.h(this, 18)
+    @JvmField val guestTokenRetrofitProvider: InstanceProvider = w_2.h(this, 17)
+    @JvmField val guestTokenApiProvider: InstanceProvider = w_2.h(this, 16)
+    @JvmField val authOkHttpClientProvider: InstanceProvider = w_2.h(this, 21)
+    @JvmField val authRetrofitProvider: InstanceProvider = w_2.h(this, 20)
+    @JvmField val authApiProvider: InstanceProvider = w_2.h(this, 19)
+    @JvmField val dispatchersProvider: InstanceProvider = w_2.h(this, 23)
+    @JvmField val errorMapperProvider: InstanceProvider = w_2.h(this, 24)
+    @JvmField val cityRepositoryProvider: InstanceProvider = w_2.h(this, 22)
+    @JvmField val firebaseAnalyticsProvider: InstanceProvider = w_2.h(this, 28)
+    @JvmField val analyticsManagerProvider: InstanceProvider = w_2.h(this, 27)
+    @JvmField val pushPermissionManagerProvider: InstanceProvider = w_2.h(this, 26)
+    @JvmField val sdkInitStatusCallbackProvider: InstanceProvider = w_2.h(this, 25)
+    @JvmField val authServiceProvider: InstanceProvider = w_2.h(this, 9)
+    @JvmField val nativeJavaScriptInterfaceManagerProvider: InstanceProvider = w_2.h(this, 29)
+    @JvmField val bridgeProvider: InstanceProvider = w_2.h(this, 30)
+    @JvmField val topBannerRepositoryProvider: InstanceProvider = w_2.h(this, 31)
+    @JvmField val consentStoreProvider: InstanceProvider = w_2.h(this, 32)
+    @JvmField val remoteConfigProvider: InstanceProvider = w_2.h(this, 33)
+    @JvmField val productStatsManagerProvider: InstanceProvider = w_2.h(this, 34)
+    @JvmField val speechSearchCheckerProvider: InstanceProvider = w_2.h(this, 35)
+    @JvmField val versionCheckManagerProvider: InstanceProvider = w_2.h(this, 36)
+    @JvmField val citySharedPreferenceFieldMigrationHelperProvider: InstanceProvider = w_2.h(this, 37)
+    @JvmField val accountManagerHolderProvider: InstanceProvider = w_2.h(this, 38)
+    @JvmField val resolverRepositoryProvider: InstanceProvider = w_2.h(this, 39)
 
     companion object {
 
@@ -311,7 +311,7 @@ class AppComponent(
 
     fun createAppPreferences(): AppResources {
         val context: Context = getLocalizedContext()
-        nonBackupableAppPreferencesProvider.get() as AppPreferences
+        nonBackupableAppPreferences.get() as AppPreferences
         return AppResources(context)
     }
 
@@ -352,7 +352,7 @@ class AppComponent(
     fun createWebViewFactory(): DefaultWebViewFactory {
         val manager = nativeJavaScriptInterfaceManagerProvider.get() as NativeJavaScriptInterfaceManager
         val authService = authServiceProvider.get() as AuthService
-        val preferences = nonBackupableAppPreferencesProvider.get() as AppPreferences
+        val preferences = nonBackupableAppPreferences.get() as AppPreferences
         val analyticsTracker = analyticsManagerProvider.get() as AnalyticsTracker
         // This goes through getLocalizedContext, so building a web view factory also resets the
         // default locale.

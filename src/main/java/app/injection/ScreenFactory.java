@@ -115,7 +115,7 @@ public final class ScreenFactory implements Provider {
         // Renumbering changes which view model a caller receives.
         switch (this.id) {
             case 0:
-                ShopApi api$1 = (ShopApi) $this$repositoryScope.shopApi.get();
+                ShopApi api$1 = (ShopApi) $this$repositoryScope.shopApiProvider.get();
                 LanguageProvider context$1 = $this$repositoryScope.createContainerContext();
                 // Two separate SearchDocsResultMapper instances are made. One is wrapped by
                 // SearchCategoriesMapper and the other goes straight to the repository. Reusing
@@ -133,24 +133,24 @@ public final class ScreenFactory implements Provider {
                                 search,
                                 categories,
                                 docsResult2,
-                                (ErrorMapper) $this$repositoryScope.errorMapper.get()
+                                (ErrorMapper) $this$repositoryScope.errorMapperProvider.get()
                         ),
                         new lt.ixnezo.data.repository.RecentSearchRepository(
                                 AppComponent.buildDatabase($this$repositoryScope),
-                                (DispatcherProvider) $this$repositoryScope.dispatcherProvider.get()
+                                (DispatcherProvider) $this$repositoryScope.dispatchersProvider.get()
                         ),
-                        (DispatcherProvider) $this$singletonContainer.dispatcherProvider.get()
+                        (DispatcherProvider) $this$singletonContainer.dispatchersProvider.get()
                 );
 
             case 1:
                 LanguageProvider context$2 = $this$repositoryScope.createContainerContext();
-                ShopApi api$2 = (ShopApi) $this$repositoryScope.shopApi.get();
-                DispatcherProvider dispatchers$2 = (DispatcherProvider) $this$repositoryScope.dispatcherProvider.get();
+                ShopApi api$2 = (ShopApi) $this$repositoryScope.shopApiProvider.get();
+                DispatcherProvider dispatchers$2 = (DispatcherProvider) $this$repositoryScope.dispatchersProvider.get();
                 CategoryMapper category$2 = new CategoryMapper();
                 MapperProvider id59$2 = new MapperProvider(1);
                 MarketplaceFooterMapper contentBlock$2 = new MarketplaceFooterMapper(16);
                 BranchMapper branch = new BranchMapper(category$2, id59$2, contentBlock$2);
-                ErrorMapper error$2 = (ErrorMapper) $this$repositoryScope.errorMapper.get();
+                ErrorMapper error$2 = (ErrorMapper) $this$repositoryScope.errorMapperProvider.get();
                 // BrowseRepository is called with different argument orders. Here the order is
                 // context, api, dispatchers, mapper, error. Case 2 passes the mapper before the
                 // dispatchers, and case 12 passes the api first. Check the order against the
@@ -162,10 +162,10 @@ public final class ScreenFactory implements Provider {
                 lt.ixnezo.data.repository.MenuRecommenderRepository filtered$2 = RepositoryFactory.createFilteredRepository(this.scope);
                 lt.ixnezo.data.repository.RecentlyViewedProductsRepository source$2 = RepositoryFactory.createCatalogRepository(this.scope);
                 lt.ixnezo.data.repository.RecentlyViewedProductsRepository source2$2 = RepositoryFactory.createCategoryRepository(this.scope);
-                lt.ixnezo.data.repository.TopBannerRepository payload$2 = (lt.ixnezo.data.repository.TopBannerRepository) $this$singletonContainer.topBannerRepository.get();
-                AnalyticsTracker firstBranch$2 = (AnalyticsTracker) $this$singletonContainer.analyticsManager.get();
+                lt.ixnezo.data.repository.TopBannerRepository payload$2 = (lt.ixnezo.data.repository.TopBannerRepository) $this$singletonContainer.topBannerRepositoryProvider.get();
+                AnalyticsTracker firstBranch$2 = (AnalyticsTracker) $this$singletonContainer.analyticsManagerProvider.get();
                 AppResources local$2 = $this$singletonContainer.createAppPreferences();
-                DispatcherProvider dispatcherProvider$2 = (DispatcherProvider) $this$singletonContainer.dispatcherProvider.get();
+                DispatcherProvider dispatcherProvider$2 = (DispatcherProvider) $this$singletonContainer.dispatchersProvider.get();
 
                 // The catalog and category repositories are the third and fourth arguments, and
                 // they share a type.
@@ -183,10 +183,10 @@ public final class ScreenFactory implements Provider {
 
             case 2:
                 LanguageProvider context$3 = $this$repositoryScope.createContainerContext();
-                ShopApi api$3 = (ShopApi) $this$repositoryScope.shopApi.get();
+                ShopApi api$3 = (ShopApi) $this$repositoryScope.shopApiProvider.get();
                 BrandsMapper brands$3 = new BrandsMapper();
-                DispatcherProvider dispatchers$3 = (DispatcherProvider) $this$repositoryScope.dispatcherProvider.get();
-                ErrorMapper error$3 = (ErrorMapper) $this$repositoryScope.errorMapper.get();
+                DispatcherProvider dispatchers$3 = (DispatcherProvider) $this$repositoryScope.dispatchersProvider.get();
+                ErrorMapper error$3 = (ErrorMapper) $this$repositoryScope.errorMapperProvider.get();
 
                 // The same session helper factory is used again in case 23.
                 return new lt.ixnezo.ui.screen.brands.BrandsViewModel(
@@ -202,7 +202,7 @@ public final class ScreenFactory implements Provider {
             // singleton container, not from the repository scope.
             case 4:
                 lt.ixnezo.data.repository.MenuRecommenderRepository source$5 = RepositoryFactory.createSearchRepository(this.scope);
-                AnalyticsTracker tracker$5 = (AnalyticsTracker) $this$singletonContainer.analyticsManager.get();
+                AnalyticsTracker tracker$5 = (AnalyticsTracker) $this$singletonContainer.analyticsManagerProvider.get();
                 LanguageProvider context$5 = $this$singletonContainer.createContainerContext();
 
                 return new lt.ixnezo.ui.screen.category.CategoriesViewModel(source$5, tracker$5, context$5);
@@ -212,27 +212,27 @@ public final class ScreenFactory implements Provider {
                 // Case 10 does the same.
                 return new lt.ixnezo.ui.screen.city.CityListViewModel(
                         owner,
-                        (DispatcherProvider) $this$singletonContainer.dispatcherProvider.get(),
+                        (DispatcherProvider) $this$singletonContainer.dispatchersProvider.get(),
                         new ConfigStore(21)
                 );
 
             // Every dependency here is held by the singleton container.
             case 6:
                 return new lt.ixnezo.ui.screen.city.CityViewModel(
-                        (lt.ixnezo.data.auth.AuthService) $this$singletonContainer.authService.get(),
-                        (lt.ixnezo.data.repository.CityRepository) $this$singletonContainer.cityRepository.get(),
+                        (lt.ixnezo.data.auth.AuthService) $this$singletonContainer.authServiceProvider.get(),
+                        (lt.ixnezo.data.repository.CityRepository) $this$singletonContainer.cityRepositoryProvider.get(),
                         (AppPreferences) $this$singletonContainer.nonBackupableAppPreferences.get()
                 );
 
             case 7:
                 // Auth comes from the singleton container, while the repository parts below come
                 // from the repository scope.
-                lt.ixnezo.data.auth.AuthService authService$8 = (lt.ixnezo.data.auth.AuthService) $this$singletonContainer.authService.get();
+                lt.ixnezo.data.auth.AuthService authService$8 = (lt.ixnezo.data.auth.AuthService) $this$singletonContainer.authServiceProvider.get();
                 LanguageProvider context$8 = $this$repositoryScope.createContainerContext();
-                ShopApi api$8 = (ShopApi) $this$repositoryScope.shopApi.get();
-                DispatcherProvider dispatchers$8 = (DispatcherProvider) $this$repositoryScope.dispatcherProvider.get();
+                ShopApi api$8 = (ShopApi) $this$repositoryScope.shopApiProvider.get();
+                DispatcherProvider dispatchers$8 = (DispatcherProvider) $this$repositoryScope.dispatchersProvider.get();
                 MarketplaceFooterMapper content$8 = new MarketplaceFooterMapper(17);
-                ErrorMapper error$8 = (ErrorMapper) $this$repositoryScope.errorMapper.get();
+                ErrorMapper error$8 = (ErrorMapper) $this$repositoryScope.errorMapperProvider.get();
 
                 return new ClientCardViewModel(
                         authService$8,
@@ -243,7 +243,7 @@ public final class ScreenFactory implements Provider {
                 lt.ixnezo.data.repository.MenuRecommenderRepository filtered$9 = RepositoryFactory.createFilteredRepository(this.scope);
                 lt.ixnezo.data.repository.RecentlyViewedProductsRepository source$9 = RepositoryFactory.createCatalogRepository(this.scope);
                 lt.ixnezo.data.repository.RecentlyViewedProductsRepository source2$9 = RepositoryFactory.createCategoryRepository(this.scope);
-                AnalyticsTracker tracker$9 = (AnalyticsTracker) $this$singletonContainer.analyticsManager.get();
+                AnalyticsTracker tracker$9 = (AnalyticsTracker) $this$singletonContainer.analyticsManagerProvider.get();
                 AppResources resources$9 = $this$singletonContainer.createAppPreferences();
 
                 return new lt.ixnezo.ui.screen.errors.ErrorScreenViewModel(
@@ -256,8 +256,8 @@ public final class ScreenFactory implements Provider {
 
             case 9:
                 LanguageProvider context$10 = $this$repositoryScope.createContainerContext();
-                ShopApi api$10 = (ShopApi) $this$repositoryScope.shopApi.get();
-                DispatcherProvider dispatchers$10 = (DispatcherProvider) $this$repositoryScope.dispatcherProvider.get();
+                ShopApi api$10 = (ShopApi) $this$repositoryScope.shopApiProvider.get();
+                DispatcherProvider dispatchers$10 = (DispatcherProvider) $this$repositoryScope.dispatchersProvider.get();
                 CategoryMapper category$10 = new CategoryMapper();
                 MapperProvider id59$10 = new MapperProvider(1);
                 // Two MarketplaceFooterMapper instances are built here. The first is wrapped in a
@@ -266,7 +266,7 @@ public final class ScreenFactory implements Provider {
                 MapperProvider category2$10 = new MapperProvider(contentBlock$10);
                 MarketplaceFooterMapper contentBlock2$10 = new MarketplaceFooterMapper(16);
                 com.google.firebase.messaging.o_2 fashion = new com.google.firebase.messaging.o_2(category$10, id59$10, category2$10, contentBlock2$10, 11);
-                ErrorMapper error$10 = (ErrorMapper) $this$repositoryScope.errorMapper.get();
+                ErrorMapper error$10 = (ErrorMapper) $this$repositoryScope.errorMapperProvider.get();
                 // This view model takes the category repository, the filtered repository and the
                 // catalog repository in that order, which differs from cases 1 and 8. The catalog
                 // and category repositories share one type, so a swapped pair still compiles.
@@ -275,8 +275,8 @@ public final class ScreenFactory implements Provider {
                 lt.ixnezo.data.repository.MenuRecommenderRepository filtered2$10 = RepositoryFactory.createFilteredRepository(this.scope);
                 lt.ixnezo.data.repository.RecentlyViewedProductsRepository source2$10 = RepositoryFactory.createCatalogRepository(this.scope);
                 AppResources local$10 = $this$singletonContainer.createAppPreferences();
-                DispatcherProvider dispatchers2$10 = (DispatcherProvider) $this$singletonContainer.dispatcherProvider.get();
-                AnalyticsTracker tracker2$10 = (AnalyticsTracker) $this$singletonContainer.analyticsManager.get();
+                DispatcherProvider dispatchers2$10 = (DispatcherProvider) $this$singletonContainer.dispatchersProvider.get();
+                AnalyticsTracker tracker2$10 = (AnalyticsTracker) $this$singletonContainer.analyticsManagerProvider.get();
 
                 return new lt.ixnezo.ui.screen.category.fashion.FashionCategoryViewModel(
                         owner,
@@ -291,8 +291,8 @@ public final class ScreenFactory implements Provider {
 
             case 10:
                 Object options$11 = lt.ixnezo.ui.screen.filter.FilterViewModel.RATING_OPTIONS;
-                ShopApi api$10$1 = (ShopApi) $this$repositoryScope.shopApi.get();
-                DispatcherProvider dispatchers$11 = (DispatcherProvider) $this$repositoryScope.dispatcherProvider.get();
+                ShopApi api$10$1 = (ShopApi) $this$repositoryScope.shopApiProvider.get();
+                DispatcherProvider dispatchers$11 = (DispatcherProvider) $this$repositoryScope.dispatchersProvider.get();
                 LanguageProvider context$11 = $this$repositoryScope.createContainerContext();
                 // FilterRepository takes eight positional arguments. FilterArgs and
                 // AnimatorCallback are created fresh for each repository.
@@ -302,13 +302,13 @@ public final class ScreenFactory implements Provider {
                 FilterMapper filter$11 = new FilterMapper();
                 // SimpleFilterMapper wraps the FilterMapper built just above.
                 SimpleFilterMapper simple$11 = new SimpleFilterMapper(filter$11);
-                ErrorMapper error$11 = (ErrorMapper) $this$repositoryScope.errorMapper.get();
+                ErrorMapper error$11 = (ErrorMapper) $this$repositoryScope.errorMapperProvider.get();
                 lt.ixnezo.data.repository.FilterRepository repository$11 = new lt.ixnezo.data.repository.FilterRepository(api$10$1, dispatchers$11, context$11, id59$11, context2$11, json$11, simple$11, error$11);
-                DispatcherProvider dispatchers2$11 = (DispatcherProvider) $this$singletonContainer.dispatcherProvider.get();
+                DispatcherProvider dispatchers2$11 = (DispatcherProvider) $this$singletonContainer.dispatchersProvider.get();
                 // The view model gets its own LanguageProvider from the singleton container. The
                 // repository got a separate one from the repository scope.
                 LanguageProvider context2$11$1 = $this$singletonContainer.createContainerContext();
-                AnalyticsTracker tracker$11 = (AnalyticsTracker) $this$singletonContainer.analyticsManager.get();
+                AnalyticsTracker tracker$11 = (AnalyticsTracker) $this$singletonContainer.analyticsManagerProvider.get();
                 ConfigStore config$11 = new ConfigStore(21);
                 Context context3$11 = $this$singletonContainer.getLocalizedContext();
                 ResourceProvider resources$11 = new ResourceProvider(context3$11, 7, false);
@@ -333,9 +333,9 @@ public final class ScreenFactory implements Provider {
                 return new GalleryViewModel(owner, fetcher$12, decoder$12, requests$12);
 
             case 12:
-                ShopApi api$13 = (ShopApi) $this$repositoryScope.shopApi.get();
+                ShopApi api$13 = (ShopApi) $this$repositoryScope.shopApiProvider.get();
                 LanguageProvider context$13 = $this$repositoryScope.createContainerContext();
-                DispatcherProvider dispatchers$13 = (DispatcherProvider) $this$repositoryScope.dispatcherProvider.get();
+                DispatcherProvider dispatchers$13 = (DispatcherProvider) $this$repositoryScope.dispatchersProvider.get();
                 CountdownBannerMapper banner$13 = new CountdownBannerMapper(17);
                 MapperProvider id59$13 = new MapperProvider(1);
                 MapperProvider seller$13 = new MapperProvider(5);
@@ -345,7 +345,7 @@ public final class ScreenFactory implements Provider {
                 MapperProvider content$13 = new MapperProvider(blockType$13);
                 MarketplaceFooterMapper contentBlock$13 = new MarketplaceFooterMapper(16);
                 HomepageMapper projection$13 = new HomepageMapper(banner$13, id59$13, seller$13, content$13, contentBlock$13);
-                ErrorMapper error$13 = (ErrorMapper) $this$repositoryScope.errorMapper.get();
+                ErrorMapper error$13 = (ErrorMapper) $this$repositoryScope.errorMapperProvider.get();
                 // Here api comes before context, unlike most other BrowseRepository call sites.
                 lt.ixnezo.data.repository.BrowseRepository browse$13 = new lt.ixnezo.data.repository.BrowseRepository(api$13, context$13, dispatchers$13, projection$13, error$13);
                 lt.ixnezo.data.repository.RecentlyViewedProductsRepository source$13 = RepositoryFactory.createCatalogRepository(this.scope);
@@ -353,17 +353,17 @@ public final class ScreenFactory implements Provider {
                 lt.ixnezo.data.repository.MenuRecommenderRepository filtered$13 = RepositoryFactory.createFilteredRepository(this.scope);
                 // The second BrowseRepository fetches its own dependencies again instead of
                 // reusing those of the first. It differs only in using PosterMapper.
-                ShopApi api2$13 = (ShopApi) $this$repositoryScope.shopApi.get();
+                ShopApi api2$13 = (ShopApi) $this$repositoryScope.shopApiProvider.get();
                 LanguageProvider context2$13 = $this$repositoryScope.createContainerContext();
-                DispatcherProvider dispatchers2$13 = (DispatcherProvider) $this$repositoryScope.dispatcherProvider.get();
+                DispatcherProvider dispatchers2$13 = (DispatcherProvider) $this$repositoryScope.dispatchersProvider.get();
                 MapperProvider id59$13b = new MapperProvider(1);
                 MapperProvider seller$13b = new MapperProvider(5);
                 PosterMapper projection2$13 = new PosterMapper(id59$13b, seller$13b);
-                ErrorMapper error2$13 = (ErrorMapper) $this$repositoryScope.errorMapper.get();
+                ErrorMapper error2$13 = (ErrorMapper) $this$repositoryScope.errorMapperProvider.get();
                 lt.ixnezo.data.repository.BrowseRepository browse2$13 = new lt.ixnezo.data.repository.BrowseRepository(api2$13, context2$13, dispatchers2$13, projection2$13, error2$13);
-                lt.ixnezo.data.repository.TopBannerRepository payload$13 = (lt.ixnezo.data.repository.TopBannerRepository) $this$singletonContainer.topBannerRepository.get();
-                lt.ixnezo.data.auth.AuthService authService$13 = (lt.ixnezo.data.auth.AuthService) $this$singletonContainer.authService.get();
-                AnalyticsTracker tracker$13 = (AnalyticsTracker) $this$singletonContainer.analyticsManager.get();
+                lt.ixnezo.data.repository.TopBannerRepository payload$13 = (lt.ixnezo.data.repository.TopBannerRepository) $this$singletonContainer.topBannerRepositoryProvider.get();
+                lt.ixnezo.data.auth.AuthService authService$13 = (lt.ixnezo.data.auth.AuthService) $this$singletonContainer.authServiceProvider.get();
+                AnalyticsTracker tracker$13 = (AnalyticsTracker) $this$singletonContainer.analyticsManagerProvider.get();
                 // The two ResourceProviders differ only in their int argument. They are the ninth
                 // and tenth constructor arguments and share a type, so a swap would still compile.
                 Context context3$13 = $this$singletonContainer.getLocalizedContext();
@@ -379,7 +379,7 @@ public final class ScreenFactory implements Provider {
                 String language$13 = $this$singletonContainer.createContainerContext().getLanguage();
                 String id59$13c = local$13.id;
                 DelayedTask locale$13 = new DelayedTask(id59$13c, language$13, context6$13, 15);
-                DispatcherProvider dispatchers3$13 = (DispatcherProvider) $this$singletonContainer.dispatcherProvider.get();
+                DispatcherProvider dispatchers3$13 = (DispatcherProvider) $this$singletonContainer.dispatchersProvider.get();
                 AppResources resources2$13 = $this$singletonContainer.createAppPreferences();
 
                 return new lt.ixnezo.ui.screen.home.HomePageViewModel(
@@ -401,8 +401,8 @@ public final class ScreenFactory implements Provider {
 
             case 13:
                 LanguageProvider context$14 = $this$repositoryScope.createContainerContext();
-                ShopApi api$14 = (ShopApi) $this$repositoryScope.shopApi.get();
-                DispatcherProvider dispatchers$14 = (DispatcherProvider) $this$repositoryScope.dispatcherProvider.get();
+                ShopApi api$14 = (ShopApi) $this$repositoryScope.shopApiProvider.get();
+                DispatcherProvider dispatchers$14 = (DispatcherProvider) $this$repositoryScope.dispatchersProvider.get();
                 MapperProvider landingModule$14 = new MapperProvider(4);
                 MapperProvider json$14 = AppComponent.createJsonConverter();
                 MapperProvider category$14 = new MapperProvider(1);
@@ -412,13 +412,13 @@ public final class ScreenFactory implements Provider {
                 MarketplaceFooterMapper contentBlock2$14 = new MarketplaceFooterMapper(16);
                 BannerDataMapper banner$14 = new BannerDataMapper(4, contentBlock2$14);
                 LandingMapper landing$14 = new LandingMapper(landingModule$14, json$14, category$14, contentBlock$14, id59$14, banner$14);
-                ErrorMapper error$14 = (ErrorMapper) $this$repositoryScope.errorMapper.get();
+                ErrorMapper error$14 = (ErrorMapper) $this$repositoryScope.errorMapperProvider.get();
                 // LandingRepository receives the LandingMapper built from the six collaborators
                 // above.
                 lt.ixnezo.data.repository.LandingRepository landing2$14 = new lt.ixnezo.data.repository.LandingRepository(context$14, api$14, dispatchers$14, landing$14, error$14);
                 lt.ixnezo.data.repository.RecentlyViewedProductsRepository source$14 = RepositoryFactory.createCatalogRepository(this.scope);
                 lt.ixnezo.data.repository.RecentlyViewedProductsRepository source2$14 = RepositoryFactory.createCategoryRepository(this.scope);
-                AnalyticsTracker tracker$14 = (AnalyticsTracker) $this$singletonContainer.analyticsManager.get();
+                AnalyticsTracker tracker$14 = (AnalyticsTracker) $this$singletonContainer.analyticsManagerProvider.get();
                 Context context2$14 = $this$singletonContainer.getLocalizedContext();
                 ResourceProvider resources$14 = new ResourceProvider(context2$14, 7, false);
                 AppResources local$14 = $this$singletonContainer.createAppPreferences();
@@ -426,7 +426,7 @@ public final class ScreenFactory implements Provider {
                 // Like case 12, this view model receives two ResourceProviders of the same type
                 // that differ only in their int argument.
                 ResourceProvider error2$14 = new ResourceProvider(context3$14, 6, false);
-                AppStorage storage$14 = (AppStorage) $this$singletonContainer.appStorage.get();
+                AppStorage storage$14 = (AppStorage) $this$singletonContainer.localPreferencesProvider.get();
 
                 return new lt.ixnezo.ui.screen.listing.landing.LandingViewModel(
                         owner,
@@ -442,8 +442,8 @@ public final class ScreenFactory implements Provider {
 
             case 14:
                 LanguageProvider context$15 = $this$repositoryScope.createContainerContext();
-                DispatcherProvider dispatchers$15 = (DispatcherProvider) $this$repositoryScope.dispatcherProvider.get();
-                ShopApi api$15 = (ShopApi) $this$repositoryScope.shopApi.get();
+                DispatcherProvider dispatchers$15 = (DispatcherProvider) $this$repositoryScope.dispatchersProvider.get();
+                ShopApi api$15 = (ShopApi) $this$repositoryScope.shopApiProvider.get();
                 MapperProvider landingModule$15 = new MapperProvider(4);
                 MapperProvider json$15 = AppComponent.createJsonConverter();
                 CategoryMapper category$15 = new CategoryMapper();
@@ -453,16 +453,16 @@ public final class ScreenFactory implements Provider {
                 BannerDataMapper banner$15 = new BannerDataMapper(4, contentBlock2$15);
                 // Here a ViewModelLazy is passed to LeafRepository as its mapper argument.
                 ViewModelLazy category2$15 = new ViewModelLazy(landingModule$15, json$15, category$15, contentBlock$15, banner$15);
-                ErrorMapper error$15 = (ErrorMapper) $this$repositoryScope.errorMapper.get();
+                ErrorMapper error$15 = (ErrorMapper) $this$repositoryScope.errorMapperProvider.get();
                 lt.ixnezo.data.repository.LeafRepository leaf$15 = new lt.ixnezo.data.repository.LeafRepository(context$15, dispatchers$15, api$15, category2$15, error$15);
                 lt.ixnezo.data.repository.RecentlyViewedProductsRepository source$15 = RepositoryFactory.createCatalogRepository(this.scope);
                 lt.ixnezo.data.repository.RecentlyViewedProductsRepository source2$15 = RepositoryFactory.createCategoryRepository(this.scope);
-                AnalyticsTracker tracker$15 = (AnalyticsTracker) $this$singletonContainer.analyticsManager.get();
+                AnalyticsTracker tracker$15 = (AnalyticsTracker) $this$singletonContainer.analyticsManagerProvider.get();
                 AppResources local$15 = $this$singletonContainer.createAppPreferences();
                 Context context2$15 = $this$singletonContainer.getLocalizedContext();
                 // This view model receives a single ResourceProvider.
                 ResourceProvider resources$15 = new ResourceProvider(context2$15, 6, false);
-                AppStorage storage$15 = (AppStorage) $this$singletonContainer.appStorage.get();
+                AppStorage storage$15 = (AppStorage) $this$singletonContainer.localPreferencesProvider.get();
 
                 return new lt.ixnezo.ui.screen.listing.leaf.LeafViewModel(
                         owner,
@@ -477,11 +477,11 @@ public final class ScreenFactory implements Provider {
 
             case 15:
                 lt.ixnezo.data.repository.RecentlyViewedProductsRepository source$16 = RepositoryFactory.createCategoryRepository(this.scope);
-                lt.ixnezo.data.auth.AuthService authService$16 = (lt.ixnezo.data.auth.AuthService) $this$singletonContainer.authService.get();
+                lt.ixnezo.data.auth.AuthService authService$16 = (lt.ixnezo.data.auth.AuthService) $this$singletonContainer.authServiceProvider.get();
                 AppResources local$16 = $this$singletonContainer.createAppPreferences();
-                AppStorage storage$16 = (AppStorage) $this$singletonContainer.appStorage.get();
+                AppStorage storage$16 = (AppStorage) $this$singletonContainer.localPreferencesProvider.get();
                 AppPreferences preferences3$16 = (AppPreferences) $this$singletonContainer.nonBackupableAppPreferences.get();
-                RemoteConfigViewModel config$16 = (RemoteConfigViewModel) $this$singletonContainer.remoteConfig.get();
+                RemoteConfigViewModel config$16 = (RemoteConfigViewModel) $this$singletonContainer.remoteConfigProvider.get();
 
                 return new MainViewModel(source$16, authService$16, local$16, storage$16, preferences3$16, config$16);
 
@@ -492,10 +492,10 @@ public final class ScreenFactory implements Provider {
                 AppUtils.checkNotNull(localizedContext$17);
                 // Auth comes from the repository scope here. Cases 6, 7, 12, 15 and 21 take it
                 // from the singleton container.
-                lt.ixnezo.data.auth.AuthService authService$17 = (lt.ixnezo.data.auth.AuthService) $this$repositoryScope.authService.get();
-                GuestTokenApi tokenApi$17 = (GuestTokenApi) $this$repositoryScope.guestTokenApi.get();
-                DispatcherProvider dispatchers$17 = (DispatcherProvider) $this$repositoryScope.dispatcherProvider.get();
-                ErrorMapper error$17 = (ErrorMapper) $this$repositoryScope.errorMapper.get();
+                lt.ixnezo.data.auth.AuthService authService$17 = (lt.ixnezo.data.auth.AuthService) $this$repositoryScope.authServiceProvider.get();
+                GuestTokenApi tokenApi$17 = (GuestTokenApi) $this$repositoryScope.guestTokenApiProvider.get();
+                DispatcherProvider dispatchers$17 = (DispatcherProvider) $this$repositoryScope.dispatchersProvider.get();
+                ErrorMapper error$17 = (ErrorMapper) $this$repositoryScope.errorMapperProvider.get();
                 // Only this case constructs MenuRecommenderRepository directly. Other cases obtain
                 // it through RepositoryFactory.
                 lt.ixnezo.data.repository.MenuRecommenderRepository recommender$17 = new lt.ixnezo.data.repository.MenuRecommenderRepository(localizedContext$17, authService$17, tokenApi$17, dispatchers$17, error$17);
@@ -510,15 +510,15 @@ public final class ScreenFactory implements Provider {
             case 17:
                 // The resolver repository is held by the singleton container, and only the catalog
                 // repository comes from the factory.
-                lt.ixnezo.data.repository.ResolverRepository resolver$18 = (lt.ixnezo.data.repository.ResolverRepository) $this$singletonContainer.resolverRepository.get();
+                lt.ixnezo.data.repository.ResolverRepository resolver$18 = (lt.ixnezo.data.repository.ResolverRepository) $this$singletonContainer.resolverRepositoryProvider.get();
                 lt.ixnezo.data.repository.RecentlyViewedProductsRepository source$18 = RepositoryFactory.createCatalogRepository(this.scope);
 
                 return new lt.ixnezo.ui.screen.resolver.ResolverViewModel(owner, resolver$18, source$18);
 
             case 18:
                 LanguageProvider context$19 = $this$repositoryScope.createContainerContext();
-                ShopApi api$19 = (ShopApi) $this$repositoryScope.shopApi.get();
-                DispatcherProvider dispatchers$19 = (DispatcherProvider) $this$repositoryScope.dispatcherProvider.get();
+                ShopApi api$19 = (ShopApi) $this$repositoryScope.shopApiProvider.get();
+                DispatcherProvider dispatchers$19 = (DispatcherProvider) $this$repositoryScope.dispatchersProvider.get();
                 MapperProvider landingModule$19 = new MapperProvider(4);
                 MapperProvider json$19 = AppComponent.createJsonConverter();
                 MapperProvider category$19 = new MapperProvider(1);
@@ -526,15 +526,15 @@ public final class ScreenFactory implements Provider {
                 // SearchResultMapper is built from four collaborators, without the banner mapper
                 // that the landing and leaf cases add.
                 SearchResultMapper mapper$19 = new SearchResultMapper(landingModule$19, json$19, category$19, contentBlock$19);
-                ErrorMapper error$19 = (ErrorMapper) $this$repositoryScope.errorMapper.get();
+                ErrorMapper error$19 = (ErrorMapper) $this$repositoryScope.errorMapperProvider.get();
                 lt.ixnezo.data.repository.SearchResultRepository search$19 = new lt.ixnezo.data.repository.SearchResultRepository(context$19, api$19, dispatchers$19, mapper$19, error$19);
                 lt.ixnezo.data.repository.RecentlyViewedProductsRepository source$19 = RepositoryFactory.createCatalogRepository(this.scope);
                 lt.ixnezo.data.repository.RecentlyViewedProductsRepository source2$19 = RepositoryFactory.createCategoryRepository(this.scope);
-                AnalyticsTracker tracker$19 = (AnalyticsTracker) $this$singletonContainer.analyticsManager.get();
+                AnalyticsTracker tracker$19 = (AnalyticsTracker) $this$singletonContainer.analyticsManagerProvider.get();
                 AppResources local$19 = $this$singletonContainer.createAppPreferences();
                 Context context2$19 = $this$singletonContainer.getLocalizedContext();
                 ResourceProvider resources$19 = new ResourceProvider(context2$19, 6, false);
-                AppStorage storage$19 = (AppStorage) $this$singletonContainer.appStorage.get();
+                AppStorage storage$19 = (AppStorage) $this$singletonContainer.localPreferencesProvider.get();
 
                 return new lt.ixnezo.ui.screen.listing.searchresults.SearchResultViewModel(
                         owner,
@@ -552,13 +552,13 @@ public final class ScreenFactory implements Provider {
                 // This is the same database builder as in case 0, and it is paired with the
                 // repository-scope dispatchers.
                 DelayedTask locale$20 = AppComponent.buildDatabase($this$repositoryScope);
-                DispatcherProvider dispatchers$20 = (DispatcherProvider) $this$repositoryScope.dispatcherProvider.get();
+                DispatcherProvider dispatchers$20 = (DispatcherProvider) $this$repositoryScope.dispatchersProvider.get();
                 lt.ixnezo.data.repository.RecentSearchRepository search$20 = new lt.ixnezo.data.repository.RecentSearchRepository(locale$20, dispatchers$20);
                 lt.ixnezo.data.repository.MenuRecommenderRepository source2$20 = RepositoryFactory.createSearchRepository(this.scope);
-                RemoteConfigViewModel config$20 = (RemoteConfigViewModel) $this$singletonContainer.remoteConfig.get();
-                SpeechSearchChecker checker$20 = (SpeechSearchChecker) $this$singletonContainer.speechSearchChecker.get();
-                DispatcherProvider dispatchers2$20 = (DispatcherProvider) $this$singletonContainer.dispatcherProvider.get();
-                AnalyticsTracker tracker$20 = (AnalyticsTracker) $this$singletonContainer.analyticsManager.get();
+                RemoteConfigViewModel config$20 = (RemoteConfigViewModel) $this$singletonContainer.remoteConfigProvider.get();
+                SpeechSearchChecker checker$20 = (SpeechSearchChecker) $this$singletonContainer.speechSearchCheckerProvider.get();
+                DispatcherProvider dispatchers2$20 = (DispatcherProvider) $this$singletonContainer.dispatchersProvider.get();
+                AnalyticsTracker tracker$20 = (AnalyticsTracker) $this$singletonContainer.analyticsManagerProvider.get();
 
                 return new lt.ixnezo.ui.screen.search.SearchViewModel(
                         owner,
@@ -573,25 +573,25 @@ public final class ScreenFactory implements Provider {
 
             case 20:
                 LanguageProvider context$21 = $this$repositoryScope.createContainerContext();
-                ShopApi api$21 = (ShopApi) $this$repositoryScope.shopApi.get();
-                DispatcherProvider dispatchers$21 = (DispatcherProvider) $this$repositoryScope.dispatcherProvider.get();
+                ShopApi api$21 = (ShopApi) $this$repositoryScope.shopApiProvider.get();
+                DispatcherProvider dispatchers$21 = (DispatcherProvider) $this$repositoryScope.dispatchersProvider.get();
                 MapperProvider landingModule$21 = new MapperProvider(4);
                 MapperProvider json$21 = AppComponent.createJsonConverter();
                 MapperProvider contentBlock$21 = new MapperProvider(5);
                 MapperProvider id59$21 = new MapperProvider(3);
                 // The seller mapper is built from four collaborators and a literal int.
                 com.google.firebase.messaging.o_2 sellerProfile$21 = new com.google.firebase.messaging.o_2(landingModule$21, json$21, contentBlock$21, id59$21, 12);
-                ErrorMapper error$21 = (ErrorMapper) $this$repositoryScope.errorMapper.get();
+                ErrorMapper error$21 = (ErrorMapper) $this$repositoryScope.errorMapperProvider.get();
                 lt.ixnezo.data.repository.SellerRepository seller$21 = new lt.ixnezo.data.repository.SellerRepository(context$21, api$21, dispatchers$21, sellerProfile$21, error$21);
                 lt.ixnezo.data.repository.RecentlyViewedProductsRepository source$21 = RepositoryFactory.createCatalogRepository(this.scope);
                 lt.ixnezo.data.repository.RecentlyViewedProductsRepository source2$21 = RepositoryFactory.createCategoryRepository(this.scope);
-                lt.ixnezo.data.repository.TopBannerRepository payload$21 = (lt.ixnezo.data.repository.TopBannerRepository) $this$singletonContainer.topBannerRepository.get();
-                AnalyticsTracker firstBranch$21 = (AnalyticsTracker) $this$singletonContainer.analyticsManager.get();
-                RemoteConfigViewModel config$21 = (RemoteConfigViewModel) $this$singletonContainer.remoteConfig.get();
+                lt.ixnezo.data.repository.TopBannerRepository payload$21 = (lt.ixnezo.data.repository.TopBannerRepository) $this$singletonContainer.topBannerRepositoryProvider.get();
+                AnalyticsTracker firstBranch$21 = (AnalyticsTracker) $this$singletonContainer.analyticsManagerProvider.get();
+                RemoteConfigViewModel config$21 = (RemoteConfigViewModel) $this$singletonContainer.remoteConfigProvider.get();
                 AppResources local$21 = $this$singletonContainer.createAppPreferences();
                 Context context2$21 = $this$singletonContainer.getLocalizedContext();
                 ResourceProvider resources$21 = new ResourceProvider(context2$21, 6, false);
-                AppStorage storage$21 = (AppStorage) $this$singletonContainer.appStorage.get();
+                AppStorage storage$21 = (AppStorage) $this$singletonContainer.localPreferencesProvider.get();
 
                 // SellerViewModel takes ten positional arguments. The catalog and category
                 // repositories share a type, as do nothing else among them.
@@ -614,7 +614,7 @@ public final class ScreenFactory implements Provider {
                 AppPreferences preferences$22 = (AppPreferences) $this$singletonContainer.nonBackupableAppPreferences.get();
                 Context context$22 = $this$singletonContainer.getLocalizedContext();
                 ResourceProvider resources$22 = new ResourceProvider(context$22, 7, false);
-                lt.ixnezo.data.auth.AuthService authService$22 = (lt.ixnezo.data.auth.AuthService) $this$singletonContainer.authService.get();
+                lt.ixnezo.data.auth.AuthService authService$22 = (lt.ixnezo.data.auth.AuthService) $this$singletonContainer.authServiceProvider.get();
 
                 return new lt.ixnezo.ui.screen.testsettings.TestSettingsViewModel(preferences$22, resources$22, authService$22);
 
@@ -638,8 +638,8 @@ public final class ScreenFactory implements Provider {
                 AppResources local$25 = $this$singletonContainer.createAppPreferences();
                 Context context$25 = $this$singletonContainer.getLocalizedContext();
                 ResourceProvider resources$25 = new ResourceProvider(context$25, 6, false);
-                AppStorage storage$25 = (AppStorage) $this$singletonContainer.appStorage.get();
-                AnalyticsTracker analytics$25 = (AnalyticsTracker) $this$singletonContainer.analyticsManager.get();
+                AppStorage storage$25 = (AppStorage) $this$singletonContainer.localPreferencesProvider.get();
+                AnalyticsTracker analytics$25 = (AnalyticsTracker) $this$singletonContainer.analyticsManagerProvider.get();
 
                 return new lt.ixnezo.ui.screen.listing.wishlist.WishlistViewModel(
                         owner,

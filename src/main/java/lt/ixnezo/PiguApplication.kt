@@ -28,7 +28,7 @@ import campaignutil.CampaignUtils
 import campaignutil.TaskRunner
 import core.ApplicationHook
 import app.core.DebugLogs
-import injection.AppComponentImpl
+import app.injection.AppComponent
 import app.inappmessage.InAppMessageGlobals
 import app.marketing.PushPermissionManager
 import app.marketing.SdkInitStatusCallback
@@ -175,25 +175,25 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider<Any> {
         if (!initialized) {
             initialized = true
 
-            val component = lazyComponent.get() as AppComponentImpl
+            val component = lazyComponent.get() as AppComponent
             bitrecService = component.bitrecServiceProvider.get() as InventoryApi
-            appPreferences = component.appPreferencesProvider.get() as AppPreferences2
-            nonBackupableAppPreferences = component.nonBackupableAppPreferencesProvider.get() as AppPreferences
+            appPreferences = component.localPreferencesProvider.get() as AppPreferences2
+            nonBackupableAppPreferences = component.nonBackupableAppPreferences.get() as AppPreferences
             authService = component.authServiceProvider.get() as AuthService
             // Fetched only so the provider builds the instance now; the result is not kept.
             component.nativeJavaScriptInterfaceManagerProvider.get()
             component.bridgeProvider.get()
             component.createWebViewFactory()
-            salesForceNotificationManager = component.salesForceNotificationManagerProvider.get() as PushPermissionManager
-            salesForceInitializationManager = component.salesForceInitializationManagerProvider.get() as SdkInitStatusCallback
+            salesForceNotificationManager = component.pushPermissionManagerProvider.get() as PushPermissionManager
+            salesForceInitializationManager = component.sdkInitStatusCallbackProvider.get() as SdkInitStatusCallback
             topBannerRepository = component.topBannerRepositoryProvider.get() as TopBannerRepository
             analyticsManager = component.analyticsManagerProvider.get() as AnalyticsTracker
-            configStore = component.configStoreProvider.get() as ConsentStore
-            sessionStore = component.sessionStoreProvider.get() as RemoteConfigViewModel
-            dispatcherProvider = component.dispatcherProviderProvider.get() as DispatcherProvider
-            homeStatsManager = component.homeStatsManagerProvider.get() as ProductStatsManager
+            configStore = component.consentStoreProvider.get() as ConsentStore
+            sessionStore = component.remoteConfigProvider.get() as RemoteConfigViewModel
+            dispatcherProvider = component.dispatchersProvider.get() as DispatcherProvider
+            homeStatsManager = component.productStatsManagerProvider.get() as ProductStatsManager
             // Fetched only so the provider builds the instance now; the result is not kept.
-            component.remoteConfigStoreProvider.get()
+            component.speechSearchCheckerProvider.get()
             versionCheckManager = component.versionCheckManagerProvider.get() as VersionCheckManager
             citySharedPreferenceFieldMigrationHelper =
                 component.citySharedPreferenceFieldMigrationHelperProvider.get() as CitySharedPreferenceFieldMigrationHelper

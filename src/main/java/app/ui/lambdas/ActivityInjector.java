@@ -13,7 +13,7 @@ import app.home.HomeComponent;
 import app.injection.ActivityComponent;
 import app.injection.AppComponent;
 import app.landing.LandingComponent;
-import app.notifications.NotificationsManager;
+import app.marketing.PushPermissionManager;
 import app.preferences.AppPreferences;
 import app.resolver.ResolverComponent;
 import app.searchresults.SearchResultComponent;
@@ -74,25 +74,25 @@ public abstract class ActivityInjector extends BaseComponentActivity {
                     WishlistActivity wishlistActivity = (WishlistActivity) ((BaseComponentActivity) this);
                     ActivityComponent activityComponent = (ActivityComponent) componentHolder;
                     AppComponent appComponent = activityComponent.appComponent;
-                    wishlistActivity.analyticsManager = (AnalyticsTracker) appComponent.analyticsManager.get();
-                    wishlistActivity.mainRepository = (TopBannerRepository) appComponent.topBannerRepository.get();
-                    wishlistActivity.authService = (AuthService) appComponent.authService.get();
+                    wishlistActivity.analyticsManager = (AnalyticsTracker) appComponent.analyticsManagerProvider.get();
+                    wishlistActivity.mainRepository = (TopBannerRepository) appComponent.topBannerRepositoryProvider.get();
+                    wishlistActivity.authService = (AuthService) appComponent.authServiceProvider.get();
                     // Taken from the activity-level component, not from appComponent like the
                     // neighbouring fields.
                     wishlistActivity.contentRepository = activityComponent.createRepository();
-                    wishlistActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent.speechSearchChecker.get();
-                    wishlistActivity.notificationManager = (NotificationsManager) appComponent.notificationsManager.get();
-                    wishlistActivity.appDataManager = (ProductStatsManager) appComponent.productStatsManager.get();
-                    wishlistActivity.dataRefreshManager = (ConsentStore) appComponent.consentStore.get();
-                    wishlistActivity.supportContactsRepository = (AccountManagerHolder) appComponent.accountManagerHolder.get();
-                    wishlistActivity.versionCheckManager = (VersionCheckManager) appComponent.versionCheckManager.get();
+                    wishlistActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent.speechSearchCheckerProvider.get();
+                    wishlistActivity.notificationManager = (PushPermissionManager) appComponent.pushPermissionManagerProvider.get();
+                    wishlistActivity.appDataManager = (ProductStatsManager) appComponent.productStatsManagerProvider.get();
+                    wishlistActivity.dataRefreshManager = (ConsentStore) appComponent.consentStoreProvider.get();
+                    wishlistActivity.supportContactsRepository = (AccountManagerHolder) appComponent.accountManagerHolderProvider.get();
+                    wishlistActivity.versionCheckManager = (VersionCheckManager) appComponent.versionCheckManagerProvider.get();
                     wishlistActivity.nonBackupableAppPreferences = (AppPreferences) appComponent.nonBackupableAppPreferences.get();
-                    wishlistActivity.firebaseRemoteConfigManager = (RemoteConfigViewModel) appComponent.remoteConfigViewModel.get();
+                    wishlistActivity.firebaseRemoteConfigManager = (RemoteConfigViewModel) appComponent.remoteConfigProvider.get();
                     // Built by a create call rather than a provider get.
                     wishlistActivity.webViewFactory = appComponent.createWebViewFactory();
                     // Filled from the same notificationsManager provider as notificationManager
                     // above. Whether the two fields hold one object depends on that provider.
-                    wishlistActivity.pushNotificationManager = (NotificationsManager) appComponent.notificationsManager.get();
+                    wishlistActivity.pushNotificationManager = (PushPermissionManager) appComponent.pushPermissionManagerProvider.get();
                 }
                 return;
             // Kind 1 is BranchActivity, with the same field set as kind 0 and nothing extra.
@@ -103,20 +103,20 @@ public abstract class ActivityInjector extends BaseComponentActivity {
                     BranchActivity branchActivity = (BranchActivity) ((BaseComponentActivity) this);
                     ActivityComponent activityComponent2 = (ActivityComponent) branchComponent;
                     AppComponent appComponent2 = activityComponent2.appComponent;
-                    branchActivity.analyticsManager = (AnalyticsTracker) appComponent2.analyticsManager.get();
-                    branchActivity.mainRepository = (TopBannerRepository) appComponent2.topBannerRepository.get();
-                    branchActivity.authService = (AuthService) appComponent2.authService.get();
+                    branchActivity.analyticsManager = (AnalyticsTracker) appComponent2.analyticsManagerProvider.get();
+                    branchActivity.mainRepository = (TopBannerRepository) appComponent2.topBannerRepositoryProvider.get();
+                    branchActivity.authService = (AuthService) appComponent2.authServiceProvider.get();
                     branchActivity.contentRepository = activityComponent2.createRepository();
-                    branchActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent2.speechSearchChecker.get();
-                    branchActivity.notificationManager = (NotificationsManager) appComponent2.notificationsManager.get();
-                    branchActivity.appDataManager = (ProductStatsManager) appComponent2.productStatsManager.get();
-                    branchActivity.dataRefreshManager = (ConsentStore) appComponent2.consentStore.get();
-                    branchActivity.supportContactsRepository = (AccountManagerHolder) appComponent2.accountManagerHolder.get();
-                    branchActivity.versionCheckManager = (VersionCheckManager) appComponent2.versionCheckManager.get();
+                    branchActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent2.speechSearchCheckerProvider.get();
+                    branchActivity.notificationManager = (PushPermissionManager) appComponent2.pushPermissionManagerProvider.get();
+                    branchActivity.appDataManager = (ProductStatsManager) appComponent2.productStatsManagerProvider.get();
+                    branchActivity.dataRefreshManager = (ConsentStore) appComponent2.consentStoreProvider.get();
+                    branchActivity.supportContactsRepository = (AccountManagerHolder) appComponent2.accountManagerHolderProvider.get();
+                    branchActivity.versionCheckManager = (VersionCheckManager) appComponent2.versionCheckManagerProvider.get();
                     branchActivity.nonBackupableAppPreferences = (AppPreferences) appComponent2.nonBackupableAppPreferences.get();
-                    branchActivity.firebaseRemoteConfigManager = (RemoteConfigViewModel) appComponent2.remoteConfigViewModel.get();
+                    branchActivity.firebaseRemoteConfigManager = (RemoteConfigViewModel) appComponent2.remoteConfigProvider.get();
                     branchActivity.webViewFactory = appComponent2.createWebViewFactory();
-                    branchActivity.pushNotificationManager = (NotificationsManager) appComponent2.notificationsManager.get();
+                    branchActivity.pushNotificationManager = (PushPermissionManager) appComponent2.pushPermissionManagerProvider.get();
                 }
                 return;
             // Kind 2 is FashionCategoryActivity, with the same field set as kind 0.
@@ -127,20 +127,20 @@ public abstract class ActivityInjector extends BaseComponentActivity {
                     FashionCategoryActivity fashionCategoryActivity = (FashionCategoryActivity) ((BaseComponentActivity) this);
                     ActivityComponent activityComponent3 = (ActivityComponent) fashionCategoryComponent;
                     AppComponent appComponent3 = activityComponent3.appComponent;
-                    fashionCategoryActivity.analyticsManager = (AnalyticsTracker) appComponent3.analyticsManager.get();
-                    fashionCategoryActivity.mainRepository = (TopBannerRepository) appComponent3.topBannerRepository.get();
-                    fashionCategoryActivity.authService = (AuthService) appComponent3.authService.get();
+                    fashionCategoryActivity.analyticsManager = (AnalyticsTracker) appComponent3.analyticsManagerProvider.get();
+                    fashionCategoryActivity.mainRepository = (TopBannerRepository) appComponent3.topBannerRepositoryProvider.get();
+                    fashionCategoryActivity.authService = (AuthService) appComponent3.authServiceProvider.get();
                     fashionCategoryActivity.contentRepository = activityComponent3.createRepository();
-                    fashionCategoryActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent3.speechSearchChecker.get();
-                    fashionCategoryActivity.notificationManager = (NotificationsManager) appComponent3.notificationsManager.get();
-                    fashionCategoryActivity.appDataManager = (ProductStatsManager) appComponent3.productStatsManager.get();
-                    fashionCategoryActivity.dataRefreshManager = (ConsentStore) appComponent3.consentStore.get();
-                    fashionCategoryActivity.supportContactsRepository = (AccountManagerHolder) appComponent3.accountManagerHolder.get();
-                    fashionCategoryActivity.versionCheckManager = (VersionCheckManager) appComponent3.versionCheckManager.get();
+                    fashionCategoryActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent3.speechSearchCheckerProvider.get();
+                    fashionCategoryActivity.notificationManager = (PushPermissionManager) appComponent3.pushPermissionManagerProvider.get();
+                    fashionCategoryActivity.appDataManager = (ProductStatsManager) appComponent3.productStatsManagerProvider.get();
+                    fashionCategoryActivity.dataRefreshManager = (ConsentStore) appComponent3.consentStoreProvider.get();
+                    fashionCategoryActivity.supportContactsRepository = (AccountManagerHolder) appComponent3.accountManagerHolderProvider.get();
+                    fashionCategoryActivity.versionCheckManager = (VersionCheckManager) appComponent3.versionCheckManagerProvider.get();
                     fashionCategoryActivity.nonBackupableAppPreferences = (AppPreferences) appComponent3.nonBackupableAppPreferences.get();
-                    fashionCategoryActivity.firebaseRemoteConfigManager = (RemoteConfigViewModel) appComponent3.remoteConfigViewModel.get();
+                    fashionCategoryActivity.firebaseRemoteConfigManager = (RemoteConfigViewModel) appComponent3.remoteConfigProvider.get();
                     fashionCategoryActivity.webViewFactory = appComponent3.createWebViewFactory();
-                    fashionCategoryActivity.pushNotificationManager = (NotificationsManager) appComponent3.notificationsManager.get();
+                    fashionCategoryActivity.pushNotificationManager = (PushPermissionManager) appComponent3.pushPermissionManagerProvider.get();
                 }
                 return;
             // Kind 3 is ResolverActivity, the only screen that also gets firebaseExceptionLogger.
@@ -151,20 +151,20 @@ public abstract class ActivityInjector extends BaseComponentActivity {
                     ResolverActivity resolverActivity = (ResolverActivity) ((BaseComponentActivity) this);
                     ActivityComponent activityComponent4 = (ActivityComponent) resolverComponent;
                     AppComponent appComponent4 = activityComponent4.appComponent;
-                    resolverActivity.analyticsManager = (AnalyticsTracker) appComponent4.analyticsManager.get();
-                    resolverActivity.mainRepository = (TopBannerRepository) appComponent4.topBannerRepository.get();
-                    resolverActivity.authService = (AuthService) appComponent4.authService.get();
+                    resolverActivity.analyticsManager = (AnalyticsTracker) appComponent4.analyticsManagerProvider.get();
+                    resolverActivity.mainRepository = (TopBannerRepository) appComponent4.topBannerRepositoryProvider.get();
+                    resolverActivity.authService = (AuthService) appComponent4.authServiceProvider.get();
                     resolverActivity.contentRepository = activityComponent4.createRepository();
-                    resolverActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent4.speechSearchChecker.get();
-                    resolverActivity.notificationManager = (NotificationsManager) appComponent4.notificationsManager.get();
-                    resolverActivity.appDataManager = (ProductStatsManager) appComponent4.productStatsManager.get();
-                    resolverActivity.dataRefreshManager = (ConsentStore) appComponent4.consentStore.get();
-                    resolverActivity.supportContactsRepository = (AccountManagerHolder) appComponent4.accountManagerHolder.get();
-                    resolverActivity.versionCheckManager = (VersionCheckManager) appComponent4.versionCheckManager.get();
+                    resolverActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent4.speechSearchCheckerProvider.get();
+                    resolverActivity.notificationManager = (PushPermissionManager) appComponent4.pushPermissionManagerProvider.get();
+                    resolverActivity.appDataManager = (ProductStatsManager) appComponent4.productStatsManagerProvider.get();
+                    resolverActivity.dataRefreshManager = (ConsentStore) appComponent4.consentStoreProvider.get();
+                    resolverActivity.supportContactsRepository = (AccountManagerHolder) appComponent4.accountManagerHolderProvider.get();
+                    resolverActivity.versionCheckManager = (VersionCheckManager) appComponent4.versionCheckManagerProvider.get();
                     resolverActivity.nonBackupableAppPreferences = (AppPreferences) appComponent4.nonBackupableAppPreferences.get();
-                    resolverActivity.firebaseRemoteConfigManager = (RemoteConfigViewModel) appComponent4.remoteConfigViewModel.get();
+                    resolverActivity.firebaseRemoteConfigManager = (RemoteConfigViewModel) appComponent4.remoteConfigProvider.get();
                     resolverActivity.webViewFactory = appComponent4.createWebViewFactory();
-                    resolverActivity.pushNotificationManager = (NotificationsManager) appComponent4.notificationsManager.get();
+                    resolverActivity.pushNotificationManager = (PushPermissionManager) appComponent4.pushPermissionManagerProvider.get();
                     // Created with new on each injection rather than taken from a component, so
                     // this object is not shared with any other screen.
                     resolverActivity.firebaseExceptionLogger = new CountdownBannerMapper(23);
@@ -178,20 +178,20 @@ public abstract class ActivityInjector extends BaseComponentActivity {
                     FilterActivity filterActivity = (FilterActivity) ((BaseComponentActivity) this);
                     ActivityComponent activityComponent5 = (ActivityComponent) filterComponent;
                     AppComponent appComponent5 = activityComponent5.appComponent;
-                    filterActivity.analyticsManager = (AnalyticsTracker) appComponent5.analyticsManager.get();
-                    filterActivity.mainRepository = (TopBannerRepository) appComponent5.topBannerRepository.get();
-                    filterActivity.authService = (AuthService) appComponent5.authService.get();
+                    filterActivity.analyticsManager = (AnalyticsTracker) appComponent5.analyticsManagerProvider.get();
+                    filterActivity.mainRepository = (TopBannerRepository) appComponent5.topBannerRepositoryProvider.get();
+                    filterActivity.authService = (AuthService) appComponent5.authServiceProvider.get();
                     filterActivity.contentRepository = activityComponent5.createRepository();
-                    filterActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent5.speechSearchChecker.get();
-                    filterActivity.notificationManager = (NotificationsManager) appComponent5.notificationsManager.get();
-                    filterActivity.appDataManager = (ProductStatsManager) appComponent5.productStatsManager.get();
-                    filterActivity.dataRefreshManager = (ConsentStore) appComponent5.consentStore.get();
-                    filterActivity.supportContactsRepository = (AccountManagerHolder) appComponent5.accountManagerHolder.get();
-                    filterActivity.versionCheckManager = (VersionCheckManager) appComponent5.versionCheckManager.get();
+                    filterActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent5.speechSearchCheckerProvider.get();
+                    filterActivity.notificationManager = (PushPermissionManager) appComponent5.pushPermissionManagerProvider.get();
+                    filterActivity.appDataManager = (ProductStatsManager) appComponent5.productStatsManagerProvider.get();
+                    filterActivity.dataRefreshManager = (ConsentStore) appComponent5.consentStoreProvider.get();
+                    filterActivity.supportContactsRepository = (AccountManagerHolder) appComponent5.accountManagerHolderProvider.get();
+                    filterActivity.versionCheckManager = (VersionCheckManager) appComponent5.versionCheckManagerProvider.get();
                     filterActivity.nonBackupableAppPreferences = (AppPreferences) appComponent5.nonBackupableAppPreferences.get();
-                    filterActivity.firebaseRemoteConfigManager = (RemoteConfigViewModel) appComponent5.remoteConfigViewModel.get();
+                    filterActivity.firebaseRemoteConfigManager = (RemoteConfigViewModel) appComponent5.remoteConfigProvider.get();
                     filterActivity.webViewFactory = appComponent5.createWebViewFactory();
-                    filterActivity.pushNotificationManager = (NotificationsManager) appComponent5.notificationsManager.get();
+                    filterActivity.pushNotificationManager = (PushPermissionManager) appComponent5.pushPermissionManagerProvider.get();
                 }
                 return;
             // Kind 5 is WishlistListActivity, with the same field set as kind 0.
@@ -202,20 +202,20 @@ public abstract class ActivityInjector extends BaseComponentActivity {
                     WishlistListActivity wishlistListActivity = (WishlistListActivity) ((BaseComponentActivity) this);
                     ActivityComponent activityComponent6 = (ActivityComponent) wishlistListComponent;
                     AppComponent appComponent6 = activityComponent6.appComponent;
-                    wishlistListActivity.analyticsManager = (AnalyticsTracker) appComponent6.analyticsManager.get();
-                    wishlistListActivity.mainRepository = (TopBannerRepository) appComponent6.topBannerRepository.get();
-                    wishlistListActivity.authService = (AuthService) appComponent6.authService.get();
+                    wishlistListActivity.analyticsManager = (AnalyticsTracker) appComponent6.analyticsManagerProvider.get();
+                    wishlistListActivity.mainRepository = (TopBannerRepository) appComponent6.topBannerRepositoryProvider.get();
+                    wishlistListActivity.authService = (AuthService) appComponent6.authServiceProvider.get();
                     wishlistListActivity.contentRepository = activityComponent6.createRepository();
-                    wishlistListActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent6.speechSearchChecker.get();
-                    wishlistListActivity.notificationManager = (NotificationsManager) appComponent6.notificationsManager.get();
-                    wishlistListActivity.appDataManager = (ProductStatsManager) appComponent6.productStatsManager.get();
-                    wishlistListActivity.dataRefreshManager = (ConsentStore) appComponent6.consentStore.get();
-                    wishlistListActivity.supportContactsRepository = (AccountManagerHolder) appComponent6.accountManagerHolder.get();
-                    wishlistListActivity.versionCheckManager = (VersionCheckManager) appComponent6.versionCheckManager.get();
+                    wishlistListActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent6.speechSearchCheckerProvider.get();
+                    wishlistListActivity.notificationManager = (PushPermissionManager) appComponent6.pushPermissionManagerProvider.get();
+                    wishlistListActivity.appDataManager = (ProductStatsManager) appComponent6.productStatsManagerProvider.get();
+                    wishlistListActivity.dataRefreshManager = (ConsentStore) appComponent6.consentStoreProvider.get();
+                    wishlistListActivity.supportContactsRepository = (AccountManagerHolder) appComponent6.accountManagerHolderProvider.get();
+                    wishlistListActivity.versionCheckManager = (VersionCheckManager) appComponent6.versionCheckManagerProvider.get();
                     wishlistListActivity.nonBackupableAppPreferences = (AppPreferences) appComponent6.nonBackupableAppPreferences.get();
-                    wishlistListActivity.firebaseRemoteConfigManager = (RemoteConfigViewModel) appComponent6.remoteConfigViewModel.get();
+                    wishlistListActivity.firebaseRemoteConfigManager = (RemoteConfigViewModel) appComponent6.remoteConfigProvider.get();
                     wishlistListActivity.webViewFactory = appComponent6.createWebViewFactory();
-                    wishlistListActivity.pushNotificationManager = (NotificationsManager) appComponent6.notificationsManager.get();
+                    wishlistListActivity.pushNotificationManager = (PushPermissionManager) appComponent6.pushPermissionManagerProvider.get();
                 }
                 return;
             // Kind 6 is HomeActivity, the only screen with extra activity-level fields and extra
@@ -227,20 +227,20 @@ public abstract class ActivityInjector extends BaseComponentActivity {
                     HomeActivity homeActivity = (HomeActivity) ((BaseComponentActivity) this);
                     ActivityComponent activityComponent7 = (ActivityComponent) homeComponent;
                     AppComponent appComponent7 = activityComponent7.appComponent;
-                    homeActivity.analyticsManager = (AnalyticsTracker) appComponent7.analyticsManager.get();
-                    homeActivity.mainRepository = (TopBannerRepository) appComponent7.topBannerRepository.get();
-                    homeActivity.authService = (AuthService) appComponent7.authService.get();
+                    homeActivity.analyticsManager = (AnalyticsTracker) appComponent7.analyticsManagerProvider.get();
+                    homeActivity.mainRepository = (TopBannerRepository) appComponent7.topBannerRepositoryProvider.get();
+                    homeActivity.authService = (AuthService) appComponent7.authServiceProvider.get();
                     homeActivity.contentRepository = activityComponent7.createRepository();
-                    homeActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent7.speechSearchChecker.get();
-                    homeActivity.notificationManager = (NotificationsManager) appComponent7.notificationsManager.get();
-                    homeActivity.appDataManager = (ProductStatsManager) appComponent7.productStatsManager.get();
-                    homeActivity.dataRefreshManager = (ConsentStore) appComponent7.consentStore.get();
-                    homeActivity.supportContactsRepository = (AccountManagerHolder) appComponent7.accountManagerHolder.get();
-                    homeActivity.versionCheckManager = (VersionCheckManager) appComponent7.versionCheckManager.get();
+                    homeActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent7.speechSearchCheckerProvider.get();
+                    homeActivity.notificationManager = (PushPermissionManager) appComponent7.pushPermissionManagerProvider.get();
+                    homeActivity.appDataManager = (ProductStatsManager) appComponent7.productStatsManagerProvider.get();
+                    homeActivity.dataRefreshManager = (ConsentStore) appComponent7.consentStoreProvider.get();
+                    homeActivity.supportContactsRepository = (AccountManagerHolder) appComponent7.accountManagerHolderProvider.get();
+                    homeActivity.versionCheckManager = (VersionCheckManager) appComponent7.versionCheckManagerProvider.get();
                     homeActivity.nonBackupableAppPreferences = (AppPreferences) appComponent7.nonBackupableAppPreferences.get();
-                    homeActivity.firebaseRemoteConfigManager = (RemoteConfigViewModel) appComponent7.remoteConfigViewModel.get();
+                    homeActivity.firebaseRemoteConfigManager = (RemoteConfigViewModel) appComponent7.remoteConfigProvider.get();
                     homeActivity.webViewFactory = appComponent7.createWebViewFactory();
-                    homeActivity.pushNotificationManager = (NotificationsManager) appComponent7.notificationsManager.get();
+                    homeActivity.pushNotificationManager = (PushPermissionManager) appComponent7.pushPermissionManagerProvider.get();
                     // These two come from activityComponent7's providers, not from appComponent7's
                     // like the common fields.
                     homeActivity.deferredLinkHandler = (ActivityContext) activityComponent7.interactorProvider.get();
@@ -261,20 +261,20 @@ public abstract class ActivityInjector extends BaseComponentActivity {
                     LandingActivity landingActivity = (LandingActivity) ((BaseComponentActivity) this);
                     ActivityComponent activityComponent8 = (ActivityComponent) landingComponent;
                     AppComponent appComponent8 = activityComponent8.appComponent;
-                    landingActivity.analyticsManager = (AnalyticsTracker) appComponent8.analyticsManager.get();
-                    landingActivity.mainRepository = (TopBannerRepository) appComponent8.topBannerRepository.get();
-                    landingActivity.authService = (AuthService) appComponent8.authService.get();
+                    landingActivity.analyticsManager = (AnalyticsTracker) appComponent8.analyticsManagerProvider.get();
+                    landingActivity.mainRepository = (TopBannerRepository) appComponent8.topBannerRepositoryProvider.get();
+                    landingActivity.authService = (AuthService) appComponent8.authServiceProvider.get();
                     landingActivity.contentRepository = activityComponent8.createRepository();
-                    landingActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent8.speechSearchChecker.get();
-                    landingActivity.notificationManager = (NotificationsManager) appComponent8.notificationsManager.get();
-                    landingActivity.appDataManager = (ProductStatsManager) appComponent8.productStatsManager.get();
-                    landingActivity.dataRefreshManager = (ConsentStore) appComponent8.consentStore.get();
-                    landingActivity.supportContactsRepository = (AccountManagerHolder) appComponent8.accountManagerHolder.get();
-                    landingActivity.versionCheckManager = (VersionCheckManager) appComponent8.versionCheckManager.get();
+                    landingActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent8.speechSearchCheckerProvider.get();
+                    landingActivity.notificationManager = (PushPermissionManager) appComponent8.pushPermissionManagerProvider.get();
+                    landingActivity.appDataManager = (ProductStatsManager) appComponent8.productStatsManagerProvider.get();
+                    landingActivity.dataRefreshManager = (ConsentStore) appComponent8.consentStoreProvider.get();
+                    landingActivity.supportContactsRepository = (AccountManagerHolder) appComponent8.accountManagerHolderProvider.get();
+                    landingActivity.versionCheckManager = (VersionCheckManager) appComponent8.versionCheckManagerProvider.get();
                     landingActivity.nonBackupableAppPreferences = (AppPreferences) appComponent8.nonBackupableAppPreferences.get();
-                    landingActivity.firebaseRemoteConfigManager = (RemoteConfigViewModel) appComponent8.remoteConfigViewModel.get();
+                    landingActivity.firebaseRemoteConfigManager = (RemoteConfigViewModel) appComponent8.remoteConfigProvider.get();
                     landingActivity.webViewFactory = appComponent8.createWebViewFactory();
-                    landingActivity.pushNotificationManager = (NotificationsManager) appComponent8.notificationsManager.get();
+                    landingActivity.pushNotificationManager = (PushPermissionManager) appComponent8.pushPermissionManagerProvider.get();
                 }
                 return;
             // Kind 8 is LeafActivity, with the same field set as kind 0.
@@ -285,20 +285,20 @@ public abstract class ActivityInjector extends BaseComponentActivity {
                     LeafActivity leafActivity = (LeafActivity) ((BaseComponentActivity) this);
                     ActivityComponent activityComponent9 = (ActivityComponent) leafComponent;
                     AppComponent appComponent9 = activityComponent9.appComponent;
-                    leafActivity.analyticsManager = (AnalyticsTracker) appComponent9.analyticsManager.get();
-                    leafActivity.mainRepository = (TopBannerRepository) appComponent9.topBannerRepository.get();
-                    leafActivity.authService = (AuthService) appComponent9.authService.get();
+                    leafActivity.analyticsManager = (AnalyticsTracker) appComponent9.analyticsManagerProvider.get();
+                    leafActivity.mainRepository = (TopBannerRepository) appComponent9.topBannerRepositoryProvider.get();
+                    leafActivity.authService = (AuthService) appComponent9.authServiceProvider.get();
                     leafActivity.contentRepository = activityComponent9.createRepository();
-                    leafActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent9.speechSearchChecker.get();
-                    leafActivity.notificationManager = (NotificationsManager) appComponent9.notificationsManager.get();
-                    leafActivity.appDataManager = (ProductStatsManager) appComponent9.productStatsManager.get();
-                    leafActivity.dataRefreshManager = (ConsentStore) appComponent9.consentStore.get();
-                    leafActivity.supportContactsRepository = (AccountManagerHolder) appComponent9.accountManagerHolder.get();
-                    leafActivity.versionCheckManager = (VersionCheckManager) appComponent9.versionCheckManager.get();
+                    leafActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent9.speechSearchCheckerProvider.get();
+                    leafActivity.notificationManager = (PushPermissionManager) appComponent9.pushPermissionManagerProvider.get();
+                    leafActivity.appDataManager = (ProductStatsManager) appComponent9.productStatsManagerProvider.get();
+                    leafActivity.dataRefreshManager = (ConsentStore) appComponent9.consentStoreProvider.get();
+                    leafActivity.supportContactsRepository = (AccountManagerHolder) appComponent9.accountManagerHolderProvider.get();
+                    leafActivity.versionCheckManager = (VersionCheckManager) appComponent9.versionCheckManagerProvider.get();
                     leafActivity.nonBackupableAppPreferences = (AppPreferences) appComponent9.nonBackupableAppPreferences.get();
-                    leafActivity.firebaseRemoteConfigManager = (RemoteConfigViewModel) appComponent9.remoteConfigViewModel.get();
+                    leafActivity.firebaseRemoteConfigManager = (RemoteConfigViewModel) appComponent9.remoteConfigProvider.get();
                     leafActivity.webViewFactory = appComponent9.createWebViewFactory();
-                    leafActivity.pushNotificationManager = (NotificationsManager) appComponent9.notificationsManager.get();
+                    leafActivity.pushNotificationManager = (PushPermissionManager) appComponent9.pushPermissionManagerProvider.get();
                 }
                 return;
             // Kind 9 is SearchResultActivity, with the same field set as kind 0.
@@ -309,20 +309,20 @@ public abstract class ActivityInjector extends BaseComponentActivity {
                     SearchResultActivity searchResultActivity = (SearchResultActivity) ((BaseComponentActivity) this);
                     ActivityComponent activityComponent10 = (ActivityComponent) searchResultComponent;
                     AppComponent appComponent10 = activityComponent10.appComponent;
-                    searchResultActivity.analyticsManager = (AnalyticsTracker) appComponent10.analyticsManager.get();
-                    searchResultActivity.mainRepository = (TopBannerRepository) appComponent10.topBannerRepository.get();
-                    searchResultActivity.authService = (AuthService) appComponent10.authService.get();
+                    searchResultActivity.analyticsManager = (AnalyticsTracker) appComponent10.analyticsManagerProvider.get();
+                    searchResultActivity.mainRepository = (TopBannerRepository) appComponent10.topBannerRepositoryProvider.get();
+                    searchResultActivity.authService = (AuthService) appComponent10.authServiceProvider.get();
                     searchResultActivity.contentRepository = activityComponent10.createRepository();
-                    searchResultActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent10.speechSearchChecker.get();
-                    searchResultActivity.notificationManager = (NotificationsManager) appComponent10.notificationsManager.get();
-                    searchResultActivity.appDataManager = (ProductStatsManager) appComponent10.productStatsManager.get();
-                    searchResultActivity.dataRefreshManager = (ConsentStore) appComponent10.consentStore.get();
-                    searchResultActivity.supportContactsRepository = (AccountManagerHolder) appComponent10.accountManagerHolder.get();
-                    searchResultActivity.versionCheckManager = (VersionCheckManager) appComponent10.versionCheckManager.get();
+                    searchResultActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent10.speechSearchCheckerProvider.get();
+                    searchResultActivity.notificationManager = (PushPermissionManager) appComponent10.pushPermissionManagerProvider.get();
+                    searchResultActivity.appDataManager = (ProductStatsManager) appComponent10.productStatsManagerProvider.get();
+                    searchResultActivity.dataRefreshManager = (ConsentStore) appComponent10.consentStoreProvider.get();
+                    searchResultActivity.supportContactsRepository = (AccountManagerHolder) appComponent10.accountManagerHolderProvider.get();
+                    searchResultActivity.versionCheckManager = (VersionCheckManager) appComponent10.versionCheckManagerProvider.get();
                     searchResultActivity.nonBackupableAppPreferences = (AppPreferences) appComponent10.nonBackupableAppPreferences.get();
-                    searchResultActivity.firebaseRemoteConfigManager = (RemoteConfigViewModel) appComponent10.remoteConfigViewModel.get();
+                    searchResultActivity.firebaseRemoteConfigManager = (RemoteConfigViewModel) appComponent10.remoteConfigProvider.get();
                     searchResultActivity.webViewFactory = appComponent10.createWebViewFactory();
-                    searchResultActivity.pushNotificationManager = (NotificationsManager) appComponent10.notificationsManager.get();
+                    searchResultActivity.pushNotificationManager = (PushPermissionManager) appComponent10.pushPermissionManagerProvider.get();
                 }
                 return;
             // Reached for kind 10 (SellerActivity) and for any value outside 0 to 9, so an
@@ -334,20 +334,20 @@ public abstract class ActivityInjector extends BaseComponentActivity {
                     SellerActivity sellerActivity = (SellerActivity) ((BaseComponentActivity) this);
                     ActivityComponent activityComponent11 = (ActivityComponent) sellerComponent;
                     AppComponent appComponent11 = activityComponent11.appComponent;
-                    sellerActivity.analyticsManager = (AnalyticsTracker) appComponent11.analyticsManager.get();
-                    sellerActivity.mainRepository = (TopBannerRepository) appComponent11.topBannerRepository.get();
-                    sellerActivity.authService = (AuthService) appComponent11.authService.get();
+                    sellerActivity.analyticsManager = (AnalyticsTracker) appComponent11.analyticsManagerProvider.get();
+                    sellerActivity.mainRepository = (TopBannerRepository) appComponent11.topBannerRepositoryProvider.get();
+                    sellerActivity.authService = (AuthService) appComponent11.authServiceProvider.get();
                     sellerActivity.contentRepository = activityComponent11.createRepository();
-                    sellerActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent11.speechSearchChecker.get();
-                    sellerActivity.notificationManager = (NotificationsManager) appComponent11.notificationsManager.get();
-                    sellerActivity.appDataManager = (ProductStatsManager) appComponent11.productStatsManager.get();
-                    sellerActivity.dataRefreshManager = (ConsentStore) appComponent11.consentStore.get();
-                    sellerActivity.supportContactsRepository = (AccountManagerHolder) appComponent11.accountManagerHolder.get();
-                    sellerActivity.versionCheckManager = (VersionCheckManager) appComponent11.versionCheckManager.get();
+                    sellerActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent11.speechSearchCheckerProvider.get();
+                    sellerActivity.notificationManager = (PushPermissionManager) appComponent11.pushPermissionManagerProvider.get();
+                    sellerActivity.appDataManager = (ProductStatsManager) appComponent11.productStatsManagerProvider.get();
+                    sellerActivity.dataRefreshManager = (ConsentStore) appComponent11.consentStoreProvider.get();
+                    sellerActivity.supportContactsRepository = (AccountManagerHolder) appComponent11.accountManagerHolderProvider.get();
+                    sellerActivity.versionCheckManager = (VersionCheckManager) appComponent11.versionCheckManagerProvider.get();
                     sellerActivity.nonBackupableAppPreferences = (AppPreferences) appComponent11.nonBackupableAppPreferences.get();
-                    sellerActivity.firebaseRemoteConfigManager = (RemoteConfigViewModel) appComponent11.remoteConfigViewModel.get();
+                    sellerActivity.firebaseRemoteConfigManager = (RemoteConfigViewModel) appComponent11.remoteConfigProvider.get();
                     sellerActivity.webViewFactory = appComponent11.createWebViewFactory();
-                    sellerActivity.pushNotificationManager = (NotificationsManager) appComponent11.notificationsManager.get();
+                    sellerActivity.pushNotificationManager = (PushPermissionManager) appComponent11.pushPermissionManagerProvider.get();
                 }
                 return;
         }

@@ -37,6 +37,17 @@ import app.base.BaseComponentActivity;
 
 import app.injection.ActivityComponent;
 import app.injection.AppComponent;
+import analytics.AnalyticsTracker;
+import app.config.ConsentStore;
+import app.config.RemoteConfigViewModel;
+import app.config.SpeechSearchChecker;
+import app.marketing.PushPermissionManager;
+import app.ui.actions.AccountManagerHolder;
+import lt.ixnezo.data.auth.AuthService;
+import lt.ixnezo.data.manager.ProductStatsManager;
+import lt.ixnezo.data.manager.VersionCheckManager;
+import lt.ixnezo.data.repository.TopBannerRepository;
+import preferences.AppPreferences;
 
 import app.dispatch.ScreenContentLambda3;
 
@@ -97,20 +108,20 @@ public final class AppUpdateActivity extends BaseComponentActivity {
             injected = true;
             ActivityComponent activityComponent = (ActivityComponent) get();
             AppComponent appComponent = activityComponent.appComponent;
-            analyticsTracker = appComponent.analyticsTrackerProvider.get();
-            topBannerRepository = appComponent.topBannerRepositoryProvider.get();
-            authService = appComponent.authServiceProvider.get();
-            activityHelper = activityComponent.activityHelper();
-            consentStore = appComponent.consentStoreProvider.get();
-            pushPermissionManager = appComponent.pushPermissionManagerProvider.get();
-            productStatsManager = appComponent.productStatsManagerProvider.get();
-            remoteConfig = appComponent.remoteConfigProvider.get();
-            accountManagerHolder = appComponent.accountManagerHolderProvider.get();
-            versionCheckManager = appComponent.versionCheckManagerProvider.get();
-            appPreferences = appComponent.appPreferencesProvider.get();
-            speechSearchChecker = appComponent.speechSearchCheckerProvider.get();
-            componentHolder = appComponent.componentHolder();
-            notificationPermissionManager = appComponent.pushPermissionManagerProvider.get();
+            analyticsManager = (AnalyticsTracker) appComponent.analyticsManagerProvider.get();
+            mainRepository = (TopBannerRepository) appComponent.topBannerRepositoryProvider.get();
+            authService = (AuthService) appComponent.authServiceProvider.get();
+            contentRepository = activityComponent.createRepository();
+            dataRefreshManager = (ConsentStore) appComponent.consentStoreProvider.get();
+            notificationManager = (PushPermissionManager) appComponent.pushPermissionManagerProvider.get();
+            appDataManager = (ProductStatsManager) appComponent.productStatsManagerProvider.get();
+            firebaseRemoteConfigManager = (RemoteConfigViewModel) appComponent.remoteConfigProvider.get();
+            supportContactsRepository = (AccountManagerHolder) appComponent.accountManagerHolderProvider.get();
+            versionCheckManager = (VersionCheckManager) appComponent.versionCheckManagerProvider.get();
+            nonBackupableAppPreferences = (AppPreferences) appComponent.nonBackupableAppPreferences.get();
+            speechRecognitionManager = (SpeechSearchChecker) appComponent.speechSearchCheckerProvider.get();
+            webViewFactory = appComponent.createWebViewFactory();
+            pushNotificationManager = (PushPermissionManager) appComponent.pushPermissionManagerProvider.get();
         }
     }
 
