@@ -21,7 +21,7 @@ import app.injection.ActivityComponent;
 import app.injection.AppComponent;
 import app.ui.util.AppUtils;
 import app.version.DelegatingAdapter;
-import app.ui.screens.ActivityComponentHolder;
+import app.viewmodel.ActivityComponentManager;
 import callbacks.ContextCallback;
 import compat.CompatActivity;
 
@@ -34,7 +34,7 @@ public abstract class BaseHiltActivity extends CompatActivity implements ValuePr
     /**
      * volatile so the unlocked first check in getComponentManager sees a fully built holder.
      */
-    public volatile ActivityComponentHolder componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public DelegatingAdapter extrasHolder;
     /**
@@ -57,7 +57,7 @@ public abstract class BaseHiltActivity extends CompatActivity implements ValuePr
 
     @Override
     public final Object get() {
-        return getComponentManager().createComponent();
+        return getComponentManager().get();
     }
 
     @Override
@@ -66,7 +66,7 @@ public abstract class BaseHiltActivity extends CompatActivity implements ValuePr
         // Only an application that is itself a ValueProvider backs the extras holder. Otherwise
         // extrasHolder stays null and onDestroy has nothing to clear.
         if (getApplication() instanceof ValueProvider) {
-            DelegatingAdapter holder = getComponentManager().getExtrasHolder();
+            DelegatingAdapter holder = getComponentManager().getDelegatingAdapter();
             this.extrasHolder = holder;
             // Fills the holder only when it is empty, so an existing delegate is kept.
             if (holder.isDelegateNull()) {
@@ -90,11 +90,11 @@ public abstract class BaseHiltActivity extends CompatActivity implements ValuePr
      * Double-checked locking: the lock is taken only while the holder is null, and the second
      * check stops two threads from each creating one.
      */
-    public final ActivityComponentHolder getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentHolder((Activity) this);
+                    this.componentManager = new ActivityComponentManager((Activity) this);
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.app.Activity;
 
-import base.BaseComponent;
+import app.base.BaseComponentActivity_GeneratedInjector;
 import app.di.Provider;
 import app.di.ScopedProvider;
 import contract.ComponentModule;
@@ -15,20 +15,20 @@ import screens.ScreenState;
 import viewmodel.ViewModelHost;
 import dispatch.DispatchHandler;
 import category.CategoryCallbacks;
-import callbacks.CallbacksHandler;
-import fashion.FashionCallbacks;
+import app.ui.callbacks.BranchComponent;
+import app.fashion.FashionCategoryComponent;
 import cityui.CityCallbacks;
-import filter.FilterCallbacks;
+import filter.ui.FilterComponent;
 import gallery.GalleryActions;
-import gallery.GalleryCallbacks;
-import home.HomeCallbacks;
-import landing.LandingCallbacks;
-import leaf.LeafCallbacks;
-import searchresults.SearchResultsCallbacks;
-import seller.SellerCallbacks;
+import gallery.GalleryComponent;
+import app.home.HomeComponent;
+import app.landing.LandingComponent;
+import leaf.callbacks.LeafComponent;
+import app.searchresults.SearchResultComponent;
+import app.seller.screen.SellerComponent;
 import lambdas.LambdaCallbacks;
 import more.MoreCallbacks;
-import rennetia.DisclaimerCallbacks;
+import rennetia.DisclaimerComponent;
 import extracallbacks.ExtraCallbacks;
 import homescreen.HomeScreenCallbacks;
 import extraactions.ExtraActions;
@@ -37,8 +37,9 @@ import search.SearchComposeCallbacks;
 import testsettings.TestSettingsCallbacks;
 import webview.WebViewCallbacks;
 import app.webview.ScreenMarker;
-import wishlist.DeepLinkTask;
+import app.wishlist.WishlistListComponent;
 import brands.BrandsCallbacks;
+import app.resolver.ResolverComponent;
 
 import lt.ixnezo.data.repository.RecentSearchRepository;
 
@@ -48,7 +49,7 @@ import platform.DispatcherProvider;
  * Activity-level component that keeps the activity, the app component and the scoped component,
  * and resolves application-level dependencies through appComponent.
  */
-public final class ActivityComponent implements ViewModelHost, ComponentModule, BaseComponent, ScreenInteractions, ScreenNavigation, ScreenState, ScreenEvents, ScreenActions, ActivityComponentHolder, BrandsCallbacks, DispatchHandler, CategoryCallbacks, CallbacksHandler, FashionCallbacks, CityCallbacks, FilterCallbacks, GalleryCallbacks, GalleryActions, HomeCallbacks, LandingCallbacks, LeafCallbacks, SearchResultsCallbacks, SellerCallbacks, LambdaCallbacks, MoreCallbacks, DisclaimerCallbacks, ExtraCallbacks, HomeScreenCallbacks, ExtraActions, ExtraState, SearchComposeCallbacks, TestSettingsCallbacks, WebViewCallbacks, ScreenMarker, DeepLinkTask {
+public final class ActivityComponent implements ViewModelHost, ComponentModule, BaseComponentActivity_GeneratedInjector, ScreenInteractions, ScreenNavigation, ScreenState, ScreenEvents, ScreenActions, ActivityComponentHolder, BrandsCallbacks, ResolverComponent, DispatchHandler, CategoryCallbacks, BranchComponent, FashionCategoryComponent, CityCallbacks, FilterComponent, GalleryComponent, GalleryActions, HomeComponent, LandingComponent, LeafComponent, SearchResultComponent, SellerComponent, LambdaCallbacks, MoreCallbacks, DisclaimerComponent, ExtraCallbacks, HomeScreenCallbacks, ExtraActions, ExtraState, SearchComposeCallbacks, TestSettingsCallbacks, WebViewCallbacks, ScreenMarker, WishlistListComponent {
     public final Activity activity;
     public final AppComponent appComponent;
     public final ScopedComponent activityModule;

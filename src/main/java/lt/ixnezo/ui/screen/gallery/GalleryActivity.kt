@@ -20,9 +20,9 @@ import app.ui.actions.TextTopBanner
 import app.base.BaseComponentActivity
 import com.google.firebase.messaging.o_2
 import app.gallery.ProductGalleryPage
-import gallery.GalleryActivityInjector
+import gallery.GalleryComponent
 import app.ui.gallery.GalleryViewModel
-import injection.ActivityComponentImpl
+import app.injection.ActivityComponent
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 
@@ -94,9 +94,9 @@ class GalleryActivity : BaseComponentActivity() {
     override fun injectMembers() {
         if (!injected) {
             injected = true
-            // The generated component must be the concrete ActivityComponentImpl; the casts throw
+            // The generated component must be the concrete ActivityComponent; the casts throw
             // if it is not, and app-wide singletons come from its singletonComponent.
-            val entryPoint = generatedComponent() as GalleryActivityInjector as ActivityComponentImpl
+            val entryPoint = generatedComponent() as GalleryComponent as ActivityComponent
             val appComponent = entryPoint.singletonComponent
             analyticsManager = appComponent.analyticsManager.get()
             mainRepository = appComponent.mainRepository.get()

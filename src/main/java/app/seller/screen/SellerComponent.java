@@ -1,0 +1,8 @@
+package app.seller.screen;
+
+/**
+ * Has no members: the activity component implements it, and its screen's injection casts the
+ * component to it.
+ */
+public interface SellerComponent {
+}

@@ -1,0 +1,8 @@
+package app.ui.screens;
+
+/**
+ * Has no members: the activity component implements it, and its screen's injection casts the
+ * component to it.
+ */
+public interface ActivityComponentHolder {
+}
