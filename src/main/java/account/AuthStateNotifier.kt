@@ -41,7 +41,7 @@ class AuthStateNotifier(
                 PreferenceManager.getDefaultSharedPreferences(activity)
             val applicationContext = activity.applicationContext
             val defaultSharedPrefLanguage =
-                (applicationContext as PiguApplication).appConfig.supportedPreferenceLocales[0]
+                (applicationContext as PiguApplication).appConfig.sortOptions[0]
             val selectedLanguage = sharedPreferences.getString(
                 "language_key",
                 defaultSharedPrefLanguage

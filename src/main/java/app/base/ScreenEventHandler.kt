@@ -94,7 +94,7 @@ class ScreenEventHandler(
                         val preferences = PreferenceManager.getDefaultSharedPreferences(activity)
                         val applicationContext = activity.applicationContext
                         // languages[0] throws when the configured list is empty.
-                        val defaultLanguage = (applicationContext as PiguApplication).getAppConfig().languages[0]
+                        val defaultLanguage = (applicationContext as PiguApplication).getAppConfig().sortOptions[0]
                         val language = preferences.getString("language_key", defaultLanguage)
                         // The elvis keeps the path from reading "null"; for example, stored
                         // language "en" gives "<baseUrl>/en/cart".

@@ -192,7 +192,7 @@ public final class LandingEventHandler implements Function1 {
                     String link = openPromoLinkEvent.link;
                     if (host == null || host.length() == 0) {
                         AppConfig appConfig = landingActivity.getAppConfig();
-                        link = appConfig.baseUrl + link;
+                        link = appConfig.appTitle + link;
                     }
                     landingActivity.createNavigator().onResult(link, true);
                 } else if (uiEvent instanceof LandingPopUpClickEvent) {

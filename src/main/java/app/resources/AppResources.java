@@ -2,6 +2,8 @@ package app.resources;
 
 import android.content.Context;
 
+import lt.ixnezo.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,6 +42,10 @@ public final class AppResources implements StateRunnable {
     public final String returnsNote;
     public final String[] primaryTabs;
     public final String[] secondaryTabs;
+    public final String scheme;
+    public final String supportPhone;
+    public final boolean isCityEnabled;
+    public final boolean isBannerEnabled;
     
     /**
      * Reads the string, string-array and boolean resources from the given context.
@@ -119,5 +125,9 @@ public final class AppResources implements StateRunnable {
         String[] structarray3 = context.getResources().getStringArray(2130903043);
         Intrinsics.checkNotNullExpressionValue(structarray3, "getStringArray(...)");
         this.secondaryTabs = structarray3;
+        this.scheme = context.getString(R.string.scheme);
+        this.supportPhone = context.getString(R.string.service_phone);
+        this.isCityEnabled = context.getResources().getBoolean(R.bool.city_enabled);
+        this.isBannerEnabled = context.getResources().getBoolean(R.bool.banner_enabled);
     }
 }

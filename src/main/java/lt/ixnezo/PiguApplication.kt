@@ -138,7 +138,7 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider<Any> {
 
     override fun attachBaseContext(base: Context) {
         // Set before super so appConfig already exists when onCreate reads appTitle and
-        // selectLabel.
+        // sortOptions.
         appConfig = AppResources(base)
         super.attachBaseContext(base)
     }
@@ -391,7 +391,7 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider<Any> {
             PreferenceManager.getDefaultSharedPreferences(this)
         val defaultLanguageString =
             (this.applicationContext as PiguApplication).appConfig
-                .selectLabel[0]
+                .sortOptions[0]
         // Uses the stored "language_key", or the fallback when it is absent or null.
         val language = preferences.getString(
             /* key = */ "language_key",

@@ -73,7 +73,7 @@ class DeeplinkActivity : g_2, b_2 {
         DebugLogs.log("processing deeplink: $data")
 
         val deeplinkProcessor = processor
-        val appConfig = (application as PiguApplication).appConfig()
+        val appConfig = (application as PiguApplication).appConfig
         val errorReporter = deeplinkProcessor.errorReporter as ErrorReporter
         val processResult: ProcessResult
         if (data != null) {

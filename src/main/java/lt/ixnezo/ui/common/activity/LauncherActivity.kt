@@ -93,9 +93,9 @@ class LauncherActivity : g_2, b_2 {
         val wasOnboardingComplete = (nonBackupableAppPreferences as SharedAppPreferences).sharedPreferences
             .getBoolean("KEY_ONBOARDING_SHOWN", false)
         if (wasOnboardingComplete) {
-            val config = (application as PiguApplication).appConfig()
-            val supportedAllHosts = config.supportedHosts
-            val supportedAppHosts = config.supportedPaymentHosts
+            val config = (application as PiguApplication).appConfig
+            val supportedAllHosts = config.primaryTabs
+            val supportedAppHosts = config.secondaryTabs
 
             val urlRouter = UrlRouter(11)
             urlRouter.register(PaymentInitUrlMatcher(supportedAppHosts, 1), NoopRoute())

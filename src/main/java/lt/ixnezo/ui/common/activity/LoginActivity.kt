@@ -83,7 +83,7 @@ class LoginActivity : BaseComponentActivity(), SessionAware {
     private fun openLoginInCustomTab() {
         val token = authService.token ?: ""
         // Requires a non-empty language list; index 0 throws otherwise.
-        val defaultLanguage = (applicationContext as PiguApplication).appConfig.languages[0]
+        val defaultLanguage = (applicationContext as PiguApplication).appConfig.sortOptions[0]
         val lang =
             PreferenceManager.getDefaultSharedPreferences(this@LoginActivity).getString("language_key", defaultLanguage) ?: defaultLanguage
 
@@ -112,7 +112,7 @@ class LoginActivity : BaseComponentActivity(), SessionAware {
     }
 
     private fun openCheckoutLoginInCustomTab() {
-        val defaultLanguage = (applicationContext as PiguApplication).appConfig.languages[0]
+        val defaultLanguage = (applicationContext as PiguApplication).appConfig.sortOptions[0]
         val lang =
             PreferenceManager.getDefaultSharedPreferences(this@LoginActivity).getString("language_key", defaultLanguage) ?: defaultLanguage
         val advertisingId = authService.nonBackupableAppPreferences.advertisingId()

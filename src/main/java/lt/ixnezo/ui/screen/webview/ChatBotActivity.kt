@@ -13,7 +13,7 @@ class ChatBotActivity : DefaultWebViewActivity() {
             val siteUrl = navigator.appPrefs.siteUrl
             val prefs = PreferenceManager.getDefaultSharedPreferences(navigator.activity)
             val appPrefs = navigator.activity.applicationContext as PiguApplication
-            val defaultLang = appPrefs.appConfig.languages[0]
+            val defaultLang = appPrefs.appConfig.sortOptions[0]
             val langKey = prefs.getString("language_key", defaultLang) ?: defaultLang
             return "$siteUrl/$langKey/chat"
         }
