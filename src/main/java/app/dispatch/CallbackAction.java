@@ -26,7 +26,7 @@ import action.Action;
 import action.ActionHolder;
 import action.ActionState;
 import compat.CompatActivity;
-import gallery.event.GalleryEvent;
+import galleryevent.GalleryClosed;
 import gallery.state.GalleryUiState;
 import landing.LandingCountdownState;
 import landing.LandingPopupState;
@@ -226,7 +226,7 @@ public final class CallbackAction implements Function0 {
                 {
                     GalleryViewModel viewModel = (GalleryViewModel) target;
                     Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                    GalleryEvent event = GalleryEvent.INSTANCE;
+                    GalleryClosed event = GalleryClosed.INSTANCE;
                     viewModel.events.send(event);
                     return unit;
                 }

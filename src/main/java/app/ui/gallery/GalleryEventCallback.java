@@ -2,9 +2,9 @@ package app.ui.gallery;
 
 import app.functional.Function1;
 
-import gallery.event.DemoUpClickEvent;
+import galleryevent.DemoUpSelected;
 import gallery.event.ImageClickEvent;
-import gallery.event.VideoClickEvent;
+import galleryevent.VideoSelected;
 
 import lang.Unit;
 
@@ -38,13 +38,13 @@ public final class GalleryEventCallback implements Function1 {
                 String videoId = (String) obj;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 Intrinsics.checkNotNullParameter(videoId, "videoId");
-                viewModel.events.k(new VideoClickEvent(videoId));
+                viewModel.events.k(new VideoSelected(videoId));
                 return Unit.INSTANCE;
             default:
                 DemoUp demoUp = (DemoUp) obj;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 Intrinsics.checkNotNullParameter(demoUp, "demoUp");
-                viewModel.events.k(new DemoUpClickEvent(demoUp));
+                viewModel.events.k(new DemoUpSelected(demoUp));
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,7 @@
+package app.wishlist.events;
+
+/**
+ * A one-off event of the wishlist screen, handled by WishlistActivity.
+ */
+public abstract class WishlistEvent {
+}

@@ -1,0 +1,37 @@
+package sellerevents;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The seller page learned the seller's name, shown as its title.
+ */
+public final class SellerTitleChanged {
+    public final String title;
+
+    public SellerTitleChanged(String title) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        this.title = title;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SellerTitleChanged)) {
+            return false;
+        }
+        SellerTitleChanged that = (SellerTitleChanged) other;
+        return Intrinsics.areEqual(this.title, that.title);
+    }
+
+    @Override
+    public int hashCode() {
+        return title.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "SellerTitleChanged(" + "title=" + title + ")";
+    }
+}

@@ -1,0 +1,16 @@
+package wishlist.event;
+
+/**
+ * No create-wishlist dialog is shown.
+ */
+public final class WishlistNoneEvent {
+    public static final WishlistNoneEvent INSTANCE = new WishlistNoneEvent();
+
+    private WishlistNoneEvent() {
+    }
+
+    @Override
+    public String toString() {
+        return "WishlistNoneEvent";
+    }
+}
