@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.ui.common.components.CommonComponentsKt;
 
-import recent.RecentlyViewedState;
+import recentlyviewed.RecentlyViewedState;
 
 /**
  * Builds one row of a lazy list, chosen by caseIndex. 0 draws recently viewed products. 1 to 4

@@ -117,7 +117,7 @@ public final class LazyColumnContent implements app.functional.Function1 {
             ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(0, state, onTestimonialSeeAllClick);
             androidx.compose.foundation.lazy.d_2.a(LazyColumn, "KEY_TESTIMONIAL_STATS", new androidx.compose.runtime.internal.a_2(1582138176, composeSlotLambda, true), 2);
         }
-        app.recent.RecentlyViewedState recentlyViewedState = state.recentlyViewedProducts;
+        recentlyviewed.RecentlyViewedState recentlyViewedState = state.recentlyViewedProducts;
         // Recently viewed is added only when its state and its products are both non-null and the
         // list is not empty. products is cast to Collection, so it must implement it.
         if ((recentlyViewedState != null ? recentlyViewedState.products : null) != null) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.compose.runtime.d_2
 import lt.ixnezo.ui.common.components.productNew.RecentlyViewedProductCard
 import lt.ixnezo.ui.utils.shadowModifier
-import recent.ProductBannerItem
+import recentlyviewed.ProductBannerItem
 
 class RecentlyViewedItemContentLambda(private val items: List<ProductBannerItem>, private val enabled: Boolean, private val selectable: Boolean, private val spacing: Float, private val indexState: ParcelableSnapshotMutableIntState) : Function4<b_2, Int, d_2, Int, Unit> {
     override fun invoke(itemScope: b_2, index: Int, composer: d_2, changed: Int) {

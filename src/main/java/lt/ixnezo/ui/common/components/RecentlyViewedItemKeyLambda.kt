@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.common.components
 
-import recent.ProductBannerItem
+import recentlyviewed.ProductBannerItem
 
 class RecentlyViewedItemKeyLambda(private val items: List<ProductBannerItem>) : Function1<Int, Any?> {
     // Reads the item but gives no content type

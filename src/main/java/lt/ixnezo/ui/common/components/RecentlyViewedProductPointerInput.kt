@@ -3,7 +3,7 @@ package lt.ixnezo.ui.common.components
 import androidx.compose.foundation.gestures.o_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.e_2
-import recent.ProductBannerItem
+import recentlyviewed.ProductBannerItem
 
 /**
  * The first move of a drag resets the offset, so each drag adds its x changes from zero rather

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import cardgestures.CardLongPressCallback
 import product.ui.ProductSizeCallback
-import productmodels.ProductCardItem
+import product.state.ProductState as ProductCardItem
 
 /**
  * Same wiring as ProductCardGestureLambda; only the constant trailing arguments passed to the

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import cardgestures.CardLongPressCallback
 import cardgestures.ListingGridTapCallback
-import productmodels.ProductCardItem
+import product.state.ProductState as ProductCardItem
 
 /**
  * Grid cards carry no vertical position, so the tap callback receives only the horizontal one.

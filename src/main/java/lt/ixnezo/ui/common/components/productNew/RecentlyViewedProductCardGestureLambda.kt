@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import cardgestures.CardLongPressCallback
 import recentlyviewedcallbacks.RecentlyViewedTapCallback
-import recentlyviewedmodels.RecentlyViewedItem
+import recentlyviewed.ProductBannerItem as RecentlyViewedItem
 
 /**
  * Takes a RecentlyViewedItem instead of a ProductCardItem, so taps go to

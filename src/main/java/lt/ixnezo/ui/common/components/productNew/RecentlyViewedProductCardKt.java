@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.R;
 
-import productcard.ProductBannerItem;
+import recentlyviewed.ProductBannerItem;
 
 import app.product.view.ProductBadgesKt;
 
