@@ -31,7 +31,6 @@ import graphics.Colors;
 
 import helpers.ComposerHelpers;
 
-import icons.IconLookup;
 
 import lt.ixnezo.domain.model.Filter;
 import lt.ixnezo.utils.FontIcon;
@@ -128,7 +127,7 @@ public abstract class FilterFieldKt {
 
          ComposerHelpers.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
          Filter.Field field = fieldState.field;
-         FontIcon icon = IconLookup.find(field.icon);
+         FontIcon icon = FontIcon.fromName(field.icon);
          composer.U(1736104562);
          if (icon != null) {
             Modifier iconModifier = androidx.compose.foundation.layout.a_2.o(companion, 30, 0.0F, 0.0F, 0.0F, 14);
@@ -148,7 +147,7 @@ public abstract class FilterFieldKt {
          composer.t(false);
          // The title starts 5 units after an icon, or 30 units in when there is none; the icon is
          // looked up again here.
-         float startPadding = IconLookup.find(field.icon) != null ? (float) 5 : 30;
+         float startPadding = FontIcon.fromName(field.icon) != null ? (float) 5 : 30;
          float endPadding = 8;
          Modifier textModifier = androidx.compose.foundation.layout.a_2.o(companion, startPadding, 0.0F, endPadding, 0.0F, 10);
          // The weight is the constant 1.0, so this check never throws.

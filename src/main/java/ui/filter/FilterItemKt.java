@@ -26,7 +26,6 @@ import androidx.compose.ui.text.style.BaselineShift;
 
 import app.compose.AppUtils;
 import app.filter.ui.OptionItem;
-import app.icons.FieldIcons;
 import app.lambdas.ActionLambda;
 import app.log.AppHelpers;
 import app.ui.compose.BannerIcons;
@@ -111,7 +110,7 @@ public abstract class FilterItemKt {
             }
             U1.a_2.w(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             Filter.Field field = fieldState.field;
-            FontIcon icon = FieldIcons.iconFor(field.iconName);
+            FontIcon icon = FontIcon.fromName(field.iconName);
             // This group wraps a call that happens only when an icon exists, so the slots that
             // follow stay aligned either way.
             composer.startReplaceableGroup(-1302858273);
@@ -138,7 +137,7 @@ public abstract class FilterItemKt {
             composer.end(false);
             // The icon is looked up again here. With an icon there are 16 before the icon and 5
             // before the label. Without an icon there are 16 before the label.
-            float startPadding = FieldIcons.iconFor(field.iconName) != null ? (float) 5 : 16;
+            float startPadding = FontIcon.fromName(field.iconName) != null ? (float) 5 : 16;
             float innerPadding = 8;
             Modifier labelModifier = androidx.compose.foundation.layout.a_2.o(resultModifier, startPadding, 0.0F, innerPadding, 0.0F, 10);
             if (!(1.0F > 0.0)) {

@@ -20,7 +20,6 @@ import f0.g_2;
 import f0.j_2;
 import f0.l_2;
 
-import fonticons.FontIconLookup;
 
 import helpers.AppHelpers;
 
@@ -117,7 +116,7 @@ public abstract class CategoryItemKt {
             // An icon is looked up only when both the category and its iconName are non-null. A
             // null icon from either path skips the whole icon box.
             if (cat != null && (iconName = cat.iconName) != null) {
-                icon = FontIconLookup.fromName(iconName);
+                icon = FontIcon.fromName(iconName);
             } else {
                 icon = null;
             }
