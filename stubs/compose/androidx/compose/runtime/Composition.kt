@@ -81,7 +81,10 @@ object Recomposer {
     private var scheduled = false
     private val handler by lazy { Handler(Looper.getMainLooper()) }
 
+    internal val writes = kotlinx.coroutines.flow.MutableStateFlow(0)
+
     internal fun stateWritten() {
+        writes.value++
         if (compositions.isEmpty()) return
         compositions.forEach { it.invalid = true }
         schedule()
