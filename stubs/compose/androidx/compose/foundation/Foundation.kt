@@ -1,0 +1,79 @@
+// Stand-in for Jetpack Compose (stubs/README.md): clickable (kept so a host can press it by its label), background,
+// border, Image, scrolling state.
+@file:JvmName("FoundationKt")
+package androidx.compose.foundation
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.InertElement
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.UiNode
+import androidx.compose.ui.node.TextSource
+import androidx.compose.ui.unit.Dp
+
+/** A control that can be pressed: its onClick runs when a host clicks it (ComposeView.click). */
+class ClickableElement(val enabled: Boolean, val onClickLabel: String?, val role: Any?, val onClick: () -> Unit) : Modifier.Element {
+    override fun equals(other: Any?) = other is ClickableElement && enabled == other.enabled && onClick == other.onClick
+    override fun hashCode() = onClick.hashCode()
+}
+
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): f0.l_2 =
+    then(ClickableElement(enabled, onClickLabel, role, onClick))
+
+fun Modifier.clickable(interactionSource: MutableInteractionSource?, indication: Any?, enabled: Boolean = true,
+                       onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): f0.l_2 =
+    then(ClickableElement(enabled, onClickLabel, role, onClick))
+
+fun Modifier.combinedClickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onLongClickLabel: String? = null,
+                               onLongClick: (() -> Unit)? = null, onDoubleClick: (() -> Unit)? = null, onClick: () -> Unit): f0.l_2 =
+    then(ClickableElement(enabled, onClickLabel, role, onClick))
+
+fun Modifier.background(color: Color, shape: Shape = RectangleShape): f0.l_2 = then(InertElement("background", color.value, shape))
+fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): f0.l_2 = then(InertElement("background", brush, shape))
+fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): f0.l_2 = then(InertElement("border", width.value, color.value, shape))
+fun Modifier.border(width: Dp, brush: Brush, shape: Shape): f0.l_2 = then(InertElement("border", width.value, brush, shape))
+
+/** An image: kept with its painter and its description (shown to a host as its text). */
+class ImageElement(val painter: Any?, val contentDescription: String?) : Modifier.Element, TextSource {
+    override fun shownText() = contentDescription
+}
+
+@Composable
+fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, alignment: Alignment = Alignment.Center,
+          contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1f, colorFilter: ColorFilter? = null) =
+    UiNode(modifier.then(ImageElement(painter, contentDescription)))
+
+@Stable
+class ScrollState(initial: Int) {
+    private val state = mutableIntStateOf(initial)
+    val value: Int get() = state.intValue
+    var maxValue: Int = Int.MAX_VALUE
+        internal set
+    val isScrollInProgress: Boolean get() = false
+    suspend fun scrollTo(value: Int): Float { val d = value - state.intValue; state.intValue = value; return d.toFloat() }
+    suspend fun animateScrollTo(value: Int, animationSpec: Any? = null) { state.intValue = value }
+}
+
+@Composable
+fun rememberScrollState(initial: Int = 0): ScrollState = rememberSaveable { ScrollState(initial) }
+
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): f0.l_2 =
+    then(InertElement("verticalScroll", state))
+fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): f0.l_2 =
+    then(InertElement("horizontalScroll", state))
+
+enum class MutatePriority { Default, UserInput, PreventUserInput }
+
+@RequiresOptIn(level = RequiresOptIn.Level.WARNING)
+annotation class ExperimentalFoundationApi

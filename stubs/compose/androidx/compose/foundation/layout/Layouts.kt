@@ -1,0 +1,140 @@
+// Stand-in for Jetpack Compose (stubs/README.md): Box, Row, Column, Spacer and their scopes; each is a node whose
+// children are its content. Arrangements and alignments are kept, not applied.
+@file:JvmName("LayoutsKt")
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.Stable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.InertElement
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.UiNode
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+
+interface BoxScope {
+    @Stable fun Modifier.align(alignment: Alignment): f0.l_2 = then(InertElement("align", alignment))
+    @Stable fun Modifier.matchParentSize(): f0.l_2 = then(InertElement("matchParentSize"))
+}
+
+interface RowScope {
+    @Stable fun Modifier.weight(weight: Float, fill: Boolean = true): f0.l_2 = then(LayoutWeightElement(weight, fill))
+    @Stable fun Modifier.align(alignment: Alignment.Vertical): f0.l_2 = then(VerticalAlignElement(alignment))
+}
+
+interface ColumnScope {
+    @Stable fun Modifier.weight(weight: Float, fill: Boolean = true): f0.l_2 = then(LayoutWeightElement(weight, fill))
+    @Stable fun Modifier.align(alignment: Alignment.Horizontal): f0.l_2 = then(HorizontalAlignElement(alignment))
+}
+
+object BoxScopeInstance : BoxScope
+object RowScopeInstance : RowScope
+object ColumnScopeInstance : ColumnScope
+
+data class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element
+data class VerticalAlignElement(val alignment: Alignment.Vertical) : Modifier.Element
+data class HorizontalAlignElement(val horizontal: Alignment.Horizontal) : Modifier.Element
+
+@Composable
+fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false,
+        content: @Composable BoxScope.() -> Unit) = UiNode(modifier) { BoxScopeInstance.content() }
+
+@Composable
+fun Box(modifier: Modifier) = UiNode(modifier)
+
+@Composable
+fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+        verticalAlignment: Alignment.Vertical = Alignment.Top, content: @Composable RowScope.() -> Unit) =
+    UiNode(modifier) { RowScopeInstance.content() }
+
+@Composable
+fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+           horizontalAlignment: Alignment.Horizontal = Alignment.Start, content: @Composable ColumnScope.() -> Unit) =
+    UiNode(modifier) { ColumnScopeInstance.content() }
+
+@Composable
+fun Spacer(modifier: Modifier) = UiNode(modifier)
+
+object Arrangement {
+    interface Horizontal { val spacing: Dp get() = 0.dp }
+    interface Vertical { val spacing: Dp get() = 0.dp }
+    interface HorizontalOrVertical : Horizontal, Vertical { override val spacing: Dp get() = 0.dp }
+
+    private class Named(val name: String, override val spacing: Dp = 0.dp) : HorizontalOrVertical {
+        override fun toString() = "Arrangement#$name"
+    }
+
+    val Start: Horizontal = Named("Start")
+    val End: Horizontal = Named("End")
+    val Top: Vertical = Named("Top")
+    val Bottom: Vertical = Named("Bottom")
+    val Center: HorizontalOrVertical = Named("Center")
+    val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
+    val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
+    val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
+    fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy", space)
+    fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Named("spacedBy", space)
+    fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Named("spacedBy", space)
+}
+
+@Immutable
+interface PaddingValues {
+    fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp
+    fun calculateTopPadding(): Dp
+    fun calculateRightPadding(layoutDirection: LayoutDirection): Dp
+    fun calculateBottomPadding(): Dp
+}
+
+@Immutable
+data class PaddingValuesImpl(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) : PaddingValues {
+    override fun calculateLeftPadding(layoutDirection: LayoutDirection) = if (layoutDirection == LayoutDirection.Ltr) start else end
+    override fun calculateTopPadding() = top
+    override fun calculateRightPadding(layoutDirection: LayoutDirection) = if (layoutDirection == LayoutDirection.Ltr) end else start
+    override fun calculateBottomPadding() = bottom
+}
+
+fun PaddingValues(all: Dp): PaddingValuesImpl = PaddingValuesImpl(all, all, all, all)
+fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValuesImpl = PaddingValuesImpl(horizontal, vertical, horizontal, vertical)
+fun PaddingValues(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): PaddingValuesImpl = PaddingValuesImpl(start, top, end, bottom)
+fun PaddingValues.calculateStartPadding(layoutDirection: LayoutDirection): Dp =
+    if (layoutDirection == LayoutDirection.Ltr) calculateLeftPadding(layoutDirection) else calculateRightPadding(layoutDirection)
+fun PaddingValues.calculateEndPadding(layoutDirection: LayoutDirection): Dp =
+    if (layoutDirection == LayoutDirection.Ltr) calculateRightPadding(layoutDirection) else calculateLeftPadding(layoutDirection)
+
+data class PaddingElement(val start: Float, val top: Float, val end: Float, val bottom: Float) : Modifier.Element
+
+fun Modifier.padding(all: Dp): f0.l_2 = then(PaddingElement(all.value, all.value, all.value, all.value))
+fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): f0.l_2 =
+    then(PaddingElement(horizontal.value, vertical.value, horizontal.value, vertical.value))
+fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): f0.l_2 =
+    then(PaddingElement(start.value, top.value, end.value, bottom.value))
+fun Modifier.padding(paddingValues: PaddingValues): f0.l_2 = then(PaddingElement(
+    paddingValues.calculateLeftPadding(LayoutDirection.Ltr).value, paddingValues.calculateTopPadding().value,
+    paddingValues.calculateRightPadding(LayoutDirection.Ltr).value, paddingValues.calculateBottomPadding().value))
+fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp): f0.l_2 = then(InertElement("offset", x.value, y.value))
+
+/** Fill along one or both axes (direction 0 vertical, 1 horizontal, 2 both). */
+data class FillElement(val direction: Int, val fraction: Float) : Modifier.Element
+data class SizeElement(val minWidth: Float, val minHeight: Float, val maxWidth: Float, val maxHeight: Float) : Modifier.Element
+
+fun Modifier.fillMaxWidth(fraction: Float = 1f): f0.l_2 = then(FillElement(1, fraction))
+fun Modifier.fillMaxHeight(fraction: Float = 1f): f0.l_2 = then(FillElement(0, fraction))
+fun Modifier.fillMaxSize(fraction: Float = 1f): f0.l_2 = then(FillElement(2, fraction))
+fun Modifier.width(width: Dp): f0.l_2 = then(SizeElement(width.value, Float.NaN, width.value, Float.NaN))
+fun Modifier.height(height: Dp): f0.l_2 = then(SizeElement(Float.NaN, height.value, Float.NaN, height.value))
+fun Modifier.size(size: Dp): f0.l_2 = then(SizeElement(size.value, size.value, size.value, size.value))
+fun Modifier.size(width: Dp, height: Dp): f0.l_2 = then(SizeElement(width.value, height.value, width.value, height.value))
+fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): f0.l_2 = then(SizeElement(Float.NaN, min.value, Float.NaN, max.value))
+fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): f0.l_2 = then(SizeElement(min.value, Float.NaN, max.value, Float.NaN))
+fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): f0.l_2 =
+    then(SizeElement(minWidth.value, minHeight.value, Float.NaN, Float.NaN))
+fun Modifier.wrapContentHeight(align: Alignment.Vertical = Alignment.CenterVertically, unbounded: Boolean = false): f0.l_2 =
+    then(InertElement("wrapContentHeight", align, unbounded))
+fun Modifier.wrapContentWidth(align: Alignment.Horizontal = Alignment.CenterHorizontally, unbounded: Boolean = false): f0.l_2 =
+    then(InertElement("wrapContentWidth", align, unbounded))
+fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): f0.l_2 = then(InertElement("aspectRatio", ratio))
+fun Modifier.imePadding(): f0.l_2 = then(InertElement("imePadding"))
+fun Modifier.navigationBarsPadding(): f0.l_2 = then(InertElement("navigationBarsPadding"))
+fun Modifier.statusBarsPadding(): f0.l_2 = then(InertElement("statusBarsPadding"))

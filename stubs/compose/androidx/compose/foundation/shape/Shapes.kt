@@ -1,0 +1,23 @@
+// Stand-in for Jetpack Compose (stubs/README.md): rounded and circle shapes (kept, not drawn).
+@file:JvmName("RoundedCornerShapeKt")
+package androidx.compose.foundation.shape
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+
+data class RoundedCornerShape(val topStart: Float, val topEnd: Float, val bottomEnd: Float, val bottomStart: Float, val percent: Boolean = false) : Shape {
+    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline = object : Outline() {}
+}
+
+fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size.value, size.value, size.value, size.value)
+fun RoundedCornerShape(percent: Int): RoundedCornerShape =
+    RoundedCornerShape(percent.toFloat(), percent.toFloat(), percent.toFloat(), percent.toFloat(), true)
+fun RoundedCornerShape(topStart: Dp = 0.dp, topEnd: Dp = 0.dp, bottomEnd: Dp = 0.dp, bottomStart: Dp = 0.dp): RoundedCornerShape =
+    RoundedCornerShape(topStart.value, topEnd.value, bottomEnd.value, bottomStart.value)
+
+val CircleShape: RoundedCornerShape = RoundedCornerShape(50)

@@ -1,0 +1,39 @@
+// Stand-in for Jetpack Compose (stubs/README.md): focus (FocusManager, FocusRequester, FocusState, onFocusChanged); nothing takes focus here.
+@file:JvmName("FocusKt")
+package androidx.compose.ui.focus
+
+import androidx.compose.ui.InertElement
+import androidx.compose.ui.Modifier
+
+interface FocusManager {
+    fun clearFocus(force: Boolean = false)
+    fun moveFocus(focusDirection: Any?): Boolean = false
+}
+
+class FocusManagerImpl : FocusManager {
+    override fun clearFocus(force: Boolean) {}
+}
+
+class FocusRequester {
+    fun requestFocus() {}
+    fun freeFocus(): Boolean = true
+    fun captureFocus(): Boolean = true
+    companion object { val Default = FocusRequester() }
+}
+
+interface FocusState {
+    val isFocused: Boolean
+    val hasFocus: Boolean
+    val isCaptured: Boolean
+}
+
+enum class FocusStateImpl : FocusState {
+    Active, ActiveParent, Captured, Inactive;
+    override val isFocused: Boolean get() = this == Active || this == Captured
+    override val hasFocus: Boolean get() = this != Inactive
+    override val isCaptured: Boolean get() = this == Captured
+}
+
+fun Modifier.focusRequester(focusRequester: FocusRequester): f0.l_2 = then(InertElement("focusRequester", focusRequester))
+fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): f0.l_2 = then(InertElement("onFocusChanged", onFocusChanged))
+fun Modifier.focusable(): f0.l_2 = then(InertElement("focusable"))

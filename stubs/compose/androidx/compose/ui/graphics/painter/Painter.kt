@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose (stubs/README.md): painters; a painter keeps what it would paint.
+package androidx.compose.ui.graphics.painter
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+
+abstract class Painter {
+    open val intrinsicSize: Size get() = Size.Unspecified
+}
+
+class BitmapPainter(val image: ImageBitmap) : Painter()
+
+class ColorPainter(val color: Color) : Painter()
+
+/** A drawable resource, kept by its id. */
+class ResourcePainter(val id: Int) : Painter() {
+    override fun toString() = "ResourcePainter($id)"
+}

@@ -1,0 +1,100 @@
+// Stand-in for Jetpack Compose (stubs/README.md): Layout, the one composable that makes a node (LayoutNode) with its
+// modifier (composed modifiers made here) and, for texts, what it shows. Measure policies are kept, never run.
+@file:JvmName("LayoutKt")
+package androidx.compose.ui.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+
+interface Measurable
+interface Placeable
+interface IntrinsicMeasurable
+
+interface MeasureResult {
+    val width: Int
+    val height: Int
+    fun placeChildren() {}
+}
+
+interface MeasureScope : Density {
+    val layoutDirection: LayoutDirection get() = LayoutDirection.Ltr
+    fun layout(width: Int, height: Int, placementBlock: Any? = null): MeasureResult = object : MeasureResult {
+        override val width = width
+        override val height = height
+    }
+}
+
+interface SubcomposeMeasureScope : MeasureScope {
+    fun subcompose(slotId: Any?, content: @Composable () -> Unit): List<Measurable> = emptyList()
+}
+
+fun interface MeasurePolicy {
+    fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult
+}
+
+interface LayoutCoordinates {
+    val size: IntSize
+    val isAttached: Boolean
+}
+
+/** A modifier made in composition (Modifier.composed); Layout makes it when the node takes it. */
+class ComposedModifier(val factory: Any) : Modifier.Element
+
+@Suppress("UNCHECKED_CAST")
+fun materialize(composer: Composer, modifier: Modifier): Modifier {
+    if (!modifier.any { it is ComposedModifier }) return modifier
+    composer.startReplaceableGroup(0x48ae8da7)
+    val result = modifier.foldIn(Modifier as Modifier) { acc, e ->
+        acc then if (e is ComposedModifier) materialize(composer, (e.factory as (Modifier, Composer, Int) -> Modifier)(Modifier, composer, 0)) else e
+    }
+    composer.endReplaceableGroup()
+    return result
+}
+
+/** Makes a node with [modifier] (and [text] for a text) and composes [content] as its children. */
+@Composable
+fun UiNode(modifier: Modifier, text: String? = null, content: @Composable () -> Unit = {}) {
+    val composer = currentComposer
+    val materialized = materialize(composer, modifier)
+    composer.startNode()
+    if (composer.inserting) composer.createNode { LayoutNode() } else composer.useNode()
+    composer.apply<Modifier, LayoutNode>(materialized) { this.modifier = it }
+    composer.apply<String?, LayoutNode>(text) { this.text = it }
+    content()
+    composer.endNode()
+}
+
+@Composable
+fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) =
+    UiNode(modifier, null, content)
+
+@Composable
+fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) = UiNode(modifier)
+
+@Composable
+fun SubcomposeLayout(modifier: Modifier = Modifier, measurePolicy: SubcomposeMeasureScope.(Constraints) -> MeasureResult) =
+    UiNode(modifier)
+
+fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): f0.l_2 = then(androidx.compose.ui.InertElement("onSizeChanged", onSizeChanged))
+fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): f0.l_2 =
+    then(androidx.compose.ui.InertElement("onGloballyPositioned", onGloballyPositioned))
+fun Modifier.layoutId(layoutId: Any): f0.l_2 = then(androidx.compose.ui.InertElement("layoutId", layoutId))
+
+interface ContentScale {
+    companion object {
+        val Crop: ContentScale = object : ContentScale {}
+        val Fit: ContentScale = object : ContentScale {}
+        val FillBounds: ContentScale = object : ContentScale {}
+        val FillWidth: ContentScale = object : ContentScale {}
+        val FillHeight: ContentScale = object : ContentScale {}
+        val Inside: ContentScale = object : ContentScale {}
+        val None: ContentScale = object : ContentScale {}
+    }
+}

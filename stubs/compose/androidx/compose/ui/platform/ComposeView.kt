@@ -1,0 +1,90 @@
+// Stand-in for Jetpack Compose (stubs/README.md): ComposeView, the Android view that hosts a composition; also the
+// host API a run or a test uses to read what a screen shows and to press a control by its label.
+package androidx.compose.ui.platform
+
+import android.app.Activity
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.node.LayoutNode
+import kotlinx.coroutines.Dispatchers
+
+class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    FrameLayout(context, attrs, defStyleAttr) {
+
+    /** The root of the node tree the content builds. */
+    val root = LayoutNode()
+    private var composition: CompositionImpl? = null
+
+    fun setContent(content: @Composable () -> Unit) {
+        val c = composition ?: CompositionImpl(object : Applier<LayoutNode> { override val current = root }, T.K_2.EMPTY, Dispatchers.Main)
+            .also { composition = it }
+        c.setContent { CompositionLocalProvider(*platformLocals(this)) { content() } }
+    }
+
+    fun disposeComposition() {
+        composition?.dispose()
+        composition = null
+    }
+
+    fun setViewCompositionStrategy(strategy: Any?) {}
+
+    // --- host API ---
+
+    /** The texts the screen shows now, in composition order (State writes waiting are composed first). */
+    fun texts(): List<String> {
+        Recomposer.recomposeNow()
+        return root.texts()
+    }
+
+    /**
+     * Presses the clickable control whose own texts (or a text below it) equal [label], else contain it; composes
+     * again. Returns false when no such control is shown.
+     */
+    fun click(label: String): Boolean {
+        Recomposer.recomposeNow()
+        val node = findClickable(label) ?: return false
+        node.elements.firstNotNullOf { it as? androidx.compose.foundation.ClickableElement }.onClick()
+        Recomposer.recomposeNow()
+        return true
+    }
+
+    /** Types [text] into the text field that shows [label] (its value or its label text); composes again. */
+    fun type(label: String, text: String): Boolean {
+        Recomposer.recomposeNow()
+        var field: androidx.compose.foundation.text.TextFieldElement? = null
+        root.walk { n ->
+            if (field == null && n.texts().any { it == label || it.contains(label) })
+                field = n.elements.firstNotNullOfOrNull { it as? androidx.compose.foundation.text.TextFieldElement }
+        }
+        field?.onValueChange?.invoke(text) ?: return false
+        Recomposer.recomposeNow()
+        return true
+    }
+
+    private fun findClickable(label: String): LayoutNode? {
+        val candidates = ArrayList<LayoutNode>()
+        root.walk { n -> if (n.elements.any { it is androidx.compose.foundation.ClickableElement && it.enabled }) candidates.add(n) }
+        return candidates.lastOrNull { n -> n.texts().any { it == label } || n.elements.any { (it as? androidx.compose.foundation.ClickableElement)?.onClickLabel == label } }
+            ?: candidates.lastOrNull { n -> n.texts().any { it.contains(label) } }
+    }
+
+    companion object {
+        /** The ComposeView an activity shows (its content view, or the first one inside it). */
+        @JvmStatic
+        fun of(activity: Activity): ComposeView? = find(activity.window.decorView)
+
+        private fun find(view: View): ComposeView? {
+            if (view is ComposeView) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+            return null
+        }
+    }
+}

@@ -1,0 +1,91 @@
+// Stand-in for Jetpack Compose (stubs/README.md): text values (TextStyle, SpanStyle, AnnotatedString, fonts, alignment,
+// overflow, the text field value). Kept as values; no text is laid out.
+@file:JvmName("TextKt")
+package androidx.compose.ui.text
+
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.TextUnit
+
+@Immutable
+data class SpanStyle(
+    val color: Color = Color.Unspecified,
+    val fontSize: TextUnit = TextUnit.Unspecified,
+    val fontWeight: FontWeight? = null,
+    val fontStyle: FontStyle? = null,
+    val fontFamily: FontFamily? = null,
+    val letterSpacing: TextUnit = TextUnit.Unspecified,
+    val background: Color = Color.Unspecified,
+    val textDecoration: TextDecoration? = null,
+)
+
+@Immutable
+data class TextStyle(
+    val color: Color = Color.Unspecified,
+    val fontSize: TextUnit = TextUnit.Unspecified,
+    val fontWeight: FontWeight? = null,
+    val fontStyle: FontStyle? = null,
+    val fontFamily: FontFamily? = null,
+    val letterSpacing: TextUnit = TextUnit.Unspecified,
+    val textDecoration: TextDecoration? = null,
+    val textAlign: TextAlign? = null,
+    val lineHeight: TextUnit = TextUnit.Unspecified,
+) {
+    fun merge(other: TextStyle?): TextStyle = other ?: this
+    companion object { val Default = TextStyle() }
+}
+
+@Immutable
+class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : CharSequence {
+    data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "")
+    override val length: Int get() = text.length
+    override fun get(index: Int): Char = text[index]
+    override fun subSequence(startIndex: Int, endIndex: Int): AnnotatedString = AnnotatedString(text.substring(startIndex, endIndex))
+    override fun toString() = text
+    override fun equals(other: Any?) = other is AnnotatedString && text == other.text && spanStyles == other.spanStyles
+    override fun hashCode() = text.hashCode()
+
+    class Builder(capacity: Int = 16) {
+        private val text = StringBuilder(capacity)
+        private val spans = ArrayList<Range<SpanStyle>>()
+        private val open = ArrayList<Pair<SpanStyle, Int>>()
+        val length: Int get() = text.length
+        fun append(text: String) { this.text.append(text) }
+        fun append(char: Char) { text.append(char) }
+        fun append(text: AnnotatedString) { this.text.append(text.text) }
+        fun pushStyle(style: SpanStyle): Int { open.add(style to text.length); return open.size - 1 }
+        fun pop() { val (s, start) = open.removeAt(open.size - 1); spans.add(Range(s, start, text.length)) }
+        fun pop(index: Int) { while (open.size > index) pop() }
+        fun addStyle(style: SpanStyle, start: Int, end: Int) { spans.add(Range(style, start, end)) }
+        fun toAnnotatedString() = AnnotatedString(text.toString(), spans.toList())
+    }
+}
+
+inline fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): AnnotatedString =
+    AnnotatedString.Builder().apply(builder).toAnnotatedString()
+
+inline fun <R : Any> AnnotatedString.Builder.withStyle(style: SpanStyle, block: AnnotatedString.Builder.() -> R): R {
+    val index = pushStyle(style)
+    return try { block(this) } finally { pop(index) }
+}
+
+@Immutable
+@JvmInline
+value class TextRange(val packedValue: Long) {
+    val start: Int get() = (packedValue shr 32).toInt()
+    val end: Int get() = packedValue.toInt()
+    companion object { val Zero = TextRange(0) }
+}
+fun TextRange(start: Int, end: Int) = TextRange((start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL))
+fun TextRange(index: Int) = TextRange(index, index)
+
+class TextLayoutResult internal constructor(val text: String) {
+    val lineCount: Int get() = 1
+    fun isLineEllipsized(lineIndex: Int): Boolean = false
+    val hasVisualOverflow: Boolean get() = false
+}
