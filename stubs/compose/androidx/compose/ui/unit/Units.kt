@@ -121,3 +121,12 @@ value class Constraints(val value: Long) {
 }
 fun Constraints(minWidth: Int = 0, maxWidth: Int = Constraints.Infinity, minHeight: Int = 0, maxHeight: Int = Constraints.Infinity) =
     Constraints.fixed(maxWidth, maxHeight)
+
+@Immutable
+@JvmInline
+value class Velocity(val packedValue: Long) {
+    val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
+    val y: Float get() = Float.fromBits(packedValue.toInt())
+    companion object { val Zero = Velocity(0L) }
+}
+fun Velocity(x: Float, y: Float) = Velocity((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))

@@ -1,0 +1,143 @@
+// Stand-in for Jetpack Compose (stubs/README.md): lazy lists. Every item is composed (a host sees all of them); the
+// state reports a window of items from firstVisibleItemIndex as the visible ones, and scrolling moves that window.
+@file:JvmName("LazyDslKt")
+package androidx.compose.foundation.lazy
+
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.UiNode
+import androidx.compose.foundation.layout.PaddingValuesImpl
+
+/** How many items a lazy state counts as visible from its first visible one. */
+const val VISIBLE_WINDOW = 12
+
+interface LazyItemScope {
+    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): f0.l_2 = then(androidx.compose.foundation.layout.FillElement(1, fraction))
+    fun Modifier.fillParentMaxHeight(fraction: Float = 1f): f0.l_2 = then(androidx.compose.foundation.layout.FillElement(0, fraction))
+    fun Modifier.fillParentMaxSize(fraction: Float = 1f): f0.l_2 = then(androidx.compose.foundation.layout.FillElement(2, fraction))
+    fun Modifier.animateItemPlacement(animationSpec: Any? = null): f0.l_2 = then(Modifier)
+    fun Modifier.animateItem(fadeInSpec: Any? = null, placementSpec: Any? = null, fadeOutSpec: Any? = null): f0.l_2 = then(Modifier)
+}
+
+object LazyItemScopeImpl : LazyItemScope
+
+interface LazyListScope {
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
+    fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null },
+              itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
+    fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) = item(key, contentType, content)
+}
+
+/** The items a LazyListScope block declares, composed one after another. */
+class LazyListIntervals : LazyListScope {
+    class Interval(val count: Int, val key: ((Int) -> Any)?, val content: @Composable LazyItemScope.(Int) -> Unit)
+    val intervals = ArrayList<Interval>()
+    val itemCount: Int get() = intervals.sumOf { it.count }
+
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
+        intervals.add(Interval(1, key?.let { k -> { _: Int -> k } }) { content() })
+    }
+    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
+        intervals.add(Interval(count, key, itemContent))
+    }
+
+    @Composable
+    fun ComposeItems() {
+        for (interval in intervals) for (i in 0 until interval.count) {
+            key(interval.key?.invoke(i) ?: Pair(interval, i)) { interval.content(LazyItemScopeImpl, i) }
+        }
+    }
+}
+
+inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((item: T) -> Any)? = null,
+                                   noinline contentType: (item: T) -> Any? = { null },
+                                   crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit) =
+    items(items.size, if (key != null) { i: Int -> key(items[i]) } else null, { i: Int -> contentType(items[i]) }) { itemContent(items[it]) }
+
+inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index: Int, item: T) -> Any)? = null,
+                                          crossinline contentType: (index: Int, item: T) -> Any? = { _, _ -> null },
+                                          crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit) =
+    items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null, { i: Int -> contentType(i, items[i]) }) { itemContent(it, items[it]) }
+
+interface LazyListItemInfo {
+    val index: Int
+    val key: Any
+    val offset: Int
+    val size: Int
+}
+
+interface LazyListLayoutInfo {
+    val visibleItemsInfo: List<LazyListItemInfo>
+    val totalItemsCount: Int
+    val viewportStartOffset: Int get() = 0
+    val viewportEndOffset: Int get() = 0
+}
+
+@Stable
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
+    private val first = mutableIntStateOf(firstVisibleItemIndex)
+    private val count = mutableIntStateOf(0)
+    val firstVisibleItemIndex: Int get() = first.intValue
+    val firstVisibleItemScrollOffset: Int get() = 0
+    val layoutInfo: LazyListLayoutInfo get() {
+        val total = count.intValue
+        val start = first.intValue
+        return object : LazyListLayoutInfo {
+            override val visibleItemsInfo = (start until minOf(total, start + VISIBLE_WINDOW)).map { i ->
+                object : LazyListItemInfo { override val index = i; override val key: Any = i; override val offset = 0; override val size = 0 }
+            }
+            override val totalItemsCount = total
+        }
+    }
+    override val isScrollInProgress: Boolean get() = false
+    override val canScrollForward: Boolean get() = first.intValue + VISIBLE_WINDOW < count.intValue
+    override val canScrollBackward: Boolean get() = first.intValue > 0
+    internal fun updateCount(n: Int) { if (count.intValue != n) count.intValue = n }
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { first.intValue = index.coerceIn(0, maxOf(0, count.intValue - 1)) }
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+    override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) {
+        object : ScrollScope { override fun scrollBy(pixels: Float) = dispatchRawDelta(pixels) }.block()
+    }
+    /** One item counts as 100 pixels. */
+    override fun dispatchRawDelta(delta: Float): Float {
+        val items = (delta / 100f).toInt()
+        first.intValue = (first.intValue + items).coerceIn(0, maxOf(0, count.intValue - 1))
+        return delta
+    }
+}
+
+@Composable
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
+    rememberSaveable { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+
+@Composable
+fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(),
+               contentPadding: PaddingValues = PaddingValuesImpl(), reverseLayout: Boolean = false,
+               verticalArrangement: Arrangement.Vertical = Arrangement.Top, horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+               flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit) {
+    val intervals = LazyListIntervals().apply(content)
+    state.updateCount(intervals.itemCount)
+    UiNode(modifier) { intervals.ComposeItems() }
+}
+
+@Composable
+fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(),
+            contentPadding: PaddingValues = PaddingValuesImpl(), reverseLayout: Boolean = false,
+            horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, verticalAlignment: Alignment.Vertical = Alignment.Top,
+            flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit) {
+    val intervals = LazyListIntervals().apply(content)
+    state.updateCount(intervals.itemCount)
+    UiNode(modifier) { intervals.ComposeItems() }
+}

@@ -1,0 +1,119 @@
+// Stand-in for Jetpack Compose (stubs/README.md): lazy grids, composed like lazy lists (all items, a visible window).
+@file:JvmName("LazyGridDslKt")
+package androidx.compose.foundation.lazy.grid
+
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.foundation.lazy.VISIBLE_WINDOW
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.UiNode
+import androidx.compose.ui.unit.Dp
+
+interface GridCells {
+    class Fixed(val count: Int) : GridCells
+    class Adaptive(val minSize: Dp) : GridCells
+}
+
+@JvmInline
+value class GridItemSpan(val packedValue: Long)
+fun GridItemSpan(currentLineSpan: Int) = GridItemSpan(currentLineSpan.toLong())
+
+interface LazyGridItemSpanScope {
+    val maxLineSpan: Int
+    val maxCurrentLineSpan: Int
+}
+
+interface LazyGridItemScope {
+    fun Modifier.animateItemPlacement(animationSpec: Any? = null): f0.l_2 = then(Modifier)
+}
+
+object LazyGridItemScopeImpl : LazyGridItemScope
+
+interface LazyGridScope {
+    fun item(key: Any? = null, span: (LazyGridItemSpanScope.() -> GridItemSpan)? = null, contentType: Any? = null,
+             content: @Composable LazyGridItemScope.() -> Unit)
+    fun items(count: Int, key: ((index: Int) -> Any)? = null, span: (LazyGridItemSpanScope.(index: Int) -> GridItemSpan)? = null,
+              contentType: (index: Int) -> Any? = { null }, itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit)
+}
+
+class LazyGridIntervals : LazyGridScope {
+    class Interval(val count: Int, val key: ((Int) -> Any)?, val content: @Composable LazyGridItemScope.(Int) -> Unit)
+    val intervals = ArrayList<Interval>()
+    val itemCount: Int get() = intervals.sumOf { it.count }
+    override fun item(key: Any?, span: (LazyGridItemSpanScope.() -> GridItemSpan)?, contentType: Any?,
+                      content: @Composable LazyGridItemScope.() -> Unit) {
+        intervals.add(Interval(1, key?.let { k -> { _: Int -> k } }) { content() })
+    }
+    override fun items(count: Int, key: ((Int) -> Any)?, span: (LazyGridItemSpanScope.(Int) -> GridItemSpan)?,
+                       contentType: (Int) -> Any?, itemContent: @Composable LazyGridItemScope.(Int) -> Unit) {
+        intervals.add(Interval(count, key, itemContent))
+    }
+    @Composable
+    fun ComposeItems() {
+        for (interval in intervals) for (i in 0 until interval.count) {
+            key(interval.key?.invoke(i) ?: Pair(interval, i)) { interval.content(LazyGridItemScopeImpl, i) }
+        }
+    }
+}
+
+interface LazyGridItemInfo { val index: Int }
+
+interface LazyGridLayoutInfo {
+    val visibleItemsInfo: List<LazyGridItemInfo>
+    val totalItemsCount: Int
+}
+
+@Stable
+class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
+    private val first = mutableIntStateOf(firstVisibleItemIndex)
+    private val count = mutableIntStateOf(0)
+    val firstVisibleItemIndex: Int get() = first.intValue
+    val firstVisibleItemScrollOffset: Int get() = 0
+    val layoutInfo: LazyGridLayoutInfo get() {
+        val total = count.intValue
+        val start = first.intValue
+        return object : LazyGridLayoutInfo {
+            override val visibleItemsInfo = (start until minOf(total, start + VISIBLE_WINDOW)).map { i ->
+                object : LazyGridItemInfo { override val index = i }
+            }
+            override val totalItemsCount = total
+        }
+    }
+    override val isScrollInProgress: Boolean get() = false
+    override val canScrollForward: Boolean get() = first.intValue + VISIBLE_WINDOW < count.intValue
+    override val canScrollBackward: Boolean get() = first.intValue > 0
+    internal fun updateCount(n: Int) { if (count.intValue != n) count.intValue = n }
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { first.intValue = index.coerceIn(0, maxOf(0, count.intValue - 1)) }
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+    override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) {
+        object : ScrollScope { override fun scrollBy(pixels: Float) = dispatchRawDelta(pixels) }.block()
+    }
+    override fun dispatchRawDelta(delta: Float): Float {
+        first.intValue = (first.intValue + (delta / 100f).toInt()).coerceIn(0, maxOf(0, count.intValue - 1))
+        return delta
+    }
+}
+
+@Composable
+fun rememberLazyGridState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyGridState =
+    rememberSaveable { LazyGridState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+
+@Composable
+fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, state: LazyGridState = rememberLazyGridState(),
+                     contentPadding: PaddingValues = PaddingValuesImpl(), reverseLayout: Boolean = false,
+                     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+                     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, flingBehavior: Any? = null,
+                     userScrollEnabled: Boolean = true, content: LazyGridScope.() -> Unit) {
+    val intervals = LazyGridIntervals().apply(content)
+    state.updateCount(intervals.itemCount)
+    UiNode(modifier) { intervals.ComposeItems() }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Jetpack Compose (stubs/README.md): pointer input; the block is kept, no pointer events come here.
+@file:JvmName("SuspendingPointerInputFilterKt")
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.InertElement
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+
+class PointerEvent(val changes: List<Any>)
+
+interface AwaitPointerEventScope : Density {
+    val size: IntSize
+    suspend fun awaitPointerEvent(pass: Any? = null): PointerEvent
+}
+
+interface PointerInputScope : Density {
+    val size: IntSize
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+}
+
+fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): f0.l_2 = then(InertElement("pointerInput", key1, block))
+fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): f0.l_2 =
+    then(InertElement("pointerInput", key1, key2, block))
+fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): f0.l_2 =
+    then(InertElement("pointerInput", keys.toList(), block))

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (stubs/README.md): test tags, kept on the node.
+@file:JvmName("TestTagKt")
+package androidx.compose.ui.platform
+
+import androidx.compose.ui.InertElement
+import androidx.compose.ui.Modifier
+
+fun Modifier.testTag(tag: String): f0.l_2 = then(InertElement("testTag", tag))

@@ -1,0 +1,20 @@
+// Stand-in for Jetpack Compose (stubs/README.md): semantics; a content description set here is shown to a host as text.
+@file:JvmName("SemanticsModifierKt")
+package androidx.compose.ui.semantics
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.TextSource
+
+class SemanticsPropertyReceiver {
+    var contentDescription: String? = null
+    var testTag: String? = null
+}
+
+class SemanticsElement(val properties: SemanticsPropertyReceiver) : Modifier.Element, TextSource {
+    override fun shownText() = properties.contentDescription
+}
+
+fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): f0.l_2 =
+    then(SemanticsElement(SemanticsPropertyReceiver().apply(properties)))
+
+fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): f0.l_2 = semantics(false, properties)
