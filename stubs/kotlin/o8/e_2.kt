@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 
 @Suppress("ClassName", "UNCHECKED_CAST")
-class e_2(action: Function3<*, *, *, *>, flow: Flow<*>) : Flow<Any?> by (flow as Flow<Any?>).catch(
+open class e_2(action: Function3<*, *, *, *>, flow: Flow<*>) : Flow<Any?> by (flow as Flow<Any?>).catch(
     action as suspend FlowCollector<Any?>.(Throwable) -> Unit
 )

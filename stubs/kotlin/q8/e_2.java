@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope (kotlinx.coroutines), the scope of a context,
-// under its minified name q8.e_2.
+// under its minified name q8.e_2; as m8.z_2 it is also each invented name of a scope.
 package q8;
 
 import kotlin.coroutines.CoroutineContext;

@@ -4,7 +4,7 @@ import app.catalog.Brand;
 import app.catalog.BrandAvailableLetter;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functional.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.analytics.bitrec.ImpressionQueryMap;

@@ -128,7 +128,7 @@ public abstract class AppUtils {
             Object remembered = w_2.i(773894976, -492369756, composeImpl);
             B_2 emptyMarker = T.e_2.a;
             Object scopeHolder = remembered == emptyMarker
-                    ? x.w_2.b(i_2.w(EmptyCoroutineContext.d, composeImpl), composeImpl)
+                    ? x.w_2.b(i_2.w(EmptyCoroutineContext.INSTANCE, composeImpl), composeImpl)
                     : remembered;
             composeImpl.t(false);
             z_2 coroutineScope = ((f_2) scopeHolder).d;

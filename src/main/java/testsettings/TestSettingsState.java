@@ -6,8 +6,8 @@ import app.testsettings.TestSettingsAction;
 
 import app.ui.home.ActionSupplier;
 
-import app.functional.a_2;
-import app.functional.c_2;
+import b8.a_2;
+import b8.c_2;
 import app.functional.j_2;
 
 import c8.h_2;

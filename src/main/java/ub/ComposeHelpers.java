@@ -914,7 +914,7 @@ public abstract class ComposeHelpers {
             I_2 sheetState = androidx.compose.material3.d_2.t(6, 2, composer, false);
             Object remembered = w_2.i(773894976, -492369756, composer);
             B_2 empty = T.e_2.a;
-            Object scopeHolder = remembered == empty ? x.w_2.b(T.i_2.w(EmptyCoroutineContext.d, composer), composer) : remembered;
+            Object scopeHolder = remembered == empty ? x.w_2.b(T.i_2.w(EmptyCoroutineContext.INSTANCE, composer), composer) : remembered;
             composer.t(false);
             z_2 coroutineScope = ((androidx.compose.runtime.f_2) scopeHolder).d;
             composer.t(false);

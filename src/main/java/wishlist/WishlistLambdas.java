@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.catalog.Banner;
 import app.city.state.CityListItemState;
-import kotlin.jvm.functions.Function1;
+import app.functional.Function1;
 
 import content.ContentState;
 

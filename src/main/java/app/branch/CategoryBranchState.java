@@ -6,7 +6,7 @@ import app.listing.CategoriesListState;
 
 import app.ui.home.ActionSupplier;
 
-import app.functional.e_2;
+import b8.e_2;
 
 import c8.h_2;
 
@@ -90,6 +90,6 @@ public final class CategoryBranchState {
         // empty-age-category state with ActionSupplier(8), and a new ClickHandler(0). Because each
         // call creates a new ClickHandler, two states built here never compare equal. Mask 63
         // includes bit 8, so the null argument BranchState passes is replaced.
-        this((String) null, (String) null, new ChildrenAgeCategoriesState(EmptyList.d, new ActionSupplier(8)), (mask & 8) != 0 ? new CategoriesListState(false, null, null, null, null, false, 63) : subcategoriesState, (Banner) null, new ClickHandler(0));
+        this((String) null, (String) null, new ChildrenAgeCategoriesState(EmptyList.INSTANCE, new ActionSupplier(8)), (mask & 8) != 0 ? new CategoriesListState(false, null, null, null, null, false, 63) : subcategoriesState, (Banner) null, new ClickHandler(0));
     }
 }

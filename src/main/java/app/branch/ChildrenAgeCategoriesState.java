@@ -1,6 +1,6 @@
 package app.branch;
 
-import app.functional.a_2;
+import b8.a_2;
 
 import c8.h_2;
 

@@ -5,7 +5,7 @@ import app.catalog.CatalogItem;
 import app.items.CatalogItemHolder;
 import app.product.ProductItem;
 
-import app.functional.e_2;
+import b8.e_2;
 
 import c8.h_2;
 

@@ -91,8 +91,8 @@ public final class CityStateCollector implements EventCollector {
                         List list2 = (List) success.data;
                         // Null data yields empty lists for both cities and offices instead of
                         // null.
-                        List cities = list2 == null ? EmptyList.d : list2;
-                        List officesdata = list2 != null ? viewModel.toOfficeState(list2) : EmptyList.d;
+                        List cities = list2 == null ? EmptyList.INSTANCE : list2;
+                        List officesdata = list2 != null ? viewModel.toOfficeState(list2) : EmptyList.INSTANCE;
                         CityState newState = new CityState(false, officesdata, cities, from, null, new DispatchingCallback(10, viewModel),
                                 new CityViewModelAction(viewModel, 0), new CityViewModelAction(viewModel, 1),
                                 new CityViewModelAction(viewModel, 2), 49);

@@ -66,25 +66,25 @@ public final class HomeStateObserver implements L_2 {
                     RecommenderState recommenderState = ((HomePageState) stateFlow2.getValue()).firstRecommender;
                     List applyFavorites = HomePageViewModel.applyFavorites(list, ((HomePageState) stateFlow2.getValue()).firstRecommender.products);
                     if (applyFavorites == null) {
-                        applyFavorites = EmptyList.d;
+                        applyFavorites = EmptyList.INSTANCE;
                     }
                     firstRecommender = RecommenderState.copy$default(recommenderState, null, false, applyFavorites, false, 111);
                     RecommenderState recommenderState2 = ((HomePageState) stateFlow2.getValue()).secondRecommender;
                     List applyFavorites2 = HomePageViewModel.applyFavorites(list, ((HomePageState) stateFlow2.getValue()).secondRecommender.products);
                     if (applyFavorites2 == null) {
-                        applyFavorites2 = EmptyList.d;
+                        applyFavorites2 = EmptyList.INSTANCE;
                     }
                     secondRecommender = RecommenderState.copy$default(recommenderState2, null, false, applyFavorites2, false, 111);
                     RecommenderState recommenderState3 = ((HomePageState) stateFlow2.getValue()).thirdRecommender;
                     List applyFavorites3 = HomePageViewModel.applyFavorites(list, ((HomePageState) stateFlow2.getValue()).thirdRecommender.products);
                     if (applyFavorites3 == null) {
-                        applyFavorites3 = EmptyList.d;
+                        applyFavorites3 = EmptyList.INSTANCE;
                     }
                     thirdRecommender = RecommenderState.copy$default(recommenderState3, null, false, applyFavorites3, false, 111);
                     RecommenderState recommenderState4 = ((HomePageState) stateFlow2.getValue()).fourthRecommender;
                     List applyFavorites4 = HomePageViewModel.applyFavorites(list, ((HomePageState) stateFlow2.getValue()).fourthRecommender.products);
                     if (applyFavorites4 == null) {
-                        applyFavorites4 = EmptyList.d;
+                        applyFavorites4 = EmptyList.INSTANCE;
                     }
                     fourthRecommender = RecommenderState.copy$default(recommenderState4, null, false, applyFavorites4, false, 111);
                     Iterable iterable = (Iterable) ((HomePageState) stateFlow2.getValue()).posters;
@@ -125,7 +125,7 @@ public final class HomeStateObserver implements L_2 {
                                 itemList.add(ProductBannerItem.copy(productBannerItem, ProductState.withWishlisted(productState, list.contains(productState.product.id))));
                             }
                         } else {
-                            updatedItems = EmptyList.d;
+                            updatedItems = EmptyList.INSTANCE;
                         }
                         recentlyViewedState = RecentlyViewedState.copy$default(recentlyViewed, updatedItems, false, 13);
                     } else {

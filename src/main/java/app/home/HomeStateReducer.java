@@ -152,7 +152,7 @@ public final class HomeStateReducer implements d_2 {
                             }
                             arrayList5 = arrayList6;
                         } else {
-                            arrayList5 = EmptyList.d;
+                            arrayList5 = EmptyList.INSTANCE;
                         }
                         List bottomBanners;
                         BannersState bannersState3;
@@ -171,7 +171,7 @@ public final class HomeStateReducer implements d_2 {
                             }
                             arrayList7 = arrayList8;
                         } else {
-                            arrayList7 = EmptyList.d;
+                            arrayList7 = EmptyList.INSTANCE;
                         }
                         Banner banner;
                         MarketPlaceFooterState marketPlaceFooterState;

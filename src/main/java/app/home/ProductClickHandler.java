@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.lifecycle.e0_2;
 import app.ui.event.ProductCardClickEvent;
-import app.functional.f_2;
+import b8.f_2;
 import c8.h_2;
 import event.OnProductCardClickEvent;
 import leafevents.LeafProductClickEvent;

@@ -3,7 +3,7 @@ package app.home2;
 import kotlin.Unit;
 import app.catalog.Banner;
 import app.functional.Function0;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds do the same thing: pass the captured banner to onClick. Only the local names differ.

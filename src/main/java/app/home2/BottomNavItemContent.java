@@ -2,7 +2,7 @@ package app.home2;
 
 import app.ui.lambdas2.BadgeContent;
 import app.util2.ViewUtilsBase;
-import app.functional.f_2;
+import b8.f_2;
 import B.i_2;
 import c8.h_2;
 

@@ -1,7 +1,7 @@
 package app.home2;
 
 import app.ui.compose.BannerIcons;
-import app.functional.f_2;
+import b8.f_2;
 import B.H_2;
 import f0.l_2;
 import L0.j_2;

@@ -1,7 +1,7 @@
 package app.home2;
 
-import app.functional.a_2;
-import app.functional.e_2;
+import b8.a_2;
+import b8.e_2;
 import T.F_2;
 
 /**

@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.functional.a_2;
+import b8.a_2;
 import bridge.BaseBridgeModule;
 import c8.h_2;
 import T.F_2;

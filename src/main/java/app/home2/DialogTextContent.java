@@ -1,9 +1,9 @@
 package app.home2;
 
 import appbar.AppUtils;
-import app.functional.a_2;
-import app.functional.c_2;
-import app.functional.e_2;
+import b8.a_2;
+import b8.c_2;
+import b8.e_2;
 import c8.h_2;
 import ub.ComposeHelpers;
 import f0.l_2;

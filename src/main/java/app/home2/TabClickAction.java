@@ -1,7 +1,7 @@
 package app.home2;
 
-import app.functional.a_2;
-import app.functional.c_2;
+import b8.a_2;
+import b8.c_2;
 import c8.h_2;
 
 /**

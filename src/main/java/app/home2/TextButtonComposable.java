@@ -1,8 +1,8 @@
 package app.home2;
 
 import app.ui2.ComposeComponentsKt;
-import app.functional.a_2;
-import app.functional.e_2;
+import b8.a_2;
+import b8.e_2;
 import c8.h_2;
 import f0.l_2;
 import T.i_2;

@@ -1,8 +1,8 @@
 package app.home2;
 
 import androidx.compose.material3.Z_2;
-import app.functional.a_2;
-import app.functional.f_2;
+import b8.a_2;
+import b8.f_2;
 import c8.h_2;
 import R.x_2;
 import T.F_2;

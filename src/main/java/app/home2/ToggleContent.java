@@ -1,7 +1,7 @@
 package app.home2;
 
 import app.compose.AppUtils;
-import app.functional.e_2;
+import b8.e_2;
 import f0.l_2;
 import T.i_2;
 

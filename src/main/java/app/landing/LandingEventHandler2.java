@@ -16,7 +16,7 @@ import app.ui.event.LormeVioSeeAllClickEvent;
 import filter.FilterGroup;
 import filter.FilterItem;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functional.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import landing.LandingState;

@@ -14,7 +14,7 @@ import app.ui.actions.BannerState;
 import app.ui.actions.TextTopBanner;
 import app.ui.callbacks.ActionItemContent;
 import app.ui.leaf.LeafState;
-import app.functional.c_2;
+import b8.c_2;
 import c8.h_2;
 import f0.l_2;
 import landing.LandingState;

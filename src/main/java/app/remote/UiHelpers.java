@@ -670,7 +670,7 @@ public abstract class UiHelpers {
             T.B_2 empty = T.e_2.a;
             // The coroutine scope is created only on the first composition and reused afterwards.
             // The view factory captures it.
-            Object scopeHolder = remembered == empty ? x.w_2.b(i_2.w(EmptyCoroutineContext.d, composer), composer)
+            Object scopeHolder = remembered == empty ? x.w_2.b(i_2.w(EmptyCoroutineContext.INSTANCE, composer), composer)
                     : remembered;
             composer.t(false);
             z_2 coroutineScope = ((androidx.compose.runtime.f_2) scopeHolder).d;
@@ -812,7 +812,7 @@ public abstract class UiHelpers {
             // dismiss lambdas capture it.
             Object remembered = androidx.fragment.app.w_2.i(773894976, -492369756, composer);
             T.B_2 empty = T.e_2.a;
-            Object scopeHolder = remembered == empty ? x.w_2.b(i_2.w(EmptyCoroutineContext.d, composer), composer)
+            Object scopeHolder = remembered == empty ? x.w_2.b(i_2.w(EmptyCoroutineContext.INSTANCE, composer), composer)
                     : remembered;
             composer.t(false);
             z_2 coroutineScope = ((androidx.compose.runtime.f_2) scopeHolder).d;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 
 import app.catalog.LormeVio;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functional.Function3;
 import app.search.state.SearchResultState;
 import app.util2.ViewUtilsBase;

@@ -136,7 +136,7 @@ public final class SearchResultsObserver implements L_2 {
                                     arrayList6.add(ProductBannerItem.copy(productBannerItem, ProductState.withWishlisted(bannerProductState, list.contains(bannerProductState.product.id))));
                                 }
                             } else {
-                                arrayList5 = EmptyList.d;
+                                arrayList5 = EmptyList.INSTANCE;
                             }
                             recentlyViewedState2 = RecentlyViewedState.copy(recentlyViewedState, arrayList5, false, 13);
                         } else {

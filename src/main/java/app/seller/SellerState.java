@@ -12,7 +12,7 @@ import androidx.fragment.app.w_2;
 
 import app.ui.home.ActionSupplier;
 
-import app.functional.a_2;
+import b8.a_2;
 
 import c8.h_2;
 

@@ -32,7 +32,7 @@ public abstract class SessionProcessCollector {
         }
         List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager == null ? null : activityManager.getRunningAppProcesses();
         // Either null source falls back to this value, so the loop never iterates over null.
-        List processes = runningAppProcesses == null ? EmptyList.d : runningAppProcesses;
+        List processes = runningAppProcesses == null ? EmptyList.INSTANCE : runningAppProcesses;
         ArrayList sameUidProcesses = new ArrayList();
         for (Object process : P7.p_2.U(processes)) {
             // Processes of other uids are dropped before any ProcessInfo is built.

@@ -1,6 +1,6 @@
 package app.state;
 
-import app.functional.a_2;
+import b8.a_2;
 
 import c8.h_2;
 

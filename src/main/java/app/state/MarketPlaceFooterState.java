@@ -1,6 +1,6 @@
 package app.state;
 
-import app.functional.c_2;
+import b8.c_2;
 
 import c8.h_2;
 

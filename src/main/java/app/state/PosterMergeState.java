@@ -4,8 +4,8 @@ import app.ui.home.ActionSupplier;
 
 import androidx.fragment.app.w_2;
 
-import app.functional.a_2;
-import app.functional.c_2;
+import b8.a_2;
+import b8.c_2;
 
 import c8.h_2;
 

@@ -4,7 +4,7 @@ import app.catalog.Usp;
 
 import app.home.HomeClickHandlers;
 
-import app.functional.c_2;
+import b8.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -14,7 +14,7 @@ public final class WebViewModel extends ViewModel {
     /**
      * Starts with the first and third flags true, the other flags false and the height null.
      */
-    public final MutableStateFlow state = StateFlows.createStateFlow(new WebViewState(true, false, true, false, false, false, null));
+    public final kotlinx.coroutines.flow.j_2 state = StateFlows.createStateFlow(new WebViewState(true, false, true, false, false, false, null));
     /**
      * This is the same object as state, so a write through either one is seen through both.
      */

@@ -2,7 +2,7 @@ package filter.ui;
 
 import app.filter.ui.FilterItem;
 
-import kotlin.jvm.functions.Function1;
+import app.functional.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.domain.model.Filter;

@@ -72,7 +72,7 @@ public final class FilterStateCallback implements b8.c_2 {
                     } else {
                         SimpleFilterUiState simpleUiState = SimpleFilterUiState.copy(
                                 state2, true, false, true, false, null,
-                                EmptyList.d, null, null,
+                                EmptyList.INSTANCE, null, null,
                                 new FilterClickAction(viewModel, model, 0),
                                 60922);
                         kotlinx.coroutines.flow.j_2 stateFlow2 = viewModel.simpleFilterState;

@@ -142,7 +142,7 @@ public final class LeafListObserver implements L_2 {
                                 mappedItems.add(ProductBannerItem.copy(productBannerItem, ProductState.withWishlisted(productState, wishlist.contains(productState.product.id))));
                             }
                         } else {
-                            updatedItems = EmptyList.d;
+                            updatedItems = EmptyList.INSTANCE;
                         }
                         updatedRecentlyViewed = RecentlyViewedState.copy(recentlyViewedState, updatedItems, false, 13);
                     } else {

@@ -2,7 +2,7 @@ package leaf.callbacks;
 
 import O7.e_2;
 
-import app.functional.a_2;
+import b8.a_2;
 
 import c8.h_2;
 

@@ -9,7 +9,7 @@ import app.listing.ListingViewModel;
 
 import app.ui.leaf.LeafState;
 
-import app.functional.a_2;
+import b8.a_2;
 
 import c8.h_2;
 

@@ -7,7 +7,7 @@ import app.catalog.Banner;
 import app.listing.ListingViewModel;
 import app.listing.OnShareClickEvent;
 
-import app.functional.c_2;
+import b8.c_2;
 
 import c8.h_2;
 

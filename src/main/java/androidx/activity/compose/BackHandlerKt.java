@@ -10,7 +10,7 @@ import androidx.compose.runtime.d_2;
 import androidx.compose.runtime.e_2;
 import androidx.lifecycle.z_2;
 
-import app.functional.a_2;
+import b8.a_2;
 
 public abstract class BackHandlerKt {
     public static final void BackHandler(final boolean enabled, final a_2 onBack, d_2 composer, int changed) {

@@ -2,7 +2,7 @@ package app.city.state;
 
 import androidx.fragment.app.w_2;
 
-import app.functional.c_2;
+import b8.c_2;
 
 import c8.h_2;
 

@@ -4,8 +4,8 @@ import androidx.fragment.app.w_2;
 
 import app.ui.home.ActionSupplier;
 
-import app.functional.a_2;
-import app.functional.c_2;
+import b8.a_2;
+import b8.c_2;
 
 import c8.h_2;
 
@@ -66,10 +66,10 @@ public final class CityState {
 
     // Bits of mask mark the arguments that take their default value; the select error always starts empty.
     public CityState(boolean isLoading, List officeItemStates, List cities, City selectedCity, Throwable fetchError, CityClickHandler onHyperlinkClick, CityScreenAction onSaveClick, CityScreenAction onCancelClick, CityScreenAction onCityListClick, int mask) {
-        // For example, mask 6 (2 | 4) replaces both officeItemStates and cities with EmptyList.d
+        // For example, mask 6 (2 | 4) replaces both officeItemStates and cities with EmptyList.INSTANCE
         // and keeps every other given argument. Bit 16 is never tested. Each defaulted callback is
         // a fresh instance on every call.
-        this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? EmptyList.d : officeItemStates, (mask & 4) != 0 ? EmptyList.d : cities, (mask & 8) != 0 ? null : selectedCity, null, (mask & 32) != 0 ? null : fetchError, (mask & 64) != 0 ? new WishlistLambdas(15) : onHyperlinkClick, (mask & 128) != 0 ? new ActionSupplier(8) : onSaveClick, (mask & 256) != 0 ? new ActionSupplier(8) : onCancelClick, (mask & 512) != 0 ? new ActionSupplier(8) : onCityListClick);
+        this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? EmptyList.INSTANCE : officeItemStates, (mask & 4) != 0 ? EmptyList.INSTANCE : cities, (mask & 8) != 0 ? null : selectedCity, null, (mask & 32) != 0 ? null : fetchError, (mask & 64) != 0 ? new WishlistLambdas(15) : onHyperlinkClick, (mask & 128) != 0 ? new ActionSupplier(8) : onSaveClick, (mask & 256) != 0 ? new ActionSupplier(8) : onCancelClick, (mask & 512) != 0 ? new ActionSupplier(8) : onCityListClick);
     }
 
     // Bits of mask mark the values kept from cityState; the fetch error is cleared unless bit 32 is set.

@@ -3,7 +3,7 @@ package app.fashion.category;
 import androidx.fragment.app.w_2;
 
 import app.catalog.Banner;
-import app.functional.c_2;
+import b8.c_2;
 import c8.h_2;
 
 public final class BannerState {

@@ -1,7 +1,7 @@
 package app.fashion.category;
 
 import app.fashion.SwitchedLambda;
-import app.functional.c_2;
+import b8.c_2;
 import c8.h_2;
 import lt.ixnezo.domain.model.Category;
 

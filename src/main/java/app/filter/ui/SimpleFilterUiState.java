@@ -2,8 +2,8 @@ package app.filter.ui;
 
 import androidx.fragment.app.w_2;
 import app.ui.home.ActionSupplier;
-import app.functional.a_2;
-import app.functional.c_2;
+import b8.a_2;
+import b8.c_2;
 import c8.h_2;
 import filter.RefreshMoreFieldsCallback;
 import filter.SimpleFilterClickCallback;

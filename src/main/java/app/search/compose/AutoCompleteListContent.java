@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.a_2;
 
 import app.autocomplete.state.AutoCompleteState;
 
-import app.functional.c_2;
+import b8.c_2;
 
 import c8.h_2;
 

@@ -8,7 +8,7 @@ import autocompleteactions.AutocompleteQueryAction;
 import autocompleteactions.AutocompleteSimpleAction;
 import autocompleteactions.SuggestionAction;
 
-import app.functional.c_2;
+import b8.c_2;
 
 import c8.h_2;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.d_2;
 
 import app.log.AppUtils;
 
-import app.functional.f_2;
+import b8.f_2;
 
 import c8.h_2;
 

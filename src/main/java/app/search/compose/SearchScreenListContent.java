@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import androidx.compose.foundation.lazy.d_2;
 import androidx.compose.runtime.internal.a_2;
 
-import app.functional.c_2;
+import b8.c_2;
 
 import c8.h_2;
 

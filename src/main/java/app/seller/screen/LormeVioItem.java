@@ -2,7 +2,7 @@ package app.seller.screen;
 
 import app.catalog.LormeVio;
 import app.seller.SellerState;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functional.Function3;
 import app.util2.ViewUtilsBase;
 import kotlin.Unit;

@@ -12,7 +12,7 @@ import app.branch.BranchState;
 import app.branch.CategoryBranchState;
 import app.deeplink.DeepLinkHandler;
 
-import app.functional.c_2;
+import b8.c_2;
 
 import c8.h_2;
 

@@ -4,7 +4,7 @@ import ui.event.OnBannerClickEvent;
 import app.catalog.Banner;
 import app.catalog.Facet;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import app.functional.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lt.ixnezo.ui.screen.category.branch.BranchViewModel;
 import lt.ixnezo.ui.screen.search.autocomplete.AutoCompleteViewModel;

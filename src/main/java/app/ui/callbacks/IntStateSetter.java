@@ -5,7 +5,7 @@ import O7.e_2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
-import app.functional.c_2;
+import b8.c_2;
 
 /**
  * The kind picks one of three behaviours. Kinds 0, 8 to 13 and the default store a width taken

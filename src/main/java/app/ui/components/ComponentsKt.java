@@ -124,7 +124,7 @@ public abstract class ComponentsKt {
    }
 
    /**
-    * Zero elements return EmptySet.d and one element returns Collections.singleton, both
+    * Zero elements return EmptySet.INSTANCE and one element returns Collections.singleton, both
     * read-only. Two or more give a LinkedHashSet in first-seen order, so "a", "a" yields a
     * one-element LinkedHashSet, not a singleton.
     */
@@ -140,7 +140,7 @@ public abstract class ComponentsKt {
             set = Collections.singleton(elements[0]);
          }
       } else {
-         set = EmptySet.d;
+         set = EmptySet.INSTANCE;
       }
       return set;
    }
@@ -1155,7 +1155,7 @@ public abstract class ComponentsKt {
          Object cachedScope = androidx.fragment.app.w_2.i(773894976, -492369756, composer);
          B_2 empty = T.e_2.a;
          Object scopeHolder = cachedScope == empty
-               ? x.w_2.b(T.i_2.w(EmptyCoroutineContext.d, composer), composer) : cachedScope;
+               ? x.w_2.b(T.i_2.w(EmptyCoroutineContext.INSTANCE, composer), composer) : cachedScope;
          composer.t(false);
          m8.z_2 coroutineScope = ((androidx.compose.runtime.f_2) scopeHolder).d;
          composer.t(false);

@@ -28,7 +28,7 @@ import app.log.StringResources;
 import app.util.AppUtils;
 import app.util.ComposerUpdater;
 
-import app.functional.f_2;
+import b8.f_2;
 
 import f0.l_2;
 

@@ -64,7 +64,7 @@ public final class GalleryViewModel extends ViewModel {
 
         // Placeholder state with an empty list, replaced at the end of the constructor.
         items = StateFlows.create(new GalleryUiState(
-                EmptyList.d,
+                EmptyList.INSTANCE,
                 0,
                 new ActionSupplier(10),
                 new ActionSupplier(27),

@@ -4,7 +4,7 @@ import O7.e_2;
 
 import androidx.lifecycle.e0_2;
 
-import app.functional.f_2;
+import b8.f_2;
 
 import ui.event.OnBranchProductsClickEvent;
 

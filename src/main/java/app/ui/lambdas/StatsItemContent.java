@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
 import app.catalog.LormeVio;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functional.Function3;
 import app.util2.ViewUtilsBase;
 import kotlin.jvm.internal.Intrinsics;

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 
 import P7.k;
 
-import app.functional.a_2;
+import b8.a_2;
 
 import app.branch.BranchState;
 

@@ -14,13 +14,13 @@ import lt.ixnezo.ui.screen.listing.seller.SellerActivity;
  * Unit.
  */
 public final class CallbackAdapter implements app.functional.Function1 {
-    public final app.functional.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
 
     /**
      * Arguments come as (kind, callback), the reverse of the field order.
      */
-    public CallbackAdapter(int kind, app.functional.Function1 callback) {
+    public CallbackAdapter(int kind, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -2,7 +2,7 @@ package app.ui.leaf;
 
 import androidx.fragment.app.w_2;
 
-import app.functional.a_2;
+import b8.a_2;
 
 import c8.h_2;
 
@@ -222,7 +222,7 @@ public final class LeafState {
     }
 
     /**
-     * Each set mask bit replaces its argument with a default: false, null, EmptyList.d for the
+     * Each set mask bit replaces its argument with a default: false, null, EmptyList.INSTANCE for the
      * three lists, a new FilterBarUiState, or a new ActionSupplier(8). recentlyViewedProducts,
      * lormeVio and pageLoadError are always null, and the retry callback is always a new
      * ActionSupplier(8). Bits 4, 8, 1024 and 2048 are therefore ignored.
@@ -234,9 +234,9 @@ public final class LeafState {
                 null,
                 null,
                 (mask & 16) != 0 ? null : error,
-                (mask & 32) != 0 ? EmptyList.d : products,
-                (mask & 64) != 0 ? EmptyList.d : cards,
-                (mask & 128) != 0 ? EmptyList.d : gridCards,
+                (mask & 32) != 0 ? EmptyList.INSTANCE : products,
+                (mask & 64) != 0 ? EmptyList.INSTANCE : cards,
+                (mask & 128) != 0 ? EmptyList.INSTANCE : gridCards,
                 (mask & 256) != 0 ? new FilterBarUiState() : ui,
                 (mask & 512) != 0 ? new ActionSupplier(8) : onRemoveFilter,
                 null,

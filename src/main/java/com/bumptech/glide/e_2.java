@@ -757,7 +757,7 @@ public abstract class e_2 {
      */
     public static final List k(E.k itemProvider, E.q pinnedItemList, A7.a_2 beyondBoundsInfo) {
         if (!((V.d_2) beyondBoundsInfo.d).m() && pinnedItemList.d.isEmpty()) {
-            return EmptyList.d;
+            return EmptyList.INSTANCE;
         }
         ArrayList list = new ArrayList<>();
         V.d_2 intervals = (V.d_2) beyondBoundsInfo.d;

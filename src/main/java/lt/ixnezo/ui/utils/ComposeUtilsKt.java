@@ -16,7 +16,7 @@ import androidx.lifecycle.Lifecycle$Event;
 
 import animation.AnimationSpecs;
 
-import app.functional.c_2;
+import b8.c_2;
 
 import c8.h_2;
 

@@ -608,7 +608,7 @@ public abstract class CommonComponentsKt {
             Object rememberedScope = composer.K();
             B_2 empty = e_2.a;
             Object scopeHolder = rememberedScope == empty
-                    ? w_2.b(i_2.w(EmptyCoroutineContext.d, composer), composer) : rememberedScope;
+                    ? w_2.b(i_2.w(EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope;
             composer.t(false);
             z_2 coroutineScope = ((androidx.compose.runtime.f_2) scopeHolder).d;
             Object rememberedLoadTrigger = U1.a_2.e(-1182006003, composer, false);

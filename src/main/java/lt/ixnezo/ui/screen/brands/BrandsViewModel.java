@@ -23,8 +23,8 @@ public final class BrandsViewModel extends ViewModel {
     public final BrowseRepository brandRepository;
     public final ResourceProvider eventTracker;
     public final J_2 mutableEvents;
-    public final MutableStateFlow<BrandsState> uiState;
-    public final MutableStateFlow<BrandsState> uiStateFlow;
+    public final kotlinx.coroutines.flow.j_2 uiState;
+    public final kotlinx.coroutines.flow.j_2 uiStateFlow;
 
     /**
      * Requires "extra_brandletter" in the saved state. Without it, construction fails with a
@@ -41,7 +41,7 @@ public final class BrandsViewModel extends ViewModel {
         this.brandLetter = str;
         // uiState and uiStateFlow are one instance, as are mutableEvents and events. A write
         // through either name is seen through the other.
-        MutableStateFlow<BrandsState> mutableStateFlowCreate = StateFlowKt.MutableStateFlow(new BrandsState(true, null, null, null, null, null, 62));
+        kotlinx.coroutines.flow.j_2 mutableStateFlowCreate = o8.o_2.c(new BrandsState(true, null, null, null, null, null, 62));
         this.uiState = mutableStateFlowCreate;
         this.uiStateFlow = mutableStateFlowCreate;
         J_2 mutableLiveData = new J_2(1);
@@ -52,6 +52,6 @@ public final class BrandsViewModel extends ViewModel {
     }
 
     public final void loadBrands() {
-        BuildersKt.c(ViewModelKt.getViewModelScope(this), null, null, new BrandsViewModel$loadBrands$1(this, null), 3);
+        kotlinx.coroutines.a_2.c(ViewModelKt.getViewModelScope(this), null, null, new BrandsViewModel$loadBrands$1(this, null), 3);
     }
 }

@@ -27,7 +27,7 @@ public final class CategoriesFilterCollector implements FlowCollector {
         // Only the Dismiss effect has an effect here. All others are ignored.
         if (Intrinsics.areEqual((CategoriesFilterEffect) value, CategoriesFilterEffects.Dismiss)) {
             // The list work is launched rather than awaited, so emit returns at once.
-            BuildersKt.c(this.scope, null, null, new CategoriesFilterActivity$ScreenContent$1$1$1$1(this.listState, null), 3);
+            kotlinx.coroutines.a_2.c(this.scope, null, null, new CategoriesFilterActivity$ScreenContent$1$1$1$1(this.listState, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -37,22 +37,22 @@ public final class CategoriesViewModel extends ViewModel {
     public final AnalyticsTracker analyticsManager;
     public final MenuRecommenderRepository categoryRepository;
     public final J_2 events;
-    public final MutableStateFlow menuState;
+    public final kotlinx.coroutines.flow.j_2 menuState;
     public final J_2 mutableEvents;
-    public final MutableStateFlow mutableMenuState;
+    public final kotlinx.coroutines.flow.j_2 mutableMenuState;
     public Category selectedCategory;
 
     public CategoriesViewModel(MenuRecommenderRepository menuRecommenderRepository, AnalyticsTracker analyticsManager, LanguageProvider languageProvider) {
         Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
         this.categoryRepository = menuRecommenderRepository;
         this.analyticsManager = analyticsManager;
-        MutableStateFlow mutableStateFlowCreate = StateFlowKt.MutableStateFlow(new CategoryScreenState(true, null, null, null, 14));
+        kotlinx.coroutines.flow.j_2 mutableStateFlowCreate = o8.o_2.c(new CategoryScreenState(true, null, null, null, 14));
         this.mutableMenuState = mutableStateFlowCreate;
         this.menuState = mutableStateFlowCreate;
         J_2 mutableLiveData = new J_2(1);
         this.mutableEvents = mutableLiveData;
         this.events = mutableLiveData;
-        BuildersKt.c(ViewModelKt.getViewModelScope(this), null, null, new CategoriesViewModel$loadMenu$1(this, null), 3);
+        kotlinx.coroutines.a_2.c(ViewModelKt.getViewModelScope(this), null, null, new CategoriesViewModel$loadMenu$1(this, null), 3);
     }
 
     /**
@@ -79,7 +79,7 @@ public final class CategoriesViewModel extends ViewModel {
                 Iterable iterable = list;
                 // Each entry is copied with isSelected set only where its category equals model. A
                 // null list stays null.
-                arrayList = new ArrayList<>(CollectionsKt.G(iterable));
+                arrayList = new ArrayList<>(P7.k.G(iterable));
                 for (CategoryState categoryState : (Iterable<CategoryState>) iterable) {
                     boolean isSelected = Intrinsics.areEqual(categoryState.category, model);
                     Function2 onCategoryMenuClick = categoryState.onCategoryMenuClick;
@@ -118,7 +118,7 @@ public final class CategoriesViewModel extends ViewModel {
      */
     public final ArrayList buildMenuItems(List list) {
         Iterable iterable = list;
-        ArrayList arrayList = new ArrayList<>(CollectionsKt.G(iterable));
+        ArrayList arrayList = new ArrayList<>(P7.k.G(iterable));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Category category = (Category) it.next();

@@ -31,7 +31,7 @@ public final class CategoryLevelOneClickHandler implements Function0 {
         if (category != null) {
             this.$item.onCategoryMenuClick.invoke(category, CategoryLevel.ONE);
         }
-        BuildersKt.c(this.$scope, null, null, new CategoryScreenKt$CategoryScreen$1$1$1$1$1$1$1$1(this.$listState, null), 3);
+        kotlinx.coroutines.a_2.c(this.$scope, null, null, new CategoryScreenKt$CategoryScreen$1$1$1$1$1$1$1$1(this.$listState, null), 3);
         return Unit.INSTANCE;
     }
 }

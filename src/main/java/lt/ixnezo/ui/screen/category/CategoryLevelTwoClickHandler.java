@@ -41,7 +41,7 @@ public final class CategoryLevelTwoClickHandler implements Function0 {
             // A null subcategory counts the same as having no children.
             Collection childCategories = category2 != null ? category2.subcategories : null;
             if (childCategories != null && !childCategories.isEmpty()) {
-                BuildersKt.c(this.$scope, null, null, new CategoryScreenKt$CategoryScreen$1$1$2$1$1$1$1$1$1(this.$listState, this.$index, null), 3);
+                kotlinx.coroutines.a_2.c(this.$scope, null, null, new CategoryScreenKt$CategoryScreen$1$1$2$1$1$1$1$1$1(this.$listState, this.$index, null), 3);
             }
         }
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.d_2;
 import androidx.fragment.app.Z_2;
 
-import app.functional.c_2;
+import b8.c_2;
 
 import c8.h_2;
 

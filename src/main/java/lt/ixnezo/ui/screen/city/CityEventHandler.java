@@ -18,7 +18,7 @@ import analytics.events.UiInteractionEvent;
 
 import app.city.state.CityState;
 
-import app.functional.c_2;
+import b8.c_2;
 
 import android.content.Intent;
 

@@ -56,9 +56,9 @@ public final class CityListViewModel extends ViewModel {
         this.repository = repository;
         List citiesExtra = (List) savedStateHandle.b("KEY_CITIES");
         // A missing KEY_CITIES gives an empty list, so the screen shows no items.
-        this.cities = citiesExtra == null ? EmptyList.d : citiesExtra;
+        this.cities = citiesExtra == null ? EmptyList.INSTANCE : citiesExtra;
         this.selectedCity = (City) savedStateHandle.b("KEY_SELECTED_CITY");
-        EmptyList emptyList = EmptyList.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         WishlistLambdas wishlistLambdas = new WishlistLambdas(14);
         // Placeholder state with no items. The constructor replaces it below once the items are
         // built, and state and stateFlow are the same object.

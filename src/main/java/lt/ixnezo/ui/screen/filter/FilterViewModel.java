@@ -153,7 +153,7 @@ public final class FilterViewModel extends e0_2 {
         this.titleFlow = this.titleState;
         inlineFilterState = StateFlows.create(new FilterScreenState(true, null, null, null, 14));
         this.inlineFilterFlow = this.inlineFilterState;
-        selectedFilters = StateFlows.create(EmptyList.d);
+        selectedFilters = StateFlows.create(EmptyList.INSTANCE);
         this.selectedFiltersFlow = this.selectedFilters;
         visibleChips = StateFlows.create(new SearchUiState(null, 7));
         this.visibleChipsFlow = this.visibleChips;
@@ -579,7 +579,7 @@ public final class FilterViewModel extends e0_2 {
         FilterQueryHolder holder = this.selectedQueries;
         List extraQueries;
         if (holder == null || (extraQueries = holder.extraQueries) == null) {
-            extraQueries = EmptyList.d;
+            extraQueries = EmptyList.INSTANCE;
         }
         return new FilterQueryHolder(selectedIds, priceRange, sliderQueries, extraQueries);
     }

@@ -5,7 +5,7 @@ import O7.e_2;
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.n_2;
 
-import app.functional.c_2;
+import b8.c_2;
 
 import c8.h_2;
 

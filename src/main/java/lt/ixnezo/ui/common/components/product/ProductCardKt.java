@@ -15,7 +15,7 @@ import T.i_2;
 import androidx.compose.runtime.d_2;
 import androidx.compose.ui.platform.o_2;
 
-import app.functional.c_2;
+import b8.c_2;
 
 import c8.h_2;
 

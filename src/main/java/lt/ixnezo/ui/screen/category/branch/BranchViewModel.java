@@ -409,7 +409,7 @@ public final class BranchViewModel extends e0_2 {
                         : null);
             }
         } else {
-            result = EmptyList.d;
+            result = EmptyList.INSTANCE;
         }
         return result;
     }

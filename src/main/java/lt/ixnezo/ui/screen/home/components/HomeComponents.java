@@ -158,7 +158,7 @@ public abstract class HomeComponents {
             // later pass reads the same TaskScope.
             Object scopeHolder = rememberedScope == empty
                     ? CoroutineScopeHolders.create(
-                            ChangedFlagsUtil.createCoroutineScope(EmptyCoroutineContext.d, composer), composer)
+                            ChangedFlagsUtil.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
                     : rememberedScope;
             composer.t(false);
             TaskScope coroutineScope = ((f_2) scopeHolder).d;

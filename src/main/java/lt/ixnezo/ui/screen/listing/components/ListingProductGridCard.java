@@ -21,7 +21,7 @@ import app.product.gallery.ProductImageSection;
 
 import app.testsettings.FlagResetAction;
 
-import app.functional.c_2;
+import b8.c_2;
 
 import c8.h_2;
 

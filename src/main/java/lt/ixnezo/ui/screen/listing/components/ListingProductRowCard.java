@@ -24,7 +24,7 @@ import app.product.gallery.ProductCarousel;
 
 import app.testsettings.FlagResetAction;
 
-import app.functional.c_2;
+import b8.c_2;
 
 import c8.h_2;
 

@@ -88,9 +88,9 @@ public final class SearchResultViewModel extends ListingViewModel {
 
   public List leafSliderFilters;
 
-  public final MutableStateFlow uiState;
+  public final kotlinx.coroutines.flow.j_2 uiState;
 
-  public final MutableStateFlow uiStateFlow;
+  public final kotlinx.coroutines.flow.j_2 uiStateFlow;
 
   public final J_2 events;
 

@@ -208,8 +208,8 @@ public final class SellerViewModel extends ListingViewModel {
                 j_2 stateFlow = this.uiState;
                 FilterGroup filterGroup = ((SellerState) stateFlow.getValue()).filterGroup;
                 FilterBarUiState filterBarUiState = ((SellerState) stateFlow.getValue()).filterBarState;
-                ArrayList placeholders = ListingViewModel.withPlaceholders(EmptyList.d, 20);
-                ArrayList items = buildItemsWithPlaceholders(EmptyList.d, 20);
+                ArrayList placeholders = ListingViewModel.withPlaceholders(EmptyList.INSTANCE, 20);
+                ArrayList items = buildItemsWithPlaceholders(EmptyList.INSTANCE, 20);
                 // On reset the filter group and filter bar are kept, and 20 placeholders are shown
                 // before the request starts.
                 stateFlow.m(null, new SellerState(true, null, filterGroup, null, null, null, placeholders, items, filterBarUiState, null, null, 522478));

@@ -145,7 +145,7 @@ public final class WishlistEventCollector2 implements o8.d_2 {
                     } else {
                         // With no products the list is empty, so the wrapped and spaced lists are
                         // empty too.
-                        items = EmptyList.d;
+                        items = EmptyList.INSTANCE;
                     }
                     Boolean bool = (Boolean) enabled.d();
                     boolean showTestimonials = bool != null ? bool.booleanValue() : defaultEnabled;
@@ -253,7 +253,7 @@ public final class WishlistEventCollector2 implements o8.d_2 {
                         if (wishlist5 != null && (products = wishlist5.products) != null) {
                             items2 = WishlistViewModel.toProductItems(wishlistViewModel2, products);
                         } else {
-                            items2 = EmptyList.d;
+                            items2 = EmptyList.INSTANCE;
                         }
                         Boolean bool2 = (Boolean) enabled.d();
                         boolean showTestimonials = bool2 != null ? bool2.booleanValue() : defaultEnabled;

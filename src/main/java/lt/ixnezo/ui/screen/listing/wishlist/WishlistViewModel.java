@@ -159,7 +159,7 @@ public final class WishlistViewModel extends ListingViewModel {
         // starts.
         if (z) {
             EmptyList empty;
-            WishlistState wishlistState = new WishlistState(true, null, ListingViewModel.withPlaceholders(empty = EmptyList.d, 20), buildItemsWithPlaceholders(empty, 20), false, null, null, 2034);
+            WishlistState wishlistState = new WishlistState(true, null, ListingViewModel.withPlaceholders(empty = EmptyList.INSTANCE, 20), buildItemsWithPlaceholders(empty, 20), false, null, null, 2034);
             j_2 stateFlow = this.stateFlow;
             stateFlow.m(null, wishlistState);
         }

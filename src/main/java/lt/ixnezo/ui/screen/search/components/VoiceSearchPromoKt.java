@@ -21,7 +21,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.d_2;
 import androidx.compose.ui.graphics.b_2;
 
-import app.functional.c_2;
+import b8.c_2;
 
 import c8.h_2;
 

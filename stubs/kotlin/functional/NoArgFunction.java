@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 (Kotlin standard library) as functional.NoArgFunction; b8.a_2 is of this
+// type too.
+package functional;
+
+public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
+}

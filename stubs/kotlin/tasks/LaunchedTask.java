@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Job (kotlinx.coroutines) as tasks.LaunchedTask, held where
+// tasks.CancellableTask is; the jobs that kotlinx.coroutines.a_2.c gives (m8.n0_2) are of this type.
+package tasks;
+
+public interface LaunchedTask extends CancellableTask {
+}
