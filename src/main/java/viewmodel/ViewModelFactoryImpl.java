@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mapping.CountdownBannerMapper;
 
-import routing.UrlRouter;
+import app.routing.UrlRouter;
 
 /**
  * The value of kind picks the branch. 0 builds a view model from a per-call component; any other
@@ -62,33 +62,33 @@ public final class ViewModelFactoryImpl implements ViewModelProvider.Factory {
                 entryPoint.getClass();
                 b_2.m(25, "expectedSize");
                 // All 25 entries below are keyed by class name, matching the lookup by
-                // cls.getName(). The size hint equals that entry count.
+                // cls.getName(); entry i is the view model ScreenFactory builds for id i. The size hint equals that entry count.
                 com.google.common.collect.a_2 mapBuilder = new com.google.common.collect.a_2(25);
-                mapBuilder.b("lt.ixnezo.ui.screen.search.autocomplete.a", entryPoint.searchAutocompleteViewModelProvider);
-                mapBuilder.b("lt.ixnezo.ui.screen.category.branch.e", entryPoint.categoryBranchViewModelProvider);
-                mapBuilder.b("lt.ixnezo.ui.screen.brands.a", entryPoint.brandsViewModelProvider);
-                mapBuilder.b("A9.j", entryPoint.a9ViewModelProvider);
-                mapBuilder.b("lt.ixnezo.ui.screen.category.a", entryPoint.categoryViewModelProvider);
-                mapBuilder.b("lt.ixnezo.ui.screen.city.b", entryPoint.cityBViewModelProvider);
-                mapBuilder.b("lt.ixnezo.ui.screen.city.c", entryPoint.cityCViewModelProvider);
-                mapBuilder.b("S9.b", entryPoint.s9ViewModelProvider);
-                mapBuilder.b("lt.ixnezo.ui.screen.errors.b", entryPoint.errorsViewModelProvider);
-                mapBuilder.b("lt.ixnezo.ui.screen.category.fashion.e", entryPoint.fashionCategoryViewModelProvider);
-                mapBuilder.b("lt.ixnezo.ui.screen.filter.c", entryPoint.filterViewModelProvider);
-                mapBuilder.b("aa.g", entryPoint.aaViewModelProvider);
-                mapBuilder.b("lt.ixnezo.ui.screen.home.d", entryPoint.homeViewModelProvider);
-                mapBuilder.b("lt.ixnezo.ui.screen.listing.landing.f", entryPoint.landingListingViewModelProvider);
-                mapBuilder.b("lt.ixnezo.ui.screen.listing.leaf.f", entryPoint.leafListingViewModelProvider);
-                mapBuilder.b("Fa.d", entryPoint.moreViewModelProvider);
-                mapBuilder.b("lt.ixnezo.ui.screen.pdf.c", entryPoint.pdfViewModelProvider);
-                mapBuilder.b("lt.ixnezo.ui.screen.resolver.c", entryPoint.resolverViewModelProvider);
-                mapBuilder.b("lt.ixnezo.ui.screen.listing.searchresults.f", entryPoint.searchResultsListingViewModelProvider);
-                mapBuilder.b("lt.ixnezo.ui.screen.search.c", entryPoint.searchViewModelProvider);
-                mapBuilder.b("lt.ixnezo.ui.screen.listing.seller.f", entryPoint.sellerListingViewModelProvider);
-                mapBuilder.b("lt.ixnezo.ui.screen.testsettings.b", entryPoint.testSettingsViewModelProvider);
-                mapBuilder.b("bb.m", entryPoint.bbViewModelProvider);
-                mapBuilder.b("lt.ixnezo.ui.screen.wishlistlist.g", entryPoint.wishlistListViewModelProvider);
-                mapBuilder.b("lt.ixnezo.ui.screen.listing.wishlist.e", entryPoint.wishlistListingViewModelProvider);
+                mapBuilder.b("lt.ixnezo.ui.screen.search.autocomplete.AutoCompleteViewModel", entryPoint.provider0);
+                mapBuilder.b("lt.ixnezo.ui.screen.category.branch.BranchViewModel", entryPoint.provider1);
+                mapBuilder.b("lt.ixnezo.ui.screen.brands.BrandsViewModel", entryPoint.provider2);
+                mapBuilder.b("app.dispatch.FilterMenuViewModel", entryPoint.provider3);
+                mapBuilder.b("lt.ixnezo.ui.screen.category.CategoriesViewModel", entryPoint.provider4);
+                mapBuilder.b("lt.ixnezo.ui.screen.city.CityListViewModel", entryPoint.provider5);
+                mapBuilder.b("lt.ixnezo.ui.screen.city.CityViewModel", entryPoint.provider6);
+                mapBuilder.b("clientcard.ClientCardViewModel", entryPoint.provider7);
+                mapBuilder.b("lt.ixnezo.ui.screen.errors.ErrorScreenViewModel", entryPoint.provider8);
+                mapBuilder.b("lt.ixnezo.ui.screen.category.fashion.FashionCategoryViewModel", entryPoint.provider9);
+                mapBuilder.b("lt.ixnezo.ui.screen.filter.FilterViewModel", entryPoint.provider10);
+                mapBuilder.b("app.ui.gallery.GalleryViewModel", entryPoint.provider11);
+                mapBuilder.b("lt.ixnezo.ui.screen.home.HomePageViewModel", entryPoint.provider12);
+                mapBuilder.b("lt.ixnezo.ui.screen.listing.landing.LandingViewModel", entryPoint.provider13);
+                mapBuilder.b("lt.ixnezo.ui.screen.listing.leaf.LeafViewModel", entryPoint.provider14);
+                mapBuilder.b("main.MainViewModel", entryPoint.provider15);
+                mapBuilder.b("lt.ixnezo.ui.screen.pdf.PdfPreviewViewModel", entryPoint.provider16);
+                mapBuilder.b("lt.ixnezo.ui.screen.resolver.ResolverViewModel", entryPoint.provider17);
+                mapBuilder.b("lt.ixnezo.ui.screen.listing.searchresults.SearchResultViewModel", entryPoint.provider18);
+                mapBuilder.b("lt.ixnezo.ui.screen.search.SearchViewModel", entryPoint.provider19);
+                mapBuilder.b("lt.ixnezo.ui.screen.listing.seller.SellerViewModel", entryPoint.provider20);
+                mapBuilder.b("lt.ixnezo.ui.screen.testsettings.TestSettingsViewModel", entryPoint.provider21);
+                mapBuilder.b("app.webview.WebViewModel", entryPoint.provider22);
+                mapBuilder.b("lt.ixnezo.ui.screen.wishlistlist.WishlistListViewModel", entryPoint.provider23);
+                mapBuilder.b("lt.ixnezo.ui.screen.listing.wishlist.WishlistViewModel", entryPoint.provider24);
                 // Null when the requested class has no entry in the map above.
                 Supplier provider = (Supplier) mapBuilder.a().get(cls.getName());
                 CountdownBannerMapper creationCallbackKey = DelegatingViewModelFactory.creationCallbackKey;
