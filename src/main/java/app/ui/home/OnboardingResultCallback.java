@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import androidx.activity.result.ActivityResult;
-import app.activity.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 import app.internal.Intrinsics;
 import lt.ixnezo.ui.screen.onboarding.OnboardingActivity;
 
