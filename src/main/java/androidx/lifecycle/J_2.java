@@ -1,0 +1,37 @@
+package androidx.lifecycle;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The app's live data for events, under the name the minifier gave it. Kind 1 hands each value to
+ * the observers once: a value set while nobody observes waits for the next observer, and is then
+ * used up. Kind 0 keeps the value like any live data.
+ */
+public final class J_2<T> extends K_2<T> {
+    public final int kind;
+    /** Set when a value is waiting to be handed on; cleared by the observer call that takes it. */
+    public final AtomicBoolean m = new AtomicBoolean(false);
+
+    public J_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void e(z_2 owner, L_2 observer) {
+        if (kind == 0) {
+            super.e(owner, observer);
+            return;
+        }
+        super.e(owner, (L_2) value -> {
+            if (m.compareAndSet(true, false)) {
+                observer.b(value);
+            }
+        });
+    }
+
+    @Override
+    public void setValue(T value) {
+        m.set(true);
+        super.setValue(value);
+    }
+}
