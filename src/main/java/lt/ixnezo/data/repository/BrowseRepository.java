@@ -14,17 +14,17 @@ import app.network.error.ErrorMapper;
 
 import app.remote.api.ShopApi;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dispatch.DispatcherProvider;
 
 import com.google.firebase.messaging.o_2;
 
-import marketplace.MarketplaceFooterMapper;
+import footer.MarketplaceFooterMapper;
 
 import dispatchers.AppDispatchers;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.FallbackFlow;
 import flows.FlowBuilder;
 
