@@ -1,7 +1,6 @@
 package youtube.listener;
 
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants$PlayerError;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants$PlayerState;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
 
 /**
  * Keeps only the last reported playing flag, second, video id and HTML5 error.
@@ -9,7 +8,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstan
 public final class PlayerStateTracker extends z7.a_2 {
     public float currentSecond;
 
-    public PlayerConstants$PlayerError error;
+    public PlayerConstants.PlayerError error;
 
     public String videoId;
 
@@ -17,7 +16,7 @@ public final class PlayerStateTracker extends z7.a_2 {
     public boolean enabled;
 
     @Override
-    public final void c(y7.a_2 youTubePlayer, PlayerConstants$PlayerState state) {
+    public final void c(y7.a_2 youTubePlayer, PlayerConstants.PlayerState state) {
         // ordinal 3 marks playback as running, ordinals 2 and 4 as stopped
         int ordinal = state.ordinal();
         // Any other state leaves playing as it was.
@@ -46,10 +45,10 @@ public final class PlayerStateTracker extends z7.a_2 {
     }
 
     @Override
-    public final void i(y7.a_2 youTubePlayer, PlayerConstants$PlayerError error) {
+    public final void i(y7.a_2 youTubePlayer, PlayerConstants.PlayerError error) {
         // Only HTML_5_PLAYER errors are recorded. Other errors leave the field unchanged, and
         // nothing here resets it.
-        if (error == PlayerConstants$PlayerError.HTML_5_PLAYER) {
+        if (error == PlayerConstants.PlayerError.HTML_5_PLAYER) {
             this.error = error;
         }
     }
