@@ -1,0 +1,9 @@
+// Stand-in for the Adform tracking SDK (not served by Maven Central; the first commit's own files of
+// com.ixridor.adformtrackingsdk stay the project's): a tracking service with nothing to give.
+package com.ixridor.adformtrackingsdk.exceptions;
+
+public class BuildException extends Exception {
+    public BuildException(String message) {
+        super(message);
+    }
+}
