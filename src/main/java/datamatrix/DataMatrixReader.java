@@ -83,10 +83,10 @@ public final class DataMatrixReader implements Reader {
                   decoderResult = this.decoder.decode(matrix);
                   points = DataMatrixReader.EMPTY_POINTS;
                } else {
-                  throw NotFoundException.f;
+                  throw NotFoundException.getNotFoundInstance();
                }
             } else {
-               throw NotFoundException.f;
+               throw NotFoundException.getNotFoundInstance();
             }
          } else {
             BitMatrix bits = image.getBlackMatrix();
@@ -190,7 +190,7 @@ public final class DataMatrixReader implements Reader {
                : (detector.isInBounds(correctedPx37) ? correctedPx37 : null);
             orderedPoints[3] = finalCorrectedPx35;
             if (finalCorrectedPx35 == null) {
-               throw NotFoundException.f;
+               throw NotFoundException.getNotFoundInstance();
             }
 
             ResultPoint l = orderedPoints[0];
@@ -313,10 +313,10 @@ public final class DataMatrixReader implements Reader {
          if (moduleSize != 0) {
             return moduleSize;
          } else {
-            throw NotFoundException.f;
+            throw NotFoundException.getNotFoundInstance();
          }
       } else {
-         throw NotFoundException.f;
+         throw NotFoundException.getNotFoundInstance();
       }
    }
 

@@ -262,9 +262,9 @@ public final class ComponentProvider implements Provider {
                         // Fails fast with NullPointerException if the static factory is unset,
                         // instead of adding null to the builder's list.
                         Objects.requireNonNull(source);
-                        gsonBuilder.e.add(source);
+                        gsonBuilder.registerTypeAdapterFactory(source);
                         LenientTypeAdapterFactory lenientFactory = new LenientTypeAdapterFactory();
-                        gsonBuilder.e.add(lenientFactory);
+                        gsonBuilder.registerTypeAdapterFactory(lenientFactory);
                         Gson factory = gsonBuilder.create();
 
                         Retrofit.Builder builder = new Retrofit.Builder();
@@ -327,7 +327,7 @@ public final class ComponentProvider implements Provider {
                         GsonBuilder gsonBuilder = new GsonBuilder();
                         TypeAdapterFactory source = EnumTypeAdapter.FACTORY;
                         Objects.requireNonNull(source);
-                        gsonBuilder.e.add(source);
+                        gsonBuilder.registerTypeAdapterFactory(source);
                         Gson factory = gsonBuilder.create();
 
                         Retrofit.Builder builder = new Retrofit.Builder();
