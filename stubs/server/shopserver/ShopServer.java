@@ -5,7 +5,8 @@
 //
 //   From a test:          ShopServer server = ShopServer.start(0, "stubs/server/sample-catalogue.json");
 //                         ... server.url() ... server.stop();
-//   From the command line (after mvn compile):
+//   From the command line (after mvn compile; 8080 is the port the string resources name):
+//     mvn -o -q dependency:build-classpath -Dmdep.outputFile=target/classpath.txt
 //     java -cp target/classes:$(cat target/classpath.txt) shopserver.ShopServer 8080 stubs/server/sample-catalogue.json
 package shopserver;
 
