@@ -5,8 +5,8 @@ import storage.AppPreferencesImpl
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.remote.api.ShopApi
-import dispatcher.DispatcherProvider
-import locale.LanguageProvider
+import dispatch.DispatcherProvider
+import common.LanguageProvider
 import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.util.Locale

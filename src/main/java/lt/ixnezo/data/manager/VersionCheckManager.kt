@@ -2,10 +2,10 @@ package lt.ixnezo.data.manager
 
 import androidx.lifecycle.K_2
 import app.remote.api.ShopApi
-import dispatcher.DispatcherProvider
+import dispatch.DispatcherProvider
 import kotlinx.coroutines.withContext
 import app.catalog.AppVersions
-import provider.LanguageProvider
+import common.LanguageProvider
 import version.AppVersionsMapper
 import kotlin.math.min
 

@@ -2,7 +2,7 @@ package lt.ixnezo.data.repository;
 
 import searchhistory.RecentSearch;
 
-import threading.DispatcherProvider;
+import dispatch.DispatcherProvider;
 
 import db.recentsearch.DelayedTask;
 

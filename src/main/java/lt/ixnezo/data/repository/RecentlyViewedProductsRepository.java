@@ -1,6 +1,6 @@
 package lt.ixnezo.data.repository;
 
-import localization.LanguageProvider;
+import common.LanguageProvider;
 
 import mappers.Mapper;
 
@@ -8,7 +8,7 @@ import app.mapper.MapperProvider;
 
 import app.remote.api.ShopApi;
 
-import threading.DispatcherProvider;
+import dispatch.DispatcherProvider;
 
 import footer.MarketplaceFooterMapper;
 

@@ -10,7 +10,7 @@ import app.remote.api.ShopApi;
 
 import flowhandling.HandledFlow;
 
-import threading.DispatcherProvider;
+import dispatch.DispatcherProvider;
 
 import m8.H_2;
 

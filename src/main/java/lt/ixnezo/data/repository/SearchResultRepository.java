@@ -1,6 +1,6 @@
 package lt.ixnezo.data.repository;
 
-import localization.LanguageProvider;
+import common.LanguageProvider;
 
 import mappers.Mapper;
 
@@ -12,7 +12,7 @@ import app.remote.api.ShopApi;
 
 import flowhandling.HandledFlow;
 
-import threading.DispatcherProvider;
+import dispatch.DispatcherProvider;
 
 import java.util.List;
 

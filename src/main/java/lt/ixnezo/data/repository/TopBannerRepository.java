@@ -1,6 +1,6 @@
 package lt.ixnezo.data.repository;
 
-import localization.LanguageProvider;
+import common.LanguageProvider;
 
 import preferences.AppPreferences2;
 
@@ -18,7 +18,7 @@ import app.remote.api.ShopApi;
 
 import app.ui.actions.BannerImageListener;
 
-import threading.DispatcherProvider;
+import dispatch.DispatcherProvider;
 
 import d3.e_2;
 

@@ -1,6 +1,6 @@
 package lt.ixnezo.data.repository;
 
-import localization.LanguageProvider;
+import common.LanguageProvider;
 
 import flowhandling.HandledFlow;
 
@@ -18,7 +18,7 @@ import app.network.error.ErrorMapper;
 
 import app.remote.api.ShopApi;
 
-import threading.DispatcherProvider;
+import dispatch.DispatcherProvider;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
