@@ -9,7 +9,9 @@ package app.result
 abstract class LoadResult<out T>
 
 /** Single shared instance; equality is identity. */
-object IdleResult : LoadResult<Nothing>()
+object IdleResult : LoadResult<Nothing>() {
+    val instance get() = this
+}
 
 /** Successful load holding data that may be null. Equality and hash follow the data only. */
 class SuccessResult<out T>(@JvmField val data: T) : LoadResult<T>() {

@@ -5,7 +5,7 @@ import app.result.IdleResult
 import app.result.SuccessResult
 import com.google.android.gms.internal.measurement.D1_2
 import lt.ixnezo.data.repository.exception.RequestException
-import lt.ixnezo.domain.model.ApiError
+import app.catalog.ApiError
 import lt.ixnezo.domain.model.Product
 import lt.ixnezo.ui.screen.listing.wishlist.WishlistViewModel
 

@@ -1,6 +1,6 @@
 package lt.ixnezo.data.repository
 
-import flow.EventCollector
+import kotlinx.coroutines.flow.FlowCollector as EventCollector
 import app.result.IdleResult
 import app.result.LoadResult
 import app.result.SuccessResult

@@ -1,6 +1,6 @@
 package lt.ixnezo.data.repository
 
-import flow.EventCollector
+import kotlinx.coroutines.flow.FlowCollector as EventCollector
 import lt.ixnezo.data.repository.exception.EmptyListException
 import lt.ixnezo.domain.RequiredFieldException
 import lt.ixnezo.domain.model.Filter

@@ -1,6 +1,6 @@
 package lt.ixnezo.data.repository
 
-import flow.EventCollector
+import kotlinx.coroutines.flow.FlowCollector as EventCollector
 import app.result.IdleResult
 import app.result.LoadResult
 import app.result.SuccessResult
@@ -18,9 +18,9 @@ internal class FetchAndroidWalletPassesCollect(
 
         val catalog = with(repository) {
             val response = apiService.getGoogleWalletPasses(
-                token = store.getSharedUserToken()
+                store.getSharedUserToken()
             )
-            policy.map(body = response)
+            policy.map(response) as Holder
         }
 
         collector.emit(SuccessResult(catalog))

@@ -13,7 +13,7 @@ import app.result.SuccessResult
  */
 internal suspend fun BrowseRepositoryImpl.fetchBranch(
   branchId: String?,
-  collector: FlowCollector<LoadResult>
+  collector: FlowCollector<LoadResult<Any?>>
 ) {
   // A null, empty or whitespace-only id throws before Idle is emitted, so collectors see no event.
   if (branchId == null || branchId.isBlank()) {

@@ -10,7 +10,7 @@ import app.result.LoadResult
  * @param error thrown error
  */
 internal suspend fun BrowseRepositoryImpl.fetchBranchError(
-  collector: FlowCollector<LoadResult>,
+  collector: FlowCollector<LoadResult<Any?>>,
   error: Throwable
 ) {
   // The thrown error goes to the handler first, and its result is emitted as the ErrorResult.

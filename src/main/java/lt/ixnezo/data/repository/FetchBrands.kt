@@ -12,7 +12,7 @@ import app.result.SuccessResult
  */
 internal suspend fun BrowseRepositoryImpl.fetchBrands(
   branchId: String,
-  collector: FlowCollector<LoadResult>
+  collector: FlowCollector<LoadResult<Any?>>
 ) {
   collector.emit(IdleResult)
 
@@ -20,7 +20,7 @@ internal suspend fun BrowseRepositoryImpl.fetchBrands(
     // Only an empty string fetches all brands. A whitespace-only value is still sent as a letter.
     branchId.isNotEmpty() -> {
       apiService
-        .getBrandsByLetter(store.getLanguage(), letter = branchId)
+        .getBrandsByLetter(store.getLanguage(), branchId)
         .let(policy::map)
     }
     else -> {

@@ -1,6 +1,6 @@
 package lt.ixnezo.data.repository
 
-import flow.EventCollector
+import kotlinx.coroutines.flow.FlowCollector as EventCollector
 import lt.ixnezo.domain.model.City
 import app.result.IdleResult
 import app.result.LoadResult
@@ -13,10 +13,10 @@ internal class FetchCitiesCollect(
         collector.emit(IdleResult)
 
         val token = repository.store.getSharedUserToken()
-        val response = repository.apiService.getCities(token = token)
+        val response = repository.apiService.getCities(token)
 
         // An empty city is put first in the list
-        val cities = repository.mapper.map(response)
+        val cities = (repository.mapper.map(response) as List<City>)
             .toMutableList()
             .apply { add(0, City()) }
 

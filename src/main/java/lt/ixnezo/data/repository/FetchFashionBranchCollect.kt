@@ -1,6 +1,6 @@
 package lt.ixnezo.data.repository
 
-import flow.EventCollector
+import kotlinx.coroutines.flow.FlowCollector as EventCollector
 import lt.ixnezo.data.dto.FashionCategoryDto
 import lt.ixnezo.domain.RequiredFieldException
 import lt.ixnezo.domain.model.Category
@@ -21,11 +21,11 @@ internal class FetchFashionBranchCollect(
         collector.emit(IdleResult)
 
         val body: FashionCategoryDto = repository.apiService.getFashionCategory(
-            token = repository.store.getSharedUserToken(),
-            categoryId = branchId,
-            getCategoryResourceUrl = "fashion"
+            repository.store.getSharedUserToken(),
+            branchId,
+            "fashion"
         )
 
-        collector.emit(SuccessResult(repository.policy.map(body = body)))
+        collector.emit(SuccessResult(repository.policy.map(body) as Category))
     }
 }

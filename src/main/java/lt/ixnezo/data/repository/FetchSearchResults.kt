@@ -13,7 +13,7 @@ import app.result.SuccessResult
  */
 internal suspend fun AutoCompleteRepositoryImpl.fetchSearchResults(
   query: String,
-  collector: FlowCollector<LoadResult>
+  collector: FlowCollector<LoadResult<Any?>>
 ) {
   // Idle is emitted before any request, so collectors see loading before the three sequential
   // calls.

@@ -6,7 +6,7 @@ package lt.ixnezo.data.repository
 suspend fun RecommenderRepository.loadInspiredByYouProducts() = try {
     policy.map(
         apiService.getHome3Recommendations(
-            language = store.language()
+            store.language()
         )
     )
 } catch (e: Exception) {

@@ -1,6 +1,6 @@
 package lt.ixnezo.data.repository
 
-import lt.ixnezo.domain.model.LormeVio
+import app.catalog.LormeVio
 
 /**
  * Any exception from the session lookup, request or mapping yields null.

@@ -6,7 +6,7 @@ package lt.ixnezo.data.repository
 suspend fun RecommenderRepository.loadMoreGreatProducts() = try {
     policy.map(
         apiService.getHome2Recommendations(
-            language = store.language()
+            store.language()
         )
     )
 } catch (e: Exception) {

@@ -6,7 +6,7 @@ package lt.ixnezo.data.repository
 suspend fun RecommenderRepository.loadRecommendedProducts() = try {
     policy.map(
         apiService.getBitrecHome(
-            language = store.language()
+            store.language()
         )
     )
 } catch (e: Exception) {

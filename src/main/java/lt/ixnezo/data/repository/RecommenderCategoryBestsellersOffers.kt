@@ -10,9 +10,9 @@ suspend fun RecommenderRepository.getRecommenderCategoryBestsellersOffers(
     try {
         policy.map(
             apiService.getCategoryBestsellersOffers(
-                language = store.language(),
-                categoryId = categoryId,
-                requestId = requestId
+                store.language(),
+                categoryId,
+                requestId
             )
         )
     } catch (e: Exception) {

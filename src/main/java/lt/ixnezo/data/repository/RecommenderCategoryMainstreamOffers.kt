@@ -10,9 +10,9 @@ suspend fun RecommenderRepository.getRecommenderCategoryMainstreamOffers(
     try {
         policy.map(
             apiService.getMainstreamOffers(
-                language = store.language(),
-                categoryId = categoryId,
-                requestId = requestId
+                store.language(),
+                categoryId,
+                requestId
             )
         )
     } catch (e: Exception) {

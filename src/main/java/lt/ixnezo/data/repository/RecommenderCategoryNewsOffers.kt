@@ -10,9 +10,9 @@ suspend fun RecommenderRepository.getRecommenderCategoryNewsOffers(
     try {
         policy.map(
             apiService.getCategoryNewsOffers(
-                language = store.language(),
-                categoryId = categoryId,
-                requestId = requestId
+                store.language(),
+                categoryId,
+                requestId
             )
         )
     } catch (e: Exception) {

@@ -10,9 +10,9 @@ suspend fun RecommenderRepository.getRecommenderCategoryRecommendedOffers(
     try {
         policy.map(
             apiService.getCategoryRecommendedOffers(
-                language = store.language(),
-                categoryId = categoryId,
-                requestId = requestId
+                store.language(),
+                categoryId,
+                requestId
             )
         )
     } catch (e: Exception) {

@@ -10,9 +10,9 @@ suspend fun RecommenderRepository.getRecommenderCategoryTopOffers(
     try {
         policy.map(
             apiService.getCategoryTopOffers(
-                language = store.language(),
-                categoryId = categoryId,
-                requestId = requestId
+                store.language(),
+                categoryId,
+                requestId
             )
         )
     } catch (e: Exception) {

@@ -1,6 +1,6 @@
 package lt.ixnezo.data.repository;
 
-import mappers.Mapper;
+import app.mapper.Mapper;
 
 import app.mapper.ResolverMapper;
 

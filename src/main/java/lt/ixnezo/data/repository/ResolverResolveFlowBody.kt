@@ -14,7 +14,7 @@ suspend fun ResolverRepository.resolveFlowBody(
     collector: FlowCollector<LoadResult<Resolver>>,
 ) {
     val response = apiService.resolve(
-        body = ResolverPostBody(
+        ResolverPostBody(
             query,
         )
     )

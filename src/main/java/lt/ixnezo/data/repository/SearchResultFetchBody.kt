@@ -3,7 +3,7 @@ package lt.ixnezo.data.repository
 import kotlinx.coroutines.flow.FlowCollector
 import lt.ixnezo.data.repository.exception.EmptySearchListException
 import lt.ixnezo.domain.model.Filter
-import lt.ixnezo.domain.model.SearchResult
+import app.catalog.SearchResult
 import app.result.ErrorResult
 import app.result.IdleResult
 import app.result.LoadResult
@@ -27,13 +27,13 @@ suspend fun SearchResultRepository.fetchSearchResultsBody(
     val price = range?.let { "${it.min},${it.max}" }
     val attributes = attributeIds?.takeUnless { it.isEmpty() }?.joinToString(separator = ",")
     val response = apiService.search(
-        sessionId = sessionId,
-        keyword = keyword,
-        sort = sort,
-        brand = brands,
-        price = price,
-        attribute = attributes,
-        page = page,
+        sessionId,
+        keyword,
+        sort,
+        brands,
+        price,
+        attributes,
+        page,
     )
     val sameBrands = brandIds.isNullOrEmpty()
     val samePrices = range == null

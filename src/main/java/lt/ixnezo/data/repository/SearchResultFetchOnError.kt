@@ -1,7 +1,7 @@
 package lt.ixnezo.data.repository
 
 import kotlinx.coroutines.flow.FlowCollector
-import lt.ixnezo.domain.model.SearchResult
+import app.catalog.SearchResult
 import app.result.ErrorResult
 import app.result.LoadResult
 

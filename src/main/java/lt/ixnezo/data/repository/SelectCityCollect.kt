@@ -1,6 +1,6 @@
 package lt.ixnezo.data.repository
 
-import flow.EventCollector
+import kotlinx.coroutines.flow.FlowCollector as EventCollector
 import lt.ixnezo.data.source.remote.request.CityPostBody
 import lt.ixnezo.domain.model.City
 import preferences.AdvertisingIdProvider
@@ -13,7 +13,7 @@ internal class SelectCityCollect(
 ) {
     suspend fun invoke(collector: EventCollector<LoadResult<Boolean>>) {
         val response = repository.apiService.postUserCity(
-            body = CityPostBody(cityId = city.id)
+            CityPostBody(cityId = city.id)
         )
         (repository.nonBackupableAppPreferences as AdvertisingIdProvider).saveCity(city = city)
 

@@ -1,6 +1,6 @@
 package lt.ixnezo.data.repository
 
-import flow.EventCollector
+import kotlinx.coroutines.flow.FlowCollector as EventCollector
 import app.result.ErrorResult
 import app.result.LoadResult
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import lt.ixnezo.data.repository.exception.EmptyListException
 import lt.ixnezo.domain.RequiredFieldException
 import lt.ixnezo.domain.model.Filter
-import lt.ixnezo.domain.model.Seller
+import app.catalog.Seller
 import app.result.ErrorResult
 import app.result.IdleResult
 import app.result.LoadResult
@@ -38,13 +38,13 @@ suspend fun SellerRepository.loadSellerBody(
         val parsedAttributes = attributeIds.takeUnless { it.isNullOrEmpty() }
             ?.joinToString(separator = ",")
         val response = apiService.getSeller(
-            sessionId = sessionId,
-            sellerId = sellerId,
-            sort = sort,
-            brand = parsedBrands,
-            price = parsedPrice,
-            attribute = parsedAttributes,
-            page = page,
+            sessionId,
+            sellerId,
+            sort,
+            parsedBrands,
+            parsedPrice,
+            parsedAttributes,
+            page,
         )
         val emptyBrands = brandIds.isNullOrEmpty()
         val emptyPrice = range == null

@@ -1,7 +1,7 @@
 package lt.ixnezo.data.repository
 
 import kotlinx.coroutines.flow.FlowCollector
-import lt.ixnezo.domain.model.Seller
+import app.catalog.Seller
 import app.result.ErrorResult
 import app.result.LoadResult
 

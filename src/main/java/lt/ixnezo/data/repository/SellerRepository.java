@@ -2,7 +2,7 @@ package lt.ixnezo.data.repository;
 
 import common.LanguageProvider;
 
-import mappers.Mapper;
+import app.mapper.Mapper;
 
 import app.network.error.ErrorMapper;
 

@@ -6,9 +6,9 @@ suspend fun RecommenderRepository.loadSponsoredProducts() = try {
     policy.map(
         if (flag.value == true)
             apiService.getHomePageSponsored(
-                language = store.language()
+                store.language()
             ) else apiService.getBitrecSponsored(
-            language = store.language()
+            store.language()
         )
     )
 } catch (e: Exception) {

@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.lifecycle.K_2;
 
-import mappers.Mapper;
+import app.mapper.Mapper;
 
 import app.mapper.TopBannerBlockMapper;
 

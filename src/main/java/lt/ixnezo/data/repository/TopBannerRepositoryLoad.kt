@@ -14,8 +14,8 @@ suspend fun TopBannerRepository.`loadBannersBody`() {
     val topBannerBlock = withContext(dispatcherProvider.io()) {
         try {
             val countryCode = localStore.getCountryCode()
-            val data = apiService.getTopBannerBlock(countryCode = countryCode)
-            bannerCache.map(data = data)
+            val data = apiService.getTopBannerBlock(countryCode)
+            bannerCache.map(data)
         } catch (ex: Exception) {
             null
         }

@@ -8,7 +8,7 @@ import app.catalog.ApiError;
 
 import app.catalog.CodedError;
 
-import mappers.Mapper;
+import app.mapper.Mapper;
 
 import app.mapper.WishlistDataMapper;
 

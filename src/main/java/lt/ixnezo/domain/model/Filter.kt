@@ -58,6 +58,10 @@ data class Filter(
 
     /** A price or value range; both bounds are 0 when the server gives none. */
     data class Range(@JvmField val min: Float = 0f, @JvmField val max: Float = 0f) : Parcelable {
+        /** The bounds under the names the listing requests use. */
+        val from get() = min
+        val to get() = max
+
         override fun describeContents() = 0
         override fun writeToParcel(dest: Parcel, flags: Int) {
             dest.writeFloat(min)
