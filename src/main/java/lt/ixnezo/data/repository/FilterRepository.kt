@@ -1,6 +1,12 @@
 package lt.ixnezo.data.repository
 
+import app.catalog.SimpleFilter
+import app.mapper.MapperProvider
+import app.mapper.SimpleFilterMapper
+import app.network.error.ErrorMapper
 import app.remote.api.ShopApi
+import common.LanguageProvider
+import dispatch.DispatcherProvider
 import app.result.ErrorResult
 import app.result.IdleResult
 import app.result.LoadResult
@@ -20,17 +26,20 @@ import lt.ixnezo.domain.model.FilterablePageType
 import org.json.JSONObject
 
 class FilterRepository(
-    private val apiService: ShopApi,
-    private val store: SessionManager,
-    private val filterArgs: FilterArgs,
-    private val pagePolicy: PagePolicy,
-    private val exceptionHandler: ExceptionHandler,
-    private val filterSource: Mapper
+    @JvmField val apiService: ShopApi,
+    @JvmField val dispatcherProvider: DispatcherProvider,
+    @JvmField val store: LanguageProvider,
+    @JvmField val filterArgs: FilterArgs?,
+    /** Handed in by the app component beside filterArgs; the loads here do not read it. */
+    @JvmField val filterQueries: Any?,
+    @JvmField val filterSource: MapperProvider,
+    @JvmField val pagePolicy: SimpleFilterMapper,
+    @JvmField val exceptionHandler: ErrorMapper,
 ) {
-    fun loadFilters(id: String?, search: String?, type: FilterablePageType, filters: FilterQueryHolder): Flow<LoadResult<List<Filter>>> = flow {
+    fun loadFilters(id: String?, search: String?, type: FilterablePageType, filters: FilterQueryHolder): Flow<LoadResult<List<Filter>>> = flow<LoadResult<List<Filter>>> {
         // For example, min 10 and max 50 give "10,50".
         val priceFilter = filters.priceFilter?.let { "${it.min},${it.max}" }
-        val queries = filterArgs.joinQueries(filters.filters, filters.listingCategoryFilters)
+        val queries = FilterArgs.joinQueries(filters.filters, filters.listingCategoryFilters)
         val sliderFilters = filters.sliderFilters
         // An empty slider list sends null, not an empty string.
         val sliderFilterArgs = if(!sliderFilters.isNullOrEmpty()) {
@@ -59,21 +68,21 @@ class FilterRepository(
             }
             else -> emptyList()
         }
-        emit(SuccessResult(filterSource.map(filterResponse)))
+        emit(SuccessResult(filterSource.mapList(filterResponse) as List<Filter>))
     }.onStart {
         emit(IdleResult.instance)
     }.catch {
         // Validation errors end up here too, so the flow emits IdleResult and then ErrorResult
         // rather than throwing.
         emit(ErrorResult(exceptionHandler.handle(it)))
-    }
+    }.flowOn(dispatcherProvider.io)
 
-    fun loadSimpleFilterFields(id: String?, search: String?, type: FilterablePageType, filters: FilterQueryHolder): Flow<LoadResult<SimpleFilterDto>> = flow {
+    fun loadSimpleFilterFields(id: String?, search: String?, type: FilterablePageType, filters: FilterQueryHolder): Flow<LoadResult<SimpleFilter>> = flow<LoadResult<SimpleFilter>> {
         // The id is required here for every type, not only LEAF. The check runs before any request
         // is made.
         if (id.isNullOrBlank()) throw RequiredFieldException("filterable page id")
         val priceFilter = filters.priceFilter?.let { "${it.min},${it.max}" }
-        val queries = filterArgs.joinQueries(filters.filters, filters.listingCategoryFilters)
+        val queries = FilterArgs.joinQueries(filters.filters, filters.listingCategoryFilters)
         val sliderFilters = filters.sliderFilters
         val sliderFilterArgs = if(!sliderFilters.isNullOrEmpty()) {
             sliderFilters.joinToString(",")
@@ -126,10 +135,10 @@ class FilterRepository(
             throw Exception()
         }
 
-        emit(SuccessResult(pagePolicy.map(gsonObj)))
+        emit(SuccessResult(pagePolicy.map(gsonObj) as SimpleFilter))
     }.onStart {
         emit(IdleResult.instance)
     }.catch {
         emit(ErrorResult(exceptionHandler.handle(it)))
-    }
+    }.flowOn(dispatcherProvider.io)
 }
