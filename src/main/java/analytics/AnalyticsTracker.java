@@ -7,7 +7,7 @@ import listeners.FunctionListenerAdapter;
 import lambdas.TrackerLambda;
 
 import preferences.AppPreferences;
-import preferences.SharedAppPreferences;
+import preferences.AppPreferencesImpl;
 
 import session.AuthServiceHolder;
 
@@ -59,9 +59,9 @@ public final class AnalyticsTracker {
         this.firebaseAnalytics = firebaseAnalytics;
         this.appPreferences = nonBackupableAppPreferences;
 
-        // The preferences must be a SharedAppPreferences; any other AppPreferences fails with
+        // The preferences must be a AppPreferencesImpl; any other AppPreferences fails with
         // ClassCastException.
-        SharedAppPreferences preferences = (SharedAppPreferences) nonBackupableAppPreferences;
+        AppPreferencesImpl preferences = (AppPreferencesImpl) nonBackupableAppPreferences;
         // A random UUID is stored as the device id only when none exists yet. The write goes
         // through apply(), so it is not synchronous.
         if (preferences.getDeviceId().length() == 0) {
@@ -91,9 +91,9 @@ public final class AnalyticsTracker {
         params.putString("touch_point", AuthServiceHolder.formatParam("app_android_main"));
         // hitId is the device id, an underscore and the current millis, e.g. "abc_123". Two hits
         // in the same millisecond get the same hitId.
-        params.putString("hitId", AuthServiceHolder.formatParam(((SharedAppPreferences) appPreferences).getDeviceId() + "_" + System.currentTimeMillis()));
+        params.putString("hitId", AuthServiceHolder.formatParam(((AppPreferencesImpl) appPreferences).getDeviceId() + "_" + System.currentTimeMillis()));
         params.putString("visitorId", AuthServiceHolder.formatParam(AuthServiceHolder.authService.getVisitorId()));
-        params.putString("deviceId", AuthServiceHolder.formatParam(((SharedAppPreferences) appPreferences).getDeviceId()));
+        params.putString("deviceId", AuthServiceHolder.formatParam(((AppPreferencesImpl) appPreferences).getDeviceId()));
         return params;
     }
 

@@ -10,8 +10,8 @@ import lt.ixnezo.ui.screen.n18disclaimer.N18DisclaimerActivity;
 
 import app.compose.AppUtils;
 
-import app.preferences.AppPreferences;
-import app.preferences.SharedAppPreferences;
+import preferences.AppPreferences;
+import preferences.AppPreferencesImpl;
 
 import app.functional.Function0;
 
@@ -43,7 +43,7 @@ public final class N18DisclaimerAction implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("nonBackupableAppPreferences");
                     throw null;
                 }
-                ((SharedAppPreferences) appPreferences).preferences.edit().putLong("KEY_N18_VIEWED_TIMESTAMP", currentTimeMillis).apply();
+                ((AppPreferencesImpl) appPreferences).sharedPreferences.edit().putLong("KEY_N18_VIEWED_TIMESTAMP", currentTimeMillis).apply();
                 // Navigation happens only when a target url was given.
                 if (n18DisclaimerActivity.url != null) {
                     n18DisclaimerActivity.createNavigator().navigate(n18DisclaimerActivity.url, true);
@@ -71,7 +71,7 @@ public final class N18DisclaimerAction implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("nonBackupableAppPreferences");
                     throw null;
                 }
-                ((SharedAppPreferences) appPreferences2).preferences.edit().putLong("KEY_N18_VIEWED_TIMESTAMP", -1L).apply();
+                ((AppPreferencesImpl) appPreferences2).sharedPreferences.edit().putLong("KEY_N18_VIEWED_TIMESTAMP", -1L).apply();
                 // RESULT_CANCELED. It is set before finishing so the caller receives it.
                 n18DisclaimerActivity.setResult(0);
                 // Only the task root closes through the navigator's finishWith. Other instances

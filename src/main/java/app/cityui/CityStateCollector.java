@@ -18,7 +18,7 @@ import app.dispatch.DispatchingCallback;
 
 import app.flow.EventCollector;
 
-import app.preferences.AppPreferences;
+import preferences.AppPreferences;
 
 import app.result.ErrorResult;
 import app.result.IdleResult;
@@ -74,7 +74,7 @@ public final class CityStateCollector implements EventCollector {
                                 if (it1.hasNext()) {
                                     candidate = it1.next();
                                     if (!Intrinsics.isEqual(((City) candidate).id,
-                                            ((AppPreferences) viewModel.nonBackupableAppPreferences).getSelectedCity().id)) {
+                                            ((AppPreferences) viewModel.nonBackupableAppPreferences).getCity().id)) {
                                         continue;
                                     }
                                 } else {

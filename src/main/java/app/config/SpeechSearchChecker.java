@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
 import app.intrinsics.Intrinsics;
-import app.preferences.AppPreferences;
-import app.preferences.AppPreferencesImpl;
+import preferences.AppPreferences;
+import preferences.AppPreferencesImpl;
 
 import java.util.List;
 

@@ -44,7 +44,7 @@ import lt.ixnezo.ui.screen.webview.DefaultWebViewActivity
 import lt.ixnezo.ui.screen.webview.OrderViewActivity
 import lt.ixnezo.ui.screen.webview.ThankYouActivity
 import lt.ixnezo.ui.screen.wishlistlist.WishlistListActivity
-import preferences.NonBackupableAppPreferencesImpl
+import preferences.AppPreferencesImpl
 import reporting.ErrorReporter
 import app.requirement.RequireLiveData
 import app.routing.UrlRouter
@@ -509,8 +509,8 @@ class DeepLinkHandler(
         // A lastSeenTime of -1 means the disclaimer was never seen, so it is always shown.
         if (model.isN18) {
             // The adult content disclaimer is shown again once an hour has passed
-            val showDisclaimer: Boolean = if ((PreferencesHolder.nonBackupableAppPreferences as NonBackupableAppPreferencesImpl).lastSeenTime() != -1L) {
-                val lastSeen = (PreferencesHolder.nonBackupableAppPreferences as NonBackupableAppPreferencesImpl).lastSeenTime()
+            val showDisclaimer: Boolean = if ((PreferencesHolder.nonBackupableAppPreferences as AppPreferencesImpl).lastSeenTime() != -1L) {
+                val lastSeen = (PreferencesHolder.nonBackupableAppPreferences as AppPreferencesImpl).lastSeenTime()
                 // toHours truncates the elapsed time: 59 minutes gives 0, so the disclaimer is
                 // skipped, while 60 to 119 minutes gives 1, so it is shown.
                 TimeUnit.MILLISECONDS.toHours(System.currentTimeMillis() - lastSeen) >= 1L

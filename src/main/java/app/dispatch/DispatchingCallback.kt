@@ -78,7 +78,7 @@ import lt.ixnezo.ui.screen.testsettings.TestSettingsViewModel
 import lt.ixnezo.ui.screen.webview.WebViewController
 import navigation.WebPageArgs
 import app.pdf.PdfPreviewState
-import preferences.NonBackupablePreferencesImpl
+import preferences.AppPreferencesImpl
 import app.requirement.RequireLiveData
 import testsettings.TestSettingsState
 
@@ -274,7 +274,7 @@ class DispatchingCallback(val branch: Int, val target: Any?) : (Any?) -> Any? {
 			16 -> {
 				val type = input as TimeManagerType
 				val viewModel = target as TestSettingsViewModel
-				val preferences = viewModel.nonBackupablePreferences as NonBackupablePreferencesImpl
+				val preferences = viewModel.nonBackupablePreferences as AppPreferencesImpl
 				// The enum name is stored, so renaming a constant changes the saved value. apply()
 				// writes in the background, before the state update below runs.
 				preferences.sharedPreferences.edit().putString("KEY_TIME_MANAGER_TYPE", type.name).apply()

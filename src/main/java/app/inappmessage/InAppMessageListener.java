@@ -7,7 +7,7 @@ import com.salesforce.marketingcloud.messages.iam.InAppMessageManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import preferences.AdvertisingIdProvider;
+import preferences.AppPreferencesImpl;
 import preferences.AppPreferences;
 
 /**
@@ -31,11 +31,11 @@ public final class InAppMessageListener implements InAppMessageManager.EventList
         Intrinsics.checkNotNullParameter(message, "p0");
         // Either show the message now, or remember its id and suppress it.
         if (InAppMessageGlobals.clearMessageIdOnShow) {
-            // appPreferences must be an AdvertisingIdProvider, or this cast throws
+            // appPreferences must be an AppPreferencesImpl, or this cast throws
             // ClassCastException. If it is unset, either path throws.
             AppPreferences appPreferences = InAppMessageGlobals.appPreferences;
             if (appPreferences != null) {
-                ((AdvertisingIdProvider) appPreferences).sharedPreferences.edit().remove("KEY_IN_APP_MESSAGE_ID").apply();
+                ((AppPreferencesImpl) appPreferences).sharedPreferences.edit().remove("KEY_IN_APP_MESSAGE_ID").apply();
                 return true;
             }
             Intrinsics.throwUninitializedPropertyAccessException("appPreferences");
@@ -48,7 +48,7 @@ public final class InAppMessageListener implements InAppMessageManager.EventList
         }
         // The id is stored under the same key the show path removes, so the next show clears it.
         String id = message.id();
-        AdvertisingIdProvider advIdProvider = (AdvertisingIdProvider) appPreferences;
+        AppPreferencesImpl advIdProvider = (AppPreferencesImpl) appPreferences;
         Intrinsics.checkNotNullParameter(id, "inAppMessageId");
         SharedPreferences.Editor editor = advIdProvider.sharedPreferences.edit();
         editor.putString("KEY_IN_APP_MESSAGE_ID", id);

@@ -7,7 +7,7 @@ import app.entrypoint.EntryPointAccessor
 import app.language.LanguageProvider
 import app.mapper.FilterMapper
 import app.mapper.MapperProvider
-import app.preferences.AppPreferences
+import preferences.AppPreferences
 import app.resources.AppResources
 import app.ui.shape.InAppMessageSettings
 import app.util.AppUtils

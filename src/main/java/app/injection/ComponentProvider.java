@@ -48,9 +48,9 @@ import converter.GsonConverterFactory;
 
 import session.SessionHolder;
 
-import preferences.AdvertisingIdProvider;
+import preferences.AppPreferencesImpl;
 import preferences.AppPreferences;
-import preferences.LocalPreferences;
+import preferences.AppPreferences2;
 
 import values.ValueFactory;
 
@@ -204,7 +204,7 @@ public final class ComponentProvider implements Provider {
                     case 6 -> {
                         Context context = ((AppComponent) module).container.context;
                         AppUtils.checkContext(context);
-                        return new AdvertisingIdProvider(context);
+                        return new AppPreferencesImpl(context);
                     }
                     case 7 -> {
                         Context container = ((AppComponent) module).container.context;
@@ -225,7 +225,7 @@ public final class ComponentProvider implements Provider {
                     case 8 -> {
                         Context context = ((AppComponent) module).container.context;
                         AppUtils.checkContext(context);
-                        return new LocalPreferences(context);
+                        return new AppPreferences2(context);
                     }
                     case 9 -> {
                         Context container = ((AppComponent) module).container.context;
@@ -464,7 +464,7 @@ public final class ComponentProvider implements Provider {
                         LanguageProvider languageProvider = ((AppComponent) module).createContainerContext();
                         ShopApi api = (ShopApi) ((AppComponent) module).shopApiProvider.get();
                         DispatcherProvider dispatcherProvider = (DispatcherProvider) ((AppComponent) module).dispatchersProvider.get();
-                        LocalPreferences localPreferences = (LocalPreferences) ((AppComponent) module).localPreferencesProvider.get();
+                        AppPreferences2 localPreferences = (AppPreferences2) ((AppComponent) module).localPreferencesProvider.get();
                         // The footer mapper is created only here, to be wrapped by
                         // TopBannerBlockMapper.
                         MarketplaceFooterMapper footerMapper = new MarketplaceFooterMapper(16);

@@ -57,8 +57,8 @@ import app.mapper.SimpleFilterMapper;
 
 import mapping.ViewModelLazy;
 
-import prefs.AppPreferences;
-import prefs.AppStorage;
+import preferences.AppPreferences;
+import preferences.AppPreferences2;
 
 import db.recentsearch.DelayedTask;
 
@@ -426,7 +426,7 @@ public final class ScreenFactory implements Provider {
                 // Like case 12, this view model receives two ResourceProviders of the same type
                 // that differ only in their int argument.
                 ResourceProvider error2$14 = new ResourceProvider(context3$14, 6, false);
-                AppStorage storage$14 = (AppStorage) $this$singletonContainer.localPreferencesProvider.get();
+                AppPreferences2 storage$14 = (AppPreferences2) $this$singletonContainer.localPreferencesProvider.get();
 
                 return new lt.ixnezo.ui.screen.listing.landing.LandingViewModel(
                         owner,
@@ -462,7 +462,7 @@ public final class ScreenFactory implements Provider {
                 Context context2$15 = $this$singletonContainer.getLocalizedContext();
                 // This view model receives a single ResourceProvider.
                 ResourceProvider resources$15 = new ResourceProvider(context2$15, 6, false);
-                AppStorage storage$15 = (AppStorage) $this$singletonContainer.localPreferencesProvider.get();
+                AppPreferences2 storage$15 = (AppPreferences2) $this$singletonContainer.localPreferencesProvider.get();
 
                 return new lt.ixnezo.ui.screen.listing.leaf.LeafViewModel(
                         owner,
@@ -479,7 +479,7 @@ public final class ScreenFactory implements Provider {
                 lt.ixnezo.data.repository.RecentlyViewedProductsRepository source$16 = RepositoryFactory.createCategoryRepository(this.scope);
                 lt.ixnezo.data.auth.AuthService authService$16 = (lt.ixnezo.data.auth.AuthService) $this$singletonContainer.authServiceProvider.get();
                 AppResources local$16 = $this$singletonContainer.createAppPreferences();
-                AppStorage storage$16 = (AppStorage) $this$singletonContainer.localPreferencesProvider.get();
+                AppPreferences2 storage$16 = (AppPreferences2) $this$singletonContainer.localPreferencesProvider.get();
                 AppPreferences preferences3$16 = (AppPreferences) $this$singletonContainer.nonBackupableAppPreferences.get();
                 RemoteConfigViewModel config$16 = (RemoteConfigViewModel) $this$singletonContainer.remoteConfigProvider.get();
 
@@ -534,7 +534,7 @@ public final class ScreenFactory implements Provider {
                 AppResources local$19 = $this$singletonContainer.createAppPreferences();
                 Context context2$19 = $this$singletonContainer.getLocalizedContext();
                 ResourceProvider resources$19 = new ResourceProvider(context2$19, 6, false);
-                AppStorage storage$19 = (AppStorage) $this$singletonContainer.localPreferencesProvider.get();
+                AppPreferences2 storage$19 = (AppPreferences2) $this$singletonContainer.localPreferencesProvider.get();
 
                 return new lt.ixnezo.ui.screen.listing.searchresults.SearchResultViewModel(
                         owner,
@@ -591,7 +591,7 @@ public final class ScreenFactory implements Provider {
                 AppResources local$21 = $this$singletonContainer.createAppPreferences();
                 Context context2$21 = $this$singletonContainer.getLocalizedContext();
                 ResourceProvider resources$21 = new ResourceProvider(context2$21, 6, false);
-                AppStorage storage$21 = (AppStorage) $this$singletonContainer.localPreferencesProvider.get();
+                AppPreferences2 storage$21 = (AppPreferences2) $this$singletonContainer.localPreferencesProvider.get();
 
                 // SellerViewModel takes ten positional arguments. The catalog and category
                 // repositories share a type, as do nothing else among them.
@@ -638,7 +638,7 @@ public final class ScreenFactory implements Provider {
                 AppResources local$25 = $this$singletonContainer.createAppPreferences();
                 Context context$25 = $this$singletonContainer.getLocalizedContext();
                 ResourceProvider resources$25 = new ResourceProvider(context$25, 6, false);
-                AppStorage storage$25 = (AppStorage) $this$singletonContainer.localPreferencesProvider.get();
+                AppPreferences2 storage$25 = (AppPreferences2) $this$singletonContainer.localPreferencesProvider.get();
                 AnalyticsTracker analytics$25 = (AnalyticsTracker) $this$singletonContainer.analyticsManagerProvider.get();
 
                 return new lt.ixnezo.ui.screen.listing.wishlist.WishlistViewModel(

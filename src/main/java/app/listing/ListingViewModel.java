@@ -15,7 +15,7 @@ import app.listitems.ContentLoaded;
 import app.listitems.ListItem;
 import app.listitems.ListProductItem;
 
-import app.preferences.AppPreferences2;
+import preferences.AppPreferences2;
 
 import analytics.AnalyticsTracker;
 

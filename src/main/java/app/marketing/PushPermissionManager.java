@@ -1,6 +1,6 @@
 package app.marketing;
 
-import app.preferences.AppPreferences;
+import preferences.AppPreferences;
 
 import analytics.AnalyticsTracker;
 

@@ -7,7 +7,7 @@ import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkReadyListener
 import com.salesforce.marketingcloud.sfmcsdk.components.identity.Identity
 import app.inappmessage.InAppMessageGlobals
-import app.preferences.SharedAppPreferences
+import preferences.AppPreferencesImpl
 
 /**
  * Callback for the Marketing Cloud and Facebook SDKs. [type] selects what `ready(SFMCSdk)` sets
@@ -51,9 +51,9 @@ class SdkReadyCallback(
      * writes to disk asynchronously.
      */
     override fun ready(sdk: MarketingCloudSdk) {
-        // The cast throws ClassCastException if appPreferences is not SharedAppPreferences.
+        // The cast throws ClassCastException if appPreferences is not AppPreferencesImpl.
         sdk.inAppMessageManager.showMessage(value)
-        (InAppMessageGlobals.appPreferences as SharedAppPreferences).preferences.edit()
+        (InAppMessageGlobals.appPreferences as AppPreferencesImpl).sharedPreferences.edit()
             .remove("KEY_IN_APP_MESSAGE_ID").apply()
     }
 }

@@ -12,7 +12,7 @@ import app.jwt.JwtSimpleClick;
 
 import lt.ixnezo.ui.screen.testsettings.TestSettingsViewModel;
 
-import preferences.AdvertisingIdProvider;
+import preferences.AppPreferencesImpl;
 
 import testsettings.TestSettingsState;
 
@@ -35,7 +35,7 @@ public final class TestSettingsAction implements b8.a_2 {
             case 0:
                 TestSettingsViewModel viewModel = this.viewModel;
                 c8.h_2.f(viewModel, "this$0");
-                SharedPreferences sharedPreferences = ((AdvertisingIdProvider) viewModel.nonBackupablePreferences).sharedPreferences;
+                SharedPreferences sharedPreferences = ((AppPreferencesImpl) viewModel.nonBackupablePreferences).sharedPreferences;
                 // Each key is removed with its own apply, which writes asynchronously. The event
                 // below may be sent before the writes reach disk.
                 sharedPreferences.edit().remove("KEY_BASE_WEB_URL").apply();

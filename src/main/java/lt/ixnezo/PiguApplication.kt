@@ -452,7 +452,7 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider<Any> {
         }
 
         // The default is "grid" when no mode is stored; a null result is sent as an empty string.
-        val listingType = this.appPreferences.preferences.getString("KEY_DEFAULT_GRID_MODE", "grid")
+        val listingType = this.appPreferences.sharedPreferences.getString("KEY_DEFAULT_GRID_MODE", "grid")
         analyticsManager.setUserProperty(
             "listing_type",
             listingType ?: ""
@@ -468,7 +468,7 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider<Any> {
         // Reported after SFMCSdk.configure so the status reflects the configured SDK.
         salesForceNotificationManager.reportPushStatus()
 
-        (PreferencesHolder.nonBackupableAppPreferences as AppPreferencesImpl).preferences
+        (PreferencesHolder.nonBackupableAppPreferences as AppPreferencesImpl).sharedPreferences
             .edit().remove("KEY_N18_VIEWED_TIMESTAMP").apply()
     }
 

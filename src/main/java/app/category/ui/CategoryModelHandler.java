@@ -9,8 +9,8 @@ import functional.BinaryFunction;
 import lambdas.SubcategoryClickLambda;
 import moreaction.OpenCategory;
 import moreaction.ShowN18Disclaimer;
-import prefs.AppPreferences;
-import prefs.PreferencesStore;
+import preferences.AppPreferences;
+import preferences.AppPreferencesImpl;
 import types.UnitValue;
 
 import androidx.lifecycle.J_2;
@@ -70,13 +70,13 @@ public final class CategoryModelHandler implements BinaryFunction {
                         }
                         // A stored timestamp of -1 skips the age check, so the disclaimer is
                         // shown.
-                        if (((PreferencesStore) preferences).getDisclaimerTimestamp() != -1L) {
+                        if (((AppPreferencesImpl) preferences).getDisclaimerTimestamp() != -1L) {
                             AppPreferences currentPreferences = AppUtils.holder;
                             if (currentPreferences == null) {
                                 RuntimeChecks.throwUninitialized("nonBackupableAppPreferences");
                                 throw null;
                             }
-                            long timestamp = ((PreferencesStore) currentPreferences).getDisclaimerTimestamp();
+                            long timestamp = ((AppPreferencesImpl) currentPreferences).getDisclaimerTimestamp();
                             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                             // toHours truncates: 59 minutes since the timestamp gives 0 and
                             // selects directly, 60 minutes gives 1 and shows the disclaimer again.

@@ -10,7 +10,7 @@ import moreevents.OpenUrlEvent;
 import morestate.MoreDeveloperDataState;
 import morestate.MoreUiState;
 import preferences.AppPreferences;
-import preferences.NonBackupablePreferences;
+import preferences.AppPreferencesImpl;
 
 /**
  * One-argument settings handlers, picked by $r8$classId. Ids 0, 4 and 5+ send URL or copy events
@@ -51,12 +51,12 @@ public final class SettingsValueAction implements Function1 {
                     firebaseRemoteConfigManager.refresh();
                 } else {
                     // Re-apply the overrides stored earlier
-                    NonBackupablePreferences nonBackupablePreferences = (NonBackupablePreferences) nonBackupableAppPreferences;
+                    AppPreferencesImpl nonBackupablePreferences = (AppPreferencesImpl) nonBackupableAppPreferences;
                     // Both stored values default to false when never written.
                     firebaseRemoteConfigManager.updateFilterSearchType(nonBackupablePreferences.sharedPreferences.getBoolean("KEY_FIREBASE_REMOTE_CONFIG_FILTER_SEARCH_TYPE_ENABLED", false));
                     firebaseRemoteConfigManager.updateNewProductCardType(nonBackupablePreferences.sharedPreferences.getBoolean("KEY_FIREBASE_REMOTE_CONFIG_NEW_PRODUCT_CARD_TYPE_ENABLED", false));
                 }
-                ((NonBackupablePreferences) nonBackupableAppPreferences).sharedPreferences.edit().putBoolean("KEY_FIREBASE_REMOTE_CONFIG_OVERRIDE_ENABLED", overrideEnabled).apply();
+                ((AppPreferencesImpl) nonBackupableAppPreferences).sharedPreferences.edit().putBoolean("KEY_FIREBASE_REMOTE_CONFIG_OVERRIDE_ENABLED", overrideEnabled).apply();
                 // The loop only exits once k accepts the value read at the top of this pass. Each
                 // pass re-reads the state and rebuilds the copy.
                 while (true) {
@@ -73,7 +73,7 @@ public final class SettingsValueAction implements Function1 {
             case 2:
                 boolean filterSearchEnabled = ((Boolean) obj).booleanValue();
                 Intrinsics.checkNotNullParameter(settingsViewModel, "this$0");
-                ((NonBackupablePreferences) settingsViewModel.nonBackupableAppPreferences).sharedPreferences.edit().putBoolean("KEY_FIREBASE_REMOTE_CONFIG_FILTER_SEARCH_TYPE_ENABLED", filterSearchEnabled).apply();
+                ((AppPreferencesImpl) settingsViewModel.nonBackupableAppPreferences).sharedPreferences.edit().putBoolean("KEY_FIREBASE_REMOTE_CONFIG_FILTER_SEARCH_TYPE_ENABLED", filterSearchEnabled).apply();
                 settingsViewModel.firebaseRemoteConfigManager.updateFilterSearchType(filterSearchEnabled);
                 while (true) {
                     kotlinx.coroutines.flow.j_2 stateFlow = settingsViewModel.uiState;
@@ -87,7 +87,7 @@ public final class SettingsValueAction implements Function1 {
             case 3:
                 boolean newProductCardEnabled = ((Boolean) obj).booleanValue();
                 Intrinsics.checkNotNullParameter(settingsViewModel, "this$0");
-                ((NonBackupablePreferences) settingsViewModel.nonBackupableAppPreferences).sharedPreferences.edit().putBoolean("KEY_FIREBASE_REMOTE_CONFIG_NEW_PRODUCT_CARD_TYPE_ENABLED", newProductCardEnabled).apply();
+                ((AppPreferencesImpl) settingsViewModel.nonBackupableAppPreferences).sharedPreferences.edit().putBoolean("KEY_FIREBASE_REMOTE_CONFIG_NEW_PRODUCT_CARD_TYPE_ENABLED", newProductCardEnabled).apply();
                 settingsViewModel.firebaseRemoteConfigManager.updateNewProductCardType(newProductCardEnabled);
                 while (true) {
                     kotlinx.coroutines.flow.j_2 stateFlow2 = settingsViewModel.uiState;

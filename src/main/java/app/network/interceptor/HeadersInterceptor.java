@@ -16,8 +16,8 @@ import httpimpl.RealChain;
 
 import java.util.concurrent.TimeUnit;
 
-import prefs.AdvertisingIdProvider;
-import prefs.AppPreferences;
+import preferences.AppPreferencesImpl;
+import preferences.AppPreferences;
 
 import runtime.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class HeadersInterceptor implements Interceptor {
             throw null;
         }
         // -1 means no confirmation time is stored, and the flag then stays "0".
-        long c = ((AdvertisingIdProvider) preferences).getAgeConfirmedAt();
+        long c = ((AppPreferencesImpl) preferences).getDisclaimerTimestamp();
         // "1" only within an hour of the stored confirmation time
         String result = "0";
         if (c != -1) {
@@ -60,7 +60,7 @@ public final class HeadersInterceptor implements Interceptor {
                 Intrinsics.throwUninitializedPropertyAccessException("nonBackupableAppPreferences");
                 throw null;
             }
-            long c2 = ((AdvertisingIdProvider) preferences2).getAgeConfirmedAt();
+            long c2 = ((AppPreferencesImpl) preferences2).getDisclaimerTimestamp();
             // toHours truncates. Confirmed 59 minutes ago gives 0, so "1". Confirmed 60 minutes
             // ago gives 1, so "0". A stored time ahead of the clock gives a negative count, which
             // also yields "1".
@@ -73,7 +73,7 @@ public final class HeadersInterceptor implements Interceptor {
         // Keeps the original method and body on the rebuilt request.
         builder.method(request.method, request.body);
         // The city is read on each request, so a changed city applies from the next call.
-        builder.header("City-Id", ((AdvertisingIdProvider) cityPreferences).getCity().id);
+        builder.header("City-Id", ((AppPreferencesImpl) cityPreferences).getCity().id);
         return realChain.proceed(builder.build());
     }
 }

@@ -22,8 +22,8 @@ import testsettings.ModalType;
 
 import T.F_2;
 
-import prefs.AppPreferences;
-import prefs.AdvertisingIdProvider;
+import preferences.AppPreferences;
+import preferences.AppPreferencesImpl;
 
 import strings.ComposerUpdater;
 
@@ -142,7 +142,7 @@ public final class ClickHandler implements Function3 {
                 AppPreferences appPreferences = activity.getNonBackupablePreferences();
                 // Built again from the same parts, so it matches dateTime exactly.
                 String storedDateTime = ComposerUpdater.concat(date, " ", time);
-                AdvertisingIdProvider preferencesStore = (AdvertisingIdProvider) appPreferences;
+                AppPreferencesImpl preferencesStore = (AppPreferencesImpl) appPreferences;
                 Intrinsics.checkNotNullParameter(storedDateTime, "data");
                 preferencesStore.preferences.edit().putString("KEY_TIME_MANAGER_DATE", storedDateTime).apply();
                 // The modal is closed last, after both the state and the preferences have been

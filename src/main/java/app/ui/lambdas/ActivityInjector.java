@@ -14,7 +14,7 @@ import app.injection.ActivityComponent;
 import app.injection.AppComponent;
 import app.landing.LandingComponent;
 import app.marketing.PushPermissionManager;
-import app.preferences.AppPreferences;
+import preferences.AppPreferences;
 import app.resolver.ResolverComponent;
 import app.searchresults.SearchResultComponent;
 import app.seller.screen.SellerComponent;

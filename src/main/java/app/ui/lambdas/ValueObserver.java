@@ -36,7 +36,7 @@ import lt.ixnezo.ui.screen.errors.ErrorScreenViewModel;
 import lt.ixnezo.ui.screen.listing.wishlist.WishlistViewModel;
 import lt.ixnezo.ui.screen.search.SearchViewModel;
 
-import preferences.AdvertisingIdProvider;
+import preferences.AppPreferencesImpl;
 
 import product.state.ProductState;
 
@@ -289,7 +289,7 @@ public final class ValueObserver implements Observer {
                         current = value = uiState.getValue();
                         state = (SearchUiState) value;
                         SharedPreferences preferences =
-                                ((AdvertisingIdProvider) viewModel.speechRecognitionManager.storage).sharedPreferences;
+                                ((AppPreferencesImpl) viewModel.speechRecognitionManager.storage).sharedPreferences;
                         speechEnabled = true;
                         if (!preferences.getBoolean("KEY_SPEECH_SEARCH_FEATURE_ENABLED", true) || !booleanValue) {
                             speechEnabled = false;

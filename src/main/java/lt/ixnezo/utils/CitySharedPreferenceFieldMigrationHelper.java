@@ -7,8 +7,8 @@ import coroutines.ScopeFactory;
 import lt.ixnezo.data.repository.CityRepository;
 import lt.ixnezo.domain.model.City;
 
-import prefs.AdvertisingIdProvider;
-import prefs.AppPreferences;
+import preferences.AppPreferencesImpl;
+import preferences.AppPreferences;
 
 public final class CitySharedPreferenceFieldMigrationHelper {
     public final AppPreferences nonBackupableAppPreferences;
@@ -26,9 +26,9 @@ public final class CitySharedPreferenceFieldMigrationHelper {
      * equals an empty City(). A missing key reads as 0 and is skipped.
      */
     public final void migrateIfNeeded() {
-        AdvertisingIdProvider appPrefs = (AdvertisingIdProvider) nonBackupableAppPreferences;
+        AppPreferencesImpl appPrefs = (AppPreferencesImpl) nonBackupableAppPreferences;
         int selectedCityId = appPrefs.preferences.getInt("KEY_SELECTED_CITY_ID", 0);
-        City selectedCity = appPrefs.selectedCity();
+        City selectedCity = appPrefs.getCity();
         // An old city id is stored but no city object yet: migrate it in the background
         if (selectedCityId != 0 && selectedCity.equals(new City())) {
             // Runs in a new scope and is not awaited, so this method returns before the migration

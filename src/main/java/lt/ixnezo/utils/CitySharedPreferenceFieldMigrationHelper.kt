@@ -25,7 +25,7 @@ class CitySharedPreferenceFieldMigrationHelper @Inject constructor(
                     // City ids are compared as strings. If nothing matches, no city is stored, but
                     // the legacy id is still reset below.
                     citiesNetResult.data?.firstOrNull { it.id == cityId.toString() }?.let { oldValue ->
-                        nonBackupableAppPreferences.setSelectedCity(oldValue)
+                        nonBackupableAppPreferences.setCity(oldValue)
                     }
 
                     nonBackupableAppPreferences.sharedPreferences.edit().putInt("KEY_SELECTED_CITY_ID", 0).apply()

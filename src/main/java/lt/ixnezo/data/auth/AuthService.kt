@@ -21,7 +21,7 @@ import lt.ixnezo.data.source.remote.request.UserAuthorizePostBody
 import mapper.Mapper
 import app.catalog.AuthInfo
 import app.catalog.Token
-import preferences.CityPreferences
+import preferences.AppPreferences
 import app.result.ErrorResult
 import app.result.LoadResult
 import app.result.SuccessResult
@@ -39,7 +39,7 @@ class AuthService(
     private val apiService: OkhttpAPIService,
     private val cityRepository: CityRepository,
     private val salesForceManager: SalesForceManager,
-    private val cityPreferences: CityPreferences,
+    private val cityPreferences: AppPreferences,
     private val dispatcherProvider: CoroutineDispatcherProvider,
     private val analyticsManager: FirebaseAnalyticsManager,
     private val authInfoMapper: Mapper<AuthInfoDto, AuthInfo>,

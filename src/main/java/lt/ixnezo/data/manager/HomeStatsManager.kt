@@ -1,7 +1,7 @@
 package lt.ixnezo.data.manager
 
-import storage.AppPreferences
-import storage.AppPreferencesImpl
+import preferences.AppPreferences
+import preferences.AppPreferencesImpl
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.remote.api.ShopApi

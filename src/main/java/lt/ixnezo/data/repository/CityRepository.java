@@ -22,9 +22,8 @@ import flows.Flow;
 import flows.FallbackFlow;
 import flows.FlowBuilder;
 
-import prefs.TypedPreferences;
-
 import preferences.AppPreferences;
+
 
 public final class CityRepository {
     public final ShopApi apiService;
@@ -37,7 +36,7 @@ public final class CityRepository {
     /**
      * nonBackupableAppPreferences is required, while store and preferences are not null-checked.
      */
-    public CityRepository(ShopApi apiService, DispatcherProvider dispatcherProvider, LanguageProvider store, TypedPreferences preferences, ErrorMapper apiExceptionHandler, AppPreferences nonBackupableAppPreferences){
+    public CityRepository(ShopApi apiService, DispatcherProvider dispatcherProvider, LanguageProvider store, AppPreferences preferences, ErrorMapper apiExceptionHandler, AppPreferences nonBackupableAppPreferences){
         Intrinsics.checkNotNullParameter(apiService,"apiService");
         Intrinsics.checkNotNullParameter(dispatcherProvider,"dispatcherProvider");
         Intrinsics.checkNotNullParameter(apiExceptionHandler,"apiExceptionHandler");

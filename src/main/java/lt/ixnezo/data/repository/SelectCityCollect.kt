@@ -3,7 +3,7 @@ package lt.ixnezo.data.repository
 import flow.EventCollector
 import lt.ixnezo.data.source.remote.request.CityPostBody
 import lt.ixnezo.domain.model.City
-import preferences.AdvertisingIdProvider
+import preferences.AppPreferencesImpl
 import app.result.LoadResult
 import app.result.SuccessResult
 
@@ -15,7 +15,7 @@ internal class SelectCityCollect(
         val response = repository.apiService.postUserCity(
             body = CityPostBody(cityId = city.id)
         )
-        (repository.nonBackupableAppPreferences as AdvertisingIdProvider).saveCity(city = city)
+        (repository.nonBackupableAppPreferences as AppPreferencesImpl).setCity(city)
 
         collector.emit(SuccessResult(response.success))
     }

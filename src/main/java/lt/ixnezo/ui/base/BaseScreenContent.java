@@ -29,7 +29,7 @@ import runtime.NodeUpdater;
 import runtime.StateHolder;
 import sizestate.FloatStateUpdater;
 import speech.SpeechRecognitionManager;
-import storage.PreferenceStorage;
+import preferences.AppPreferencesImpl;
 import app.state.TopBannerState;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -126,7 +126,7 @@ public final class BaseScreenContent implements Function2 {
                 throw null;
             }
             // Speech search counts as enabled until the preference is written as false.
-            boolean isSpeechSearchEnabled = ((PreferenceStorage) speechRecognitionManager.storage).preferences.getBoolean("KEY_SPEECH_SEARCH_FEATURE_ENABLED", true);
+            boolean isSpeechSearchEnabled = ((AppPreferencesImpl) speechRecognitionManager.storage).sharedPreferences.getBoolean("KEY_SPEECH_SEARCH_FEATURE_ENABLED", true);
             composer.U(348093095);
             ScreenDensity density = this.query;
             boolean densityChanged = composer.g(density);

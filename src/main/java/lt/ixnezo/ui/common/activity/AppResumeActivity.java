@@ -2,7 +2,7 @@ package lt.ixnezo.ui.common.activity;
 
 import app.requirement.RequireLiveData;
 
-import preferences.AdvertisingIdProvider;
+import preferences.AppPreferencesImpl;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -131,7 +131,7 @@ public final class AppResumeActivity extends Activity {
     public final void onResume() {
         super.onResume();
         InAppMessageGlobals.clearMessageIdOnShow = false;
-        String inAppMessageId = ((AdvertisingIdProvider) InAppMessageGlobals.appPreferences).sharedPreferences.getString("KEY_IN_APP_MESSAGE_ID", "");
+        String inAppMessageId = ((AppPreferencesImpl) InAppMessageGlobals.appPreferences).sharedPreferences.getString("KEY_IN_APP_MESSAGE_ID", "");
         MarketingCloudSdk.requestSdk(new SdkReadyCallback(inAppMessageId != null ? inAppMessageId : "", 3));
         if (finishRequested) {
             finish();

@@ -54,7 +54,7 @@ import app.marketing.SdkReadyCallback;
 
 import app.inappmessage.InAppMessageGlobals;
 
-import preferences.AdvertisingIdProvider;
+import preferences.AppPreferencesImpl;
 
 import dynamiclinks.DynamicLinks;
 
@@ -202,7 +202,7 @@ public final class ApplinkActivity extends BaseComponentActivity {
         getWindow().setWindowAnimations(2131952012);
         DebugLogs.logDebug("onCreate " + getIntent().getData());
         InAppMessageGlobals.clearMessageIdOnShow = false;
-        String inAppMessageId = ((AdvertisingIdProvider) InAppMessageGlobals.appPreferences).sharedPreferences.getString("KEY_IN_APP_MESSAGE_ID", "");
+        String inAppMessageId = ((AppPreferencesImpl) InAppMessageGlobals.appPreferences).sharedPreferences.getString("KEY_IN_APP_MESSAGE_ID", "");
         MarketingCloudSdk.requestSdk(new SdkReadyCallback(inAppMessageId != null ? inAppMessageId : "", 3));
         // onCreate does not handle the URI itself; the dynamic link task's listeners take over.
         // Both listeners run on the main thread.

@@ -7,7 +7,7 @@ import app.version.DelegatingAdapter;
 import app.contract.ValueProvider;
 
 import preferences.AppPreferences;
-import preferences.AdvertisingIdProvider;
+import preferences.AppPreferencesImpl;
 
 import android.app.Application;
 import android.content.Intent;
@@ -82,12 +82,12 @@ public final class ApplinkReceiverActivity extends g_2 implements ValueProvider 
         DebugLogs.logDebug("onCreate " + getIntent().getData());
 
         InAppMessageGlobals.clearMessageIdOnShow = false;
-        String inAppMessageId = ((AdvertisingIdProvider) InAppMessageGlobals.appPreferences).sharedPreferences.getString("KEY_IN_APP_MESSAGE_ID", "");
+        String inAppMessageId = ((AppPreferencesImpl) InAppMessageGlobals.appPreferences).sharedPreferences.getString("KEY_IN_APP_MESSAGE_ID", "");
         MarketingCloudSdk.requestSdk(new SdkReadyCallback(inAppMessageId != null ? inAppMessageId : "", 3));
 
         // A missing key counts as not shown. nonBackupableAppPreferences must be injected by this
         // point, or this dereference fails.
-        if (!((AdvertisingIdProvider) nonBackupableAppPreferences).sharedPreferences.getBoolean("KEY_ONBOARDING_SHOWN", false)) {
+        if (!((AppPreferencesImpl) nonBackupableAppPreferences).sharedPreferences.getBoolean("KEY_ONBOARDING_SHOWN", false)) {
             Intent intent = new Intent(this, OnboardingActivity.class);
             intent.putExtra("EXTRA_APPLINK", true);
             intent.setData(getIntent().getData());

@@ -16,7 +16,7 @@ import lt.ixnezo.PiguApplication
 import lt.ixnezo.router.exception.DeeplinkException
 import app.marketing.SdkReadyCallback
 import app.deeplink.DeepLinkHandler
-import preferences.SharedAppPreferences
+import preferences.AppPreferencesImpl
 import processing.ProcessResult
 import processing.UriResolver
 import reporting.ErrorReporter
@@ -56,7 +56,7 @@ class DeeplinkActivity : g_2, b_2 {
         DebugLogs.log("onCreate")
 
         InAppMessageGlobals.clearMessageIdOnShow = false
-        val url = (InAppMessageGlobals.appPreferences as SharedAppPreferences).sharedPreferences
+        val url = (InAppMessageGlobals.appPreferences as AppPreferencesImpl).sharedPreferences
             .getString("KEY_IN_APP_MESSAGE_ID", "") ?: ""
         MarketingCloudSdk.requestSdk(SdkReadyCallback(url, 3))
 

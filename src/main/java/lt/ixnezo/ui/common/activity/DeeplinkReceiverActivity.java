@@ -7,7 +7,7 @@ import app.version.DelegatingAdapter;
 import app.contract.ValueProvider;
 
 import preferences.AppPreferences;
-import preferences.AdvertisingIdProvider;
+import preferences.AppPreferencesImpl;
 
 import android.app.Application;
 import android.content.Intent;
@@ -87,12 +87,12 @@ public final class DeeplinkReceiverActivity extends g_2 implements ValueProvider
         DebugLogs.logDebug("received deeplink " + getIntent().getData());
 
         InAppMessageGlobals.clearMessageIdOnShow = false;
-        String inAppMessageId = ((AdvertisingIdProvider) InAppMessageGlobals.appPreferences).sharedPreferences.getString("KEY_IN_APP_MESSAGE_ID", "");
+        String inAppMessageId = ((AppPreferencesImpl) InAppMessageGlobals.appPreferences).sharedPreferences.getString("KEY_IN_APP_MESSAGE_ID", "");
         MarketingCloudSdk.requestSdk(new SdkReadyCallback(inAppMessageId != null ? inAppMessageId : "", 3));
 
         // An absent key means onboarding was not shown. The injected preferences must already be
         // set here, or the dereference fails.
-        if (!((AdvertisingIdProvider) nonBackupableAppPreferences).sharedPreferences.getBoolean("KEY_ONBOARDING_SHOWN", false)) {
+        if (!((AppPreferencesImpl) nonBackupableAppPreferences).sharedPreferences.getBoolean("KEY_ONBOARDING_SHOWN", false)) {
             // onboarding not shown yet, the deeplink is handed over to it
             DebugLogs.logDebug("show onboarding");
             Intent intent = new Intent(this, OnboardingActivity.class);

@@ -32,7 +32,7 @@ import lt.ixnezo.webview.AndroidSystemWebViewCheck
 import app.marketing.SdkReadyCallback
 import preferences.AppPreferences
 import preferences.AppPreferences2
-import preferences.SharedAppPreferences
+import preferences.AppPreferencesImpl
 import app.routing.UrlRouter
 import app.url.PaymentInitUrlMatcher
 import app.url.UrlMatcher
@@ -86,11 +86,11 @@ class LauncherActivity : g_2, b_2 {
         AndroidSystemWebViewCheck.run(this, "LauncherActivity")
 
         InAppMessageGlobals.clearMessageIdOnShow = false
-        val url = (InAppMessageGlobals.appPreferences as SharedAppPreferences).sharedPreferences
+        val url = (InAppMessageGlobals.appPreferences as AppPreferencesImpl).sharedPreferences
             .getString("KEY_IN_APP_MESSAGE_ID", "") ?: ""
         MarketingCloudSdk.requestSdk(SdkReadyCallback(url, 3))
 
-        val wasOnboardingComplete = (nonBackupableAppPreferences as SharedAppPreferences).sharedPreferences
+        val wasOnboardingComplete = (nonBackupableAppPreferences as AppPreferencesImpl).sharedPreferences
             .getBoolean("KEY_ONBOARDING_SHOWN", false)
         if (wasOnboardingComplete) {
             val config = (application as PiguApplication).appConfig

@@ -25,7 +25,7 @@ import base.BaseActivity
 import com.google.firebase.messaging.o_2
 import dagger.hilt.android.AndroidEntryPoint
 import lt.ixnezo.R
-import prefs.AppPreferencesImpl
+import preferences.AppPreferencesImpl
 import statelist.CustomLazyStateList
 import toolbar.TopBar
 

@@ -10,7 +10,7 @@ import O7.e_2;
 
 import P7.p_2;
 
-import preferences.NonBackupablePreferences;
+import preferences.AppPreferencesImpl;
 
 import services.AuthServiceHolder;
 
@@ -67,7 +67,7 @@ public final class CityEventHandler implements c_2 {
                 }
                 if (!authService.hasUserRole()) {
                     // Without a signed-in user the choice is only kept on the device.
-                    ((NonBackupablePreferences) activity.getAppPreferences()).saveSelectedCity(selectedCity);
+                    ((AppPreferencesImpl) activity.getAppPreferences()).saveSelectedCity(selectedCity);
                     activity.finish();
                 } else {
                     CityViewModel viewModel = activity.getViewModel();

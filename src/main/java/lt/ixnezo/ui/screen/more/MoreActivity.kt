@@ -35,7 +35,7 @@ import lt.ixnezo.PiguApplication
 import lt.ixnezo.R
 import lt.ixnezo.domain.model.City
 import preferences.AppPreferences2
-import preferences.SharedAppPreferences
+import preferences.AppPreferencesImpl
 import screen.MoreScreen
 import state.MoreAppVersionState
 import morestate.MoreCityState
@@ -178,7 +178,7 @@ class MoreActivity : BaseComponentActivity() {
     }
 
     private fun updateCity() {
-        val currentCity = (getUserPreferences() as SharedAppPreferences).getCity()
+        val currentCity = (getUserPreferences() as AppPreferencesImpl).getCity()
         City()
         // A city id of "0" shows the localized all-cities label instead of a name.
         val cityName = if (currentCity.id == "0") {
@@ -235,7 +235,7 @@ class MoreActivity : BaseComponentActivity() {
         // callback shows up only on the next refresh.
         val firebaseToken = firebaseToken
         model.mutableUiState.update { state ->
-            val appPreferences = model.appPreferences as SharedAppPreferences
+            val appPreferences = model.appPreferences as AppPreferencesImpl
             val authService = model.authService
             // May be null, and then userGroup is null as well.
             val accountDetails = authService.token.d()

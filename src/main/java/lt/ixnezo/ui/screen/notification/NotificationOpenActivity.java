@@ -35,7 +35,7 @@ import auth.AuthServiceHolder;
 import app.deeplink.DeepLinkHandler;
 import analytics.AnalyticsTracker;
 import preferences.AppPreferences;
-import preferences.SharedAppPreferences;
+import preferences.AppPreferencesImpl;
 
 /**
  * Opened from a push notification. It logs push_open, sends the link to onboarding, the deep-link
@@ -105,7 +105,7 @@ public final class NotificationOpenActivity extends CompatActivity implements Va
         }
         Uri uri = Uri.parse(url);
 
-        SharedPreferences preferences = ((SharedAppPreferences) nonBackupablePreferences).preferences;
+        SharedPreferences preferences = ((AppPreferencesImpl) nonBackupablePreferences).sharedPreferences;
 
         // Until onboarding has been shown once, every push goes there. The uri and EXTRA_PUSH are
         // passed along and nothing else is logged.

@@ -10,7 +10,7 @@ import app.jwt.JwtSimpleClick;
 
 import kotlin.text.Regex;
 
-import preferences.AdvertisingIdProvider;
+import preferences.AppPreferencesImpl;
 
 import validation.FilterTextField;
 
@@ -50,17 +50,17 @@ public final class SaveTestSettingsAction implements j_2 {
                     if ((str10 == null || str10.length() == 0 || !FilterTextField.isNumeric(str10)) ? false : true) {
                         if ((str11 == null || str11.length() == 0 || !FilterTextField.isNumeric(str11)) ? false : true) {
                             if ((str12 == null || str12.length() == 0 || !FilterTextField.isNumeric(str12)) ? false : true) {
-                                AdvertisingIdProvider advertisingIdProvider = (AdvertisingIdProvider) testSettingsViewModel.nonBackupablePreferences;
+                                AppPreferencesImpl advertisingIdProvider = (AppPreferencesImpl) testSettingsViewModel.nonBackupablePreferences;
                                 // Each key gets its own edit and apply. TestSettingsViewModel
                                 // reads these exact key names back.
-                                advertisingIdProvider.preferences.edit().putString("KEY_API_URL", str7).apply();
-                                advertisingIdProvider.preferences.edit().putString("KEY_BASE_WEB_URL", str5).apply();
-                                advertisingIdProvider.preferences.edit().putString("KEY_WEB_HOST_URL", str6).apply();
-                                advertisingIdProvider.preferences.edit().putString("KEY_APP_VERSION", str8).apply();
-                                advertisingIdProvider.preferences.edit().putLong("KEY_REQUEST_TIMEOUT", Long.parseLong(str9)).apply();
-                                advertisingIdProvider.preferences.edit().putLong("KEY_FIRST_PUSH_TIMEOUT", Long.parseLong(str10)).apply();
-                                advertisingIdProvider.preferences.edit().putLong("KEY_SECOND_PUSH_TIMEOUT", Long.parseLong(str11)).apply();
-                                advertisingIdProvider.preferences.edit().putLong("KEY_THIRD_PUSH_TIMEOUT", Long.parseLong(str12)).apply();
+                                advertisingIdProvider.sharedPreferences.edit().putString("KEY_API_URL", str7).apply();
+                                advertisingIdProvider.sharedPreferences.edit().putString("KEY_BASE_WEB_URL", str5).apply();
+                                advertisingIdProvider.sharedPreferences.edit().putString("KEY_WEB_HOST_URL", str6).apply();
+                                advertisingIdProvider.sharedPreferences.edit().putString("KEY_APP_VERSION", str8).apply();
+                                advertisingIdProvider.sharedPreferences.edit().putLong("KEY_REQUEST_TIMEOUT", Long.parseLong(str9)).apply();
+                                advertisingIdProvider.sharedPreferences.edit().putLong("KEY_FIRST_PUSH_TIMEOUT", Long.parseLong(str10)).apply();
+                                advertisingIdProvider.sharedPreferences.edit().putLong("KEY_SECOND_PUSH_TIMEOUT", Long.parseLong(str11)).apply();
+                                advertisingIdProvider.sharedPreferences.edit().putLong("KEY_THIRD_PUSH_TIMEOUT", Long.parseLong(str12)).apply();
                                 // The coroutine runs in the view model's scope only after all
                                 // eight values are stored.
                                 kotlinx.coroutines.a_2.c(n_2.l(testSettingsViewModel), null, null, new TestSettingsViewModel$setupState$2$1(testSettingsViewModel, null), 3);

@@ -23,7 +23,7 @@ import lt.ixnezo.domain.model.TimeManagerType;
 
 import channel.wrapper.g_2;
 
-import preferences.AdvertisingIdProvider;
+import preferences.AppPreferencesImpl;
 import preferences.AppPreferences;
 
 import resources.ResourceProvider;
@@ -56,7 +56,7 @@ public final class TestSettingsViewModel extends e0_2 {
         eventChannel = g_2.a(-2, 6, null);
         events = d_2.l(eventChannel);
         // These are the same keys that SaveTestSettingsAction writes.
-        SharedPreferences sharedPreferences = ((AdvertisingIdProvider) nonBackupableAppPreferences).preferences;
+        SharedPreferences sharedPreferences = ((AppPreferencesImpl) nonBackupableAppPreferences).sharedPreferences;
         String timeManagerDate = "";
         String storedBaseWebUrl = sharedPreferences.getString("KEY_BASE_WEB_URL", "");
         if (storedBaseWebUrl == null) {
