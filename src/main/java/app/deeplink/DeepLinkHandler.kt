@@ -48,7 +48,7 @@ import preferences.AppPreferencesImpl
 import reporting.ErrorReporter
 import app.requirement.RequireLiveData
 import app.routing.UrlRouter
-import services.AuthServiceHolder
+import di.AuthServiceHolder
 import storage.PreferencesHolder
 import app.url.PaymentInitUrlMatcher
 import app.url.UrlMatcher
@@ -509,8 +509,8 @@ class DeepLinkHandler(
         // A lastSeenTime of -1 means the disclaimer was never seen, so it is always shown.
         if (model.isN18) {
             // The adult content disclaimer is shown again once an hour has passed
-            val showDisclaimer: Boolean = if ((PreferencesHolder.nonBackupableAppPreferences as AppPreferencesImpl).lastSeenTime() != -1L) {
-                val lastSeen = (PreferencesHolder.nonBackupableAppPreferences as AppPreferencesImpl).lastSeenTime()
+            val showDisclaimer: Boolean = if ((PreferencesHolder.nonBackupableAppPreferences as AppPreferencesImpl).getDisclaimerTimestamp() != -1L) {
+                val lastSeen = (PreferencesHolder.nonBackupableAppPreferences as AppPreferencesImpl).getDisclaimerTimestamp()
                 // toHours truncates the elapsed time: 59 minutes gives 0, so the disclaimer is
                 // skipped, while 60 to 119 minutes gives 1, so it is shown.
                 TimeUnit.MILLISECONDS.toHours(System.currentTimeMillis() - lastSeen) >= 1L

@@ -80,13 +80,13 @@ import org.slf4j.LoggerFactory
 import app.requirement.RequireLiveData
 import banner.BannerDataMapper
 import errors.ErrorHandler
-import holder.AuthServiceHolder
+import di.AuthServiceHolder
 import preferences.AppPreferences
 import preferences.AppPreferences2
 import preferences.AppPreferencesImpl
-import prefsholder.PreferencesHolder
+import storage.PreferencesHolder
 
-import supplier.RecenterAnimationListener
+import animation.RecenterAnimationListener
 
 import ch.qos.logback.classic.Level
 import ch.qos.logback.classic.LoggerContext

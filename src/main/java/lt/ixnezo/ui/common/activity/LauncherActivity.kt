@@ -5,7 +5,7 @@ import android.os.Build
 import android.os.Bundle
 import B6.c_2
 import L7.b_2
-import auth.AuthServiceHolder
+import di.AuthServiceHolder
 import com.salesforce.marketingcloud.MarketingCloudSdk
 import deeplink.IntentCommand
 import deeplink.PlainIntentCommand

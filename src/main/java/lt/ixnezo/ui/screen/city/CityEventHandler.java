@@ -12,7 +12,7 @@ import P7.p_2;
 
 import preferences.AppPreferencesImpl;
 
-import services.AuthServiceHolder;
+import di.AuthServiceHolder;
 
 import analytics.events.UiInteractionEvent;
 

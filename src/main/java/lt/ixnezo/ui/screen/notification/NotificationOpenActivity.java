@@ -31,7 +31,7 @@ import lt.ixnezo.ui.screen.onboarding.OnboardingActivity;
 
 import ub.ComposeHelpers;
 
-import auth.AuthServiceHolder;
+import di.AuthServiceHolder;
 import app.deeplink.DeepLinkHandler;
 import analytics.AnalyticsTracker;
 import preferences.AppPreferences;

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Has no members: it marks the application class that holds the DI component.
+ */
+public interface ApplicationHook {
+}
