@@ -1,5 +1,16 @@
 package lt.ixnezo.ui.screen.n18disclaimer;
 
+import analytics.AnalyticsTracker;
+import app.config.ConsentStore;
+import app.config.RemoteConfigViewModel;
+import app.config.SpeechSearchChecker;
+import app.marketing.PushPermissionManager;
+import app.ui.actions.AccountManagerHolder;
+import lt.ixnezo.data.auth.AuthService;
+import lt.ixnezo.data.manager.ProductStatsManager;
+import lt.ixnezo.data.manager.VersionCheckManager;
+import lt.ixnezo.data.repository.TopBannerRepository;
+import preferences.AppPreferences;
 import layout.ContentPadding;
 
 import app.ui.actions.TextTopBanner;
@@ -178,20 +189,20 @@ public final class N18DisclaimerActivity extends BaseComponentActivity {
             // Throws ClassCastException if get() returns a component of another type.
             ActivityComponent activityComponent = (ActivityComponent) (DisclaimerComponent) get();
             AppComponent appComponent = activityComponent.appComponent;
-            analyticsManager = appComponent.analyticsManagerProvider.get();
-            topBannerRepository = appComponent.topBannerRepositoryProvider.get();
-            authService = appComponent.authServiceProvider.get();
-            activityHelper = activityComponent.activityHelper();
-            speechSearchChecker = appComponent.speechSearchCheckerProvider.get();
-            configStore = appComponent.configStoreProvider.get();
-            dataManager = appComponent.dataManagerProvider.get();
-            searchSettings = appComponent.searchSettingsProvider.get();
-            bannerManager = appComponent.bannerManagerProvider.get();
-            syncManager = appComponent.syncManagerProvider.get();
-            appPreferences = appComponent.appPreferencesProvider.get();
-            searchHistory = appComponent.searchHistoryProvider.get();
-            appServices = appComponent.appServices();
-            baseConfigStore = appComponent.configStoreProvider.get();
+            analyticsManager = (AnalyticsTracker) appComponent.analyticsManagerProvider.get();
+            mainRepository = (TopBannerRepository) appComponent.topBannerRepositoryProvider.get();
+            authService = (AuthService) appComponent.authServiceProvider.get();
+            contentRepository = activityComponent.createRepository();
+            speechRecognitionManager = (SpeechSearchChecker) appComponent.speechSearchCheckerProvider.get();
+            notificationManager = (PushPermissionManager) appComponent.pushPermissionManagerProvider.get();
+            appDataManager = (ProductStatsManager) appComponent.productStatsManagerProvider.get();
+            dataRefreshManager = (ConsentStore) appComponent.consentStoreProvider.get();
+            supportContactsRepository = (AccountManagerHolder) appComponent.accountManagerHolderProvider.get();
+            versionCheckManager = (VersionCheckManager) appComponent.versionCheckManagerProvider.get();
+            nonBackupableAppPreferences = (AppPreferences) appComponent.nonBackupableAppPreferences.get();
+            firebaseRemoteConfigManager = (RemoteConfigViewModel) appComponent.remoteConfigProvider.get();
+            webViewFactory = appComponent.createWebViewFactory();
+            pushNotificationManager = (PushPermissionManager) appComponent.pushPermissionManagerProvider.get();
         }
     }
 
