@@ -2,14 +2,14 @@ package app.events;
 
 import androidx.fragment.app.w_2;
 
-import app.log.AppHelpers;
+import processing.ProcessResult;
 
 import c8.h_2;
 
 /**
  * Holds a token that may be null; equality, hash and text all depend on the token alone.
  */
-public final class AuthState extends AppHelpers {
+public final class AuthState extends ProcessResult {
     public final String token;
 
     public AuthState(String token) {

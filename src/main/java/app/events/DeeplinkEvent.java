@@ -2,14 +2,14 @@ package app.events;
 
 import android.net.Uri;
 
-import app.log.AppHelpers;
+import processing.ProcessResult;
 
 import c8.h_2;
 
 /**
  * Holds a deeplink Uri that may be null; equality and hash depend on the Uri alone.
  */
-public final class DeeplinkEvent extends AppHelpers {
+public final class DeeplinkEvent extends ProcessResult {
     public final Uri deeplinkUri;
 
     public DeeplinkEvent(Uri uri) {

@@ -1,6 +1,6 @@
 package app.events;
 
-import app.log.AppHelpers;
+import processing.ProcessResult;
 
 import c8.h_2;
 
@@ -8,7 +8,7 @@ import c8.h_2;
  * Wraps a failure. The hash is the cause's own hash, which for Throwable is identity-based unless
  * a subclass overrides it.
  */
-public final class ErrorEvent extends AppHelpers {
+public final class ErrorEvent extends ProcessResult {
     public final Throwable cause;
 
     public ErrorEvent(Exception exc) {
