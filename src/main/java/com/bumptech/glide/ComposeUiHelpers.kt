@@ -35,7 +35,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import graphics.E_2
 import graphics.p_2
-import lt.ixnezo.ui.utils.ListStateModifiers
+import lt.ixnezo.ui.utils.ComposeUtilsKt
 import app.home2.Q_2
 import ui.home.m_2
 
@@ -787,7 +787,7 @@ abstract class ComposeUiHelpers {
                 // calls below.
                 val listStateFlags = (dirty shr 12) and 0x70
                 val listModifier = androidx.compose.foundation.layout.a_2.o(
-                    ListStateModifiers.applyListState(measuredList, resolvedListState, 5, composer, listStateFlags or 0x186),
+                    ComposeUtilsKt.scrollbar(measuredList, resolvedListState, 5, composer, listStateFlags or 0x186),
                     0.0f,
                     0.0f,
                     0.0f,

@@ -73,7 +73,7 @@ import app.product.gallery.DensityHeightUpdater;
 import lazystate.ClickInvoker;
 import lazystate.LazyListStateReader;
 
-import lt.ixnezo.ui.utils.ModifierUtilsKt;
+import lt.ixnezo.ui.utils.ComposeUtilsKt;
 import lt.ixnezo.utils.FontIcon;
 
 import m8.z_2;
@@ -880,7 +880,7 @@ public abstract class CommonComponentsKt {
             // Moves the listState bits from their slot at 0xe000 down to 0x70, the slot of the
             // second parameter. Both callees below take the list state second.
             int listStateFlags = dirty >> 9 & 0x70;
-            l_2 rowModifier = androidx.compose.foundation.layout.a_2.o(ModifierUtilsKt.lazyListModifier(measuredList,
+            l_2 rowModifier = androidx.compose.foundation.layout.a_2.o(ComposeUtilsKt.scrollbar(measuredList,
                     scrollState, 5, composer, listStateFlags | 0x186), 0.0F, 0.0F, 0.0F, topPadding, 7);
             C_2 contentPadding = androidx.compose.foundation.layout.a_2.b(2, spacing);
             composer.U(1521156166);
@@ -1290,7 +1290,7 @@ public abstract class CommonComponentsKt {
                 // switch on whether it is still 0 or already positive.
                 float height = ((S0.e_2) pagerHeight.getValue()).d;
                 float zero = 0;
-                l_2 heightModifier = ModifierUtilsKt.thenIf(companion, S0.e_2.a(height, zero), new ModifierBlock(22));
+                l_2 heightModifier = ComposeUtilsKt.applyConditionalModifier(companion, S0.e_2.a(height, zero), new ModifierBlock(22));
                 boolean measured = Float.compare(((S0.e_2) pagerHeight.getValue()).d, zero) > 0;
                 composer.U(33265477);
                 Object rememberedHeightBlock = composer.K();
@@ -1300,7 +1300,7 @@ public abstract class CommonComponentsKt {
                 }
                 b8.c_2 heightBlock = (b8.c_2) rememberedHeightBlock;
                 composer.t(false);
-                l_2 fixedHeightModifier = ModifierUtilsKt.thenIf(heightModifier, measured, heightBlock);
+                l_2 fixedHeightModifier = ComposeUtilsKt.applyConditionalModifier(heightModifier, measured, heightBlock);
                 composer.U(33269304);
                 boolean densityChanged = composer.g(density);
                 Object rememberedSizeCallback = composer.K();

@@ -3,8 +3,8 @@ package lt.ixnezo.ui.common.components
 import androidx.compose.foundation.lazy.b_2
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.compose.runtime.d_2
-import lt.ixnezo.ui.common.components.productNew.RecentlyViewedProductCard
-import lt.ixnezo.ui.utils.shadowModifier
+import lt.ixnezo.ui.common.components.productNew.RecentlyViewedProductCardKt.RecentlyViewedProductCard
+import lt.ixnezo.ui.utils.ComposeUtilsKt.shadowModifier
 import recentlyviewed.ProductBannerItem
 
 class RecentlyViewedItemContentLambda(private val items: List<ProductBannerItem>, private val enabled: Boolean, private val selectable: Boolean, private val spacing: Float, private val indexState: ParcelableSnapshotMutableIntState) : Function4<b_2, Int, d_2, Int, Unit> {
@@ -37,7 +37,7 @@ class RecentlyViewedItemContentLambda(private val items: List<ProductBannerItem>
             } else {
 
                 composer.U(-1917453571)
-                lt.ixnezo.ui.common.components.recentlyViewedProductCard(shadowModifier(selectable, indexState.g(), spacing), item, index, composer, (flags shl 3) and 0x380)
+                CommonComponentsKt.recentlyViewedProductCard(shadowModifier(selectable, indexState.g(), spacing), item, index, composer, (flags shl 3) and 0x380)
                 composer.t(false)
             }
             composer.t(false)

@@ -3,8 +3,8 @@ package lt.ixnezo.ui.common.components
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.compose.runtime.d_2
 import app.recommender.RecommenderState
-import lt.ixnezo.ui.common.components.product.ProductCard
-import lt.ixnezo.ui.utils.shadowModifier
+import lt.ixnezo.ui.common.components.product.ProductCardKt.ProductCard
+import lt.ixnezo.ui.utils.ComposeUtilsKt.shadowModifier
 import product.state.ProductState
 
 class RecommenderProductItemWithOptionsLambda(private val items: List<Any>, private val enabled: Boolean, private val spacing: Float, private val options: RecommenderState, private val columns: Int, private val indexState: ParcelableSnapshotMutableIntState) : Function4<androidx.compose.foundation.lazy.b_2, Int, d_2, Int, Unit> {
