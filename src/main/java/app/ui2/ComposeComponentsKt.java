@@ -51,7 +51,7 @@ import app.seller.SellerDataState;
 import app.sellerinfo.ActionUnit;
 import app.sellerinfo.SellerPanelRestarter;
 import app.state.BrandState;
-import app.theme.AppFonts;
+import app.ui.compose.BannerIcons;
 import app.ui.callbacks.ContentRestarter;
 import app.ui.callbacks.IntStateSetter;
 import app.ui.home.ActionSupplier;
@@ -472,7 +472,7 @@ public abstract class ComposeComponentsKt implements w1.j_2 {
             c8.h_2.e(spannedFromHtml, "fromHtml(...)");
             G0.d_2 annotatedTextF = y5.b_2.F(spannedFromHtml);
             long jL2 = e8.a_2.l(2131099716, composer);
-            L0.j_2 fontFamily = AppFonts.family;
+            L0.j_2 fontFamily = BannerIcons.primaryIcons;
             W_2.c(annotatedTextF, modifierO2, jL2, t0.c_2.l(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, null, composer, 1575984, 0, 262064);
             composer.U(796034566);
@@ -968,7 +968,7 @@ public abstract class ComposeComponentsKt implements w1.j_2 {
                     c8.h_2.e(spann, "fromHtml(...)");
                     G0.d_2 annotatedString = y5.b_2.F(spann);
                     long colors2 = e8.a_2.l(2131099716, composer);
-                    L0.j_2 fontFamily = AppFonts.family;
+                    L0.j_2 fontFamily = BannerIcons.primaryIcons;
                     W_2.c(annotatedString, modifierO, colors2, t0.c_2.l(14), null, null, fontFamily, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, null, composer, 1575984, 0, 262064);
                 }
@@ -1040,7 +1040,7 @@ public abstract class ComposeComponentsKt implements w1.j_2 {
             if ((extraInfo != null ? extraInfo.name : null) != null) {
                 String text = extraInfo.name;
                 long colors = e8.a_2.l(2131099798, composer);
-                L0.j_2 fontFamily = AppFonts.family;
+                L0.j_2 fontFamily = BannerIcons.primaryIcons;
                 W_2.b(text, null, colors, t0.c_2.l(15), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 1575936, 0, 130994);
             }
@@ -1082,7 +1082,7 @@ public abstract class ComposeComponentsKt implements w1.j_2 {
                 String score = String.format(Locale.US, "%.1f",
                         Arrays.copyOf(new Object[]{Double.valueOf(extraInfo.rating)}, 1));
                 long colors2 = e8.a_2.l(2131099798, composer);
-                L0.j_2 fontFamily2 = AppFonts.family;
+                L0.j_2 fontFamily2 = BannerIcons.primaryIcons;
                 L0.q weight = L0.q.r;
                 W_2.b(score, modifierO3, colors2, t0.c_2.l(14), null, weight, fontFamily2, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 1772592, 0, 130960);
@@ -1134,7 +1134,7 @@ public abstract class ComposeComponentsKt implements w1.j_2 {
                 String quantityString = o3.e_2.H(composer).getQuantityString(2131755008, quantity,
                         Arrays.copyOf(objArrCopyOf, 1));
                 long colors3 = e8.a_2.l(2131099773, composer);
-                L0.j_2 fontFamily3 = AppFonts.family;
+                L0.j_2 fontFamily3 = BannerIcons.primaryIcons;
                 W_2.b(quantityString, modifierE, colors3, t0.c_2.l(14), null, null, fontFamily3, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 1575936, 0, 130992);
                 f0.l_2 modifierO5 = androidx.compose.foundation.layout.a_2.o(fillWithScroll, 4, 0.0f, 0.0f, 0.0f, 14);
@@ -1174,7 +1174,7 @@ public abstract class ComposeComponentsKt implements w1.j_2 {
                         function03, 28);
                 String text2 = o3.i_2.J(2131886285, composer);
                 long colors5 = e8.a_2.l(2131099773, composer);
-                L0.j_2 fontFamily4 = AppFonts.family;
+                L0.j_2 fontFamily4 = BannerIcons.primaryIcons;
                 W_2.b(text2, modifierE3, colors5, t0.c_2.l(14), null, null, fontFamily4, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 1575936, 0, 130992);
                 f0.l_2 modifierO7 = androidx.compose.foundation.layout.a_2.o(fillWithScroll, 0.0f, gap, 0.0f, 0.0f, 13);
@@ -1230,7 +1230,7 @@ public abstract class ComposeComponentsKt implements w1.j_2 {
                 U1.a_2.w(0, aVarG3, new S_2(composer), composer, 2058660585);
                 String moreText = o3.i_2.J(2131886290, composer);
                 long colors7 = e8.a_2.l(2131099773, composer);
-                L0.j_2 fontFamily5 = AppFonts.family;
+                L0.j_2 fontFamily5 = BannerIcons.primaryIcons;
                 W_2.b(moreText, null, colors7, t0.c_2.l(14), null, null, fontFamily5, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 1575936, 0, 130994);
                 f0.l_2 modifierK2 = t_2.k(

@@ -43,7 +43,7 @@ import res.ColorResources;
 
 import text.StyledText;
 
-import theme.AppFonts;
+import app.ui.compose.BannerIcons;
 
 import uicore.Alignments;
 import uicore.Modifier;
@@ -162,7 +162,7 @@ public abstract class FilterFieldKt {
          // Compact fields use 12sp and the compact weight; all others use 14sp and the regular
          // weight.
          long fontSize = compact ? UnitHelpers.sp(12) : UnitHelpers.sp(14);
-         FontFamily fontFamily = AppFonts.fontFamily;
+         FontFamily fontFamily = BannerIcons.primaryIcons;
          W_2.c(title, weightedModifier, textColor, fontSize, null, compact ? TextWeights.compactWeight : TextWeights.regularWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer,
                1572864, 0, 262032);
          UnitHelpers.SelectionMark(androidx.compose.foundation.layout.a_2.o(companion, endPadding, 0.0F, 16, 0.0F, 10), selected, composer, 6);

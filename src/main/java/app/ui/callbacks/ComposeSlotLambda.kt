@@ -39,7 +39,7 @@ import style.TextAlignment
 import app.testsettings.ModalDismissAction
 import tiles.AddButton
 import typesize.TextSizes
-import typography.AppFonts
+import app.ui.compose.BannerIcons
 import ui.Alignments
 import ui.EmptyModifier
 import ui.UiModifier
@@ -318,7 +318,7 @@ class ComposeSlotLambda(
                         28,
                     )
                     val color = ColorResources.get(2131099805, composer)
-                    val fontFamily = AppFonts.family
+                    val fontFamily = BannerIcons.primaryIcons
                     val fontWeight = FontWeights.titleWeight
                     val fontSize = TextSizes.sp(16)
                     W_2.b(
@@ -391,7 +391,7 @@ class ComposeSlotLambda(
                         // The element must hold a non-null String when this runs. It is read on
                         // each composition, so a later assignment to the ref is picked up.
                         val placeholder = (content as Ref.ObjectRef<*>).element as String
-                        val fontFamily = AppFonts.family
+                        val fontFamily = BannerIcons.primaryIcons
                         val fontSize = TextSizes.sp(16)
                         W_2.b(
                             placeholder,
@@ -488,7 +488,7 @@ class ComposeSlotLambda(
                         6f,
                         7,
                     )
-                    val fontFamily = AppFonts.family
+                    val fontFamily = BannerIcons.primaryIcons
                     val fontWeight = FontWeights.bannerWeight
                     val fontSize = TextSizes.sp(16)
                     val textColor = (content as TextTopBannerUiState).textColor
@@ -605,7 +605,7 @@ class ComposeSlotLambda(
                     // Product name is cut to 24 characters
                     val title = productState.product.name.take(24) + ".."
                     val color = ColorResources.get(2131099773, composer)
-                    val fontFamily = AppFonts.family
+                    val fontFamily = BannerIcons.primaryIcons
                     W_2.b(
                         title,
                         textModifier,

@@ -66,7 +66,7 @@ import callback.SessionCallback
 import com.facebook.internal.FeatureManager
 import com.facebook.internal.instrument.InstrumentData
 import customtabs.TabsServiceProxy
-import fonts.appFontFamily
+import app.ui.compose.BannerIcons.primaryIcons as appFontFamily
 import java.net.URLDecoder
 import java.net.URLEncoder
 import java.util.logging.Level

@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.ui.lambdas2.LazyRowItemsLambda;
 
-import theme.Fonts;
+import app.ui.compose.BannerIcons;
 
 import y0.x_2;
 
@@ -79,7 +79,7 @@ public abstract class CategoriesListKt {
             float f = 8;
             l_2 padded = androidx.compose.foundation.layout.a_2.k(companion, f);
             String title = o3.i_2.J(2131886271, composer);
-            L0.j_2 fontFamily = Fonts.defaultFamily;
+            L0.j_2 fontFamily = BannerIcons.primaryIcons;
             q weight = q.s;
             long fontSize = t0.c_2.l(16);
             W_2.b(title, padded, e8.a_2.l(2131099753, composer), fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

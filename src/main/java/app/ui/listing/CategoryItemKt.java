@@ -31,7 +31,7 @@ import lt.ixnezo.utils.FontIcon;
 
 import state.CategoryState;
 
-import theme.Fonts;
+import app.ui.compose.BannerIcons;
 
 import y0.x_2;
 
@@ -176,7 +176,7 @@ public abstract class CategoryItemKt {
             if (displayName != null && displayName.length() != 0) {
                 l_2 nameModifier = androidx.compose.foundation.layout.a_2.o(t_2.q(companion, null, false, 3), 0.0F, f, 0.0F, 0.0F, 13);
                 long color = e8.a_2.l(2131099798, composer);
-                L0.j_2 fontFamily = Fonts.defaultFamily;
+                L0.j_2 fontFamily = BannerIcons.primaryIcons;
                 // Font size 11 with a line height of 15.
                 long fontSize = t0.c_2.l(11);
                 long lineHeight = t0.c_2.r(15.0F, 4294967296L);

@@ -83,7 +83,7 @@ import lt.ixnezo.domain.model.OrderBy
 import lt.ixnezo.utils.FontIcon
 import okio.FileSystem
 import okio.Path
-import theme.appFontFamily
+import app.ui.compose.BannerIcons.primaryIcons as appFontFamily
 import trending.TopTrendingProductState
 
 /**

@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.sp
 import icons.FontIconView
 import lt.ixnezo.R
 import lt.ixnezo.utils.FontIcon
-import theme.appFontFamily
+import app.ui.compose.BannerIcons.primaryIcons as appFontFamily
 
 @Composable
 fun PiguSearchToolbar(
