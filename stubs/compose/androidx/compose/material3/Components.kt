@@ -5,10 +5,8 @@ package androidx.compose.material3
 import androidx.compose.foundation.ImageElement
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.TextFieldElement
@@ -56,20 +54,20 @@ object ButtonDefaults {
 fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null, colors: ButtonColors? = null,
            elevation: Any? = null, border: Any? = null, contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
            interactionSource: Any? = null, content: @Composable RowScope.() -> Unit) =
-    UiNode(modifier.clickable(enabled = enabled, onClick = onClick)) { RowScopeInstance.content() }
+    UiNode(modifier.clickable(enabled = enabled, onClick = onClick)) { B.H_2.content() }
 
 @Composable
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null, colors: ButtonColors? = null,
                elevation: Any? = null, border: Any? = null, contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
                interactionSource: Any? = null, content: @Composable RowScope.() -> Unit) =
-    UiNode(modifier.clickable(enabled = enabled, onClick = onClick)) { RowScopeInstance.content() }
+    UiNode(modifier.clickable(enabled = enabled, onClick = onClick)) { B.H_2.content() }
 
 @Composable
 fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null,
                    colors: ButtonColors? = null, elevation: Any? = null, border: Any? = null,
                    contentPadding: PaddingValues = ButtonDefaults.ContentPadding, interactionSource: Any? = null,
                    content: @Composable RowScope.() -> Unit) =
-    UiNode(modifier.clickable(enabled = enabled, onClick = onClick)) { RowScopeInstance.content() }
+    UiNode(modifier.clickable(enabled = enabled, onClick = onClick)) { B.H_2.content() }
 
 class TextFieldColors internal constructor(val values: List<Color>)
 
@@ -135,4 +133,4 @@ fun Surface(modifier: Modifier = Modifier, shape: Shape? = null, color: Color = 
 
 @Composable
 fun Card(modifier: Modifier = Modifier, shape: Shape? = null, colors: Any? = null, elevation: Any? = null, border: Any? = null,
-         content: @Composable ColumnScope.() -> Unit) = UiNode(modifier) { ColumnScopeInstance.content() }
+         content: @Composable ColumnScope.() -> Unit) = UiNode(modifier) { B.k.content() }

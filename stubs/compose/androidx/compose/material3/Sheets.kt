@@ -4,7 +4,6 @@
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.mutableStateOf
@@ -43,7 +42,7 @@ fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier
                      tonalElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f), scrimColor: Color = Color.Unspecified,
                      dragHandle: @Composable (() -> Unit)? = null, windowInsets: Any? = null,
                      content: @Composable ColumnScope.() -> Unit) {
-    if (sheetState.isVisible) UiNode(modifier) { ColumnScopeInstance.content() }
+    if (sheetState.isVisible) UiNode(modifier) { B.k.content() }
 }
 
 enum class SnackbarDuration { Short, Long, Indefinite }

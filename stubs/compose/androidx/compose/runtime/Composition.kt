@@ -102,3 +102,6 @@ object Recomposer {
         for (c in compositions.toList()) if (c.invalid) c.compose()
     }
 }
+
+/** What a node's materialized modifier is given to (SkippableUpdater); T.S_2 is its minified name. */
+open class SkippableUpdater(@JvmField val composer: Composer)

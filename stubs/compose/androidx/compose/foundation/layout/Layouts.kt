@@ -29,9 +29,6 @@ interface ColumnScope {
     @Stable fun Modifier.align(alignment: Alignment.Horizontal): f0.l_2 = then(HorizontalAlignElement(alignment))
 }
 
-object BoxScopeInstance : BoxScope
-object RowScopeInstance : RowScope
-object ColumnScopeInstance : ColumnScope
 
 data class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element
 data class VerticalAlignElement(val alignment: Alignment.Vertical) : Modifier.Element
@@ -39,7 +36,7 @@ data class HorizontalAlignElement(val horizontal: Alignment.Horizontal) : Modifi
 
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false,
-        content: @Composable BoxScope.() -> Unit) = UiNode(modifier) { BoxScopeInstance.content() }
+        content: @Composable BoxScope.() -> Unit) = UiNode(modifier) { h_2.a.content() }
 
 @Composable
 fun Box(modifier: Modifier) = UiNode(modifier)
@@ -47,12 +44,12 @@ fun Box(modifier: Modifier) = UiNode(modifier)
 @Composable
 fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
         verticalAlignment: Alignment.Vertical = Alignment.Top, content: @Composable RowScope.() -> Unit) =
-    UiNode(modifier) { RowScopeInstance.content() }
+    UiNode(modifier) { B.H_2.content() }
 
 @Composable
 fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
            horizontalAlignment: Alignment.Horizontal = Alignment.Start, content: @Composable ColumnScope.() -> Unit) =
-    UiNode(modifier) { ColumnScopeInstance.content() }
+    UiNode(modifier) { B.k.content() }
 
 @Composable
 fun Spacer(modifier: Modifier) = UiNode(modifier)
@@ -62,21 +59,21 @@ object Arrangement {
     interface Vertical { val spacing: Dp get() = 0.dp }
     interface HorizontalOrVertical : Horizontal, Vertical { override val spacing: Dp get() = 0.dp }
 
-    private class Named(val name: String, override val spacing: Dp = 0.dp) : HorizontalOrVertical {
+    private class Named(val name: String, override val spacing: Dp = 0.dp) : B.f_2 {
         override fun toString() = "Arrangement#$name"
     }
 
-    val Start: Horizontal = Named("Start")
-    val End: Horizontal = Named("End")
-    val Top: Vertical = Named("Top")
-    val Bottom: Vertical = Named("Bottom")
-    val Center: HorizontalOrVertical = Named("Center")
-    val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
-    val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
-    val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
-    fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy", space)
-    fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Named("spacedBy", space)
-    fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Named("spacedBy", space)
+    val Start: B.c_2 = Named("Start")
+    val End: B.c_2 = Named("End")
+    val Top: B.c_2 = Named("Top")
+    val Bottom: B.c_2 = Named("Bottom")
+    val Center: B.c_2 = Named("Center")
+    val SpaceEvenly: B.c_2 = Named("SpaceEvenly")
+    val SpaceBetween: B.c_2 = Named("SpaceBetween")
+    val SpaceAround: B.c_2 = Named("SpaceAround")
+    fun spacedBy(space: Dp): B.f_2 = Named("spacedBy", space)
+    fun spacedBy(space: Dp, alignment: Alignment.Horizontal): B.f_2 = Named("spacedBy", space)
+    fun spacedBy(space: Dp, alignment: Alignment.Vertical): B.f_2 = Named("spacedBy", space)
 }
 
 @Immutable
@@ -88,7 +85,7 @@ interface PaddingValues {
 }
 
 @Immutable
-data class PaddingValuesImpl(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) : PaddingValues {
+data class PaddingValuesImpl(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) : B.B_2 {
     override fun calculateLeftPadding(layoutDirection: LayoutDirection) = if (layoutDirection == LayoutDirection.Ltr) start else end
     override fun calculateTopPadding() = top
     override fun calculateRightPadding(layoutDirection: LayoutDirection) = if (layoutDirection == LayoutDirection.Ltr) end else start

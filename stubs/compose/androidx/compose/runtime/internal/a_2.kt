@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer
 
 @Suppress("UNCHECKED_CAST", "ClassName")
 class a_2(@JvmField val key: Int, @JvmField val tracked: Boolean, private var block: Any?) : ComposableLambda {
+    /** The order the compiled Java code calls it with. */
+    constructor(key: Int, block: Any?, tracked: Boolean) : this(key, tracked, block)
+
     fun update(block: Any) { this.block = block }
 
     private inline fun <R> group(c: Composer, run: (Composer) -> R): R {

@@ -89,12 +89,13 @@ fun Modifier.layoutId(layoutId: Any): f0.l_2 = then(androidx.compose.ui.InertEle
 
 interface ContentScale {
     companion object {
-        val Crop: ContentScale = object : ContentScale {}
-        val Fit: ContentScale = object : ContentScale {}
-        val FillBounds: ContentScale = object : ContentScale {}
-        val FillWidth: ContentScale = object : ContentScale {}
-        val FillHeight: ContentScale = object : ContentScale {}
-        val Inside: ContentScale = object : ContentScale {}
-        val None: ContentScale = object : ContentScale {}
+        val Crop: y0.A_2 = Scale("Crop")
+        val Fit: y0.A_2 = Scale("Fit")
+        val FillBounds: y0.A_2 = Scale("FillBounds")
+        val FillWidth: y0.A_2 = Scale("FillWidth")
+        val FillHeight: y0.A_2 = Scale("FillHeight")
+        val Inside: y0.A_2 = Scale("Inside")
+        val None: y0.A_2 = Scale("None")
     }
+    private class Scale(val name: String) : y0.A_2 { override fun toString() = name }
 }

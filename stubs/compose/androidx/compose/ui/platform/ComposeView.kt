@@ -8,7 +8,6 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.runtime.CompositionLocalProvider
@@ -24,7 +23,7 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     private var composition: CompositionImpl? = null
 
     fun setContent(content: @Composable () -> Unit) {
-        val c = composition ?: CompositionImpl(object : Applier<LayoutNode> { override val current = root }, T.K_2.EMPTY, Dispatchers.Main)
+        val c = composition ?: CompositionImpl(object : T.b_2 { override val current: Any? = root }, T.K_2.EMPTY, Dispatchers.Main)
             .also { composition = it }
         c.setContent { CompositionLocalProvider(*platformLocals(this)) { content() } }
     }

@@ -1,0 +1,60 @@
+// Stand-in for Jetpack Compose (stubs/README.md): foundation layout types under their minified names in package B:
+// PaddingValues (B_2), arrangements (b_2 vertical, d_2 horizontal, c_2 both, f_2 spaced), the Column scope (k) and
+// the row and column measure policies (G_2, j_2, q).
+package B
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+@Suppress("ClassName") interface B_2 : PaddingValues
+@Suppress("ClassName") interface b_2 : Arrangement.Vertical
+@Suppress("ClassName") interface d_2 : Arrangement.Horizontal
+@Suppress("ClassName") interface c_2 : Arrangement.HorizontalOrVertical, b_2, d_2
+@Suppress("ClassName") interface f_2 : c_2
+
+/** ColumnScopeInstance */
+@Suppress("ClassName")
+object k : ColumnScope {
+    /** align(CenterHorizontally) */
+    @JvmStatic fun b(modifier: Modifier): f0.l_2 = modifier.then(androidx.compose.foundation.layout.HorizontalAlignElement(Alignment.CenterHorizontally))
+}
+
+/** RowScopeInstance */
+@Suppress("ClassName")
+object H_2 : RowScope
+
+/** Bounds of four ints. */
+@Suppress("ClassName")
+data class w_2(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: Int)
+
+/** A measure policy kept for a node (never run). */
+internal class KeptPolicy(val name: String, vararg val args: Any?) : y0.x_2 {
+    override fun equals(other: Any?) = other is KeptPolicy && name == other.name && args.contentEquals(other.args)
+    override fun hashCode() = name.hashCode()
+}
+
+/** columnMeasurePolicy */
+@Suppress("ClassName")
+object j_2 {
+    @JvmStatic fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer): y0.x_2 =
+        KeptPolicy("column", arrangement, alignment)
+}
+
+/** rowMeasurePolicy */
+@Suppress("ClassName")
+object G_2 {
+    @JvmStatic fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer): y0.x_2 =
+        KeptPolicy("row", arrangement, alignment)
+}
+
+/** flow row measure policy */
+@Suppress("ClassName")
+object q {
+    @JvmStatic fun c(horizontal: Arrangement.Horizontal, vertical: Arrangement.Vertical, maxItems: Int, composer: Composer):
+        androidx.compose.foundation.layout.k = androidx.compose.foundation.layout.k(horizontal, vertical, maxItems)
+}

@@ -1,0 +1,28 @@
+// Stand-in for Jetpack Compose (stubs/README.md): layout types under their minified names in package y0:
+// MeasurePolicy (x_2), ContentScale (A_2, constants in b_2), LayoutCoordinates (j_2).
+package y0
+
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.unit.Constraints
+
+/** A kept measure policy: never asked to measure here. */
+@Suppress("ClassName")
+interface x_2 : MeasurePolicy {
+    override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult = layout(0, 0)
+}
+
+@Suppress("ClassName") interface A_2 : ContentScale
+
+@Suppress("ClassName")
+object b_2 {
+    @JvmField val a: A_2 = ContentScale.Crop
+    @JvmField val b: A_2 = ContentScale.Fit
+}
+
+@Suppress("ClassName")
+interface j_2 : LayoutCoordinates
