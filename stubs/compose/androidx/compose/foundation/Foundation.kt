@@ -55,7 +55,7 @@ fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Mo
     UiNode(modifier.then(ImageElement(painter, contentDescription)))
 
 @Stable
-class ScrollState(initial: Int) {
+open class ScrollState(initial: Int) {
     private val state = mutableIntStateOf(initial)
     val value: Int get() = state.intValue
     var maxValue: Int = Int.MAX_VALUE
@@ -66,7 +66,7 @@ class ScrollState(initial: Int) {
 }
 
 @Composable
-fun rememberScrollState(initial: Int = 0): ScrollState = rememberSaveable { ScrollState(initial) }
+fun rememberScrollState(initial: Int = 0): u_2 = rememberSaveable { u_2(initial) }
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): f0.l_2 =
     then(InertElement("verticalScroll", state))

@@ -30,7 +30,7 @@ interface LazyItemScope {
     fun Modifier.animateItem(fadeInSpec: Any? = null, placementSpec: Any? = null, fadeOutSpec: Any? = null): f0.l_2 = then(Modifier)
 }
 
-object LazyItemScopeImpl : LazyItemScope
+open class LazyItemScopeImpl internal constructor() : LazyItemScope
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
@@ -55,7 +55,7 @@ class LazyListIntervals : LazyListScope {
     @Composable
     fun ComposeItems() {
         for (interval in intervals) for (i in 0 until interval.count) {
-            key(interval.key?.invoke(i) ?: Pair(interval, i)) { interval.content(LazyItemScopeImpl, i) }
+            key(interval.key?.invoke(i) ?: Pair(interval, i)) { interval.content(b_2.INSTANCE, i) }
         }
     }
 }
@@ -85,7 +85,7 @@ interface LazyListLayoutInfo {
 }
 
 @Stable
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
     private val first = mutableIntStateOf(firstVisibleItemIndex)
     private val count = mutableIntStateOf(0)
     val firstVisibleItemIndex: Int get() = first.intValue
@@ -119,8 +119,8 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
 }
 
 @Composable
-fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
-    rememberSaveable { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): e_2 =
+    rememberSaveable { e_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
 @Composable
 fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(),

@@ -36,7 +36,7 @@ interface LazyGridItemScope {
     fun Modifier.animateItemPlacement(animationSpec: Any? = null): f0.l_2 = then(Modifier)
 }
 
-object LazyGridItemScopeImpl : LazyGridItemScope
+open class LazyGridItemScopeImpl internal constructor() : LazyGridItemScope
 
 interface LazyGridScope {
     fun item(key: Any? = null, span: (LazyGridItemSpanScope.() -> GridItemSpan)? = null, contentType: Any? = null,
@@ -60,7 +60,7 @@ class LazyGridIntervals : LazyGridScope {
     @Composable
     fun ComposeItems() {
         for (interval in intervals) for (i in 0 until interval.count) {
-            key(interval.key?.invoke(i) ?: Pair(interval, i)) { interval.content(LazyGridItemScopeImpl, i) }
+            key(interval.key?.invoke(i) ?: Pair(interval, i)) { interval.content(e_2.INSTANCE, i) }
         }
     }
 }
@@ -73,7 +73,7 @@ interface LazyGridLayoutInfo {
 }
 
 @Stable
-class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
+open class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
     private val first = mutableIntStateOf(firstVisibleItemIndex)
     private val count = mutableIntStateOf(0)
     val firstVisibleItemIndex: Int get() = first.intValue
@@ -104,8 +104,8 @@ class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
 }
 
 @Composable
-fun rememberLazyGridState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyGridState =
-    rememberSaveable { LazyGridState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+fun rememberLazyGridState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): h_2 =
+    rememberSaveable { h_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
 @Composable
 fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, state: LazyGridState = rememberLazyGridState(),

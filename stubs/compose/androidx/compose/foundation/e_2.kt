@@ -1,0 +1,47 @@
+// Stand-in for Jetpack Compose (stubs/README.md): foundation functions under the minified name
+// androidx.compose.foundation.e_2: Canvas (a), Image (b), background (c), clickable (e, f), rememberScrollState (h),
+// scrolling (i, j). A clickable is kept for a host to press.
+package androidx.compose.foundation
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.InertElement
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.UiNode
+
+@Suppress("ClassName", "UNCHECKED_CAST")
+object e_2 {
+    @Composable @JvmStatic fun a(modifier: Modifier, onDraw: Function1<*, *>) = UiNode(modifier)
+
+    @Composable @JvmStatic fun b(painter: Any?, contentDescription: String?, modifier: Modifier? = null, alignment: Alignment? = null,
+                                 contentScale: Any? = null, alpha: Float = 1f, colorFilter: Any? = null) =
+        UiNode((modifier ?: Modifier).then(ImageElement(painter, contentDescription)))
+
+    @JvmStatic fun c(modifier: Modifier, color: Long, shape: Shape): f0.l_2 = modifier.then(InertElement("background", color, shape))
+
+    @JvmStatic fun e(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Any?, enabled: Boolean, role: Any?,
+                     onClick: Function0<*>, mask: Int): f0.l_2 =
+        modifier.then(ClickableElement(mask and 4 != 0 || enabled, null, role) { onClick.invoke() })
+
+    @JvmStatic fun f(mask: Int, onClick: Function0<*>, modifier: Modifier, enabled: Boolean): f0.l_2 =
+        modifier.then(ClickableElement(mask and 1 != 0 || enabled, null, null) { onClick.invoke() })
+
+    @JvmStatic fun h(composer: Composer): u_2 {
+        composer.startReplaceableGroup(-1464256199)
+        val state = composer.rememberedValue() as? u_2 ?: u_2(0).also { composer.updateRememberedValue(it) }
+        composer.endReplaceableGroup()
+        return state
+    }
+
+    @JvmStatic fun i(modifier: Modifier, state: ScrollState, reverseScrolling: Boolean, flingBehavior: Any?, enabled: Boolean,
+                     isVertical: Boolean): f0.l_2 = modifier.then(InertElement("scroll", state, isVertical))
+
+    @JvmStatic fun j(modifier: Modifier, state: ScrollState): f0.l_2 = modifier.verticalScroll(state)
+}
+
+/** ScrollState under its minified name. */
+@Suppress("ClassName")
+class u_2(initial: Int) : ScrollState(initial)

@@ -1,0 +1,60 @@
+// Stand-in for Jetpack Compose (stubs/README.md): lazy list names under their minified names in
+// androidx.compose.foundation.lazy: LazyColumn and LazyRow (a_2), the item scope (b_2), item and items (d_2),
+// LazyListState (e_2) and rememberLazyListState (f_2).
+package androidx.compose.foundation.lazy
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+@Suppress("ClassName")
+object a_2 {
+    @Composable @JvmStatic fun a(modifier: Modifier? = null, state: LazyListState? = null, contentPadding: PaddingValues? = null,
+                                 reverseLayout: Boolean = false, verticalArrangement: Arrangement.Vertical? = null,
+                                 horizontalAlignment: Alignment.Horizontal? = null, flingBehavior: Any? = null,
+                                 userScrollEnabled: Boolean = true, content: Function1<LazyListScope, Any?>) =
+        LazyColumn(modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValuesImpl(), reverseLayout,
+            verticalArrangement ?: Arrangement.Top, horizontalAlignment ?: Alignment.Start, flingBehavior, userScrollEnabled) { content(this) }
+
+    @Composable @JvmStatic fun c(modifier: Modifier? = null, state: LazyListState? = null, contentPadding: PaddingValues? = null,
+                                 reverseLayout: Boolean = false, horizontalArrangement: Arrangement.Horizontal? = null,
+                                 verticalAlignment: Alignment.Vertical? = null, flingBehavior: Any? = null,
+                                 userScrollEnabled: Boolean = true, content: Function1<LazyListScope, Any?>) =
+        LazyRow(modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValuesImpl(), reverseLayout,
+            horizontalArrangement ?: Arrangement.Start, verticalAlignment ?: Alignment.Top, flingBehavior, userScrollEnabled) { content(this) }
+}
+
+/** The scope of a lazy list item. */
+@Suppress("ClassName")
+class b_2 private constructor() : LazyItemScopeImpl() {
+    companion object { @JvmField val INSTANCE = b_2() }
+}
+
+@Suppress("ClassName", "UNCHECKED_CAST")
+object d_2 {
+    /** item(key, content) */
+    @JvmStatic fun a(scope: LazyListScope, key: Any?, content: Function3<*, *, *, *>, mask: Int) =
+        scope.item(key, null, content as @Composable LazyItemScope.() -> Unit)
+    /** items(count, itemContent) */
+    @JvmStatic fun b(scope: LazyListScope, count: Int, itemContent: Function4<*, *, *, *, *>) =
+        scope.items(count, null, { null }, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+}
+
+/** LazyListState under its minified name. */
+@Suppress("ClassName")
+class e_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+
+@Suppress("ClassName")
+object f_2 {
+    /** rememberLazyListState() */
+    @JvmStatic fun a(changed: Int, defaults: Int, composer: Composer): e_2 {
+        composer.startReplaceableGroup(1470655220)
+        val state = composer.rememberedValue() as? e_2 ?: e_2().also { composer.updateRememberedValue(it) }
+        composer.endReplaceableGroup()
+        return state
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Jetpack Compose (stubs/README.md): lazy grid names under their minified names in
+// androidx.compose.foundation.lazy.grid: LazyVerticalGrid (b_2), the item scope (e_2), item and items (f_2),
+// LazyGridState (h_2).
+package androidx.compose.foundation.lazy.grid
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Suppress("ClassName")
+object b_2 {
+    @Composable @JvmStatic fun b(columns: GridCells, modifier: Modifier? = null, state: LazyGridState? = null,
+                                 contentPadding: PaddingValues? = null, reverseLayout: Boolean = false,
+                                 verticalArrangement: Arrangement.Vertical? = null, horizontalArrangement: Arrangement.Horizontal? = null,
+                                 flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: Function1<LazyGridScope, Any?>) =
+        LazyVerticalGrid(columns, modifier ?: Modifier, state ?: rememberLazyGridState(), contentPadding ?: PaddingValuesImpl(), reverseLayout,
+            verticalArrangement ?: Arrangement.Top, horizontalArrangement ?: Arrangement.Start, flingBehavior, userScrollEnabled) { content(this) }
+}
+
+/** The scope of a lazy grid item. */
+@Suppress("ClassName")
+class e_2 private constructor() : LazyGridItemScopeImpl() {
+    companion object {
+        @JvmField val INSTANCE = e_2()
+        /** animateItemPlacement() on the companion Modifier */
+        @JvmStatic fun a(scope: LazyGridItemScope): f0.l_2 = Modifier
+    }
+}
+
+@Suppress("ClassName", "UNCHECKED_CAST")
+object f_2 {
+    /** items(count, itemContent) */
+    @JvmStatic fun c(scope: LazyGridScope, count: Int, itemContent: Function4<*, *, *, *, *>) =
+        scope.items(count, null, null, { null }, itemContent as @Composable LazyGridItemScope.(Int) -> Unit)
+    /** item(key, span, content) */
+    @JvmStatic fun d(scope: LazyGridScope, key: Any?, span: Function1<*, *>?, content: Function3<*, *, *, *>, mask: Int) =
+        scope.item(key, span as (LazyGridItemSpanScope.() -> GridItemSpan)?, null, content as @Composable LazyGridItemScope.() -> Unit)
+}
+
+/** LazyGridState under its minified name. */
+@Suppress("ClassName")
+class h_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset)

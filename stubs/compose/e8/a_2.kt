@@ -1,0 +1,39 @@
+// Stand-in for Jetpack Compose (stubs/README.md): the minified helper class e8.a_2 (merged code): colorResource (l),
+// borders (h, i), a text field (b), a dialog (f), and number helpers (m compare, w and x roundToInt).
+package e8
+
+import androidx.compose.foundation.text.TextFieldElement
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.InertElement
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.UiNode
+import androidx.compose.ui.platform.LocalContext
+import kotlin.math.roundToInt
+
+@Suppress("ClassName", "UNCHECKED_CAST")
+object a_2 {
+    /** colorResource: the colour as Compose packs it. */
+    @JvmStatic fun l(id: Int, composer: Composer): Long =
+        (composer.consume(LocalContext).getColor(id).toLong() and 0xFFFFFFFFL) shl 32
+
+    /** border(width, color, shape) */
+    @JvmStatic fun h(modifier: Modifier, width: Float, color: Long, shape: Shape): f0.l_2 = modifier.then(InertElement("border", width, color, shape))
+    /** border(width, brush, shape) */
+    @JvmStatic fun i(modifier: Modifier, width: Float, brush: Brush, shape: Shape): f0.l_2 = modifier.then(InertElement("border", width, brush, shape))
+
+    /** A text field showing [value]; typing calls [onValueChange]. */
+    @Composable @JvmStatic fun b(modifier: Modifier, value: String, onValueChange: Function1<*, *>) =
+        UiNode(modifier.then(TextFieldElement { (onValueChange as Function1<Any?, Any?>).invoke(it) }), value)
+
+    /** A dialog: its title, text and button contents are shown while it is in the composition. */
+    @Composable @JvmStatic fun f(modifier: Modifier?, onDismissRequest: Function0<*>, buttons: @Composable () -> Unit, title: @Composable () -> Unit,
+                                 color: Long, text: @Composable () -> Unit) =
+        UiNode(modifier ?: Modifier) { title(); text(); buttons() }
+
+    @JvmStatic fun m(a: Long, b: Long): Int = a.compareTo(b)
+    @JvmStatic fun w(value: Float): Int = value.roundToInt()
+    @JvmStatic fun x(value: Float): Int = value.roundToInt()
+}
