@@ -18,7 +18,7 @@ import kotlin.coroutines.resume
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
 
 @Stable
-class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = SheetValue.Hidden,
+open class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = SheetValue.Hidden,
                  val confirmValueChange: (SheetValue) -> Boolean = { true }) {
     private val value = mutableStateOf(initialValue)
     val currentValue: SheetValue get() = value.value
@@ -32,8 +32,8 @@ class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = 
 }
 
 @Composable
-fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false, confirmValueChange: (SheetValue) -> Boolean = { true }): SheetState =
-    remember { SheetState(skipPartiallyExpanded, SheetValue.Expanded, confirmValueChange) }
+fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false, confirmValueChange: (SheetValue) -> Boolean = { true }): I_2 =
+    remember { I_2(skipPartiallyExpanded, confirmValueChange) }
 
 @Composable
 fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, sheetState: SheetState = rememberModalBottomSheetState(),
@@ -62,7 +62,7 @@ interface SnackbarVisuals {
 }
 
 @Stable
-class SnackbarHostState {
+open class SnackbarHostState {
     private val current = mutableStateOf<SnackbarData?>(null)
     val currentSnackbarData: SnackbarData? get() = current.value
 

@@ -1,0 +1,178 @@
+// Stand-in for Compose Material 3 (stubs/README.md): material3 composables and types under their minified names in
+// androidx.compose.material3: Text (W_2), buttons, cards, menus, sheets (d_2), icons (y_2), SheetState (I_2),
+// SnackbarHostState (J_2), the colour scheme (l_2, r_2), Surface (N), Badge (i_2), Snackbar (L_2), top bar (h_2),
+// pickers (v_2, Y_2, Z_2). Style parameters are kept as given; what shows is the text and the contents.
+package androidx.compose.material3
+
+import androidx.compose.foundation.ImageElement
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.UiNode
+import androidx.compose.ui.text.AnnotatedString
+
+@Suppress("ClassName")
+object W_2 {
+    /** Text(String, ...) */
+    @Composable @JvmStatic fun b(text: String, modifier: Modifier? = null, color: Long = 0, fontSize: Long = 0, fontStyle: Any? = null,
+                                 fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: Long = 0, textDecoration: Any? = null,
+                                 textAlign: Any? = null, lineHeight: Long = 0, overflow: Int = 1, softWrap: Boolean = true,
+                                 maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Function1<*, *>? = null, style: Any? = null) =
+        UiNode(modifier ?: Modifier, text)
+
+    /** Text(AnnotatedString, ...) */
+    @Composable @JvmStatic fun c(text: AnnotatedString, modifier: Modifier? = null, color: Long = 0, fontSize: Long = 0, fontStyle: Any? = null,
+                                 fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: Long = 0, textDecoration: Any? = null,
+                                 textAlign: Any? = null, lineHeight: Long = 0, overflow: Int = 1, softWrap: Boolean = true,
+                                 maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, inlineContent: Map<*, *>? = null,
+                                 onTextLayout: Function1<*, *>? = null, style: Any? = null) =
+        UiNode(modifier ?: Modifier, text.text)
+}
+
+@Suppress("ClassName")
+object d_2 {
+    /** Button */
+    @Composable @JvmStatic fun b(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null,
+                                 colors: Any? = null, elevation: Any? = null, border: Any? = null, contentPadding: Any? = null,
+                                 interactionSource: Any? = null, content: @Composable RowScope.() -> Unit) =
+        UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }) { B.H_2.content() }
+
+    /** Card */
+    @Composable @JvmStatic fun c(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                                 content: @Composable ColumnScope.() -> Unit) = UiNode(modifier ?: Modifier) { B.k.content() }
+
+    /** DropdownMenu: its items show while it is expanded. */
+    @Composable @JvmStatic fun d(expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier?, offset: Long, scrollState: Any?,
+                                 properties: Any?, content: @Composable ColumnScope.() -> Unit) {
+        if (expanded) UiNode(modifier ?: Modifier) { B.k.content() }
+    }
+
+    /** DropdownMenuItem */
+    @Composable @JvmStatic fun e(text: @Composable () -> Unit, onClick: Function0<*>, modifier: Modifier?, leadingIcon: (@Composable () -> Unit)?,
+                                 trailingIcon: (@Composable () -> Unit)?, enabled: Boolean, colors: Any?, contentPadding: Any?,
+                                 interactionSource: Any?) =
+        UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }) { leadingIcon?.invoke(); text(); trailingIcon?.invoke() }
+
+    /** IconButton */
+    @Composable @JvmStatic fun h(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, colors: Any? = null,
+                                 interactionSource: Any? = null, content: @Composable () -> Unit) =
+        UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }, null, content)
+
+    /** A row of text, icon and trailing content. */
+    @Composable @JvmStatic fun i(text: Any?, icon: Any?, trailing: Any?, content: @Composable () -> Unit) = UiNode(Modifier, null, content)
+
+    /** ModalBottomSheet: shown while its state is visible. */
+    @Composable @JvmStatic fun j(onDismissRequest: Function0<*>, modifier: Modifier? = null, sheetState: SheetState? = null,
+                                 sheetMaxWidth: Float = Float.NaN, shape: Any? = null, containerColor: Long = 0, contentColor: Long = 0,
+                                 tonalElevation: Float = 0f, scrimColor: Long = 0, dragHandle: Any? = null, windowInsets: Any? = null,
+                                 properties: Any? = null, content: @Composable ColumnScope.() -> Unit) {
+        if (sheetState == null || sheetState.isVisible) UiNode(modifier ?: Modifier) { B.k.content() }
+    }
+
+    /** OutlinedButton */
+    @Composable @JvmStatic fun m(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+                                 border: Any?, contentPadding: Any?, interactionSource: Any?, content: @Composable RowScope.() -> Unit) =
+        UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }) { B.H_2.content() }
+
+    /** SnackbarHost */
+    @Composable @JvmStatic fun o(hostState: SnackbarHostState, modifier: Modifier?, snackbar: @Composable (SnackbarData) -> Unit) =
+        SnackbarHost(hostState, modifier ?: Modifier, snackbar)
+
+    /** TextButton */
+    @Composable @JvmStatic fun p(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null,
+                                 colors: Any? = null, elevation: Any? = null, border: Any? = null, contentPadding: Any? = null,
+                                 interactionSource: Any? = null, content: @Composable RowScope.() -> Unit) =
+        UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }) { B.H_2.content() }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded) */
+    @JvmStatic fun t(changed: Int, defaults: Int, composer: Composer, skipPartiallyExpanded: Boolean): I_2 {
+        composer.startReplaceableGroup(-1261794383)
+        val state = composer.rememberedValue() as? I_2 ?: I_2(skipPartiallyExpanded) { true }.also { composer.updateRememberedValue(it) }
+        composer.endReplaceableGroup()
+        return state
+    }
+}
+
+/** SheetState under its minified name. */
+@Suppress("ClassName")
+class I_2(skipPartiallyExpanded: Boolean, confirmValueChange: (SheetValue) -> Boolean) :
+    SheetState(skipPartiallyExpanded, SheetValue.Expanded, confirmValueChange)
+
+/** SnackbarHostState under its minified name; b is showSnackbar with defaults. */
+@Suppress("ClassName")
+class J_2 : SnackbarHostState() {
+    companion object {
+        @JvmStatic fun b(state: SnackbarHostState, message: String, actionLabel: String?, duration: SnackbarDuration?,
+                         continuation: kotlin.coroutines.Continuation<in SnackbarResult>, mask: Int): Any? {
+            val run: suspend () -> SnackbarResult = { state.showSnackbar(message, actionLabel, false, duration ?: SnackbarDuration.Short) }
+            @Suppress("UNCHECKED_CAST")
+            return (run as Function1<kotlin.coroutines.Continuation<in SnackbarResult>, Any?>).invoke(continuation)
+        }
+    }
+}
+
+@Suppress("ClassName")
+object y_2 {
+    /** Icon(painter) */
+    @Composable @JvmStatic fun a(painter: Any?, contentDescription: String?, modifier: Modifier? = null, tint: Long = 0) =
+        UiNode((modifier ?: Modifier).then(ImageElement(painter, contentDescription)))
+    /** Icon(imageVector) */
+    @Composable @JvmStatic fun b(imageVector: Any?, contentDescription: String?, modifier: Modifier? = null, tint: Long = 0) =
+        UiNode((modifier ?: Modifier).then(ImageElement(imageVector, contentDescription)))
+}
+
+/** The colour scheme: colours packed as Compose packs them, all unspecified here but for what the theme gives. */
+@Suppress("ClassName")
+class r_2 {
+    @JvmField var p: Long = 16
+}
+
+@Suppress("ClassName")
+object l_2 {
+    /** LocalColorScheme */
+    @JvmField val a: ProvidableCompositionLocal<r_2> = staticCompositionLocalOf { r_2() }
+    /** contentColorFor(scheme, color) */
+    @JvmStatic fun a(scheme: r_2?, color: Long): Long = 16
+    /** contentColorFor(color) */
+    @JvmStatic fun b(color: Long, composer: Composer): Long = 16
+    /** fromToken */
+    @JvmStatic fun c(scheme: r_2?, token: Any?): Long = 16
+    @JvmStatic fun f(scheme: r_2?, token: Any?): Long = 16
+}
+
+/** Surface */
+@Suppress("ClassName")
+object N {
+    @Composable @JvmStatic fun a(modifier: Modifier? = null, shape: Any? = null, color: Long = 0, contentColor: Long = 0, tonalElevation: Float = 0f,
+                                 shadowElevation: Float = 0f, border: Any? = null, content: @Composable () -> Unit) =
+        UiNode(modifier ?: Modifier, null, content)
+}
+
+/** Badge */
+@Suppress("ClassName")
+object i_2 {
+    @Composable @JvmStatic fun a(modifier: Modifier?, containerColor: Long, contentColor: Long, content: @Composable RowScope.() -> Unit) =
+        UiNode(modifier ?: Modifier) { B.H_2.content() }
+}
+
+/** Snackbar */
+@Suppress("ClassName")
+object L_2 {
+    @Composable @JvmStatic fun b(snackbarData: SnackbarData, modifier: Modifier? = null, actionOnNewLine: Boolean = false, shape: Any? = null,
+                                 containerColor: Long = 0, contentColor: Long = 0, actionColor: Long = 0, actionContentColor: Long = 0,
+                                 dismissActionContentColor: Long = 0) = Snackbar(snackbarData, modifier ?: Modifier)
+}
+
+/** TopAppBar */
+@Suppress("ClassName")
+object h_2 {
+    @Composable @JvmStatic fun a(title: @Composable () -> Unit, modifier: Modifier? = null, navigationIcon: (@Composable () -> Unit)? = null,
+                                 actions: (@Composable RowScope.() -> Unit)? = null, windowInsets: Any? = null, colors: Any? = null) =
+        UiNode(modifier ?: Modifier) { navigationIcon?.invoke(); title(); actions?.invoke(B.H_2) }
+}
