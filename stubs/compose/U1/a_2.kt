@@ -18,7 +18,7 @@ object a_2 {
     @JvmStatic fun o(builder: StringBuilder, value: String?, last: Any?): String = builder.append(value).append(last).toString()
 
     /** remember { MutableInteractionSource() } once the slot was found empty. */
-    @JvmStatic fun d(composer: Composer): MutableInteractionSource =
+    @JvmStatic fun d(composer: Composer): A.j_2 =
         MutableInteractionSource().also { composer.updateRememberedValue(it) }
 
     /** Ends the open group (a node group when isNode), starts group [key] and reads its first remembered value. */

@@ -20,13 +20,13 @@ interface MutableInteractionSource : InteractionSource {
     fun tryEmit(interaction: Interaction): Boolean
 }
 
-private class MutableInteractionSourceImpl : MutableInteractionSource {
+private class MutableInteractionSourceImpl : A.j_2 {
     override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
     override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
     override fun tryEmit(interaction: Interaction) = interactions.tryEmit(interaction)
 }
 
-fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()
+fun MutableInteractionSource(): A.j_2 = MutableInteractionSourceImpl()
 
 @Composable
 fun InteractionSource.collectIsPressedAsState(): State<Boolean> = remember { mutableStateOf(false) }

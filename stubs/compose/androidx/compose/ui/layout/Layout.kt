@@ -58,17 +58,23 @@ fun materialize(composer: Composer, modifier: Modifier): Modifier {
     return result
 }
 
-/** Makes a node with [modifier] (and [text] for a text) and composes [content] as its children. */
-@Composable
-fun UiNode(modifier: Modifier, text: String? = null, content: @Composable () -> Unit = {}) {
-    val composer = currentComposer
+/** Opens a node with [modifier] (and [text] for a text); its children follow until [endUiNode]. */
+fun startUiNode(composer: Composer, modifier: Modifier, text: String? = null) {
     val materialized = materialize(composer, modifier)
     composer.startNode()
     if (composer.inserting) composer.createNode { LayoutNode() } else composer.useNode()
     composer.apply<Modifier, LayoutNode>(materialized) { this.modifier = it }
     composer.apply<String?, LayoutNode>(text) { this.text = it }
+}
+
+fun endUiNode(composer: Composer) = composer.endNode()
+
+/** Makes a node with [modifier] (and [text] for a text) and composes [content] as its children. */
+@Composable
+fun UiNode(modifier: Modifier, text: String? = null, content: @Composable () -> Unit = {}) {
+    startUiNode(currentComposer, modifier, text)
     content()
-    composer.endNode()
+    endUiNode(currentComposer)
 }
 
 @Composable

@@ -9,11 +9,11 @@ abstract class Painter {
     open val intrinsicSize: Size get() = Size.Unspecified
 }
 
-class BitmapPainter(val image: ImageBitmap) : Painter()
+class BitmapPainter(val image: ImageBitmap) : o0.b_2()
 
-class ColorPainter(val color: Color) : Painter()
+class ColorPainter(val color: Color) : o0.b_2()
 
 /** A drawable resource, kept by its id. */
-class ResourcePainter(val id: Int) : Painter() {
+class ResourcePainter(val id: Int) : o0.b_2() {
     override fun toString() = "ResourcePainter($id)"
 }

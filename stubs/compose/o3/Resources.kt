@@ -1,0 +1,53 @@
+// Stand-in for Jetpack Compose (stubs/README.md): resource functions under minified names in package o3:
+// string resources, offsets and spacers (i_2), integer, dimension and font-size resources and an icon (c_2), the
+// composition's Resources (e_2).
+package o3
+
+import android.content.Context
+import android.content.res.Resources
+import androidx.compose.foundation.ImageElement
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.UiNode
+import androidx.compose.ui.platform.LocalContext
+
+private fun resources(composer: Composer): Resources = composer.consume(LocalContext).resources
+
+@Suppress("ClassName")
+object i_2 {
+    @JvmStatic fun J(id: Int, composer: Composer): String = resources(composer).getString(id)
+    @JvmStatic fun K(id: Int, formatArgs: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *formatArgs)
+    /** Two floats packed as an Offset or a Size. */
+    @JvmStatic fun c(first: Float, second: Float): Long =
+        (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
+    /** A box filling its modifier. */
+    @JvmStatic fun d(changed: Int, defaults: Int, composer: Composer, modifier: Modifier) = g(composer, modifier)
+    /** Spacer */
+    @JvmStatic fun g(composer: Composer, modifier: Modifier) {
+        androidx.compose.ui.layout.startUiNode(composer, modifier)
+        androidx.compose.ui.layout.endUiNode(composer)
+    }
+}
+
+@Suppress("ClassName")
+object c_2 {
+    /** A text size in sp. */
+    @JvmStatic fun A(size: Int, composer: Composer): Long = t0.c_2.l(size)
+    @JvmStatic fun D(id: Int, composer: Composer): Int = resources(composer).getInteger(id)
+    /** dimensionResource, in dp */
+    @JvmStatic fun t(id: Int, composer: Composer): Float = resources(composer).let { it.getDimension(id) / it.displayMetrics.density }
+    /** An icon of a painter. */
+    @Composable @JvmStatic fun i(painter: Any?, modifier: Modifier? = null, colorFilter: Any? = null, size: Float = 24f, description: Int = 0) =
+        UiNode((modifier ?: Modifier).then(ImageElement(painter, null)))
+    /** Reports a failed check (logged). */
+    @JvmStatic fun H(code: Int, tag: String?, error: Throwable?, name: String?, message: String?) {
+        android.util.Log.w(tag ?: "compose", "$code $name$message", error)
+    }
+}
+
+@Suppress("ClassName")
+object e_2 {
+    @JvmStatic fun H(composer: Composer): Resources = resources(composer)
+    @JvmStatic fun t(context: Context, id: Int): Int = context.getColor(id)
+}
