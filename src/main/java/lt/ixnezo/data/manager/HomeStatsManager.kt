@@ -1,12 +1,12 @@
 package lt.ixnezo.data.manager
 
-import storage.AppPreferences
-import storage.AppPreferencesImpl
+import preferences.AppPreferences
+import preferences.AppPreferencesImpl
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.remote.api.ShopApi
-import dispatcher.DispatcherProvider
-import locale.LanguageProvider
+import dispatch.DispatcherProvider
+import common.LanguageProvider
 import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.util.Locale

@@ -1,9 +1,9 @@
 package lt.ixnezo.data.repository
 
-import flow.EventCollector
+import kotlinx.coroutines.flow.FlowCollector as EventCollector
 import lt.ixnezo.data.source.remote.request.CityPostBody
 import lt.ixnezo.domain.model.City
-import preferences.AdvertisingIdProvider
+import preferences.AppPreferencesImpl
 import app.result.LoadResult
 import app.result.SuccessResult
 
@@ -13,9 +13,9 @@ internal class SelectCityCollect(
 ) {
     suspend fun invoke(collector: EventCollector<LoadResult<Boolean>>) {
         val response = repository.apiService.postUserCity(
-            body = CityPostBody(cityId = city.id)
+            CityPostBody(cityId = city.id)
         )
-        (repository.nonBackupableAppPreferences as AdvertisingIdProvider).saveCity(city = city)
+        (repository.nonBackupableAppPreferences as AppPreferencesImpl).setCity(city)
 
         collector.emit(SuccessResult(response.success))
     }
