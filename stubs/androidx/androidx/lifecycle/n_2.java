@@ -38,8 +38,9 @@ public final class n_2 {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
-    /** viewModel.viewModelScope */
-    public static CoroutineScope l(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    /** viewModel.viewModelScope, as the m8.z_2 the code keeps it in */
+    public static m8.z_2 l(ViewModel viewModel) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
     }
 }

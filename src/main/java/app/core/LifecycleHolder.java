@@ -1,7 +1,7 @@
 package app.core;
 
 import androidx.lifecycle.B_2;
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.z_2;
 
@@ -20,6 +20,6 @@ public final class LifecycleHolder implements z_2 {
     public LifecycleHolder() {
         B_2 registry = new B_2(this);
         this.lifecycleRegistry = registry;
-        registry.f(Lifecycle$Event.ON_START);
+        registry.f(Lifecycle.Event.ON_START);
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.e_2;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.platform.i_2;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 
 import animation.AnimationSpecs;
 
@@ -169,7 +169,7 @@ public abstract class ComposeUtilsKt {
         return color;
     }
 
-    public static final Lifecycle$Event rememberLifecycleEvent(androidx.compose.runtime.d_2 composer) {
+    public static final Lifecycle.Event rememberLifecycleEvent(androidx.compose.runtime.d_2 composer) {
         composer.U(1003105669);
         androidx.lifecycle.z_2 lifecycleOwner = (androidx.lifecycle.z_2) composer.m(i_2.d);
         composer.U(-345663066);
@@ -178,7 +178,7 @@ public abstract class ComposeUtilsKt {
         if (obj2 == obj) {
             // Created once per slot and starts as ON_ANY. Callers see ON_ANY until the first real
             // event is stored.
-            obj2 = androidx.compose.runtime.e_2.i(Lifecycle$Event.ON_ANY, ComposerEmptyMarker.policy);
+            obj2 = androidx.compose.runtime.e_2.i(Lifecycle.Event.ON_ANY, ComposerEmptyMarker.policy);
             composer.g0(obj2);
         }
         F_2 mutableState = (F_2) obj2;
@@ -194,7 +194,7 @@ public abstract class ComposeUtilsKt {
         c_2 effect = (c_2) obj3;
         composer.t(false);
         ChangedFlagsUtil.runEffect(lifecycleOwner, effect, composer);
-        Lifecycle$Event lifecycle$Event = (Lifecycle$Event) ((StateHolder) mutableState).getValue();
+        Lifecycle.Event lifecycle$Event = (Lifecycle.Event) ((StateHolder) mutableState).getValue();
         composer.t(false);
         return lifecycle$Event;
     }

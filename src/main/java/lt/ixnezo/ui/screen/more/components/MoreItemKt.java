@@ -28,7 +28,7 @@ import androidx.compose.material3.W_2;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.d_2;
 import androidx.compose.ui.graphics.b_2;
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 
 import app.functional.Function0;
 import app.functional.Function1;
@@ -329,7 +329,7 @@ public abstract class MoreItemKt {
             }
             ParcelableSnapshotMutableFloatState badgeState = (ParcelableSnapshotMutableFloatState) remembered;
             composer.t(false);
-            Lifecycle$Event lifecycleEvent = ComposeUtilsKt.rememberLifecycleEvent(composer);
+            Lifecycle.Event lifecycleEvent = ComposeUtilsKt.rememberLifecycleEvent(composer);
             composer.U(-897821013);
             boolean eventChanged = composer.g(lifecycleEvent);
             Object effect = composer.K();
