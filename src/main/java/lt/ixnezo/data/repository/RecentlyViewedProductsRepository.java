@@ -1,14 +1,14 @@
 package lt.ixnezo.data.repository;
 
-import localization.LanguageProvider;
+import common.LanguageProvider;
 
-import mappers.Mapper;
+import app.mapper.Mapper;
 
 import app.mapper.MapperProvider;
 
 import app.remote.api.ShopApi;
 
-import threading.DispatcherProvider;
+import dispatch.DispatcherProvider;
 
 import footer.MarketplaceFooterMapper;
 

@@ -1,6 +1,6 @@
 package lt.ixnezo.data.repository;
 
-import mappers.Mapper;
+import app.mapper.Mapper;
 
 import app.mapper.ResolverMapper;
 
@@ -10,7 +10,7 @@ import app.remote.api.ShopApi;
 
 import flowhandling.HandledFlow;
 
-import threading.DispatcherProvider;
+import dispatch.DispatcherProvider;
 
 import m8.H_2;
 

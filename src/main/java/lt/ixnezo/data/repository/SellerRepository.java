@@ -1,8 +1,8 @@
 package lt.ixnezo.data.repository;
 
-import localization.LanguageProvider;
+import common.LanguageProvider;
 
-import mappers.Mapper;
+import app.mapper.Mapper;
 
 import app.network.error.ErrorMapper;
 
@@ -10,7 +10,7 @@ import app.remote.api.ShopApi;
 
 import flowhandling.HandledFlow;
 
-import threading.DispatcherProvider;
+import dispatch.DispatcherProvider;
 
 import com.google.firebase.messaging.o_2;
 

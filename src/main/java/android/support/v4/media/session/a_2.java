@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import lt.ixnezo.domain.model.City;
 import lt.ixnezo.domain.model.Coordinates;
 import lt.ixnezo.domain.model.DemoUp;
@@ -16,9 +14,8 @@ import lt.ixnezo.domain.model.OrderBy;
 import lt.ixnezo.domain.model.VideoItem;
 
 /**
- * The parcel creators of the domain models, one class for all, chosen by kind: 8 City, 9 Coordinates,
- * 10 DemoUp, 11 ImageItem, 12 ListingCategoryFilter, 13 OrderBy, 14 VideoItem. Each reads the fields
- * in the order the model's writeToParcel writes them.
+ * The parcel creators of the small domain models, told apart by kind (the name the minifier gave
+ * them): each reads the fields in the order the model's writeToParcel writes them.
  */
 public final class a_2 implements Parcelable.Creator {
     public final int kind;
@@ -27,8 +24,8 @@ public final class a_2 implements Parcelable.Creator {
         this.kind = kind;
     }
 
+    @Override
     public final Object createFromParcel(Parcel parcel) {
-        Intrinsics.checkNotNullParameter(parcel, "parcel");
         switch (this.kind) {
             case 8:
                 return new City(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0);
@@ -38,48 +35,44 @@ public final class a_2 implements Parcelable.Creator {
                 return new DemoUp(parcel.readString(), parcel.readString());
             case 11:
                 return new ImageItem(parcel.readString(), parcel.readString());
-            case 12: {
+            case 12:
                 String id = parcel.readString();
                 boolean selected = parcel.readInt() != 0;
                 String title = parcel.readString();
-                // The count comes first, then each nested filter as it wrote itself.
                 int count = parcel.readInt();
                 ArrayList subFilters = new ArrayList(count);
-                for (int i = 0; i < count; i++) {
+                for (int index = 0; index != count; index++) {
                     subFilters.add(createFromParcel(parcel));
                 }
                 return new ListingCategoryFilter(id, selected, title, subFilters);
-            }
-            case 13: {
-                String id = parcel.readString();
+            case 13:
+                String orderId = parcel.readString();
                 boolean isSelected = parcel.readInt() != 0;
-                return new OrderBy(id, parcel.readString(), isSelected);
-            }
+                return new OrderBy(orderId, parcel.readString(), isSelected);
             case 14:
                 return new VideoItem(parcel.readString(), parcel.readString());
             default:
-                throw new IllegalStateException("No parcel creator of kind " + this.kind);
+                throw new IllegalStateException("No creator of kind " + this.kind);
         }
     }
 
-    public final Object[] newArray(int i) {
+    @Override
+    public final Object[] newArray(int size) {
         switch (this.kind) {
             case 8:
-                return new City[i];
+                return new City[size];
             case 9:
-                return new Coordinates[i];
+                return new Coordinates[size];
             case 10:
-                return new DemoUp[i];
+                return new DemoUp[size];
             case 11:
-                return new ImageItem[i];
+                return new ImageItem[size];
             case 12:
-                return new ListingCategoryFilter[i];
+                return new ListingCategoryFilter[size];
             case 13:
-                return new OrderBy[i];
-            case 14:
-                return new VideoItem[i];
+                return new OrderBy[size];
             default:
-                throw new IllegalStateException("No parcel creator of kind " + this.kind);
+                return new VideoItem[size];
         }
     }
 }
