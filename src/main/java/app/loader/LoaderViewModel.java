@@ -2,9 +2,9 @@ package app.loader;
 
 import androidx.collection.x_2;
 import androidx.fragment.app.w_2;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.e0_2;
 
-public final class LoaderViewModel extends ViewModel {
+public final class LoaderViewModel extends e0_2 {
     /**
      * Factory id 0, which LoaderManagerImpl relies on when it casts the created model to
      * LoaderViewModel.
@@ -12,7 +12,7 @@ public final class LoaderViewModel extends ViewModel {
     public static final ViewModelFactory FACTORY = new ViewModelFactory(0);
     public final x_2 loaderInfo = new x_2();
 
-    @Override // androidx.lifecycle.ViewModel
+    @Override // androidx.lifecycle.e0_2
     public final void b() {
         x_2 loaders = this.loaderInfo;
         if (loaders.f() > 0) {
