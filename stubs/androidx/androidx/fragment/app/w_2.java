@@ -3,7 +3,10 @@
 // Composer) and a cast to a type that has no instances.
 package androidx.fragment.app;
 
+import android.content.Context;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -34,6 +37,19 @@ public final class w_2 {
     /** (value.hashCode() + hash) * factor */
     public static int f(Object value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
+    }
+
+    /** colorResource(colorRes) inside a replaceable group: the colour of the composition's Context, as a Compose Color value. */
+    public static long g(Composer composer, int key, int colorRes, Composer groupComposer, boolean isNode) {
+        composer.startReplaceableGroup(key);
+        Context context = groupComposer.consume(CompositionLocalsKt.getLocalContext());
+        long color = ((long) context.getColor(colorRes) & 0xFFFFFFFFL) << 32;
+        if (isNode) {
+            groupComposer.endNode();
+        } else {
+            groupComposer.endReplaceableGroup();
+        }
+        return color;
     }
 
     /** Opens two replaceable groups and reads the remembered value of the slot. */
