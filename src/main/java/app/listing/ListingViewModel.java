@@ -334,7 +334,7 @@ public abstract class ListingViewModel extends e0_2 {
                     h_2.n("bitrecService");
                     throw null;
                 }
-                bitrecService.getInventory(new ImpressionQueryMap(url, "grid_index", String.valueOf(position), ub.d_2.u(productId))).F(new com.google.gson.internal.b_2(18));
+                bitrecService.getInventory(new ImpressionQueryMap(url, "grid_index", String.valueOf(position), ub.d_2.u(productId))).enqueue(new com.google.gson.internal.b_2(18));
             }
             seenIds.add(productId);
         }

@@ -37,7 +37,7 @@ private suspend fun HomePageViewModel.`loadSponsoredProducts$suspendImpl`() {
              bitrecService.getInventory(
                  ImpressionQueryMap(url, "block", "sponsored-home", sponsoredIds)
              )
-                 .F(com.bumptech.glide.load.data.k(18))
+                 .enqueue(com.bumptech.glide.load.data.k(18))
          }
 
         // Tracked after the impression request is started, regardless of the flag.
