@@ -318,11 +318,11 @@ class AuthService(
         (nonBackupableAppPreferences as AppPreferencesImpl).sharedPreferences.getString(key, null)
 
     fun getEmail(): String? = getPreference("KEY_USER_TOKEN")?.let { token ->
-        JWT(token).b("email").b()
+        JWT(token).getClaim("email").asString()
     }
 
     fun getUserId(): String? = getPreference("KEY_USER_TOKEN")?.let { token ->
-        JWT(token).b("id").b()
+        JWT(token).getClaim("id").asString()
     }
 
     /**
@@ -336,8 +336,8 @@ class AuthService(
      */
     fun hasRole(role: String): Boolean {
         return getPreference("KEY_USER_TOKEN")?.let { token ->
-            val rolesClaim = JWT(token).b("roles")
-            HashSet(rolesClaim.a()).contains(role)
+            val rolesClaim = JWT(token).getClaim("roles")
+            HashSet(rolesClaim.asList(String::class.java)).contains(role)
         } ?: false
     }
 
@@ -347,7 +347,7 @@ class AuthService(
     fun isTokenExpired(): Boolean {
         val token = getToken() ?: return true
         val jwt = JWT(token)
-        return jwt.f.a?.before(Date()) ?: true
+        return jwt.expiresAt?.before(Date()) ?: true
     }
 
     fun hasUserRole(): Boolean {
@@ -427,12 +427,12 @@ class AuthService(
         backupManager.dataChanged()
 
         getToken()?.let { token ->
-            val visitorIdClaim = JWT(token).b("visitorId")
+            val visitorIdClaim = JWT(token).getClaim("visitorId")
 
-            sharedPreferences.edit().putString("KEY_VISITOR_ID", visitorIdClaim.b()!!).apply()
+            sharedPreferences.edit().putString("KEY_VISITOR_ID", visitorIdClaim.asString()!!).apply()
 
             val client = k3.p_2.e()
-            l3.g_2.g(k3.l_2(1, client, "visitorId", visitorIdClaim.b()))
+            l3.g_2.g(k3.l_2(1, client, "visitorId", visitorIdClaim.asString()))
         }
     }
 }
