@@ -23,3 +23,6 @@ internal val AutoCompleteRepository.categorySuggestionsMapper get() = secondPoli
 internal val AutoCompleteRepository.productSuggestionsMapper get() = thirdPolicy
 internal val RecentlyViewedProductsRepository.mapper get() = viewedProductsCache
 internal val CityRepository.mapper get() = preferences
+
+/** The wishlist with its products replaced, the rest kept. */
+internal fun app.catalog.Wishlist.copy(products: List<lt.ixnezo.domain.model.Product>) = app.catalog.Wishlist(products, currentPage, info, pageCount, productsCount)

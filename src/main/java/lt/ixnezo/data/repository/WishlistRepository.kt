@@ -1,6 +1,15 @@
 package lt.ixnezo.data.repository
 
-import app.catalog.Product
+import app.catalog.CodedError
+import app.mapper.WishlistDataMapper
+import app.mapper.WishlistListMapper
+import app.network.error.ErrorMapper
+import app.remote.api.ShopApi
+import common.LanguageProvider
+import dispatch.DispatcherProvider
+import kotlinx.coroutines.flow.flowOn
+import lt.ixnezo.domain.model.`ApiError$Code`
+import lt.ixnezo.domain.model.Product
 import app.catalog.WishlistData
 import app.result.ErrorResult
 import app.result.IdleResult
@@ -22,33 +31,59 @@ import lt.ixnezo.domain.model.WishlistList
  * Caches loaded pages so that later calls can return every product loaded so far, not just the
  * latest page.
  */
-class WishlistRepository : AbstractRepository() {
+class WishlistRepository(
+    @JvmField val apiService: ShopApi,
+    @JvmField val dispatchers: DispatcherProvider,
+    @JvmField val localStore: LanguageProvider,
+    @JvmField val wishlistCache: WishlistDataMapper,
+    @JvmField val wishlistStore: WishlistListMapper,
+    @JvmField val exceptionHandler: ErrorMapper,
+) {
 
-    // Products of every loaded wishlist page, keyed by page number
-    val wishlistPages = LinkedHashMap<Int, List<Product>>()
+    /**
+     * Products of every loaded wishlist page, keyed by page number. It persists across calls for
+     * the life of the repository, so removePageContainingProduct works on whatever pages it holds
+     * at that moment. Insertion order decides which page counts as last when a product appears on
+     * several.
+     */
+    @JvmField val wishlistPages = LinkedHashMap<Int, List<Product>>()
 
-    fun loadWishlistsList(): Flow<LoadResult<WishlistList>> = flow {
+    /**
+     * Finds the last cached page holding the product and drops it together with every page after
+     * it, returning the page where removal started, or 0 when nothing matched. Keys from that page
+     * to the map size are removed: pages 1, 2, 3 with the product on page 2 removes 2 and 3 and
+     * returns 2; with only pages 2 and 3 and the product on 3 nothing is removed and 3 is returned.
+     */
+    fun removePageContainingProduct(id: String): Int {
+        var pageIndex = 0
+        wishlistPages.forEach { (page, products) -> if (products.any { it.id == id }) pageIndex = page }
+        val size = wishlistPages.size
+        for (index in pageIndex..size) wishlistPages.remove(index)
+        return pageIndex
+    }
+
+    fun loadWishlistsList(): Flow<LoadResult<WishlistList>> = flow<LoadResult<WishlistList>> {
         val response = wishlistStore.map(apiService.getWishlistWithProducts(localStore.storeId())) as WishlistList
         emit(SuccessResult(response))
     }.onStart {
         emit(IdleResult)
     }.catch { throwable ->
         emit(ErrorResult(exceptionHandler.handle(throwable)))
-    }
+    }.flowOn(dispatchers.io)
 
-    fun loadWishlist(page: Int, wishlistId: String?, resetPaging: Boolean): Flow<LoadResult<WishlistData>> = flow {
+    fun loadWishlist(page: Int, wishlistId: String?, resetPaging: Boolean): Flow<LoadResult<WishlistData>> = flow<LoadResult<WishlistData>> {
         if (wishlistId == null || wishlistId.isBlank()) {
             throw RequiredFieldException("wishlist id field is required", 0)
         }
         // A reset drops all cached pages and always requests page 1, ignoring `page`.
         if (resetPaging) wishlistPages.clear()
         val requestPage = if (resetPaging) 1 else page
-        val response = wishlistCache.map(apiService.getWishlist(localStore.storeId(), wishlistId, page = requestPage)) as WishlistData
+        val response = wishlistCache.map(apiService.getWishlist(localStore.storeId(), wishlistId, requestPage)) as WishlistData
         val wishlist = response.wishlist
         if (wishlist?.products != null)
             // The page is keyed by the server's currentPage, not the requested page. A reload of a
             // cached page replaces its products but keeps its original position.
-            wishlistPages[wishlist.currentPage] = wishlist.products
+            wishlistPages[wishlist.currentPage] = wishlist.products as List<Product>
 
         val products = mutableListOf<Product>()
         // LinkedHashMap iterates in insertion order, so products follow the order pages were first
@@ -58,8 +93,8 @@ class WishlistRepository : AbstractRepository() {
         // Only the products are replaced by the accumulated list. A null wishlist is emitted as
         // null.
         emit(SuccessResult(WishlistData(
-            wishlist = wishlist?.copy(products = products),
-            status = response.status
+            wishlist?.copy(products = products),
+            response.status
         )))
     }.onStart {
         emit(IdleResult)
@@ -68,9 +103,9 @@ class WishlistRepository : AbstractRepository() {
             is RequestException -> emit(ErrorResult(Exception()))
             else -> emit(ErrorResult(error))
         }
-    }
+    }.flowOn(dispatchers.io)
 
-    fun loadMultipleWishlistPages(untilPage: Int, wishlistId: String?): Flow<LoadResult<WishlistData?>> = flow {
+    fun loadMultipleWishlistPages(untilPage: Int, wishlistId: String?): Flow<LoadResult<WishlistData?>> = flow<LoadResult<WishlistData?>> {
         if (wishlistId == null || wishlistId.isBlank()) {
             throw RequiredFieldException("wishlist id field is required", 0)
         }
@@ -81,10 +116,10 @@ class WishlistRepository : AbstractRepository() {
         // The cache is not cleared here, so these pages are merged with any already cached. If
         // untilPage is below 1, no request is made and SuccessResult(null) is emitted.
         for (page in 1..untilPage) {
-            response = wishlistCache.map(apiService.getWishlist(localStore.storeId(), wishlistId, page = page)) as WishlistData
+            response = wishlistCache.map(apiService.getWishlist(localStore.storeId(), wishlistId, page)) as WishlistData
 
             if (response.wishlist?.products != null)
-                wishlistPages[response.wishlist!!.currentPage] = response.wishlist!!.products
+                wishlistPages[response.wishlist!!.currentPage] = response.wishlist!!.products as List<Product>
         }
 
         val products = mutableListOf<Product>()
@@ -92,8 +127,8 @@ class WishlistRepository : AbstractRepository() {
         // The status and wishlist fields come from the last page fetched.
         val updatedData = response?.let {
             WishlistData(
-                wishlist = it.wishlist?.copy(products = products),
-                status = it.status
+                it.wishlist?.copy(products = products),
+                it.status
             )
         }
         emit(SuccessResult(updatedData))
@@ -102,12 +137,12 @@ class WishlistRepository : AbstractRepository() {
             is RequestException -> emit(ErrorResult(Exception()))
             else -> emit(ErrorResult(error))
         }
-    }
+    }.flowOn(dispatchers.io)
 
-    fun deleteWishlist(item: WishlistList.WishlistItem): Flow<LoadResult<Boolean>> = flow {
+    fun deleteWishlist(item: WishlistList.WishlistItem): Flow<LoadResult<Boolean>> = flow<LoadResult<Boolean>> {
         val response = apiService.deleteWishlist(
-            apiKey = localStore.storeId(),
-            requestBody = DeleteWishlistPostBody(id = item.wishlistId)
+            localStore.storeId(),
+            DeleteWishlistPostBody(id = item.wishlistId)
         )
         // Anything other than true, including null, counts as failure.
         when (response.success) {
@@ -122,12 +157,12 @@ class WishlistRepository : AbstractRepository() {
                 item
             )
         ))
-    }
+    }.flowOn(dispatchers.io)
 
-    fun setWishlistAsDefault(item: WishlistList.WishlistItem): Flow<LoadResult<Boolean>> = flow {
+    fun setWishlistAsDefault(item: WishlistList.WishlistItem): Flow<LoadResult<Boolean>> = flow<LoadResult<Boolean>> {
         val response = apiService.setDefaultWishlist(
-            apiKey = localStore.storeId(),
-            requestBody = SetDefaultWishlistPostBody(id = item.wishlistId)
+            localStore.storeId(),
+            SetDefaultWishlistPostBody(id = item.wishlistId)
         )
         when (response.success) {
             true -> emit(SuccessResult(true))
@@ -145,12 +180,12 @@ class WishlistRepository : AbstractRepository() {
                 item
             )
         ))
-    }
+    }.flowOn(dispatchers.io)
 
-    fun renameWishlist(wishlistId: String, name: String): Flow<LoadResult<RenameWishlistPostBody.Response>> = flow {
+    fun renameWishlist(wishlistId: String, name: String): Flow<LoadResult<RenameWishlistPostBody.Response>> = flow<LoadResult<RenameWishlistPostBody.Response>> {
         val response = apiService.renameWishlist(
-            apiKey = localStore.storeId(),
-            requestBody = RenameWishlistPostBody(id = wishlistId, name = name)
+            localStore.storeId(),
+            RenameWishlistPostBody(id = wishlistId, title = name)
         )
         when (response.success) {
             true -> emit(SuccessResult(response))
@@ -162,10 +197,10 @@ class WishlistRepository : AbstractRepository() {
         emit(ErrorResult(
             filterWishlistError(throwable) ?: RenameWishlistException()
         ))
-    }
+    }.flowOn(dispatchers.io)
 
-    fun createWishlist(title: String): Flow<LoadResult<CreateWishlistPostBody.Response>> = flow {
-        val response = apiService.createWishlist(localStore.storeId(), requestBody = CreateWishlistPostBody(title = title))
+    fun createWishlist(title: String): Flow<LoadResult<CreateWishlistPostBody.Response>> = flow<LoadResult<CreateWishlistPostBody.Response>> {
+        val response = apiService.createWishlist(localStore.storeId(), CreateWishlistPostBody(title = title))
         when (response.success) {
             true -> emit(SuccessResult(response))
             else -> emit(ErrorResult(
@@ -180,11 +215,20 @@ class WishlistRepository : AbstractRepository() {
         emit(ErrorResult(
             filterWishlistError(throwable) ?: CreateWishlistException(title)
         ))
-    }
+    }.flowOn(dispatchers.io)
 
-    // Returns the handled error, or null when the caller should fall back to its own exception
-    private fun filterWishlistError(throwable: Throwable): Throwable? =
-        exceptionHandler.handle(throwable).takeUnless { it is RequestException }
+    /**
+     * Returns the mapped exception only for the wishlist-specific error codes (the first error of a
+     * RequestException's ApiError), otherwise null, so the caller falls back to its own exception.
+     */
+    private fun filterWishlistError(throwable: Throwable): Throwable? {
+        val exception = exceptionHandler.toException(throwable)
+        val code = ((exception as? RequestException)?.response?.errors?.firstOrNull() as CodedError?)?.code
+        return exception.takeIf {
+            code == `ApiError$Code`.WISHLIST_LIMIT_REACHED || code == `ApiError$Code`.WISHLISTS_LIMIT_REACHED ||
+                code == `ApiError$Code`.WISHLIST_TITLE_DUPLICATE || code == `ApiError$Code`.WISHLIST_TITLE_TOO_LONG
+        }
+    }
 
     /**
      * These carry the item or title so error handling can refer back to the request.
