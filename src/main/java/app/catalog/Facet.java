@@ -1,7 +1,7 @@
 package app.catalog;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.ComposerUpdater;
+import hashing.ComposerUpdater;
 
 /**
  * Holds one facet entry: a filter name, a value, a count and a filtered flag.

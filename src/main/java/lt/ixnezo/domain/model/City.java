@@ -1,6 +1,6 @@
 package lt.ixnezo.domain.model;
 
-import util.ComposerUpdater;
+import hashing.ComposerUpdater;
 
 import android.os.Parcel;
 import android.os.Parcelable;

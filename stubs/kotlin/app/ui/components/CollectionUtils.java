@@ -1,0 +1,16 @@
+// Stand-in for kotlin.collections.CollectionsKt (Kotlin standard library) as app.ui.components.CollectionUtils.
+package app.ui.components;
+
+import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** toMutableList(iterable): a new ArrayList of the elements */
+    public static ArrayList toArrayList(Iterable iterable) {
+        return new ArrayList(CollectionsKt.toMutableList(iterable));
+    }
+}
