@@ -32,7 +32,7 @@ public final class Homepage {
   public Homepage(
       List banners, List categories, CountdownBanner countdownBanner,
       ArrayList extraCommunicationBlock, ArrayList brands, Countdown countdown, Stats stats,
-      ArrayList posters, Testimonial testimonial, boolean isLiveProductsFeedEnabled,
+      List posters, Testimonial testimonial, boolean isLiveProductsFeedEnabled,
       Banner marketplaceFooter, List sliderBanners, List secondSlideBanner,
       ArrayList uspItems) {
     // Only these four lists are passed to h_2.f before assignment. Every other argument is stored

@@ -13,7 +13,7 @@ import lt.ixnezo.data.dto.BrandsDto;
  * Maps brand groups by letter. The output has one group per input group, in input order, and none
  * are dropped.
  */
-public final class BrandGroupsMapper implements InAppMessageSettings {
+public final class BrandGroupsMapper implements Mapper {
     public final List mapGroups(List input) {
         c8.h_2.f(input, "input");
         Iterable groups = (Iterable) input;

@@ -61,7 +61,7 @@ public final class FilterMapper implements Mapper {
         if (rangeDto == null) {
             // A missing range is replaced by a fresh RangeDto, so the reads below never
             // dereference null.
-            rangeDto = new RangeDto(null, null, 3, null);
+            rangeDto = new RangeDto();
         }
         Float rangeMin = rangeDto.getMin();
         Float rangeMax = rangeDto.getMax();
@@ -71,7 +71,7 @@ public final class FilterMapper implements Mapper {
         RangeDto selectedRangeDto = dto.getSelectedRange();
         if (selectedRangeDto == null) {
             // The selected range gets the same defaulting as range.
-            selectedRangeDto = new RangeDto(null, null, 3, null);
+            selectedRangeDto = new RangeDto();
         }
         Float selectedMin = selectedRangeDto.getMin();
         Float selectedMax = selectedRangeDto.getMax();

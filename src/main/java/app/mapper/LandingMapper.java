@@ -67,7 +67,7 @@ public final class LandingMapper implements Mapper {
          for (Object link : mappedLinks) {
             // landingLinkMapper must return Category instances, or this cast throws
             // ClassCastException.
-            if (!kotlin.text.c_2.q(((Category) link).description)) {
+            if (!kotlin.text.c_2.q(((Category) link).title)) {
                filteredLinks.add(link);
             }
          }
@@ -96,7 +96,7 @@ public final class LandingMapper implements Mapper {
          filteredOrderBy = new ArrayList<>();
          for (Object orderBy : mappedOrderBy) {
             // orderByMapper must return OrderBy instances for this cast to succeed.
-            if (!kotlin.text.c_2.q(((OrderBy) orderBy).description)) {
+            if (!kotlin.text.c_2.q(((OrderBy) orderBy).title)) {
                filteredOrderBy.add(orderBy);
             }
          }

@@ -13,7 +13,7 @@ import lt.ixnezo.domain.model.Homepage$PosterContainer$PosterType;
 /**
  * Maps homepage poster containers, keeping input order.
  */
-public final class PosterContainerMapper implements InAppMessageSettings {
+public final class PosterContainerMapper implements Mapper {
     public final HomepageMapper mappers;
 
     public PosterContainerMapper(HomepageMapper mappers) {

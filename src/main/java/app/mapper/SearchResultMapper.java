@@ -61,7 +61,7 @@ public final class SearchResultMapper implements Mapper {
 
             searchData = new SearchData(type, actionUrl, id);
         } else {
-            SearchResultDto.SearchDataDto searchDataDefaultInst = new SearchResultDto.SearchDataDto(null, null, null, 7, null);
+            SearchResultDto.SearchDataDto searchDataDefaultInst = new SearchResultDto.SearchDataDto();
             SearchResult$SearchResultType type = searchDataDefaultInst.getType();
             type =
                 type == null ? SearchResult$SearchResultType.NONE : type;
@@ -148,7 +148,7 @@ public final class SearchResultMapper implements Mapper {
 
             didYouMean = new SearchDidYouMean(modified, original);
         } else {
-            SearchResultDto.SearchDidYouMeanDto didYouMeanDefaultInst = new SearchResultDto.SearchDidYouMeanDto(null, null, 3, null);
+            SearchResultDto.SearchDidYouMeanDto didYouMeanDefaultInst = new SearchResultDto.SearchDidYouMeanDto();
             String modified = didYouMeanDefaultInst.getModified();
             modified = modified == null ? "" : modified;
 

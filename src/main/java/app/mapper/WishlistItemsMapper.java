@@ -14,7 +14,7 @@ import lt.ixnezo.domain.model.WishlistList;
  * Maps wishlist item DTOs to WishlistItem models. It reuses the product mapper held by the owning
  * WishlistListMapper.
  */
-public final class WishlistItemsMapper implements InAppMessageSettings {
+public final class WishlistItemsMapper implements Mapper {
     public final WishlistListMapper listMapper;
 
     public WishlistItemsMapper(WishlistListMapper listMapper) {
