@@ -19,10 +19,10 @@ import lt.ixnezo.data.repository.TopBannerRepository;
 import preferences.AppPreferences;
 import app.injection.ActivityComponent;
 import app.injection.AppComponent;
-import app.ui.util.AppUtils;
+import app.ui.util.ViewModelFactoryUtils;
 import app.version.DelegatingAdapter;
 import app.viewmodel.ActivityComponentManager;
-import callbacks.ContextCallback;
+import dispatch.ContextListener;
 import compat.CompatActivity;
 
 /**
@@ -44,7 +44,7 @@ public abstract class BaseHiltActivity extends CompatActivity implements ValuePr
     public boolean injected = false;
 
     public BaseHiltActivity() {
-        addOnContextAvailableListener(new ContextCallback((BaseComponentActivity) this, 23));
+        addOnContextAvailableListener(new ContextListener((BaseComponentActivity) this, 23));
     }
 
     /**
@@ -52,7 +52,7 @@ public abstract class BaseHiltActivity extends CompatActivity implements ValuePr
      */
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return AppUtils.createAutocompleteViewModel(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactoryUtils.createAutocompleteViewModel(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

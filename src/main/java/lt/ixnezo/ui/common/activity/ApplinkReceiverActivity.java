@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.common.activity;
 
-import app.dispatch.ContextAvailableCallback;
+import dispatch.ContextListener;
 
 import app.version.DelegatingAdapter;
 
@@ -58,7 +58,7 @@ public final class ApplinkReceiverActivity extends g_2 implements ValueProvider 
         super();
         lock = new Object();
         injected = false;
-        this.addOnContextAvailableListener(new ContextAvailableCallback(this, 25));
+        this.addOnContextAvailableListener(new ContextListener(this, 25));
     }
 
     @Override

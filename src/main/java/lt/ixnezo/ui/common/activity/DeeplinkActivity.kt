@@ -3,8 +3,10 @@ package lt.ixnezo.ui.common.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import B6.c_2
-import L7.b_2
+import app.version.DelegatingAdapter
+import app.contract.ValueProvider
+import app.ui.util.ViewModelFactoryUtils
+import app.viewmodel.ActivityComponentManager
 import com.salesforce.marketingcloud.MarketingCloudSdk
 import dispatch.ContextListener
 import app.events.AuthState
@@ -23,13 +25,13 @@ import reporting.ErrorReporter
 import store.ConfigStore
 import j.g_2
 
-class DeeplinkActivity : g_2, b_2 {
+class DeeplinkActivity : g_2, ValueProvider {
     @JvmField
-    var viewModelHolder: c_2? = null
+    var viewModelHolder: DelegatingAdapter? = null
 
     @Volatile
     @JvmField
-    var componentManager: J7.b_2? = null
+    var componentManager: ActivityComponentManager? = null
 
     @JvmField
     val componentLock = Any()
@@ -41,9 +43,9 @@ class DeeplinkActivity : g_2, b_2 {
         this.addOnContextAvailableListener(ContextListener(this, 26))
     }
 
-    override fun getDefaultViewModelProviderFactory() = l3.a_2.s(this, super.getDefaultViewModelProviderFactory())
+    override fun getDefaultViewModelProviderFactory() = ViewModelFactoryUtils.createAutocompleteViewModel(this, super.getDefaultViewModelProviderFactory())
 
-    override fun j(): Any = getComponentManager().j()
+    override fun get(): Any = getComponentManager().get()
 
     lateinit var processor: ConfigStore
 
@@ -160,11 +162,11 @@ class DeeplinkActivity : g_2, b_2 {
         DebugLogs.log("onResume")
     }
 
-    fun getComponentManager(): J7.b_2 {
+    fun getComponentManager(): ActivityComponentManager {
         if (componentManager == null) {
             synchronized(componentLock) {
                 if (componentManager == null) {
-                    componentManager = J7.b_2(this)
+                    componentManager = ActivityComponentManager(this)
                 }
             }
         }
@@ -173,10 +175,10 @@ class DeeplinkActivity : g_2, b_2 {
 
     fun inject(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (application is b_2) {
-            viewModelHolder = getComponentManager().b().apply {
-                if (B()) {
-                    e = defaultViewModelCreationExtras
+        if (application is ValueProvider) {
+            viewModelHolder = getComponentManager().getDelegatingAdapter().apply {
+                if (isDelegateNull()) {
+                    delegate = defaultViewModelCreationExtras
                 }
             }
         }
@@ -184,7 +186,7 @@ class DeeplinkActivity : g_2, b_2 {
 
     fun releaseBinding() {
         super.onDestroy()
-        viewModelHolder?.e = null
+        viewModelHolder?.delegate = null
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.common.activity;
 
-import app.dispatch.ContextAvailableCallback;
+import dispatch.ContextListener;
 
 import app.version.DelegatingAdapter;
 
@@ -61,7 +61,7 @@ public final class DeeplinkReceiverActivity extends g_2 implements ValueProvider
         super();
         lock = new Object();
         injected = false;
-        this.addOnContextAvailableListener(new ContextAvailableCallback(this, 27));
+        this.addOnContextAvailableListener(new ContextListener(this, 27));
     }
 
     @Override

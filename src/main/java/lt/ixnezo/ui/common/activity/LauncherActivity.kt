@@ -3,8 +3,10 @@ package lt.ixnezo.ui.common.activity
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
-import B6.c_2
-import L7.b_2
+import app.version.DelegatingAdapter
+import app.contract.ValueProvider
+import app.ui.util.ViewModelFactoryUtils
+import app.viewmodel.ActivityComponentManager
 import di.AuthServiceHolder
 import com.salesforce.marketingcloud.MarketingCloudSdk
 import deeplink.IntentCommand
@@ -38,13 +40,13 @@ import app.url.PaymentInitUrlMatcher
 import app.url.UrlMatcher
 import j.g_2
 
-class LauncherActivity : g_2, b_2 {
+class LauncherActivity : g_2, ValueProvider {
     @JvmField
-    var viewModelHolder: c_2? = null
+    var viewModelHolder: DelegatingAdapter? = null
 
     @Volatile
     @JvmField
-    var componentManager: J7.b_2? = null
+    var componentManager: ActivityComponentManager? = null
 
     @JvmField
     val componentLock = Any()
@@ -56,9 +58,9 @@ class LauncherActivity : g_2, b_2 {
         this.addOnContextAvailableListener(ContextListener(this, 28))
     }
 
-    override fun getDefaultViewModelProviderFactory() = l3.a_2.s(this, super.getDefaultViewModelProviderFactory())
+    override fun getDefaultViewModelProviderFactory() = ViewModelFactoryUtils.createAutocompleteViewModel(this, super.getDefaultViewModelProviderFactory())
 
-    override fun j(): Any = getComponentManager().j()
+    override fun get(): Any = getComponentManager().get()
 
     lateinit var piguAppPreferences: AppPreferences2
 
@@ -143,11 +145,11 @@ class LauncherActivity : g_2, b_2 {
         releaseBinding()
     }
 
-    fun getComponentManager(): J7.b_2 {
+    fun getComponentManager(): ActivityComponentManager {
         if (componentManager == null) {
             synchronized(componentLock) {
                 if (componentManager == null) {
-                    componentManager = J7.b_2(this)
+                    componentManager = ActivityComponentManager(this)
                 }
             }
         }
@@ -156,16 +158,16 @@ class LauncherActivity : g_2, b_2 {
 
     fun inject(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (application is b_2) {
-            viewModelHolder = getComponentManager().b().apply {
-                if (B()) {
-                    e = defaultViewModelCreationExtras
+        if (application is ValueProvider) {
+            viewModelHolder = getComponentManager().getDelegatingAdapter().apply {
+                if (isDelegateNull()) {
+                    delegate = defaultViewModelCreationExtras
                 }
             }
         }
     }
 
     fun releaseBinding() {
-        viewModelHolder?.e = null
+        viewModelHolder?.delegate = null
     }
 }

@@ -3,7 +3,7 @@ package lt.ixnezo.ui.screen.notification;
 import app.contract.ValueProvider;
 import dispatch.ContextListener;
 import app.viewmodel.ActivityComponentManager;
-import viewmodel.ViewModelFactories;
+import app.ui.util.ViewModelFactoryUtils;
 import app.version.DelegatingAdapter;
 
 import android.app.Activity;
@@ -56,7 +56,7 @@ public final class NotificationOpenActivity extends CompatActivity implements Va
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactoryUtils.createAutocompleteViewModel(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
