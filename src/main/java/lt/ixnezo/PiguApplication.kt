@@ -70,7 +70,7 @@ import lt.ixnezo.webview.AndroidSystemWebViewCheck
 
 import facebook.FacebookAnalyticsSlot
 
-import notifications.NotificationChannelCreator
+import notifications.NotificationChannelSource
 import notifications.SilentNotificationChannel
 
 import org.json.JSONObject
@@ -319,7 +319,7 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider<Any> {
         CampaignUtils.putSafely(accountInfo, "dataset", dataset)
         TaskRunner.run(DispatchTask(3, campaignClient, accountInfo))
 
-        listOf<NotificationChannelCreator>(
+        listOf<NotificationChannelSource>(
             LanguageProvider(this, 9),
             SilentNotificationChannel(this)
         ).forEach { channel -> channel.create() }
