@@ -37,6 +37,7 @@ import bridge.CallCache;
 import platform.DispatcherProvider;
 
 import countdown.CountdownBannerMapper;
+import version.AppVersionsMapper;
 
 import marketplace.MarketplaceFooterMapper;
 
@@ -479,7 +480,7 @@ public final class ComponentProvider implements Provider {
                         return new VersionCheckManager((ShopApi) ((AppComponent) module).shopApiProvider.get(),
                                 ((AppComponent) module).createContainerContext(),
                                 (DispatcherProvider) ((AppComponent) module).dispatchersProvider.get(),
-                                new CountdownBannerMapper(16));
+                                new AppVersionsMapper());
                     }
                     case 37 -> {
                         return new CitySharedPreferenceFieldMigrationHelper((AppPreferences) ((AppComponent) module).nonBackupableAppPreferences.get(),

@@ -63,7 +63,7 @@ class VersionCheckManager(
    * Fetch app versions
    */
   suspend fun fetchAppVersions(): AppVersions? = withContext(dispatcherProvider.io()) {
-    api.getVersions(authProvider.getLanguage())
+    api.getAppVersions(authProvider.getLanguage())
       .let(mapper::map)
       .getOrNull()
   }
