@@ -13,7 +13,7 @@ import app.config.SpeechSearchChecker;
 import app.marketing.PushPermissionManager;
 import app.ui.actions.AccountManagerHolder;
 import lt.ixnezo.data.auth.AuthService;
-import lt.ixnezo.data.manager.ProductStatsManager;
+import lt.ixnezo.data.manager.HomeStatsManager;
 import lt.ixnezo.data.manager.VersionCheckManager;
 import lt.ixnezo.data.repository.TopBannerRepository;
 import preferences.AppPreferences;
@@ -115,7 +115,7 @@ public abstract class BaseHiltActivity extends CompatActivity implements ValuePr
             activity.contentRepository = activityComponent.createRepository();
             activity.dataRefreshManager = (ConsentStore) appComponent.consentStoreProvider.get();
             activity.notificationManager = (PushPermissionManager) appComponent.pushPermissionManagerProvider.get();
-            activity.appDataManager = (ProductStatsManager) appComponent.productStatsManagerProvider.get();
+            activity.appDataManager = (HomeStatsManager) appComponent.productStatsManagerProvider.get();
             activity.firebaseRemoteConfigManager = (RemoteConfigViewModel) appComponent.remoteConfigProvider.get();
             activity.supportContactsRepository = (AccountManagerHolder) appComponent.accountManagerHolderProvider.get();
             activity.versionCheckManager = (VersionCheckManager) appComponent.versionCheckManagerProvider.get();

@@ -69,7 +69,7 @@ import java.util.concurrent.TimeUnit;
 
 import lt.ixnezo.PiguApplication;
 import lt.ixnezo.data.auth.AuthService;
-import lt.ixnezo.data.manager.ProductStatsManager;
+import lt.ixnezo.data.manager.HomeStatsManager;
 import lt.ixnezo.data.manager.VersionCheckManager;
 import lt.ixnezo.data.repository.CityRepository;
 import lt.ixnezo.data.repository.ResolverRepository;
@@ -465,7 +465,7 @@ public final class ComponentProvider implements Provider {
                         return new RemoteConfigViewModel((AppPreferences) ((AppComponent) module).nonBackupableAppPreferences.get());
                     }
                     case 34 -> {
-                        return new ProductStatsManager((AppPreferences) ((AppComponent) module).nonBackupableAppPreferences.get(),
+                        return new HomeStatsManager((AppPreferences) ((AppComponent) module).nonBackupableAppPreferences.get(),
                                 (ShopApi) ((AppComponent) module).shopApiProvider.get(),
                                 ((AppComponent) module).createContainerContext(),
                                 (DispatcherProvider) ((AppComponent) module).dispatchersProvider.get());

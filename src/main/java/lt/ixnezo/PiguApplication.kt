@@ -59,7 +59,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 import lt.ixnezo.data.auth.AuthService
-import lt.ixnezo.data.manager.ProductStatsManager
+import lt.ixnezo.data.manager.HomeStatsManager
 import lt.ixnezo.data.manager.SessionManager
 import lt.ixnezo.data.manager.VersionCheckManager
 import lt.ixnezo.data.manager.requirements.exception.PlayServicesRequiredException
@@ -128,7 +128,7 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider<Any> {
 
     lateinit var dispatcherProvider: DispatcherProvider
 
-    lateinit var homeStatsManager: ProductStatsManager
+    lateinit var homeStatsManager: HomeStatsManager
 
     lateinit var versionCheckManager: VersionCheckManager
 
@@ -165,7 +165,7 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider<Any> {
 
     fun loadHomeStats() {
         MainScope().launch {
-            homeStatsManager.loadProductStats()
+            homeStatsManager.load()
         }
     }
 
@@ -191,7 +191,7 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider<Any> {
             configStore = component.consentStoreProvider.get() as ConsentStore
             sessionStore = component.remoteConfigProvider.get() as RemoteConfigViewModel
             dispatcherProvider = component.dispatchersProvider.get() as DispatcherProvider
-            homeStatsManager = component.productStatsManagerProvider.get() as ProductStatsManager
+            homeStatsManager = component.productStatsManagerProvider.get() as HomeStatsManager
             // Fetched only so the provider builds the instance now; the result is not kept.
             component.speechSearchCheckerProvider.get()
             versionCheckManager = component.versionCheckManagerProvider.get() as VersionCheckManager

@@ -26,7 +26,7 @@ import filter.ui.FilterComponent;
 import leaf.callbacks.LeafComponent;
 import leaf.callbacks.ScreenAttachAction;
 import lt.ixnezo.data.auth.AuthService;
-import lt.ixnezo.data.manager.ProductStatsManager;
+import lt.ixnezo.data.manager.HomeStatsManager;
 import lt.ixnezo.data.manager.VersionCheckManager;
 import lt.ixnezo.data.repository.TopBannerRepository;
 import lt.ixnezo.ui.screen.category.branch.BranchActivity;
@@ -82,7 +82,7 @@ public abstract class ActivityInjector extends BaseComponentActivity {
                     wishlistActivity.contentRepository = activityComponent.createRepository();
                     wishlistActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent.speechSearchCheckerProvider.get();
                     wishlistActivity.notificationManager = (PushPermissionManager) appComponent.pushPermissionManagerProvider.get();
-                    wishlistActivity.appDataManager = (ProductStatsManager) appComponent.productStatsManagerProvider.get();
+                    wishlistActivity.appDataManager = (HomeStatsManager) appComponent.productStatsManagerProvider.get();
                     wishlistActivity.dataRefreshManager = (ConsentStore) appComponent.consentStoreProvider.get();
                     wishlistActivity.supportContactsRepository = (AccountManagerHolder) appComponent.accountManagerHolderProvider.get();
                     wishlistActivity.versionCheckManager = (VersionCheckManager) appComponent.versionCheckManagerProvider.get();
@@ -109,7 +109,7 @@ public abstract class ActivityInjector extends BaseComponentActivity {
                     branchActivity.contentRepository = activityComponent2.createRepository();
                     branchActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent2.speechSearchCheckerProvider.get();
                     branchActivity.notificationManager = (PushPermissionManager) appComponent2.pushPermissionManagerProvider.get();
-                    branchActivity.appDataManager = (ProductStatsManager) appComponent2.productStatsManagerProvider.get();
+                    branchActivity.appDataManager = (HomeStatsManager) appComponent2.productStatsManagerProvider.get();
                     branchActivity.dataRefreshManager = (ConsentStore) appComponent2.consentStoreProvider.get();
                     branchActivity.supportContactsRepository = (AccountManagerHolder) appComponent2.accountManagerHolderProvider.get();
                     branchActivity.versionCheckManager = (VersionCheckManager) appComponent2.versionCheckManagerProvider.get();
@@ -133,7 +133,7 @@ public abstract class ActivityInjector extends BaseComponentActivity {
                     fashionCategoryActivity.contentRepository = activityComponent3.createRepository();
                     fashionCategoryActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent3.speechSearchCheckerProvider.get();
                     fashionCategoryActivity.notificationManager = (PushPermissionManager) appComponent3.pushPermissionManagerProvider.get();
-                    fashionCategoryActivity.appDataManager = (ProductStatsManager) appComponent3.productStatsManagerProvider.get();
+                    fashionCategoryActivity.appDataManager = (HomeStatsManager) appComponent3.productStatsManagerProvider.get();
                     fashionCategoryActivity.dataRefreshManager = (ConsentStore) appComponent3.consentStoreProvider.get();
                     fashionCategoryActivity.supportContactsRepository = (AccountManagerHolder) appComponent3.accountManagerHolderProvider.get();
                     fashionCategoryActivity.versionCheckManager = (VersionCheckManager) appComponent3.versionCheckManagerProvider.get();
@@ -157,7 +157,7 @@ public abstract class ActivityInjector extends BaseComponentActivity {
                     resolverActivity.contentRepository = activityComponent4.createRepository();
                     resolverActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent4.speechSearchCheckerProvider.get();
                     resolverActivity.notificationManager = (PushPermissionManager) appComponent4.pushPermissionManagerProvider.get();
-                    resolverActivity.appDataManager = (ProductStatsManager) appComponent4.productStatsManagerProvider.get();
+                    resolverActivity.appDataManager = (HomeStatsManager) appComponent4.productStatsManagerProvider.get();
                     resolverActivity.dataRefreshManager = (ConsentStore) appComponent4.consentStoreProvider.get();
                     resolverActivity.supportContactsRepository = (AccountManagerHolder) appComponent4.accountManagerHolderProvider.get();
                     resolverActivity.versionCheckManager = (VersionCheckManager) appComponent4.versionCheckManagerProvider.get();
@@ -184,7 +184,7 @@ public abstract class ActivityInjector extends BaseComponentActivity {
                     filterActivity.contentRepository = activityComponent5.createRepository();
                     filterActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent5.speechSearchCheckerProvider.get();
                     filterActivity.notificationManager = (PushPermissionManager) appComponent5.pushPermissionManagerProvider.get();
-                    filterActivity.appDataManager = (ProductStatsManager) appComponent5.productStatsManagerProvider.get();
+                    filterActivity.appDataManager = (HomeStatsManager) appComponent5.productStatsManagerProvider.get();
                     filterActivity.dataRefreshManager = (ConsentStore) appComponent5.consentStoreProvider.get();
                     filterActivity.supportContactsRepository = (AccountManagerHolder) appComponent5.accountManagerHolderProvider.get();
                     filterActivity.versionCheckManager = (VersionCheckManager) appComponent5.versionCheckManagerProvider.get();
@@ -208,7 +208,7 @@ public abstract class ActivityInjector extends BaseComponentActivity {
                     wishlistListActivity.contentRepository = activityComponent6.createRepository();
                     wishlistListActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent6.speechSearchCheckerProvider.get();
                     wishlistListActivity.notificationManager = (PushPermissionManager) appComponent6.pushPermissionManagerProvider.get();
-                    wishlistListActivity.appDataManager = (ProductStatsManager) appComponent6.productStatsManagerProvider.get();
+                    wishlistListActivity.appDataManager = (HomeStatsManager) appComponent6.productStatsManagerProvider.get();
                     wishlistListActivity.dataRefreshManager = (ConsentStore) appComponent6.consentStoreProvider.get();
                     wishlistListActivity.supportContactsRepository = (AccountManagerHolder) appComponent6.accountManagerHolderProvider.get();
                     wishlistListActivity.versionCheckManager = (VersionCheckManager) appComponent6.versionCheckManagerProvider.get();
@@ -233,7 +233,7 @@ public abstract class ActivityInjector extends BaseComponentActivity {
                     homeActivity.contentRepository = activityComponent7.createRepository();
                     homeActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent7.speechSearchCheckerProvider.get();
                     homeActivity.notificationManager = (PushPermissionManager) appComponent7.pushPermissionManagerProvider.get();
-                    homeActivity.appDataManager = (ProductStatsManager) appComponent7.productStatsManagerProvider.get();
+                    homeActivity.appDataManager = (HomeStatsManager) appComponent7.productStatsManagerProvider.get();
                     homeActivity.dataRefreshManager = (ConsentStore) appComponent7.consentStoreProvider.get();
                     homeActivity.supportContactsRepository = (AccountManagerHolder) appComponent7.accountManagerHolderProvider.get();
                     homeActivity.versionCheckManager = (VersionCheckManager) appComponent7.versionCheckManagerProvider.get();
@@ -267,7 +267,7 @@ public abstract class ActivityInjector extends BaseComponentActivity {
                     landingActivity.contentRepository = activityComponent8.createRepository();
                     landingActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent8.speechSearchCheckerProvider.get();
                     landingActivity.notificationManager = (PushPermissionManager) appComponent8.pushPermissionManagerProvider.get();
-                    landingActivity.appDataManager = (ProductStatsManager) appComponent8.productStatsManagerProvider.get();
+                    landingActivity.appDataManager = (HomeStatsManager) appComponent8.productStatsManagerProvider.get();
                     landingActivity.dataRefreshManager = (ConsentStore) appComponent8.consentStoreProvider.get();
                     landingActivity.supportContactsRepository = (AccountManagerHolder) appComponent8.accountManagerHolderProvider.get();
                     landingActivity.versionCheckManager = (VersionCheckManager) appComponent8.versionCheckManagerProvider.get();
@@ -291,7 +291,7 @@ public abstract class ActivityInjector extends BaseComponentActivity {
                     leafActivity.contentRepository = activityComponent9.createRepository();
                     leafActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent9.speechSearchCheckerProvider.get();
                     leafActivity.notificationManager = (PushPermissionManager) appComponent9.pushPermissionManagerProvider.get();
-                    leafActivity.appDataManager = (ProductStatsManager) appComponent9.productStatsManagerProvider.get();
+                    leafActivity.appDataManager = (HomeStatsManager) appComponent9.productStatsManagerProvider.get();
                     leafActivity.dataRefreshManager = (ConsentStore) appComponent9.consentStoreProvider.get();
                     leafActivity.supportContactsRepository = (AccountManagerHolder) appComponent9.accountManagerHolderProvider.get();
                     leafActivity.versionCheckManager = (VersionCheckManager) appComponent9.versionCheckManagerProvider.get();
@@ -315,7 +315,7 @@ public abstract class ActivityInjector extends BaseComponentActivity {
                     searchResultActivity.contentRepository = activityComponent10.createRepository();
                     searchResultActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent10.speechSearchCheckerProvider.get();
                     searchResultActivity.notificationManager = (PushPermissionManager) appComponent10.pushPermissionManagerProvider.get();
-                    searchResultActivity.appDataManager = (ProductStatsManager) appComponent10.productStatsManagerProvider.get();
+                    searchResultActivity.appDataManager = (HomeStatsManager) appComponent10.productStatsManagerProvider.get();
                     searchResultActivity.dataRefreshManager = (ConsentStore) appComponent10.consentStoreProvider.get();
                     searchResultActivity.supportContactsRepository = (AccountManagerHolder) appComponent10.accountManagerHolderProvider.get();
                     searchResultActivity.versionCheckManager = (VersionCheckManager) appComponent10.versionCheckManagerProvider.get();
@@ -340,7 +340,7 @@ public abstract class ActivityInjector extends BaseComponentActivity {
                     sellerActivity.contentRepository = activityComponent11.createRepository();
                     sellerActivity.speechRecognitionManager = (SpeechSearchChecker) appComponent11.speechSearchCheckerProvider.get();
                     sellerActivity.notificationManager = (PushPermissionManager) appComponent11.pushPermissionManagerProvider.get();
-                    sellerActivity.appDataManager = (ProductStatsManager) appComponent11.productStatsManagerProvider.get();
+                    sellerActivity.appDataManager = (HomeStatsManager) appComponent11.productStatsManagerProvider.get();
                     sellerActivity.dataRefreshManager = (ConsentStore) appComponent11.consentStoreProvider.get();
                     sellerActivity.supportContactsRepository = (AccountManagerHolder) appComponent11.accountManagerHolderProvider.get();
                     sellerActivity.versionCheckManager = (VersionCheckManager) appComponent11.versionCheckManagerProvider.get();

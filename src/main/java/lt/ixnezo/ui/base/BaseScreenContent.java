@@ -28,7 +28,7 @@ import runtime.NodeApplier;
 import runtime.NodeUpdater;
 import runtime.StateHolder;
 import sizestate.FloatStateUpdater;
-import speech.SpeechRecognitionManager;
+import app.config.SpeechSearchChecker;
 import preferences.AppPreferencesImpl;
 import app.state.TopBannerState;
 import ui.Alignments;
@@ -65,7 +65,7 @@ public final class BaseScreenContent implements Function2 {
             composer.P();
         } else {
             BaseComponentActivity baseComponentActivity = this.activity;
-            HomeStatsManager homeStatsManager = baseComponentActivity.homeStatsManager;
+            HomeStatsManager homeStatsManager = baseComponentActivity.appDataManager;
             // Late-initialised field. Reading it before it is set throws instead of yielding null.
             if (homeStatsManager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("homeStatsManager");
@@ -73,7 +73,7 @@ public final class BaseScreenContent implements Function2 {
             }
             // The product count is read as state seeded with "0", so the search bar shows "0"
             // until a real count arrives.
-            StateHolder productCount = androidx.compose.runtime.livedata.a_2.a(homeStatsManager.count, "0", composer);
+            StateHolder productCount = androidx.compose.runtime.livedata.a_2.a(homeStatsManager.getProductCount(), "0", composer);
             VerticalArrangement arrangement = androidx.compose.foundation.layout.c_2.e;
             // Column holding the search bar and, when shown, the image top banner
             composer.U(-483455358);
@@ -120,13 +120,13 @@ public final class BaseScreenContent implements Function2 {
             String count = (String) productCount.getValue();
             // Null when the activity was started without a query extra.
             String stringExtra = baseComponentActivity.getIntent().getStringExtra("EXTRA_QUERY");
-            SpeechRecognitionManager speechRecognitionManager = baseComponentActivity.speechRecognitionManager;
+            SpeechSearchChecker speechRecognitionManager = baseComponentActivity.speechRecognitionManager;
             if (speechRecognitionManager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("speechRecognitionManager");
                 throw null;
             }
             // Speech search counts as enabled until the preference is written as false.
-            boolean isSpeechSearchEnabled = ((AppPreferencesImpl) speechRecognitionManager.storage).sharedPreferences.getBoolean("KEY_SPEECH_SEARCH_FEATURE_ENABLED", true);
+            boolean isSpeechSearchEnabled = ((AppPreferencesImpl) speechRecognitionManager.appPreferences).sharedPreferences.getBoolean("KEY_SPEECH_SEARCH_FEATURE_ENABLED", true);
             composer.U(348093095);
             ScreenDensity density = this.query;
             boolean densityChanged = composer.g(density);

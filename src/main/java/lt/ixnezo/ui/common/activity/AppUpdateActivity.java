@@ -44,7 +44,7 @@ import app.config.SpeechSearchChecker;
 import app.marketing.PushPermissionManager;
 import app.ui.actions.AccountManagerHolder;
 import lt.ixnezo.data.auth.AuthService;
-import lt.ixnezo.data.manager.ProductStatsManager;
+import lt.ixnezo.data.manager.HomeStatsManager;
 import lt.ixnezo.data.manager.VersionCheckManager;
 import lt.ixnezo.data.repository.TopBannerRepository;
 import preferences.AppPreferences;
@@ -114,7 +114,7 @@ public final class AppUpdateActivity extends BaseComponentActivity {
             contentRepository = activityComponent.createRepository();
             dataRefreshManager = (ConsentStore) appComponent.consentStoreProvider.get();
             notificationManager = (PushPermissionManager) appComponent.pushPermissionManagerProvider.get();
-            appDataManager = (ProductStatsManager) appComponent.productStatsManagerProvider.get();
+            appDataManager = (HomeStatsManager) appComponent.productStatsManagerProvider.get();
             firebaseRemoteConfigManager = (RemoteConfigViewModel) appComponent.remoteConfigProvider.get();
             supportContactsRepository = (AccountManagerHolder) appComponent.accountManagerHolderProvider.get();
             versionCheckManager = (VersionCheckManager) appComponent.versionCheckManagerProvider.get();

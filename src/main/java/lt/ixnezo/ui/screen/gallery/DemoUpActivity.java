@@ -36,7 +36,7 @@ import app.injection.AppComponent;
 import lambdas.BridgeCallbackLambda;
 
 import lt.ixnezo.data.auth.AuthService;
-import lt.ixnezo.data.manager.ProductStatsManager;
+import lt.ixnezo.data.manager.HomeStatsManager;
 import lt.ixnezo.data.manager.VersionCheckManager;
 import lt.ixnezo.data.repository.TopBannerRepository;
 import lt.ixnezo.ui.screen.webview.DefaultWebViewActivity;
@@ -154,7 +154,7 @@ public final class DemoUpActivity extends DefaultWebViewActivity {
 			this.repository = component.createRepository();
 			this.speechSearchChecker = (SpeechSearchChecker) appComponent.speechSearchCheckerProvider.get();
 			this.pushPermissionManager = (PushPermissionManager) appComponent.pushPermissionManagerProvider.get();
-			this.productStatsManager = (ProductStatsManager) appComponent.productStatsManagerProvider.get();
+			this.productStatsManager = (HomeStatsManager) appComponent.productStatsManagerProvider.get();
 			this.consentStore = (ConsentStore) appComponent.consentStoreProvider.get();
 			this.accountManagerHolder = (AccountManagerHolder) appComponent.accountManagerHolderProvider.get();
 			this.versionCheckManager = (VersionCheckManager) appComponent.versionCheckManagerProvider.get();

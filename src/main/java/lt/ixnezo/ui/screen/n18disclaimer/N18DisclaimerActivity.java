@@ -7,7 +7,7 @@ import app.config.SpeechSearchChecker;
 import app.marketing.PushPermissionManager;
 import app.ui.actions.AccountManagerHolder;
 import lt.ixnezo.data.auth.AuthService;
-import lt.ixnezo.data.manager.ProductStatsManager;
+import lt.ixnezo.data.manager.HomeStatsManager;
 import lt.ixnezo.data.manager.VersionCheckManager;
 import lt.ixnezo.data.repository.TopBannerRepository;
 import preferences.AppPreferences;
@@ -195,7 +195,7 @@ public final class N18DisclaimerActivity extends BaseComponentActivity {
             contentRepository = activityComponent.createRepository();
             speechRecognitionManager = (SpeechSearchChecker) appComponent.speechSearchCheckerProvider.get();
             notificationManager = (PushPermissionManager) appComponent.pushPermissionManagerProvider.get();
-            appDataManager = (ProductStatsManager) appComponent.productStatsManagerProvider.get();
+            appDataManager = (HomeStatsManager) appComponent.productStatsManagerProvider.get();
             dataRefreshManager = (ConsentStore) appComponent.consentStoreProvider.get();
             supportContactsRepository = (AccountManagerHolder) appComponent.accountManagerHolderProvider.get();
             versionCheckManager = (VersionCheckManager) appComponent.versionCheckManagerProvider.get();
