@@ -23,14 +23,14 @@ import app.ui.util.ViewModelFactoryUtils;
 import app.version.DelegatingAdapter;
 import app.viewmodel.ActivityComponentManager;
 import dispatch.ContextListener;
-import compat.CompatActivity;
+import j.g_2;
 
 /**
  * Supplies the activity component through ValueProvider and fills the fields of
  * BaseComponentActivity. Subclasses must be BaseComponentActivity, or the casts in the constructor
  * and injectMembers fail.
  */
-public abstract class BaseHiltActivity extends CompatActivity implements ValueProvider {
+public abstract class BaseHiltActivity extends g_2 implements ValueProvider {
     /**
      * volatile so the unlocked first check in getComponentManager sees a fully built holder.
      */

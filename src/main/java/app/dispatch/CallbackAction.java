@@ -25,7 +25,7 @@ import app.ui.gallery.GalleryViewModel;
 import action.Action;
 import action.ActionHolder;
 import action.ActionState;
-import compat.CompatActivity;
+import j.g_2;
 import galleryevent.GalleryClosed;
 import gallery.state.GalleryUiState;
 import landing.LandingCountdownState;
@@ -105,7 +105,7 @@ public final class CallbackAction implements Function0 {
                     // Keys are the five language codes in this fixed order; mapOf keeps insertion
                     // order when iterated.
                     Pair[] pairs = new Pair[5];
-                    CompatActivity activity = (OnboardingActivity) target;
+                    g_2 activity = (OnboardingActivity) target;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     // Labels are looked up from resources on every call, so they follow the
                     // activity's current configuration.

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.gms.internal.measurement.b0_2;
 import com.google.android.gms.internal.measurement.m0_2;
 
-import compat.CompatActivity;
+import j.g_2;
 
 import text.regex.StringUtilsKt;
 
@@ -41,7 +41,7 @@ import preferences.AppPreferencesImpl;
  * Opened from a push notification. It logs push_open, sends the link to onboarding, the deep-link
  * screen or the URL handler, and always finishes itself.
  */
-public final class NotificationOpenActivity extends CompatActivity implements ValueProvider {
+public final class NotificationOpenActivity extends g_2 implements ValueProvider {
 
     public AnalyticsTracker analyticsManager;
 
