@@ -422,10 +422,10 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider<Any> {
         citySharedPreferenceFieldMigrationHelper.migrate()
 
         val playServicesException = PlayServicesRequiredException(this)
-        val statusCode = playServicesException.statusCode
+        val statusCode = playServicesException.resultCode
         // A status of 0 means Play services are available. Only errors the user can resolve are
         // posted; other failures are ignored.
-        if (statusCode != 0 && playServicesException.apiAvailability.isResolvable(statusCode)) {
+        if (statusCode != 0 && playServicesException.availability.isResolvable(statusCode)) {
             ErrorHandler.getInstance().post(playServicesException)
         }
 

@@ -20,8 +20,8 @@ public final class PlayServicesRequiredException extends Exception {
      * so resultCode is set even when the package is missing.
      */
     public PlayServicesRequiredException(Context context){
-        Intrinsics.checkNotNullParameter(context,"context");
         super();
+        Intrinsics.checkNotNullParameter(context,"context");
         this.resultCode = availability.checkAvailability(context, ClientVersions.CLIENT_VERSION);
         int minAppVersion = PlayServicesVersions.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         // Looks up the installed Play services package; the version read is not used further.
