@@ -7,7 +7,7 @@ import androidx.compose.material3.W_2
 import androidx.compose.runtime.Composer
 import app.base.ComposableContent
 import app.branch.BranchState
-import buttons.ActionButton
+import app.ui2.ComposeComponentsKt.ActionButton
 import colors.ColorResources
 import composing.ComposeSteps
 import composition.LambdaFactory

@@ -64,7 +64,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import banners.BannerState
-import buttons.ActionButton
+import app.ui2.ComposeComponentsKt.ActionButton
 import com.google.firebase.components.Component
 import com.google.firebase.components.Dependency
 import icons.FontIconView
@@ -326,8 +326,8 @@ private fun EmptyStar(size: Int, color: Color) {
 }
 
 @Composable
-private fun SortOrderItem(
-    modifier: Modifier = Modifier,
+fun SortOrderItem(
+    modifier: Modifier,
     orderBy: OrderBy,
     onSortItemSelect: (OrderBy) -> Unit,
 ) {
@@ -372,7 +372,7 @@ fun SortOptionsSheet(
         content = {
             LazyColumn(modifier = modifier) {
                 items(items = options) {
-                    SortOrderItem(orderBy = it, onSortItemSelect = onSortItemSelect)
+                    SortOrderItem(modifier = Modifier, orderBy = it, onSortItemSelect = onSortItemSelect)
                 }
             }
         }

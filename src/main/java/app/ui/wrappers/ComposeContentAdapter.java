@@ -27,11 +27,11 @@ import app.filter.ui.SimpleFilterUiState;
 import app.language.FilterTextField;
 import app.product.gallery.ProductPager;
 import app.remote.UiHelpers;
-import app.sort.SortComponents;
+import app.ui.shared.ComposeHelpersKt;
 import app.state.HomePageCategoriesState;
 import app.ui.UiUtils;
 import app.ui.components.ComponentsKt;
-import app.ui.compose2.CityComposables;
+import app.ui.compose2.AppHelpersKt;
 import app.ui.shared.ComposeHelpers;
 import app.categories.CategoryUiState;
 import app.ui2.ComposeComponentsKt;
@@ -148,7 +148,7 @@ public final class ComposeContentAdapter implements Function2 {
             Intrinsics.checkNotNullParameter(cityState, "$state");
             changedFlags = this.changed;
             changedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            CityComposables.CityList((Modifier)this.second, lazyListState, cityState, composer, changedFlags);
+            AppHelpersKt.CityList((Modifier)this.second, lazyListState, cityState, composer, changedFlags);
             return Unit.INSTANCE;
          case 5:
             changedFlags.getClass();
@@ -276,7 +276,7 @@ public final class ComposeContentAdapter implements Function2 {
             Intrinsics.checkNotNullParameter(onSortItemSelect, "$onSortItemSelect");
             changedFlags = this.changed;
             changedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            SortComponents.SortOrderItem((Modifier)this.second, orderBy, onSortItemSelect, composer, changedFlags);
+            ComposeHelpersKt.SortOrderItem((Modifier)this.second, orderBy, onSortItemSelect, composer, changedFlags);
             return Unit.INSTANCE;
          case 19:
             changedFlags.intValue();

@@ -21,8 +21,8 @@ import c8.h_2;
 
 import app.testsettings.FlagResetAction;
 
-import cardparts.ProductCardContentKt;
-import cardparts.ProductDetailsKt;
+import product.ui.ProductComposablesKt;
+import product.ui.ProductBadgesKt;
 
 import f0.g_2;
 import f0.j_2;
@@ -195,10 +195,10 @@ public abstract class ProductCardKt {
             U1.a_2.w(0, columnContent, new S_2(composer), composer, 2058660585);
             // productStateFlags goes through unshifted because productState is the second argument
             // here too, the same slot.
-            ProductDetailsKt.ProductDetails(null, productState, composer, productStateFlags);
+            ProductBadgesKt.ProductDetails(null, productState, composer, productStateFlags);
             // dirty & 0x3f0 keeps the productState and expanded slots, which sit at the same
             // positions, second and third, in this call.
-            ProductCardContentKt.showProductCard(null, productState, expanded, 0, false, null, composer, dirty & 0x3f0, 57);
+            ProductComposablesKt.showProductCard(null, productState, expanded, 0, false, null, composer, dirty & 0x3f0, 57);
             U1.a_2.y(composer, false, true, false, false);
             boolean showDialog = (Boolean) showCustomAlertState.getValue();
             long alertBgColor = ((f_2) alertBgColorState.getValue()).a;

@@ -24,7 +24,7 @@ import f0.l_2;
 
 import app.product.view.ProductCardLambda;
 import app.product.view.ProductCardRenderer;
-import newcardparts.ProductHeaderKt;
+import app.product.view.ProductBadgesKt;
 
 import app.product.gallery.DensityHeightUpdater;
 
@@ -180,7 +180,7 @@ public abstract class HorizontalProductCardKt {
             U1.a_2.w(0, columnContent, new S_2(composer), composer, 2058660585);
             // productState is the second argument, so its flags pass unshifted; the renderer below
             // takes them the same way.
-            ProductHeaderKt.ProductHeader(null, productState, false, false, null, composer, productStateFlags, 29);
+            ProductBadgesKt.ProductHeader(null, productState, false, false, null, composer, productStateFlags, 29);
             ProductCardRenderer.renderProductCard(null, productState, 0, 0, composer, productStateFlags);
             U1.a_2.y(composer, false, true, false, false);
             boolean showDialog = (Boolean) showCustomAlertState.getValue();
