@@ -44,9 +44,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 import session.SessionHolder;
 
-import preferences.AdvertisingIdProvider;
+import preferences.AppPreferencesImpl;
 import preferences.AppPreferences;
-import preferences.LocalPreferences;
+import preferences.AppPreferences2;
 
 import values.ValueFactory;
 
@@ -195,7 +195,7 @@ public final class ComponentProvider implements Provider {
                     case 6 -> {
                         Context context = ((AppComponent) module).container.context;
                         AppUtils.checkContext(context);
-                        return new AdvertisingIdProvider(context);
+                        return new AppPreferencesImpl(context);
                     }
                     case 7 -> {
                         Context container = ((AppComponent) module).container.context;
@@ -216,7 +216,7 @@ public final class ComponentProvider implements Provider {
                     case 8 -> {
                         Context context = ((AppComponent) module).container.context;
                         AppUtils.checkContext(context);
-                        return new LocalPreferences(context);
+                        return new AppPreferences2(context);
                     }
                     case 9 -> {
                         Context container = ((AppComponent) module).container.context;
@@ -262,9 +262,9 @@ public final class ComponentProvider implements Provider {
                         // Fails fast with NullPointerException if the static factory is unset,
                         // instead of adding null to the builder's list.
                         Objects.requireNonNull(source);
-                        gsonBuilder.e.add(source);
+                        gsonBuilder.registerTypeAdapterFactory(source);
                         LenientTypeAdapterFactory lenientFactory = new LenientTypeAdapterFactory();
-                        gsonBuilder.e.add(lenientFactory);
+                        gsonBuilder.registerTypeAdapterFactory(lenientFactory);
                         Gson factory = gsonBuilder.create();
 
                         Retrofit.Builder builder = new Retrofit.Builder();
@@ -327,7 +327,7 @@ public final class ComponentProvider implements Provider {
                         GsonBuilder gsonBuilder = new GsonBuilder();
                         TypeAdapterFactory source = EnumTypeAdapter.FACTORY;
                         Objects.requireNonNull(source);
-                        gsonBuilder.e.add(source);
+                        gsonBuilder.registerTypeAdapterFactory(source);
                         Gson factory = gsonBuilder.create();
 
                         Retrofit.Builder builder = new Retrofit.Builder();
@@ -449,7 +449,7 @@ public final class ComponentProvider implements Provider {
                         LanguageProvider languageProvider = ((AppComponent) module).createContainerContext();
                         ShopApi api = (ShopApi) ((AppComponent) module).shopApiProvider.get();
                         DispatcherProvider dispatcherProvider = (DispatcherProvider) ((AppComponent) module).dispatchersProvider.get();
-                        LocalPreferences localPreferences = (LocalPreferences) ((AppComponent) module).localPreferencesProvider.get();
+                        AppPreferences2 localPreferences = (AppPreferences2) ((AppComponent) module).localPreferencesProvider.get();
                         // The footer mapper is created only here, to be wrapped by
                         // TopBannerBlockMapper.
                         MarketplaceFooterMapper footerMapper = new MarketplaceFooterMapper(16);
