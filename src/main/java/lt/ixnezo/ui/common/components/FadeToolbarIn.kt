@@ -7,5 +7,5 @@ import androidx.compose.animation.core.tween
 /**
  * Suspends until alpha reaches 1 over 600 ms, matching the fade-out timing.
  */
-private suspend fun fadeToolbarIn(fadeInAnimatable: Animatable<Float, AnimationVector1D>) =
+internal suspend fun fadeToolbarIn(fadeInAnimatable: Animatable<Float, AnimationVector1D>) =
     fadeInAnimatable.animateTo(1f, animationSpec = tween(600))

@@ -7,5 +7,5 @@ import androidx.compose.animation.core.tween
 /**
  * Suspends until alpha reaches 0 over 600 ms, or throws if cancelled.
  */
-private suspend fun fadeToolbarOut(fadeOutAnimatable: Animatable<Float, AnimationVector1D>) =
+internal suspend fun fadeToolbarOut(fadeOutAnimatable: Animatable<Float, AnimationVector1D>) =
     fadeOutAnimatable.animateTo(0f, animationSpec = tween(600))

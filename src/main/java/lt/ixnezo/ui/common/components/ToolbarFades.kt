@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
-private suspend fun CoroutineScope.runToolbarFades(
+internal suspend fun CoroutineScope.runToolbarFades(
     fadeOutAnimatable: Animatable<Float, AnimationVector1D>,
     fadeInAnimatable: Animatable<Float, AnimationVector1D>
 ) {
