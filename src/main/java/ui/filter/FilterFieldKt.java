@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.t_2;
 import androidx.compose.material3.W_2;
 
-import actions.ActionLambda;
+import app.dispatch.CallbackAction;
 import app.filter.ui.OptionItem;
 import app.functional.Function0;
 import app.functional.Function2;
@@ -91,7 +91,7 @@ public abstract class FilterFieldKt {
          int invalid = (dirty & 0x70) == 32 ? 1 : 0;
          Object cached = composer.K();
          if (invalid != 0 || cached == ComposerDefaults.EMPTY) {
-            cached = new ActionLambda(15, fieldState);
+            cached = new CallbackAction(15, fieldState);
             composer.g0(cached);
          }
          Function0 onClick = (Function0)cached;

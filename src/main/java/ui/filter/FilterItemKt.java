@@ -26,7 +26,7 @@ import androidx.compose.ui.text.style.BaselineShift;
 
 import app.compose.AppUtils;
 import app.filter.ui.OptionItem;
-import app.lambdas.ActionLambda;
+import app.ui.wrappers.ClickActionAdapter;
 import app.log.AppHelpers;
 import app.ui.compose.BannerIcons;
 import app.util2.ViewUtilsBase;
@@ -74,7 +74,7 @@ public abstract class FilterItemKt {
             boolean invalid = (0xe000 & dirtyFlags) == 16384;
             Object rememberedOnClick = composer.rememberedValue();
             if (invalid || rememberedOnClick == T.e_2.a) {
-                rememberedOnClick = new ActionLambda(onClick, 24);
+                rememberedOnClick = new ClickActionAdapter(onClick, 24);
                 composer.updateRememberedValue(rememberedOnClick);
             }
             Function0 clickAction = (Function0) rememberedOnClick;

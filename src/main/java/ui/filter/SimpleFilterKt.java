@@ -22,7 +22,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.compose.AppUtils;
 import app.filter.ui.SimpleFilterUiState;
-import app.lambdas.ActionLambda;
+import app.ui.wrappers.ClickActionAdapter;
 import app.lambdas.SimpleFilterRecomposeLambda;
 import app.log.AppHelpers;
 import app.ui.compose.BannerIcons;
@@ -67,7 +67,7 @@ public abstract class SimpleFilterKt {
             boolean invalid = (dirty & 0x380) == 256;
             Object rememberedOnClick = composer.rememberedValue();
             if (invalid || rememberedOnClick == T.e_2.a) {
-                rememberedOnClick = new ActionLambda(onClick, 23);
+                rememberedOnClick = new ClickActionAdapter(onClick, 23);
                 composer.updateRememberedValue(rememberedOnClick);
             }
             Function0 clickAction = (Function0) rememberedOnClick;
