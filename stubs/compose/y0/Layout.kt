@@ -24,5 +24,12 @@ object b_2 {
     @JvmField val b: A_2 = ContentScale.Fit
 }
 
+/** LayoutCoordinates: A size (packed), k parent, s bounds of another, g a position to the root. */
 @Suppress("ClassName")
-interface j_2 : LayoutCoordinates
+interface j_2 : LayoutCoordinates {
+    fun A(): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)
+    fun k(): j_2? = null
+    fun s(other: j_2, clip: Boolean): k0.d_2 = k0.d_2(0f, 0f, (other.A() shr 32).toFloat(), (other.A() and 0xFFFFFFFFL).toFloat())
+    fun g(position: Long): Long = position
+    fun B(position: Long): Long = position
+}

@@ -61,6 +61,9 @@ open class ScrollState(initial: Int) {
     var maxValue: Int = Int.MAX_VALUE
         internal set
     val isScrollInProgress: Boolean get() = false
+    /** value */
+    fun a(): Int = value
+    fun f(): Float = value.toFloat()
     suspend fun scrollTo(value: Int): Float { val d = value - state.intValue; state.intValue = value; return d.toFloat() }
     suspend fun animateScrollTo(value: Int, animationSpec: Any? = null) { state.intValue = value }
 }

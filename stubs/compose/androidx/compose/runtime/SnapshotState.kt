@@ -21,18 +21,24 @@ class ParcelableSnapshotMutableIntState(value: Int) : SnapshotMutableStateImpl<I
     override var intValue: Int
         get() = value
         set(v) { value = v }
+    fun g(): Int = value
+    fun h(v: Int) { value = v }
 }
 
 class ParcelableSnapshotMutableFloatState(value: Float) : SnapshotMutableStateImpl<Float>(value, structuralEqualityPolicy()), MutableFloatState {
     override var floatValue: Float
         get() = value
         set(v) { value = v }
+    fun g(): Float = value
+    fun h(v: Float) { value = v }
 }
 
 class ParcelableSnapshotMutableLongState(value: Long) : SnapshotMutableStateImpl<Long>(value, structuralEqualityPolicy()), MutableLongState {
     override var longValue: Long
         get() = value
         set(v) { value = v }
+    fun g(): Long = value
+    fun h(v: Long) { value = v }
 }
 
 class ParcelableSnapshotMutableState<T>(value: T, policy: SnapshotMutationPolicy<T>) : SnapshotMutableStateImpl<T>(value, policy)

@@ -63,9 +63,12 @@ object Arrangement {
         override fun toString() = "Arrangement#$name"
     }
 
-    val Start: B.c_2 = Named("Start")
-    val End: B.c_2 = Named("End")
-    val Top: B.c_2 = Named("Top")
+    @JvmField val a: B.c_2 = Named("Start")
+    @JvmField val b: B.c_2 = Named("End")
+    @JvmField val c: B.c_2 = Named("Top")
+    val Start: B.c_2 = a
+    val End: B.c_2 = b
+    val Top: B.c_2 = c
     val Bottom: B.c_2 = Named("Bottom")
     val Center: B.c_2 = Named("Center")
     val SpaceEvenly: B.c_2 = Named("SpaceEvenly")

@@ -105,6 +105,14 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     override val canScrollBackward: Boolean get() = first.intValue > 0
     internal fun updateCount(n: Int) { if (count.intValue != n) count.intValue = n }
 
+    /** firstVisibleItemIndex, firstVisibleItemScrollOffset, layoutInfo (g visible items, j total), can scroll back, forward */
+    fun h(): Int = firstVisibleItemIndex
+    fun i(): Int = firstVisibleItemScrollOffset
+    fun j(): LayoutInfo = layoutInfo.let { LayoutInfo(it.visibleItemsInfo, it.totalItemsCount) }
+    fun a(): Boolean = canScrollBackward
+    fun b(): Boolean = canScrollForward
+    class LayoutInfo(@JvmField val g: List<LazyListItemInfo>, @JvmField val j: Int)
+
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { first.intValue = index.coerceIn(0, maxOf(0, count.intValue - 1)) }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
     override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) {

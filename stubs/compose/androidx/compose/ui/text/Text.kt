@@ -25,7 +25,7 @@ data class SpanStyle(
 )
 
 @Immutable
-data class TextStyle(
+open class TextStyle(
     val color: Color = Color.Unspecified,
     val fontSize: TextUnit = TextUnit.Unspecified,
     val fontWeight: FontWeight? = null,
@@ -37,15 +37,18 @@ data class TextStyle(
     val lineHeight: TextUnit = TextUnit.Unspecified,
 ) {
     fun merge(other: TextStyle?): TextStyle = other ?: this
+    fun copy(color: Color = this.color, fontSize: TextUnit = this.fontSize, fontWeight: FontWeight? = this.fontWeight,
+             fontFamily: FontFamily? = this.fontFamily, textAlign: TextAlign? = this.textAlign, lineHeight: TextUnit = this.lineHeight) =
+        TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight)
     companion object { val Default = TextStyle() }
 }
 
 @Immutable
-class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : CharSequence {
+open class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : CharSequence {
     data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "")
     override val length: Int get() = text.length
     override fun get(index: Int): Char = text[index]
-    override fun subSequence(startIndex: Int, endIndex: Int): AnnotatedString = AnnotatedString(text.substring(startIndex, endIndex))
+    override fun subSequence(startIndex: Int, endIndex: Int): AnnotatedString = G0.d_2(text.substring(startIndex, endIndex))
     override fun toString() = text
     override fun equals(other: Any?) = other is AnnotatedString && text == other.text && spanStyles == other.spanStyles
     override fun hashCode() = text.hashCode()
@@ -62,7 +65,7 @@ class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> =
         fun pop() { val (s, start) = open.removeAt(open.size - 1); spans.add(Range(s, start, text.length)) }
         fun pop(index: Int) { while (open.size > index) pop() }
         fun addStyle(style: SpanStyle, start: Int, end: Int) { spans.add(Range(style, start, end)) }
-        fun toAnnotatedString() = AnnotatedString(text.toString(), spans.toList())
+        fun toAnnotatedString() = G0.d_2(text.toString(), spans.toList())
     }
 }
 

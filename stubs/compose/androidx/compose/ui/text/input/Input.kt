@@ -8,7 +8,10 @@ import androidx.compose.ui.text.TextRange
 @Immutable
 class TextFieldValue(val annotatedString: AnnotatedString, val selection: TextRange = TextRange.Zero, val composition: TextRange? = null) {
     constructor(text: String = "", selection: TextRange = TextRange.Zero, composition: TextRange? = null) :
-        this(AnnotatedString(text), selection, composition)
+        this(G0.d_2(text), selection, composition)
+    /** The text, and the selection packed as a long (for the compiled Java code). */
+    @JvmField val a: G0.d_2 = annotatedString as? G0.d_2 ?: G0.d_2(annotatedString.text, annotatedString.spanStyles)
+    @JvmField val b: Long = selection.packedValue
     val text: String get() = annotatedString.text
     fun copy(text: String = this.text, selection: TextRange = this.selection, composition: TextRange? = this.composition) =
         TextFieldValue(text, selection, composition)

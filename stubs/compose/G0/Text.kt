@@ -1,0 +1,21 @@
+// Stand-in for Jetpack Compose (stubs/README.md): text names under minified names in package G0: AnnotatedString
+// (d_2, text in d), TextStyle (t_2), TextRange helpers (s_2: d the end, e the start).
+package G0
+
+import androidx.compose.ui.text.AnnotatedString
+
+@Suppress("ClassName")
+class d_2(text: String, spanStyles: List<Range<androidx.compose.ui.text.SpanStyle>> = emptyList()) : AnnotatedString(text, spanStyles) {
+    @JvmField val d: String = text
+    override fun subSequence(startIndex: Int, endIndex: Int): d_2 = d_2(d.substring(startIndex, endIndex))
+}
+
+@Suppress("ClassName")
+open class t_2 : androidx.compose.ui.text.TextStyle()
+
+@Suppress("ClassName")
+object s_2 {
+    @JvmStatic fun d(range: Long): Int = maxOf((range shr 32).toInt(), range.toInt())
+    @JvmStatic fun e(range: Long): Int = minOf((range shr 32).toInt(), range.toInt())
+    @JvmStatic fun c(range: Long): Boolean = (range shr 32).toInt() == range.toInt()
+}

@@ -1,0 +1,27 @@
+// Stand-in for Jetpack Compose (stubs/README.md): geometry under minified names in package k0: Offset helpers (c_2:
+// d x, e y, b zero, f minus, g plus), Size helpers (f_2: d width, b height), Rect (d_2).
+package k0
+
+private fun hi(v: Long) = Float.fromBits((v shr 32).toInt())
+private fun lo(v: Long) = Float.fromBits(v.toInt())
+private fun pack(a: Float, b: Float) = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xFFFFFFFFL)
+
+@Suppress("ClassName")
+object c_2 {
+    @JvmField val b: Long = 0L
+    @JvmStatic fun d(offset: Long): Float = hi(offset)
+    @JvmStatic fun e(offset: Long): Float = lo(offset)
+    @JvmStatic fun f(a: Long, b: Long): Long = pack(hi(a) - hi(b), lo(a) - lo(b))
+    @JvmStatic fun g(a: Long, b: Long): Long = pack(hi(a) + hi(b), lo(a) + lo(b))
+}
+
+@Suppress("ClassName")
+object f_2 {
+    @JvmStatic fun d(size: Long): Float = hi(size)
+    @JvmStatic fun b(size: Long): Float = lo(size)
+}
+
+@Suppress("ClassName")
+data class d_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
+    companion object { @JvmField val e = d_2(0f, 0f, 0f, 0f) }
+}
