@@ -2,6 +2,6 @@
 package T
 
 @Suppress("ClassName")
-interface g0_2<out V> {
-    val value: V
+interface g0_2<out V> : runtime.ObservableState {
+    override val value: V
 }

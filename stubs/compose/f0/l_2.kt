@@ -4,6 +4,6 @@ package f0
 import androidx.compose.ui.Modifier
 
 @Suppress("ClassName")
-interface l_2 : Modifier {
+interface l_2 : Modifier, ui.UiModifier, modifier.UiModifier, uimodel.UiModifier, modifier.ModifierChain, ui.BaseModifier {
     fun i(other: Modifier): l_2 = then(other)
 }

@@ -3,7 +3,7 @@ package event;
 import androidx.fragment.app.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import lt.ixnezo.domain.model.Product;
-import util.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 public final class OnProductCardClickEvent extends UiEvent {
     public final String listId;

@@ -2,7 +2,7 @@ package event;
 
 import kotlin.jvm.internal.Intrinsics;
 import lt.ixnezo.domain.model.Product;
-import util.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 public final class OnProductShareClickEvent extends UiEvent {
     public final Product product;

@@ -8,7 +8,7 @@ import app.functional.Function1;
 
 import app.landing.LandingEventHandler2;
 
-import updater.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 /**
  * Immutable UI state for a landing banner. Only bannerInfoIconColor may be null among the strings.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.functional.Function1;
 
-import updater.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 /**
  * Immutable UI state for a countdown block. countdownBackgroundColor, countdownEndTime and

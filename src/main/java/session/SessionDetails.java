@@ -2,7 +2,7 @@ package session;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 /**
  * Value wrapper around a session id. Equality and hash depend only on sessionId.

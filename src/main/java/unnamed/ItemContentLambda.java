@@ -4,7 +4,7 @@ import font.FontWeight;
 
 import runtime.ChangedFlagsUtil;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.home.HomeComposablesKt;
 

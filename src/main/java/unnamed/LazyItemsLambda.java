@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.functional.Function4;
 import app.ui.shape.RoundedCornerShapes;

@@ -15,7 +15,7 @@ import runtime.CompositionLocals;
 import runtime.RecomposeScope;
 import runtime.UiNodeApplier;
 
-import outline.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 import node.LayoutNodes;
 
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlign;
 
 import wishlist.ItemState;

@@ -5,7 +5,7 @@ import app.ui.lambdas.DispatchAction;
 import app.ui.lambdas.WishlistCallbackAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import updater.ComposerUpdater;
+import runtime.ComposerUpdater;
 import utils.ComposeUtils;
 
 import androidx.fragment.app.w_2;

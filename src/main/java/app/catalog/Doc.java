@@ -1,7 +1,7 @@
 package app.catalog;
 
 import kotlin.jvm.internal.Intrinsics;
-import hashing.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 /**
  * Holds one search document: rating, titles, link, image, sell price and category title.

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import kotlin.jvm.internal.Intrinsics;
-import hashing.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 /**
  * Holds one facet entry: a filter name, a value, a count and a filtered flag.

@@ -3,7 +3,7 @@ package app.catalog;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import hashing.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 /**
  * Holds one landing page: header data, links, banner map, filter and sort lists, products, paging

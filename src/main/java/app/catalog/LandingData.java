@@ -2,7 +2,7 @@ package app.catalog;
 
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
-import hashing.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 /**
  * Immutable holder for a landing page's header data. equals, hashCode and toString all cover the

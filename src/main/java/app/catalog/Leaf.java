@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.domain.model.Category;
-import hashing.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 /**
  * Holds a listing result: products, paging counters, sort and filter lists, banner map and

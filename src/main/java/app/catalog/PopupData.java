@@ -1,7 +1,7 @@
 package app.catalog;
 
 import kotlin.jvm.internal.Intrinsics;
-import hashing.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 /**
  * Holds a popup's content, title and action link. All three take part in equals, hashCode and

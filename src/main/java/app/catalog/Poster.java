@@ -2,7 +2,7 @@ package app.catalog;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import hashing.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 /**
  * Holds a poster block: a decoration link and image, plus subcategory, product and brand lists.

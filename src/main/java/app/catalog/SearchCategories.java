@@ -2,7 +2,7 @@ package app.catalog;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import hashing.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 /**
  * Holds a search result summary: products, an optional category block, the query text, a limit and

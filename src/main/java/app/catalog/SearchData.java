@@ -2,7 +2,7 @@ package app.catalog;
 
 import kotlin.jvm.internal.Intrinsics;
 import lt.ixnezo.domain.model.SearchResult$SearchResultType;
-import hashing.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 /**
  * Identifies a search hit by type, action link and id. All three take part in equality and the

@@ -2,7 +2,7 @@ package app.catalog;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import hashing.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 /**
  * Holds one row of related products, with its search text, query and product count.

@@ -9,7 +9,7 @@ import app.support.Intrinsics;
 import kotlin.Unit;
 
 import app.ui.layout.CenterAlignment;
-import app.ui.layout.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.util.AppUtils;
 

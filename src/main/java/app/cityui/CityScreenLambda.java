@@ -5,7 +5,7 @@ import app.ui.home.HomeSectionContent;
 import app.ui.components.CollectionUtils;
 
 import app.compose.MutableState;
-import app.compose.StateHolder;
+import runtime.StateHolder;
 
 import app.catalog.LormeVio;
 

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.layout.ContentPadding;
+import layout.ContentPadding;
 
 import app.functional.Function0;
 import app.functional.Function1;
@@ -26,7 +26,7 @@ import app.ui.UiUtils;
 import app.remote.UiHelpers;
 
 import app.modifier.CenterAlignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import gallery.state.GalleryUiState;
 
@@ -36,7 +36,7 @@ import lt.ixnezo.ui.common.components.CommonComponentsKt;
 
 import app.filter.FilterGroup;
 
-import app.composition.ChangedFlagsUtil;
+import runtime.ChangedFlagsUtil;
 
 import kotlin.Unit;
 

@@ -12,7 +12,7 @@ import app.product.view.ProductBadgeLabelsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import lt.ixnezo.domain.model.Product;
 import lt.ixnezo.ui.screen.categoriesfilter.CategoriesFilterActivity;
@@ -30,7 +30,7 @@ import lt.ixnezo.ui.screen.webview.WebViewActivity;
 
 import kotlin.Unit;
 
-import compose.ChangedFlagsUtil;
+import runtime.ChangedFlagsUtil;
 
 import product.ui.ProductComposablesKt;
 

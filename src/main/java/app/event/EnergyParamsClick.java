@@ -1,7 +1,7 @@
 package app.event;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.text.ComposerUpdater;
+import runtime.ComposerUpdater;
 import lt.ixnezo.domain.model.Product;
 
 /**

@@ -2,7 +2,7 @@ package app.event;
 
 import androidx.fragment.app.w_2;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.ComposerUpdater;
+import runtime.ComposerUpdater;
 import lt.ixnezo.domain.model.Product;
 
 /**

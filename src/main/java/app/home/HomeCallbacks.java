@@ -30,7 +30,7 @@ import app.catalog.PopupData;
 import app.catalog.PosterBrand;
 import app.catalog.PosterContainer;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.search.state.SearchSimilarProductsState;
 

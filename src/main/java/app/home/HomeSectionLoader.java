@@ -34,7 +34,7 @@ import app.result.LoadResult;
 import app.result.SuccessResult;
 
 import state.SettableState;
-import state.StateHolder;
+import runtime.StateHolder;
 
 /**
  * Flow collector whose behaviour is picked by caseIndex. Case 0 applies load results for one

@@ -19,7 +19,7 @@ import app.lazylist.LazyItemsContent;
 import app.resources.ResourcesHolder;
 import app.search.state.SearchResultState;
 import app.search.state.SearchSimilarProductsState;
-import app.strings.ComposerUpdater;
+import runtime.ComposerUpdater;
 import app.ui.errorscreen.ErrorScreenState;
 import lt.ixnezo.ui.screen.listing.listingfilters.ListingFiltersItemKt$ListingFiltersItem$lambda$7$lambda$6$lambda$5$$inlined$itemsIndexed$default$2;
 import lt.ixnezo.ui.screen.listing.listingfilters.ListingFiltersItemKt$ListingFiltersItem$lambda$7$lambda$6$lambda$5$$inlined$itemsIndexed$default$3;

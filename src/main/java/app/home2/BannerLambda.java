@@ -2,10 +2,10 @@ package app.home2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.flags.ChangedFlagsUtil;
+import runtime.ChangedFlagsUtil;
 import app.functional.Function1;
 import app.functional.Function2;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.state.TextTopBannerUiState;
 import lt.ixnezo.ui.common.components.CommonComponentsKt;
 

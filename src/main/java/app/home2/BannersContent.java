@@ -3,8 +3,8 @@ package app.home2;
 import app.fashion.category.BannersState;
 import kotlin.Unit;
 import app.functional.Function2;
-import app.modifier.Modifier;
-import app.runtime.ChangedFlagsUtil;
+import androidx.compose.ui.Modifier;
+import runtime.ChangedFlagsUtil;
 import lt.ixnezo.ui.common.components.CommonComponentsKt;
 
 /**

@@ -8,7 +8,7 @@ import app.functional.Function2;
 import app.log.AppHelpers;
 import app.log.StringResources;
 import app.modifier.EmptyModifier;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.painter.PainterResources;
 import app.ui.util.AppUtils;
 import graphics.BlendColorFilter;

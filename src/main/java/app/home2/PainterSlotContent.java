@@ -2,8 +2,8 @@ package app.home2;
 
 import kotlin.Unit;
 import app.functional.Function2;
-import app.modifier.Modifier;
-import app.runtime.ChangedFlagsUtil;
+import androidx.compose.ui.Modifier;
+import runtime.ChangedFlagsUtil;
 
 /**
  * Re-runs the captured call with the same arguments. The second invoke argument is ignored.

@@ -3,10 +3,10 @@ package app.home2;
 import kotlin.Unit;
 import app.functional.Function0;
 import app.functional.Function2;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.product.view.ProductBadgesKt;
 import app.recent.RecentlyViewedState;
-import app.runtime.ChangedFlagsUtil;
+import runtime.ChangedFlagsUtil;
 import lt.ixnezo.ui.common.components.CommonComponentsKt;
 import product.state.ProductState;
 

@@ -2,9 +2,9 @@ package app.home2;
 
 import kotlin.Unit;
 import app.functional.Function2;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.recommender.RecommenderState;
-import app.runtime.ChangedFlagsUtil;
+import runtime.ChangedFlagsUtil;
 
 /**
  * Re-runs the section composable with every captured argument in constructor order. The second

@@ -2,9 +2,9 @@ package app.home2;
 
 import kotlin.Unit;
 import app.functional.Function2;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.recent.ProductBannerItem;
-import app.runtime.ChangedFlagsUtil;
+import runtime.ChangedFlagsUtil;
 import lt.ixnezo.ui.common.components.CommonComponentsKt;
 import lt.ixnezo.ui.common.components.productNew.RecentlyViewedProductCardKt;
 

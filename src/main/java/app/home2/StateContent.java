@@ -3,8 +3,8 @@ package app.home2;
 import kotlin.Unit;
 import app.functional.Function2;
 import app.listing.CategoriesListState;
-import app.modifier.Modifier;
-import app.runtime.ChangedFlagsUtil;
+import androidx.compose.ui.Modifier;
+import runtime.ChangedFlagsUtil;
 
 /**
  * Re-runs CategoryList with the captured modifier, state and enabled flag. The second invoke

@@ -3,8 +3,8 @@ package app.home2;
 import kotlin.Unit;
 import app.functional.Function0;
 import app.functional.Function2;
-import app.modifier.Modifier;
-import app.runtime.ChangedFlagsUtil;
+import androidx.compose.ui.Modifier;
+import runtime.ChangedFlagsUtil;
 
 /**
  * Re-runs the titled section composable with the captured modifier, title, color and onClick. The

@@ -18,7 +18,7 @@ import landing.LandingState;
 import lazygrid.IndexedGridItem;
 import lazylist.IndexedItem;
 import product.state.ProductState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;

@@ -22,7 +22,7 @@ import lt.ixnezo.ui.screen.listing.seller.SellerNewScreenKt;
 import lt.ixnezo.ui.screen.listing.seller.SellerScreenKt;
 import runtime.ChangedFlagsUtil;
 import scroll.FlushCallback;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart closure for the six listing screens. It is invoked with a composer and an Integer, and

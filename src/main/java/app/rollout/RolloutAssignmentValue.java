@@ -1,6 +1,6 @@
 package app.rollout;
 
-import util.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 /**
  * Value type for one rollout assignment. Equality and hashing cover all five fields, so the same

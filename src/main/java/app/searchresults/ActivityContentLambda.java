@@ -14,7 +14,7 @@ import app.ui.actions.TextTopBanner;
 import layout.ContentPadding;
 
 import ui.CenterAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.ChangedFlagsUtil;
 

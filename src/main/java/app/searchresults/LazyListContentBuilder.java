@@ -15,7 +15,7 @@ import app.ui.actions.TextTopBanner;
 
 import lazylist.LazyListIntervals;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import lormevio.LormeVioState;
 

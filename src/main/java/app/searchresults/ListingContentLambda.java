@@ -15,7 +15,7 @@ import layout.ContentPadding;
 
 import scrolling.LazyScrollState;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.ChangedFlagsUtil;
 

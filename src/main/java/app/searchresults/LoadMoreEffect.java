@@ -1,6 +1,6 @@
 package app.searchresults;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.functional.Function0;
 import app.search.state.SearchResultState;

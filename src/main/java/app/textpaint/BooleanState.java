@@ -1,6 +1,6 @@
 package app.textpaint;
 
-import state.StateHolder;
+import runtime.StateHolder;
 
 public final class BooleanState implements StateHolder {
     public final boolean value;

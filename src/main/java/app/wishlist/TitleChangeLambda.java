@@ -5,7 +5,7 @@ import app.functional.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Density;
 
 import app.ui.callbacks.ComposeSlotLambda;
 
-import app.more.handler.ComposeContentLambda;
+import runtime.ComposeContentLambda;
 
 import java.util.List;
 

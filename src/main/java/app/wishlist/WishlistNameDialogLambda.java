@@ -10,7 +10,7 @@ import lt.ixnezo.ui.screen.wishlistlist.WishlistDialogKt;
 
 import runtime.ChangedFlagsUtil;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

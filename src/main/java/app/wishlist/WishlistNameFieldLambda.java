@@ -14,7 +14,7 @@ import app.functional.Function0;
 import app.functional.Function1;
 import app.functional.Function2;
 
-import helpers.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ import runtime.ComposeContentLambda;
 import runtime.ComposerSentinels;
 import runtime.CompositionLocals;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.UiNodeApplier;
 
 import app.log.StringResources;
@@ -48,7 +48,7 @@ import app.ui.compose.BannerIcons;
 
 import ui.Alignment;
 import ui.CenterAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package filter.ui;
 
-import foundation.ContentPadding;
+import layout.ContentPadding;
 import kotlin.Unit;
 import runtime.ChangedFlagsUtil;
 import app.filter.ui.FilterScreenState;
@@ -9,7 +9,7 @@ import app.functional.Function0;
 import app.functional.Function1;
 import app.functional.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import slider.SliderFilterKt;
 import bridge.BaseBridgeModule;
 import webstate.WebViewState;

@@ -11,7 +11,7 @@ import app.filter.events.ResetEvent;
 import app.filter.ui.FilterItem;
 import app.filter.ui.SimpleFilterUiState;
 import app.ui.components.CollectionUtils;
-import app.ui.utils.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;

@@ -12,8 +12,8 @@ import lazy.LazyContent;
 import lt.ixnezo.ui.screen.filter.FilterItemsDefault1;
 import lt.ixnezo.ui.screen.filter.FilterItemsDefault3;
 import lt.ixnezo.ui.screen.filter.FilterItemsDefault4;
-import runtime.MutableState;
-import app.more.handler.ComposeContentLambda;
+import androidx.compose.runtime.MutableState;
+import runtime.ComposeContentLambda;
 import kotlin.Unit;
 
 /**

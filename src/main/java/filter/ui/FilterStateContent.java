@@ -5,7 +5,7 @@ import app.filter.ui.SimpleFilterUiState;
 import app.functional.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import foundation.ContentPadding;
+import layout.ContentPadding;
 import lt.ixnezo.ui.screen.filter.FilterActivity;
 import lt.ixnezo.ui.screen.filter.FilterViewModel;
 

@@ -1,6 +1,6 @@
 package filter.ui;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.filter.ui.TextFilterItem;
 import app.functional.Function1;

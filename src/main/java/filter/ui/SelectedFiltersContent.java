@@ -6,7 +6,7 @@ import runtime.ComposerSentinels;
 import runtime.CompositionContext;
 import runtime.UiNodeApplier;
 import runtime.UpdaterScope;
-import outline.ComposerUpdater;
+import runtime.ComposerUpdater;
 import kotlin.Unit;
 import node.ComposeNodeCompanion;
 import app.filter.ui.FilterItem;
@@ -20,7 +20,7 @@ import foundation.FlowRowKt;
 import foundation.FlowRowScope;
 import lt.ixnezo.domain.model.Filter;
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.compose2.AppHelpers;
 import rating.FilterTextField;
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.w_2;
 import app.functional.Function0;
 import app.functional.Function1;
 
-import helpers.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 import kotlin.jvm.internal.Intrinsics;
 

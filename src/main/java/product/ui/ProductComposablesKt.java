@@ -24,7 +24,7 @@ import border.BorderSpec;
 import compose.helpers.ComposeHelpers;
 import app.log.StringResources;
 
-import composeutil.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 import font.FontWeightValue;
 import font.TypefaceFamily;
@@ -73,7 +73,7 @@ import textstyle.BaselineOffset;
 
 import ui.Alignment;
 import ui.BoxAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlign;
 

@@ -1,6 +1,6 @@
 package ui.event;
 
-import util.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 import androidx.fragment.app.w_2;
 

@@ -1,6 +1,6 @@
 package ui.event;
 
-import util.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 import kotlin.jvm.internal.Intrinsics;
 

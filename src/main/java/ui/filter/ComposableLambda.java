@@ -14,7 +14,7 @@ import lt.ixnezo.ui.screen.home.components.HomeComponentsKt;
 
 import runtime.ChangedFlagsUtil;
 
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 import widgets.GoHomeKt;
 

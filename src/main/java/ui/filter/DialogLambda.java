@@ -11,7 +11,7 @@ import filtertext.FilterTextField;
 
 import runtime.ChangedFlagsUtil;
 
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.home.HomeComposablesKt;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import runtime.ChangedFlagsUtil;
 
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that re-runs a filter composable with the captured arguments. Kind 0 runs

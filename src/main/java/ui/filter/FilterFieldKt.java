@@ -7,12 +7,12 @@ import fonts.TextWeights;
 
 import ranges.FloatRanges;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ChangedFlagsUtil;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocals;
 import runtime.RestartScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import android.graphics.Color;
 
@@ -46,7 +46,7 @@ import text.StyledText;
 import app.ui.compose.BannerIcons;
 
 import uicore.Alignments;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
 import uicore.VerticalAlignment;
 

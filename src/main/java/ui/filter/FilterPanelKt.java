@@ -30,7 +30,7 @@ import text.Typeface;
 import app.ui.compose.BannerIcons;
 import app.filter.ui.SliderFilterUiState;
 import app.compose.AppUtils;
-import updater.ComposerUpdater;
+import runtime.ComposerUpdater;
 import app.util2.ViewUtilsBase;
 import widgets.Inputs;
 

@@ -46,7 +46,7 @@ class CompositionImpl internal constructor(
         if (composing || disposed) { invalid = true; return }
         composing = true
         invalid = false
-        val composer = d_2(this)
+        val composer = ComposerImpl(this)
         try {
             composer.begin(root, applier.current)
             composer.startReplaceableGroup(100)
@@ -65,7 +65,7 @@ class CompositionImpl internal constructor(
     override fun dispose() {
         disposed = true
         Recomposer.compositions.remove(this)
-        val composer = d_2(this)
+        val composer = ComposerImpl(this)
         composer.begin(root, applier.current)
         composer.finish()
         composer.forgotten.forEach { it.onForgotten() }
@@ -105,3 +105,15 @@ object Recomposer {
 
 /** What a node's materialized modifier is given to (SkippableUpdater); T.S_2 is its minified name. */
 open class SkippableUpdater(@JvmField val composer: Composer)
+
+/** The restart scope of a restartable group; d holds the block that composes it again. */
+open class RecomposeScopeImpl(private val composition: CompositionImpl) : ScopeUpdateScope, RecomposeScope {
+    @JvmField var d: Function2<Composer, Int, Any?>? = null
+
+    override fun updateScope(block: (Composer, Int) -> Unit) { d = block }
+
+    override fun invalidate() {
+        composition.invalid = true
+        Recomposer.schedule()
+    }
+}

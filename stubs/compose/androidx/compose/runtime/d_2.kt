@@ -7,7 +7,7 @@ package androidx.compose.runtime
 import kotlin.coroutines.CoroutineContext
 
 @Suppress("ClassName", "FunctionName", "PropertyName")
-class d_2 internal constructor(private val composition: CompositionImpl) : Composer {
+open class d_2 internal constructor(private val composition: CompositionImpl) : Composer {
     internal class Group(val key: Int, val dataKey: Any?) {
         val slots = ArrayList<Any?>()
         val children = ArrayList<Group>()
@@ -108,7 +108,7 @@ class d_2 internal constructor(private val composition: CompositionImpl) : Compo
     override val recomposeScopeIdentity: Any? get() = recomposeScope
     override val compoundKeyHash: Int get() = P
     override val currentMarker: Int get() = frames.size
-    override val currentCompositionLocalMap: CompositionLocalMap get() = top.locals
+    override val currentCompositionLocalMap: T.K_2 get() = top.locals as T.K_2
     override val applyCoroutineContext: CoroutineContext get() = composition.effectContext
 
     override fun startReplaceableGroup(key: Int) { start(key, null) }
@@ -126,7 +126,7 @@ class d_2 internal constructor(private val composition: CompositionImpl) : Compo
         if (g.scope == null) g.scope = T.O(composition)
         return this
     }
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun endRestartGroup(): T.O? {
         val scope = top.group.scope
         end()
         return scope
@@ -221,7 +221,7 @@ class d_2 internal constructor(private val composition: CompositionImpl) : Compo
 
     // --- the minified names the compiled Java code calls ---
     fun V(key: Int): d_2 { startRestartGroup(key); return this }
-    fun v(): T.O? = endRestartGroup() as T.O?
+    fun v(): T.O? = endRestartGroup()
     fun U(key: Int) = startReplaceableGroup(key)
     fun t(isNode: Boolean) { if (isNode) endNode() else end() }
     fun end(isNode: Boolean) = t(isNode)
@@ -241,7 +241,7 @@ class d_2 internal constructor(private val composition: CompositionImpl) : Compo
     fun X() = startNode()
     fun o(factory: () -> Any?) = createNode(factory)
     fun j0() = useNode()
-    fun p(): CompositionLocalMap = currentCompositionLocalMap
+    fun p(): T.K_2 = currentCompositionLocalMap
     fun <T> m(key: CompositionLocal<T>): T = consume(key)
 }
 
@@ -251,3 +251,6 @@ internal interface UiNodeParent {
     fun placeChild(index: Int, child: Any)
     fun trimChildren(count: Int)
 }
+
+/** The composer a composition makes (d_2 is its minified name, ComposerImpl its real one). */
+class ComposerImpl internal constructor(composition: CompositionImpl) : d_2(composition)

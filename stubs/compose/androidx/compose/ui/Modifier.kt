@@ -17,7 +17,8 @@ interface Modifier {
         override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
-    companion object : f0.j_2() {
+    companion object : f0.j_2(), ui.ModifierCompanion, modifier.ModifierCompanion, modifiers.ModifierCompanion, uicore.ModifierCompanion,
+        f0.ModifierCompanion, ui.EmptyModifier, modifier.EmptyModifier, modifiers.EmptyModifier, app.modifier.EmptyModifier, uicore.DefaultModifier {
         override fun toString() = "Modifier"
     }
 }

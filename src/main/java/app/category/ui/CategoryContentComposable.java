@@ -16,7 +16,7 @@ import runtime.ComposerKt;
 
 import app.category.CategoryScreenState;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for CategoryContent. It calls CategoryContent again with the arguments captured on

@@ -36,20 +36,20 @@ import node.ComposeUiNode;
 
 import resources.ColorResources_androidKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;
 import runtime.PersistentCompositionLocalMap;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import scope.ContextScope;
 
 import app.category.CategoryScreenState;
 
 import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 public abstract class CategoryContentKt {

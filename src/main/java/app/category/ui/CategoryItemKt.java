@@ -34,12 +34,12 @@ import node.ComposeUiNode;
 
 import resources.ColorResources_androidKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.PersistentCompositionLocalMap;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import shape.RoundedCornerShapesKt;
 
@@ -53,7 +53,7 @@ import app.ui.compose.BannerIcons;
 
 import ui.BiasAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import app.compose.AppUtils;

@@ -11,7 +11,7 @@ import grid.GridSpanUtils;
 import app.log.AppHelpers;
 import product.ui.ProductComposablesKt;
 import app.product.view.ProductBadgeLabelsKt;
-import recompose.ChangedFlagsUtil;
+import runtime.ChangedFlagsUtil;
 import app.search.state.SearchSimilarProductsState;
 import types.UnitValue;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ChangedFlagsUtil;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 calls CategoryComposablesKt.CategoryItem and any other kind calls

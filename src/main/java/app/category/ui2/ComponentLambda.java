@@ -23,7 +23,7 @@ import product.state.ProductState;
 
 import runtime.ChangedFlagsUtil;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls one of four composables chosen by kind, passing the captured modifier, state, size and

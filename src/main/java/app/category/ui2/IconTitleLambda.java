@@ -13,7 +13,7 @@ import lt.ixnezo.utils.FontIcon;
 
 import runtime.ChangedFlagsUtil;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.home.HomeComposablesKt;
 

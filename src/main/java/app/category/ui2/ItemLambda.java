@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compose.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 import graphics.ColorPalette;
 
@@ -30,7 +30,7 @@ import lt.ixnezo.utils.FontIcon;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerSentinels;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 public final class ItemLambda implements Function3 {

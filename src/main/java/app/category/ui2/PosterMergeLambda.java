@@ -16,7 +16,7 @@ import lt.ixnezo.ui.screen.home.components.HomeComponentsKt;
 
 import runtime.ChangedFlagsUtil;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 calls ResultsSection and other kinds call TitleWithChevron, both with the same modifier

@@ -11,7 +11,7 @@ import semantics.SemanticsModifierKt;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyReceiver;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 wraps a modifier in semantics, using a kind-1 instance with the same tag and index as the

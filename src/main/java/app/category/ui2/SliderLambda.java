@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import runtime.ChangedFlagsUtil;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.home.HomeComposablesKt;
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import ui.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 public final class FashionCategoryDataState {
     public final List bannersState;

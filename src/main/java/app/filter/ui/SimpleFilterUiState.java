@@ -7,7 +7,7 @@ import b8.c_2;
 import c8.h_2;
 import filter.RefreshMoreFieldsCallback;
 import filter.SimpleFilterClickCallback;
-import hash.ComposerUpdater;
+import runtime.ComposerUpdater;
 import kotlin.collections.EmptyList;
 import lt.ixnezo.domain.model.Filter;
 import util.ComposeUtils;

@@ -3,7 +3,7 @@ package app.filter.ui;
 import androidx.fragment.app.w_2;
 import b8.c_2;
 import c8.h_2;
-import hash.ComposerUpdater;
+import runtime.ComposerUpdater;
 import lt.ixnezo.domain.model.Filter;
 
 /**

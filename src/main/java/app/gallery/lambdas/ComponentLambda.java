@@ -12,7 +12,7 @@ import lt.ixnezo.ui.screen.gallery.components.GalleryThumbnailsKt;
 
 import runtime.ChangedFlagsUtil;
 
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays VideoThumbnail for kind 0, and ImageThumbnail for any other kind, with the captured

@@ -24,7 +24,7 @@ import runtime.ComposerSentinels;
 
 import uicore.Alignment;
 import uicore.DefaultModifier;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 import units.PackedConstraints;
 

@@ -11,7 +11,7 @@ import lt.ixnezo.domain.model.ImageItem;
 
 import runtime.ChangedFlagsUtil;
 
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays ImageItemView with the captured arguments. The int passed as b is unboxed but not used.

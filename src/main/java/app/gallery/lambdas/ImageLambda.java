@@ -11,7 +11,7 @@ import kotlin.Unit;
 import graphics.ShapeDefaults;
 
 import uicore.DefaultModifier;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders a colored background box through StringResources.Content. Mode picks the variant: modes

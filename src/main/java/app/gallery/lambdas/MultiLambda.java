@@ -17,7 +17,7 @@ import product.ui.ProductBadgesKt;
 
 import runtime.ChangedFlagsUtil;
 
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 import units.Dimension;
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import runtime.ChangedFlagsUtil;
 
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays GalleryPager with the arguments captured at construction. The int passed as b is unboxed

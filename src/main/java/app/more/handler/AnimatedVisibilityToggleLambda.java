@@ -1,7 +1,7 @@
 package app.more.handler;
 
 import app.animation.AnimatedVisibilityScope;
-import app.compose.runtime.ComposerSentinels;
+import runtime.ComposerSentinels;
 import kotlin.Unit;
 import app.functional.Function1;
 import app.functional.Function3;

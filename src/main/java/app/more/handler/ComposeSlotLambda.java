@@ -2,7 +2,7 @@ package app.more.handler;
 
 import app.city.state.CityState;
 import app.city.ui.CityCardKt;
-import app.compose.runtime.ChangedFlagsUtil;
+import runtime.ChangedFlagsUtil;
 import kotlin.Unit;
 import app.functional.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.product.gallery;
 import app.functional.Function1;
 import layout.LayoutCoordinates;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import units.Density;
 import units.Dp;

@@ -3,7 +3,7 @@ package app.product.gallery;
 import androidx.compose.ui.input.pointer.e_2;
 import app.functional.Function1;
 import geometry.Offset;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import units.DpOffset;
 import web.WebViewKt;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.product.gallery;
 import androidx.compose.runtime.d_2;
 import app.functional.Function2;
 import app.product.view.ProductDetailScreen;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import product.state.ProductState;
 import product.ui.ProductBadgesKt;
 import runtime.ChangedFlagsUtil;

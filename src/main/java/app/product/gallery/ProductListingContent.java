@@ -3,7 +3,7 @@ package app.product.gallery;
 import androidx.compose.runtime.d_2;
 import app.functional.Function0;
 import app.functional.Function2;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import lt.ixnezo.ui.common.components.product.ProductCardKt;
 import lt.ixnezo.ui.screen.listing.components.ListingProductGridCard;
 import web.WebViewKt;

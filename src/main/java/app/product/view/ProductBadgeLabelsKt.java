@@ -16,7 +16,7 @@ import app.ui.compose2.AppHelpers;
 
 import app.ui.shape.RoundedCornerShapes;
 
-import composeutil.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 import font.FontFamily;
 import font.FontWeight;
@@ -57,7 +57,7 @@ import runtime.RecomposeScope;
 import runtime.UiNodeApplier;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlign;
 

@@ -2,12 +2,12 @@ package app.product.view;
 
 import androidx.compose.runtime.d_2;
 
-import composerutil.ComposerUpdater;
-import composition.ChangedFlagsUtil;
-import composition.ComposeContentLambda;
+import runtime.ComposerUpdater;
+import runtime.ChangedFlagsUtil;
+import runtime.ComposeContentLambda;
 import composition.LocalMap;
-import composition.RestartScope;
-import composition.UiNodeApplier;
+import runtime.RestartScope;
+import runtime.UiNodeApplier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

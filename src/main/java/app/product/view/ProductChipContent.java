@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlagsUtil;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls starRating again with the stored alpha, style, colors and modifier.

@@ -6,14 +6,14 @@ import androidx.compose.runtime.d_2;
 
 import colors.ColorResources;
 
-import composerutil.ComposerUpdater;
-import composition.ChangedFlagsUtil;
-import composition.ComposeContentLambda;
-import composition.ComposerEmptyMarker;
-import composition.ComposerSentinels;
+import runtime.ComposerUpdater;
+import runtime.ChangedFlagsUtil;
+import runtime.ComposeContentLambda;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerSentinels;
 import composition.LocalMap;
-import composition.RestartScope;
-import composition.UiNodeApplier;
+import runtime.RestartScope;
+import runtime.UiNodeApplier;
 
 import gallery.GalleryLambda;
 import gallery.ProductImagePagerKt;

@@ -6,14 +6,14 @@ import androidx.fragment.app.w_2;
 
 import app.ui2.ComposeComponentsKt;
 
-import composerutil.ComposerUpdater;
-import composition.ChangedFlagsUtil;
-import composition.ComposeContentLambda;
-import composition.ComposerEmptyMarker;
-import composition.ComposerSentinels;
+import runtime.ComposerUpdater;
+import runtime.ChangedFlagsUtil;
+import runtime.ComposeContentLambda;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerSentinels;
 import composition.LocalMap;
-import composition.RestartScope;
-import composition.UiNodeApplier;
+import runtime.RestartScope;
+import runtime.UiNodeApplier;
 
 import java.util.Collection;
 import java.util.Iterator;

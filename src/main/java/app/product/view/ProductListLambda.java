@@ -2,7 +2,7 @@ package app.product.view;
 
 import androidx.compose.runtime.d_2;
 
-import composition.ChangedFlagsUtil;
+import runtime.ChangedFlagsUtil;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import app.ui.compose.AppFonts;
 
-import composeutil.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 import conditions.Condition;
 
@@ -34,7 +34,7 @@ import res.TextSizes;
 import runtime.ChangedFlagsUtil;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerSentinels;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.StateHolder;
 
@@ -45,7 +45,7 @@ import text.SpanStyle;
 import textstyle.BaselineShift;
 import textstyle.TextDecoration;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import utils.AppUtils;

@@ -10,7 +10,7 @@ import lt.ixnezo.domain.model.Product;
 
 import runtime.ChangedFlagsUtil;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for productTitle. It holds the arguments and calls productTitle again with them

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import app.ui.compose.AppFonts;
 
-import composeutil.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 import font.FontFamily;
 import font.FontWeight;
@@ -31,7 +31,7 @@ import runtime.RecomposeScope;
 import runtime.UiNodeApplier;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import units.TextUnits;

@@ -4,7 +4,7 @@ import app.home.HomeCallbacks;
 
 import app.catalog.SearchDidYouMean;
 
-import app.composer.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 import app.functional.ValueCallback;
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.w_2;
 
 import app.home.HomeCallbacks;
 
-import app.composer.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 import app.functional.ValueCallback;
 

@@ -1,6 +1,6 @@
 package app.search.state;
 
-import app.composer.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 import app.runtime.Checks;
 

@@ -1,6 +1,6 @@
 package app.seller.screen;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
 import java.util.Iterator;

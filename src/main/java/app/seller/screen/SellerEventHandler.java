@@ -16,7 +16,7 @@ import app.catalog.SellerData;
 
 import categoryfilters.FilterGroup;
 
-import composer.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 import app.deeplink.DeepLinkHandler;
 

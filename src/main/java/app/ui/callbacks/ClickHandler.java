@@ -25,7 +25,7 @@ import T.F_2;
 import preferences.AppPreferences;
 import preferences.AppPreferencesImpl;
 
-import strings.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;

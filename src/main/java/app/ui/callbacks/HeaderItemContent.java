@@ -10,7 +10,7 @@ import app.log.StringResources;
 import app.ui.lambdas.DispatchAction;
 import app.util2.ViewUtilsBase;
 
-import compose.ComposerSentinels;
+import runtime.ComposerSentinels;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

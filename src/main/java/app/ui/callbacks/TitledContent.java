@@ -6,7 +6,7 @@ import app.ui.UiUtils;
 import app.ui2.ComposeComponentsKt;
 import app.util2.ViewUtilsBase;
 
-import compose.ChangedFlagsUtil;
+import runtime.ChangedFlagsUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -26,7 +26,7 @@ import app.home2.TimePickerConfirmAction;
 import app.log.StringResources;
 
 import app.util.AppUtils;
-import app.util.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 import b8.f_2;
 

@@ -2,7 +2,7 @@ package app.ui.errorscreen;
 
 import androidx.fragment.app.w_2;
 
-import app.ui.components.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 import c8.h_2;
 

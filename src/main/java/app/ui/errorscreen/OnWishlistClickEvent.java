@@ -1,6 +1,6 @@
 package app.ui.errorscreen;
 
-import app.ui.components.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 import c8.h_2;
 

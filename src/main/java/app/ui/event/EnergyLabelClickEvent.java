@@ -2,7 +2,7 @@ package app.ui.event;
 
 import lt.ixnezo.domain.model.Product;
 import runtime.Checks;
-import util.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 /**
  * Equal when the products are equal; hashCode follows product, so a non-null product is required.

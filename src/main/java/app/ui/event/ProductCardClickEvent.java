@@ -4,7 +4,7 @@ import androidx.fragment.app.w_2;
 
 import lt.ixnezo.domain.model.Product;
 import runtime.Checks;
-import util.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 public final class ProductCardClickEvent extends UiEvent {
     public final String listId;

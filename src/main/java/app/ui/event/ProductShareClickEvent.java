@@ -2,7 +2,7 @@ package app.ui.event;
 
 import lt.ixnezo.domain.model.Product;
 import runtime.Checks;
-import util.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 public final class ProductShareClickEvent extends UiEvent {
     public final Product product;

@@ -2,8 +2,8 @@ package app.ui.home;
 
 import kotlin.Unit;
 import app.functional.Function0;
-import app.state.ChangedFlagsUtil;
-import app.state.ComposerEmptyMarker;
+import runtime.ChangedFlagsUtil;
+import runtime.ComposerEmptyMarker;
 import lt.ixnezo.ui.screen.home.HomeActivity;
 import lt.ixnezo.ui.screen.onboarding.OnboardingActivity;
 

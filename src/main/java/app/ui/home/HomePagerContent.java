@@ -11,10 +11,10 @@ import app.functional.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.log.AppHelpers;
 import app.pager.PagerScope;
-import app.runtime.ComposerEmptyMarker;
-import app.runtime.ComposerSentinels;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerSentinels;
 import app.ui.callbacks.IntStateSetter;
-import app.ui.compose.ComposerUpdater;
+import runtime.ComposerUpdater;
 import app.ui.util.AppUtils;
 import app.unit.Density;
 

@@ -6,8 +6,8 @@ import app.functional.Function1;
 import app.functional.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.log.AppHelpers;
-import app.runtime.ChangedFlagsUtil;
-import app.ui.core.Modifier;
+import runtime.ChangedFlagsUtil;
+import androidx.compose.ui.Modifier;
 import app.ui.util.AppUtils;
 
 /**

@@ -3,7 +3,7 @@ package app.ui.home;
 import androidx.compose.foundation.layout.t_2;
 import app.functional.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.UiUtils;
 import app.unit.Density;
 import app.unit.IntOffset;

@@ -5,8 +5,8 @@ import app.functional.Function0;
 import app.functional.Function1;
 import app.functional.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.modifier.Modifier;
-import app.state.ChangedFlagsUtil;
+import androidx.compose.ui.Modifier;
+import runtime.ChangedFlagsUtil;
 import app.util2.ViewUtilsBase;
 import java.util.HashMap;
 

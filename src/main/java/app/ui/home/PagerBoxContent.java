@@ -11,7 +11,7 @@ import app.functional.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.core.Alignment;
 import app.ui.core.CenterAlignment;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.core.VerticalAlignment;
 import app.ui.lambda.ComposableLambdaKt;
 import app.ui.web.WebViewKt;

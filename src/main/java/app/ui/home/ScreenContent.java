@@ -4,8 +4,8 @@ import kotlin.Unit;
 import app.functional.Function2;
 import app.log.AppUtils;
 import app.log.StringResources;
-import app.runtime.ChangedFlagsUtil;
-import app.ui.core.Modifier;
+import runtime.ChangedFlagsUtil;
+import androidx.compose.ui.Modifier;
 import app.ui.shared.ComposeHelpers;
 
 import lt.ixnezo.ui.common.components.CommonComponentsKt;

@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.functional.Function0;
 

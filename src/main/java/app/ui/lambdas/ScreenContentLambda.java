@@ -8,7 +8,7 @@ import app.functional.Function2;
 import app.log.AppHelpers;
 import app.deeplink.DeepLinkHandler;
 import app.ui.components.ComponentsKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import lt.ixnezo.webview.DefaultWebViewFactory;
 import lt.ixnezo.ui.screen.listing.wishlist.WishlistNewScreenKt;
 import lt.ixnezo.ui.screen.listing.wishlist.WishlistScreenKt;

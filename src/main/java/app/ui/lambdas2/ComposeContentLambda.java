@@ -12,9 +12,9 @@ import app.remote.UiHelpers;
 import androidx.compose.foundation.lazy.e_2;
 import androidx.compose.runtime.d_2;
 
-import padding.ContentPadding;
+import layout.ContentPadding;
 
-import recompose.ChangedFlagsUtil;
+import runtime.ChangedFlagsUtil;
 
 import callback.ListCallback;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.f_2;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.HashMap;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import lt.ixnezo.ui.screen.more.components.MoreItemKt;
 
@@ -15,7 +15,7 @@ import lt.ixnezo.utils.FontIcon;
 
 import kotlin.Unit;
 
-import recompose.ChangedFlagsUtil;
+import runtime.ChangedFlagsUtil;
 
 /**
  * Restart lambda for MoreItem. It forwards a changed mask and a second flags value.

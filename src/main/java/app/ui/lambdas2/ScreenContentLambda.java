@@ -11,11 +11,11 @@ import app.log.AppHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import recompose.ChangedFlagsUtil;
+import runtime.ChangedFlagsUtil;
 
 /**
  * Restart lambda holding one composable call's arguments. classId 0 draws ClickableTextRow, 1

@@ -10,13 +10,13 @@ import app.ui2.ComposeComponentsKt;
 
 import composables.LambdaFactory;
 
-import composer.ChangedFlagsUtil;
-import composer.ComposeContentLambda;
-import composer.ComposerEmptyMarker;
-import composer.ComposerSentinels;
+import runtime.ChangedFlagsUtil;
+import runtime.ComposeContentLambda;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerSentinels;
 import composer.LocalValues;
-import composer.StateHolder;
-import composer.UiNodeApplier;
+import runtime.StateHolder;
+import runtime.UiNodeApplier;
 
 import core.UnitValue;
 
@@ -61,7 +61,7 @@ import measure.MeasureLayout;
 
 import nodes.NodeFactory;
 
-import outline.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 import app.ui.shape.RoundedCornerShapes;
 import shapes.RoundedShape;

@@ -1,6 +1,6 @@
 package lt.ixnezo.domain.model;
 
-import hashing.ComposerUpdater;
+import runtime.ComposerUpdater;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

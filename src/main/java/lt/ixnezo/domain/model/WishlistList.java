@@ -8,7 +8,7 @@ import androidx.fragment.app.w_2;
 import java.util.Iterator;
 import java.util.List;
 
-import hashing.ComposerUpdater;
+import runtime.ComposerUpdater;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -20,10 +20,10 @@ import b8.c_2;
 
 import c8.h_2;
 
-import composition.ChangedFlagsUtil;
-import composition.ComposerEmptyMarker;
-import composition.ComposerSentinels;
-import composition.StateHolder;
+import runtime.ChangedFlagsUtil;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerSentinels;
+import runtime.StateHolder;
 
 import f0.l_2;
 

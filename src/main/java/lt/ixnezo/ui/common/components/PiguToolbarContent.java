@@ -29,7 +29,7 @@ import app.wishlist.v_2;
 
 import app.home.p_2;
 
-import f0.Modifier;
+import androidx.compose.ui.Modifier;
 import f0.g_2;
 import f0.j_2;
 

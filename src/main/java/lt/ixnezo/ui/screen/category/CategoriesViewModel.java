@@ -12,7 +12,7 @@ import app.category.SubcategoryState;
 
 import app.category.ui.CategoryModelHandler;
 
-import composeutil.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 import analytics.events.UiInteractionEvent;
 

@@ -43,7 +43,7 @@ import app.ui.lambdas2.GraphicsLayerLambda;
 import lt.ixnezo.ui.screen.gallery.components.GalleryThumbnailsKt;
 import lt.ixnezo.utils.FontIcon;
 
-import outline.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 import gallery.state.GalleryUiState;
 

@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.home;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.material3.J_2;
 import androidx.compose.material3.SnackbarDuration;

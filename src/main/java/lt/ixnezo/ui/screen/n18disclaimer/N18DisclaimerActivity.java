@@ -36,7 +36,7 @@ import com.google.firebase.messaging.o_2;
 
 import composition.ComposerConstants;
 import composition.EmptyValue;
-import composition.RecomposeScope;
+import runtime.RecomposeScope;
 
 import rennetia.DisclaimerComponent;
 import rennetia.N18DisclaimerAction;

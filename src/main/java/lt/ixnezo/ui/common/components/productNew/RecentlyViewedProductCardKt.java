@@ -14,7 +14,7 @@ import T.i_2;
 import androidx.compose.runtime.d_2;
 import androidx.compose.ui.platform.o_2;
 
-import composeutil.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 import f0.g_2;
 import f0.j_2;

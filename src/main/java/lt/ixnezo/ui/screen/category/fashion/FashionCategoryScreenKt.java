@@ -28,7 +28,7 @@ import runtime.RecomposeScope;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import uiconfig.ScreenConfiguration;
 

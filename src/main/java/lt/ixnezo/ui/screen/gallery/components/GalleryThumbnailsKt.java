@@ -28,7 +28,7 @@ import app.gallery.lambdas.PreviewSingletons;
 import app.catalog.ThumbnailProvider;
 
 import modifiers.Alignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.VerticalAlignment;
 
@@ -47,7 +47,7 @@ import layout.ContentScales;
 import layout.MeasureLayout;
 
 import node.ComposeNodeCompanion;
-import updaters.ComposerUpdater;
+import runtime.ComposerUpdater;
 import app.functional.Function0;
 import app.functional.Function1;
 import app.functional.Function2;

@@ -16,15 +16,15 @@ import animation.TweenAnimation;
 
 import checks.Checks;
 
-import composition.ChangedFlagsUtil;
-import composition.ComposeContentLambda;
-import composition.ComposerEmptyMarker;
-import composition.ComposerSentinels;
-import composition.LocalValuesMap;
-import composition.RestartScope;
+import runtime.ChangedFlagsUtil;
+import runtime.ComposeContentLambda;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerSentinels;
+import runtime.LocalValuesMap;
+import runtime.RestartScope;
 import composition.StateCell;
-import composition.StateHolder;
-import composition.UiNodeApplier;
+import runtime.StateHolder;
+import runtime.UiNodeApplier;
 
 import coroutines.TaskScope;
 
@@ -115,7 +115,7 @@ import uimodel.VerticalAlignment;
 
 import units.TextUnits;
 
-import updaters.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 import app.catalog.Usp;
 

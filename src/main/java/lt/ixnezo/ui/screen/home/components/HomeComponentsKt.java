@@ -6,14 +6,14 @@ import L0.TextWeight;
 
 import N5.AppUtils;
 
-import T.ChangedFlagsUtil;
-import T.ComposeContentLambda;
-import T.ComposerEmptyMarker;
+import runtime.ChangedFlagsUtil;
+import runtime.ComposeContentLambda;
+import runtime.ComposerEmptyMarker;
 import T.CompositionLocalKey;
 import T.F_2;
 import T.K_2;
 import T.O;
-import T.StateHolder;
+import runtime.StateHolder;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -40,7 +40,7 @@ import app.catalog.PosterContainer;
 
 import f0.Alignment;
 import f0.HorizontalAlignment;
-import f0.Modifier;
+import androidx.compose.ui.Modifier;
 import f0.ModifierCompanion;
 import f0.VerticalAlignment;
 

@@ -16,7 +16,7 @@ import app.functional.Function2;
 
 import c8.Intrinsics;
 
-import f0.Modifier;
+import androidx.compose.ui.Modifier;
 import f0.j_2;
 
 import app.ui.lambdas.ScreenContentLambda;

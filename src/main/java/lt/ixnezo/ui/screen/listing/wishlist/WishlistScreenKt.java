@@ -14,7 +14,7 @@ import app.functional.Function2;
 
 import c8.Intrinsics;
 
-import f0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.lambdas.GridContentBuilder;
 import app.ui.lambdas.ScreenContentLambda;

@@ -36,7 +36,7 @@ import app.functional.Function2;
 
 import modifiers.Alignment;
 import modifiers.EmptyModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.VerticalAlign;
 
 import graphics.ColorPalette;
@@ -56,7 +56,7 @@ import restarts.ModifierRestarter;
 
 import nodes.ComposeNodeCompanion;
 
-import composehelpers.ComposerUpdater;
+import runtime.ComposerUpdater;
 
 import app.util2.ViewUtilsBase;
 
