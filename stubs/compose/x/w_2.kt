@@ -3,12 +3,11 @@
 package x
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import kotlinx.coroutines.CoroutineScope
 
 @Suppress("ClassName")
 object w_2 {
     @JvmStatic fun a(value: Any?, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
-    @JvmStatic fun b(scope: CoroutineScope, composer: Composer): CompositionScopedCoroutineScopeCanceller =
-        CompositionScopedCoroutineScopeCanceller(scope).also { composer.updateRememberedValue(it) }
+    @JvmStatic fun b(scope: CoroutineScope, composer: Composer): androidx.compose.runtime.f_2 =
+        androidx.compose.runtime.f_2(scope).also { composer.updateRememberedValue(it) }
 }

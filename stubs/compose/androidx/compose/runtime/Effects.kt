@@ -38,7 +38,7 @@ class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Dispo
 }
 
 /** The scope rememberCoroutineScope hands out: cancelled when it leaves the composition. */
-class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : RememberObserver {
+open class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : RememberObserver {
     override fun onRemembered() {}
     override fun onForgotten() { coroutineScope.cancel() }
     override fun onAbandoned() = onForgotten()

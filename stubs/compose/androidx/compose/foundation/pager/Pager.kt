@@ -39,7 +39,7 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     override fun dispatchRawDelta(delta: Float): Float = delta
 }
 
-private class DefaultPagerState(currentPage: Int, fraction: Float, val updatedPageCount: () -> Int) : PagerState(currentPage, fraction) {
+private class DefaultPagerState(currentPage: Int, fraction: Float, val updatedPageCount: () -> Int) : c_2(currentPage) {
     override val pageCount: Int get() = updatedPageCount()
 }
 

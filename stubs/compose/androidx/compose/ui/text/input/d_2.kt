@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose (stubs/README.md): TextFieldValue under its minified name androidx.compose.ui.text.input.d_2
+// (a the text, b the selection).
+package androidx.compose.ui.text.input
+
+import androidx.compose.ui.text.TextRange
+
+@Suppress("ClassName")
+class d_2(text: String, selection: Long) : TextFieldValue(text, TextRange(selection)) {
+    /** TextFieldValue() with defaults: an empty text. */
+    constructor(selection: Long, mask: Int, marker: Any?) : this("", if (mask and 2 != 0) 0L else selection)
+}
