@@ -14,8 +14,14 @@ import androidx.compose.ui.Modifier
 @Suppress("ClassName") interface B_2 : PaddingValues
 @Suppress("ClassName") interface b_2 : Arrangement.Vertical
 @Suppress("ClassName") interface d_2 : Arrangement.Horizontal
-@Suppress("ClassName") interface c_2 : Arrangement.HorizontalOrVertical, b_2, d_2
+@Suppress("ClassName") interface c_2 : Arrangement.HorizontalOrVertical, b_2, d_2, layout.VerticalArrangement, layout.HorizontalArrangement,
+    layout.SpacedArrangement, layout.StartArrangement, layout.SpaceBetweenArrangement
 @Suppress("ClassName") interface f_2 : c_2
+
+/** PaddingValues as made here. */
+@Suppress("ClassName")
+class C_2(start: androidx.compose.ui.unit.Dp, top: androidx.compose.ui.unit.Dp, end: androidx.compose.ui.unit.Dp, bottom: androidx.compose.ui.unit.Dp) :
+    androidx.compose.foundation.layout.PaddingValuesImpl(start, top, end, bottom)
 
 /** ColumnScopeInstance */
 @Suppress("ClassName")

@@ -25,3 +25,10 @@ object f_2 {
 data class d_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
     companion object { @JvmField val e = d_2(0f, 0f, 0f, 0f) }
 }
+
+/** Two packed floats (a corner radius): b the first, c the second. */
+@Suppress("ClassName")
+object a_2 {
+    @JvmStatic fun b(value: Long): Float = hi(value)
+    @JvmStatic fun c(value: Long): Float = lo(value)
+}

@@ -2,6 +2,10 @@
 package runtime;
 
 public class RestartScope extends RecomposeScope {
+    /** The restart block under this name (kept like d; nothing here restarts a single group). */
+    public kotlin.jvm.functions.Function2 updateBlock;
+    public kotlin.jvm.functions.Function2 block;
+
     public RestartScope(androidx.compose.runtime.CompositionImpl composition) {
         super(composition);
     }

@@ -7,7 +7,7 @@ package androidx.compose.runtime
 import kotlin.coroutines.CoroutineContext
 
 @Suppress("ClassName", "FunctionName", "PropertyName")
-open class d_2 internal constructor(private val composition: CompositionImpl) : Composer {
+open class d_2(private val composition: CompositionImpl) : Composer {
     internal class Group(val key: Int, val dataKey: Any?) {
         val slots = ArrayList<Any?>()
         val children = ArrayList<Group>()
@@ -40,8 +40,11 @@ open class d_2 internal constructor(private val composition: CompositionImpl) : 
         frames.clear(); nodes.clear()
         frames.add(Frame(root, false, 0, composition.parentLocals, false))
         nodes.add(rootNode to intArrayOf(0))
-        O = false; P = 0
+        O = false; P = 0; sync()
     }
+
+    /** Called when the current group changes (for the fields of ComposerImpl). */
+    protected open fun sync() {}
 
     internal fun finish() {
         val f = frames.removeAt(frames.size - 1)
@@ -74,14 +77,14 @@ open class d_2 internal constructor(private val composition: CompositionImpl) : 
         parent.child++
         val hash = (parent.hash shl 3 or (parent.hash ushr 29)) xor (dataKey?.hashCode() ?: key)
         frames.add(Frame(group, inserting, hash, locals ?: parent.locals, isNode))
-        O = inserting; P = hash
+        O = inserting; P = hash; sync()
         return group
     }
 
     private fun end() {
         val f = frames.removeAt(frames.size - 1)
         if (!f.keepRest) trim(f)
-        O = top.inserting; P = top.hash
+        O = top.inserting; P = top.hash; sync()
     }
 
     private fun trim(f: Frame) {
@@ -251,6 +254,3 @@ internal interface UiNodeParent {
     fun placeChild(index: Int, child: Any)
     fun trimChildren(count: Int)
 }
-
-/** The composer a composition makes (d_2 is its minified name, ComposerImpl its real one). */
-class ComposerImpl internal constructor(composition: CompositionImpl) : d_2(composition)

@@ -88,16 +88,18 @@ interface PaddingValues {
 }
 
 @Immutable
-data class PaddingValuesImpl(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) : B.B_2, layout.ContentPadding {
+open class PaddingValuesImpl(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) : B.B_2, layout.ContentPadding {
+    override fun equals(other: Any?) = other is PaddingValuesImpl && start == other.start && top == other.top && end == other.end && bottom == other.bottom
+    override fun hashCode() = ((start.hashCode() * 31 + top.hashCode()) * 31 + end.hashCode()) * 31 + bottom.hashCode()
     override fun calculateLeftPadding(layoutDirection: LayoutDirection) = if (layoutDirection == LayoutDirection.Ltr) start else end
     override fun calculateTopPadding() = top
     override fun calculateRightPadding(layoutDirection: LayoutDirection) = if (layoutDirection == LayoutDirection.Ltr) end else start
     override fun calculateBottomPadding() = bottom
 }
 
-fun PaddingValues(all: Dp): PaddingValuesImpl = PaddingValuesImpl(all, all, all, all)
-fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValuesImpl = PaddingValuesImpl(horizontal, vertical, horizontal, vertical)
-fun PaddingValues(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): PaddingValuesImpl = PaddingValuesImpl(start, top, end, bottom)
+fun PaddingValues(all: Dp): B.C_2 = B.C_2(all, all, all, all)
+fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): B.C_2 = B.C_2(horizontal, vertical, horizontal, vertical)
+fun PaddingValues(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): B.C_2 = B.C_2(start, top, end, bottom)
 fun PaddingValues.calculateStartPadding(layoutDirection: LayoutDirection): Dp =
     if (layoutDirection == LayoutDirection.Ltr) calculateLeftPadding(layoutDirection) else calculateRightPadding(layoutDirection)
 fun PaddingValues.calculateEndPadding(layoutDirection: LayoutDirection): Dp =

@@ -20,10 +20,10 @@ object a_2 {
                                  content: @Composable BoxScope.() -> Unit) =
         Box(modifier ?: Modifier, alignment ?: Alignment.TopStart, propagate, content)
     /** PaddingValues(horizontal, vertical) */
-    @JvmStatic fun b(horizontal: Float, vertical: Float): PaddingValuesImpl = PaddingValuesImpl(Dp(horizontal), Dp(vertical), Dp(horizontal), Dp(vertical))
+    @JvmStatic fun b(horizontal: Float, vertical: Float): B.C_2 = B.C_2(Dp(horizontal), Dp(vertical), Dp(horizontal), Dp(vertical))
     /** PaddingValues(start, top, end, bottom) with defaults */
-    @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValuesImpl =
-        PaddingValuesImpl(Dp(on(mask, 0, start)), Dp(on(mask, 1, top)), Dp(on(mask, 2, end)), Dp(on(mask, 3, bottom)))
+    @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): B.C_2 =
+        B.C_2(Dp(on(mask, 0, start)), Dp(on(mask, 1, top)), Dp(on(mask, 2, end)), Dp(on(mask, 3, bottom)))
     @JvmStatic fun d(modifier: Modifier, ratio: Float): f0.l_2 = modifier.aspectRatio(ratio)
     @JvmStatic fun e(padding: PaddingValues, direction: LayoutDirection): Float = padding.calculateEndPadding(direction).value
     @JvmStatic fun f(padding: PaddingValues, direction: LayoutDirection): Float = padding.calculateStartPadding(direction).value

@@ -40,7 +40,7 @@ interface LazyListScope {
 }
 
 /** The items a LazyListScope block declares, composed one after another. */
-class LazyListIntervals : LazyListScope {
+open class LazyListIntervals : LazyListScope {
     class Interval(val count: Int, val key: ((Int) -> Any)?, val content: @Composable LazyItemScope.(Int) -> Unit)
     val intervals = ArrayList<Interval>()
     val itemCount: Int get() = intervals.sumOf { it.count }
@@ -135,7 +135,7 @@ fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLaz
                contentPadding: PaddingValues = PaddingValuesImpl(), reverseLayout: Boolean = false,
                verticalArrangement: Arrangement.Vertical = Arrangement.Top, horizontalAlignment: Alignment.Horizontal = Alignment.Start,
                flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit) {
-    val intervals = LazyListIntervals().apply(content)
+    val intervals = C.e_2().apply(content)
     state.updateCount(intervals.itemCount)
     UiNode(modifier) { intervals.ComposeItems() }
 }
@@ -145,7 +145,7 @@ fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyLi
             contentPadding: PaddingValues = PaddingValuesImpl(), reverseLayout: Boolean = false,
             horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, verticalAlignment: Alignment.Vertical = Alignment.Top,
             flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit) {
-    val intervals = LazyListIntervals().apply(content)
+    val intervals = C.e_2().apply(content)
     state.updateCount(intervals.itemCount)
     UiNode(modifier) { intervals.ComposeItems() }
 }

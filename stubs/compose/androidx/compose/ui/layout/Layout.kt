@@ -105,3 +105,6 @@ interface ContentScale {
     }
     private class Scale(val name: String) : y0.A_2 { override fun toString() = name }
 }
+
+/** materializerOf (the compiled Java code calls it by this name) */
+fun g(modifier: Modifier): androidx.compose.runtime.internal.a_2 = d_2.g(modifier)

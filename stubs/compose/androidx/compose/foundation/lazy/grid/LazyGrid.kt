@@ -45,7 +45,7 @@ interface LazyGridScope {
               contentType: (index: Int) -> Any? = { null }, itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit)
 }
 
-class LazyGridIntervals : LazyGridScope {
+open class LazyGridIntervals : LazyGridScope {
     class Interval(val count: Int, val key: ((Int) -> Any)?, val content: @Composable LazyGridItemScope.(Int) -> Unit)
     val intervals = ArrayList<Interval>()
     val itemCount: Int get() = intervals.sumOf { it.count }
@@ -117,7 +117,7 @@ fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, state: L
                      verticalArrangement: Arrangement.Vertical = Arrangement.Top,
                      horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, flingBehavior: Any? = null,
                      userScrollEnabled: Boolean = true, content: LazyGridScope.() -> Unit) {
-    val intervals = LazyGridIntervals().apply(content)
+    val intervals = c_2().apply(content)
     state.updateCount(intervals.itemCount)
     UiNode(modifier) { intervals.ComposeItems() }
 }

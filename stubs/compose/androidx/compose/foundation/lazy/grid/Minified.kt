@@ -42,3 +42,11 @@ object f_2 {
 /** LazyGridState under its minified name. */
 @Suppress("ClassName")
 class h_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+
+/** The content of a lazy grid; n adds items (count, key, span, content type, item content). */
+@Suppress("ClassName", "UNCHECKED_CAST")
+class c_2 : LazyGridIntervals() {
+    fun n(count: Int, key: Function1<*, *>?, span: Function2<*, *, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) =
+        items(count, key as ((Int) -> Any)?, null, (contentType ?: { _: Int -> null }) as (Int) -> Any?,
+            itemContent as @Composable LazyGridItemScope.(Int) -> Unit)
+}

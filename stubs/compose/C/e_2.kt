@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose (stubs/README.md): the content of a lazy list under its minified name C.e_2; n adds
+// items (count, key, content type, item content).
+package C
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListIntervals
+import androidx.compose.runtime.Composable
+
+@Suppress("ClassName", "UNCHECKED_CAST")
+class e_2 : LazyListIntervals() {
+    fun n(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) =
+        items(count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?,
+            itemContent as @Composable LazyItemScope.(Int) -> Unit)
+}
