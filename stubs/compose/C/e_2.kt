@@ -10,5 +10,5 @@ import androidx.compose.runtime.Composable
 class e_2 : LazyListIntervals() {
     fun n(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) =
         items(count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?,
-            itemContent as @Composable LazyItemScope.(Int) -> Unit)
+            androidx.compose.runtime.internal.Lambdas.cast<@Composable LazyItemScope.(Int) -> Unit>(itemContent))
 }

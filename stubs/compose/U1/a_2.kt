@@ -36,7 +36,7 @@ object a_2 {
 
     /** Runs the node's modifier materializer, then opens the content group [key]. */
     @JvmStatic fun w(changed: Int, materializer: Function3<*, *, *, *>, updater: SkippableUpdater, composer: Composer, key: Int) {
-        (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(updater, composer, changed)
+        androidx.compose.runtime.internal.Lambdas.cast<Function3<Any?, Any?, Any?, Any?>>(materializer).invoke(updater, composer, changed)
         composer.startReplaceableGroup(key)
     }
 

@@ -10,7 +10,11 @@ open class j_2 internal constructor() : l_2 {
     override fun all(predicate: (Modifier.Element) -> Boolean) = true
     override fun then(other: Modifier): l_2 = other as? l_2 ?: androidx.compose.ui.CombinedModifier(this, other)
 
+    override fun equals(other: Any?) = other is j_2
+    override fun hashCode() = 0
+
     companion object {
-        @JvmField val c: j_2 = Modifier
+        /** The empty Modifier (equal to Modifier, the companion; a second instance so that class set-up order does not matter). */
+        @JvmField val c: j_2 = j_2()
     }
 }

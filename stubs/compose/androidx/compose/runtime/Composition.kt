@@ -36,7 +36,7 @@ class CompositionImpl internal constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun setContent(content: @Composable () -> Unit) {
-        this.content = content as (Composer, Int) -> Unit
+        this.content = androidx.compose.runtime.internal.Lambdas.cast(content)
         Recomposer.compositions.add(this)
         compose()
     }

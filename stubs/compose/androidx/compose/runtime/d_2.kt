@@ -19,6 +19,7 @@ open class d_2(private val composition: CompositionImpl) : Composer {
         var slot = 0
         var child = 0
         var keepRest = false
+        var lastRead = -1
     }
 
     /** inserting: the current group is new in this composition. */
@@ -184,11 +185,14 @@ open class d_2(private val composition: CompositionImpl) : Composer {
         val f = top
         val slots = f.group.slots
         if (f.slot >= slots.size) slots.add(Composer.Empty)
+        f.lastRead = f.slot
         return slots[f.slot++]
     }
+    /** Writes the slot just read, or (with no read before it, as an Updater does while inserting) a new slot. */
     override fun updateRememberedValue(value: Any?) {
         val f = top
-        val old = f.group.slots.set(f.slot - 1, value)
+        val old = if (f.lastRead >= 0) f.group.slots.set(f.lastRead, value) else { f.group.slots.add(f.slot++, value); null }
+        f.lastRead = -1
         if (old !== value) {
             forget(old)
             if (value is RememberObserver) remembered.add(value)
@@ -196,11 +200,13 @@ open class d_2(private val composition: CompositionImpl) : Composer {
     }
     override fun changed(value: Any?): Boolean {
         val old = rememberedValue()
+        top.lastRead = -1
         if (old != value || old === Composer.Empty) { top.group.slots[top.slot - 1] = value; return true }
         return false
     }
     override fun changedInstance(value: Any?): Boolean {
         val old = rememberedValue()
+        top.lastRead = -1
         if (old !== value) { top.group.slots[top.slot - 1] = value; return true }
         return false
     }

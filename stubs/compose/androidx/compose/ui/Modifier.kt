@@ -7,8 +7,8 @@ interface Modifier {
     fun any(predicate: (Element) -> Boolean): Boolean
     fun all(predicate: (Element) -> Boolean): Boolean
     infix fun then(other: Modifier): f0.l_2 =
-        if (other === Modifier) this as? f0.l_2 ?: CombinedModifier(this, other)
-        else if (this === Modifier) other as? f0.l_2 ?: CombinedModifier(this, other)
+        if (other is f0.j_2) this as? f0.l_2 ?: CombinedModifier(this, other)
+        else if (this is f0.j_2) other as? f0.l_2 ?: CombinedModifier(this, other)
         else CombinedModifier(this, other)
 
     interface Element : f0.l_2 {

@@ -38,10 +38,10 @@ class b_2 private constructor() : LazyItemScopeImpl() {
 object d_2 {
     /** item(key, content) */
     @JvmStatic fun a(scope: LazyListScope, key: Any?, content: Function3<*, *, *, *>, mask: Int) =
-        scope.item(key, null, content as @Composable LazyItemScope.() -> Unit)
+        scope.item(key, null, androidx.compose.runtime.internal.Lambdas.cast<@Composable LazyItemScope.() -> Unit>(content))
     /** items(count, itemContent) */
     @JvmStatic fun b(scope: LazyListScope, count: Int, itemContent: Function4<*, *, *, *, *>) =
-        scope.items(count, null, { null }, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+        scope.items(count, null, { null }, androidx.compose.runtime.internal.Lambdas.cast<@Composable LazyItemScope.(Int) -> Unit>(itemContent))
 }
 
 /** LazyListState under its minified name. */

@@ -33,10 +33,10 @@ class e_2 private constructor() : LazyGridItemScopeImpl() {
 object f_2 {
     /** items(count, itemContent) */
     @JvmStatic fun c(scope: LazyGridScope, count: Int, itemContent: Function4<*, *, *, *, *>) =
-        scope.items(count, null, null, { null }, itemContent as @Composable LazyGridItemScope.(Int) -> Unit)
+        scope.items(count, null, null, { null }, androidx.compose.runtime.internal.Lambdas.cast<@Composable LazyGridItemScope.(Int) -> Unit>(itemContent))
     /** item(key, span, content) */
     @JvmStatic fun d(scope: LazyGridScope, key: Any?, span: Function1<*, *>?, content: Function3<*, *, *, *>, mask: Int) =
-        scope.item(key, span as (LazyGridItemSpanScope.() -> GridItemSpan)?, null, content as @Composable LazyGridItemScope.() -> Unit)
+        scope.item(key, span as (LazyGridItemSpanScope.() -> GridItemSpan)?, null, androidx.compose.runtime.internal.Lambdas.cast<@Composable LazyGridItemScope.() -> Unit>(content))
 }
 
 /** LazyGridState under its minified name. */
@@ -48,5 +48,5 @@ class h_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
 class c_2 : LazyGridIntervals() {
     fun n(count: Int, key: Function1<*, *>?, span: Function2<*, *, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) =
         items(count, key as ((Int) -> Any)?, null, (contentType ?: { _: Int -> null }) as (Int) -> Any?,
-            itemContent as @Composable LazyGridItemScope.(Int) -> Unit)
+            androidx.compose.runtime.internal.Lambdas.cast<@Composable LazyGridItemScope.(Int) -> Unit>(itemContent))
 }
