@@ -4,8 +4,8 @@ import android.content.Intent
 import androidx.compose.foundation.layout.t_2
 import androidx.compose.material3.I_2
 import androidx.compose.material3.J_2
-import app.functional.Function0
-import app.functional.Function3
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function3
 import app.log.StringResources
 import buttons.ActionButton
 import com.bumptech.glide.e_2

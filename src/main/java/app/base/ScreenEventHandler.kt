@@ -15,7 +15,7 @@ import app.core.HtmlModalType
 import app.core.MapAlertModalType
 import app.core.ModalType
 import app.core.UrlModalType
-import app.functional.Function1
+import kotlin.jvm.functions.Function1
 import app.ui.actions.OnCallClick
 import app.ui.actions.OnWriteEmailClick
 import app.ui.actions.UiAction

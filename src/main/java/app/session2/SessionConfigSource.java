@@ -11,5 +11,5 @@ public interface SessionConfigSource {
 
     Double getSessionSamplingRate();
 
-    Object fetch(S7.b_2 continuation);
+    Object fetch(kotlin.coroutines.Continuation continuation);
 }
