@@ -46,7 +46,7 @@ public final class ImpressionPagingCollector implements EventCollector {
     }
 
     @Override // flow.EventCollector
-    public final Object collect(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.caseIndex) {
             case 0: {
                 List visibleItems = (List) obj;

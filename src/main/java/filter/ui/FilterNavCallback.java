@@ -24,7 +24,7 @@ public final class FilterNavCallback implements EventCollector {
     }
 
     @Override
-    public Object collect(Object backStackEntry, Continuation continuation) {
+    public Object emit(Object backStackEntry, Continuation continuation) {
         Unit result = Unit.INSTANCE;
 
         FilterActivity context = this.activity;

@@ -43,7 +43,7 @@ public final class ProductImpressionTracker implements EventCollector {
     }
 
     @Override
-    public final Object onItemsChanged(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 List<IndexedItem> visibleItems = (List) obj;
