@@ -4,7 +4,7 @@ import analytics.events.ScrollItemListEvent;
 import app.ui.event.EmptyUiEvent;
 import app.ui.event.SimpleUiEvent;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functional.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import landing.LandingState;

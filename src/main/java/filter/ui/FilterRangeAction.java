@@ -10,7 +10,7 @@ import app.filter.ui.SliderFilterUiState;
 import app.ui.components.CollectionUtils;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functional.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.j_2;
 

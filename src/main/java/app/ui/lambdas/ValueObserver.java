@@ -94,8 +94,8 @@ public final class ValueObserver implements Observer {
                     Object current;
                     WishlistState state;
                     String title;
-                    a_2 onChangeLayoutClick;
-                    a_2 onShareClick;
+                    kotlin.jvm.functions.Function0 onChangeLayoutClick;
+                    kotlin.jvm.functions.Function0 onShareClick;
                     boolean isShareEnabled;
                     int count;
                     boolean isChangeLayoutEnabled;
