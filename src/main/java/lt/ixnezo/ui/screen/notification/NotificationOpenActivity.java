@@ -3,7 +3,7 @@ package lt.ixnezo.ui.screen.notification;
 import app.contract.ValueProvider;
 import dispatch.ContextListener;
 import app.viewmodel.ActivityComponentManager;
-import viewmodel.ViewModelFactories;
+import app.ui.util.ViewModelFactoryUtils;
 import app.version.DelegatingAdapter;
 
 import android.app.Activity;
@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.gms.internal.measurement.b0_2;
 import com.google.android.gms.internal.measurement.m0_2;
 
-import compat.CompatActivity;
+import j.g_2;
 
 import text.regex.StringUtilsKt;
 
@@ -41,7 +41,7 @@ import preferences.AppPreferencesImpl;
  * Opened from a push notification. It logs push_open, sends the link to onboarding, the deep-link
  * screen or the URL handler, and always finishes itself.
  */
-public final class NotificationOpenActivity extends CompatActivity implements ValueProvider {
+public final class NotificationOpenActivity extends g_2 implements ValueProvider {
 
     public AnalyticsTracker analyticsManager;
 
@@ -56,7 +56,7 @@ public final class NotificationOpenActivity extends CompatActivity implements Va
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactoryUtils.createAutocompleteViewModel(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
