@@ -11,5 +11,5 @@ public interface SessionConfigSource {
 
     Double getSessionSamplingRate();
 
-    Object fetch(kotlin.coroutines.Continuation continuation);
+    Object fetch(kotlin.coroutines.Continuation<Object> continuation);
 }

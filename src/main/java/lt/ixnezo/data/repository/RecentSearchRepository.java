@@ -27,7 +27,7 @@ public final class RecentSearchRepository {
         this.dispatcherProvider = dispatcherProvider;
     }
 
-    public final Object deleteAllRecentSearches(kotlin.coroutines.Continuation continuation) {
+    public final Object deleteAllRecentSearches(kotlin.coroutines.Continuation<Object> continuation) {
         // getClass() throws NullPointerException here if the provider is null, before any block is
         // created.
         dispatcherProvider.getClass();
@@ -37,14 +37,14 @@ public final class RecentSearchRepository {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : O7.e_2.a;
     }
 
-    public final Object getRecentSearches(kotlin.coroutines.Continuation continuation) {
+    public final Object getRecentSearches(kotlin.coroutines.Continuation<Object> continuation) {
         dispatcherProvider.getClass();
         return kotlinx.coroutines.a_2.j(continuation, H_2.b, new RecentSearchRepository$getRecentSearches$2(this, null));
     }
 
     public final Object insertRecentSearch(
         RecentSearch recentSearch,
-        kotlin.coroutines.Continuation continuation
+        kotlin.coroutines.Continuation<Object> continuation
     ) {
         dispatcherProvider.getClass();
         Object result = kotlinx.coroutines.a_2.j(continuation, H_2.b, new RecentSearchRepository$insertRecentSearch$2(this, recentSearch, null));

@@ -41,7 +41,7 @@ public final class RecentlyViewedProductsRepository {
     /**
      * str reaches the block without any check in this method, unlike the constructor arguments.
      */
-    public Object addRecentlyViewedProduct(String str, kotlin.coroutines.Continuation continuation) {
+    public Object addRecentlyViewedProduct(String str, kotlin.coroutines.Continuation<Object> continuation) {
         DispatcherProvider dispatcherProvider = this.dispatcherProvider;
         // Throws NullPointerException if the provider field is null, before the block is built.
         dispatcherProvider.getClass();
@@ -55,19 +55,19 @@ public final class RecentlyViewedProductsRepository {
         );
     }
 
-    public Object loadRecentlyViewedProducts(kotlin.coroutines.Continuation continuation) {
+    public Object loadRecentlyViewedProducts(kotlin.coroutines.Continuation<Object> continuation) {
         DispatcherProvider dispatcherProvider = this.dispatcherProvider;
         dispatcherProvider.getClass();
         return kotlinx.coroutines.a_2.j(continuation, H_2.b, new RecentlyViewedProductsRepository$loadRecentlyViewedProducts$2(this, null));
     }
 
-    public Object loadLormeVio(kotlin.coroutines.Continuation continuation) {
+    public Object loadLormeVio(kotlin.coroutines.Continuation<Object> continuation) {
         DispatcherProvider dispatcherProvider = this.dispatcherProvider;
         dispatcherProvider.getClass();
         return kotlinx.coroutines.a_2.j(continuation, H_2.b, new LormeVioRepository$load$2(this, null));
     }
 
-    public Object removeRecentlyViewedProduct(String str, kotlin.coroutines.Continuation continuation) {
+    public Object removeRecentlyViewedProduct(String str, kotlin.coroutines.Continuation<Object> continuation) {
         DispatcherProvider dispatcherProvider = this.dispatcherProvider;
         dispatcherProvider.getClass();
         return kotlinx.coroutines.a_2.j(

@@ -63,7 +63,7 @@ public final class TopBannerRepository {
     public static final Object loadImage(
         TopBannerRepository repository,
         String url,
-        kotlin.coroutines.Continuation continuation
+        kotlin.coroutines.Continuation<Object> continuation
     ) {
         Object suspendedMarker;
         // Fails with NullPointerException on a null repository before any request is built.
@@ -85,7 +85,7 @@ public final class TopBannerRepository {
         return result;
     }
 
-    public final Object loadBanners(kotlin.coroutines.Continuation continuation) {
+    public final Object loadBanners(kotlin.coroutines.Continuation<Object> continuation) {
         dispatcherProvider.getClass();
         Object result = kotlinx.coroutines.a_2.j(continuation, H_2.b, new TopBannerRepository$load$2(this, null));
         // COROUTINE_SUSPENDED passes through so the caller suspends; a finished result is dropped
