@@ -1,0 +1,78 @@
+// Stand-in for Jetpack Navigation (navigation-common, navigation-runtime) under the real names the Kotlin
+// code uses and the minified ones the Java code casts to: g_2 is NavDestination (k_2 its route), b_2 is
+// NavBackStackEntry (e its destination), d_2 is NavController (i is popBackStack). The real library's
+// NavHost needs the real Compose, so navigation by route is kept here: a back stack of entries whose
+// top one NavHost shows.
+package androidx.navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+
+open class g_2(@JvmField val k_2: String?) {
+    val route: String? get() = k_2
+}
+
+open class b_2(@JvmField val e: g_2)
+
+class NavBackStackEntry internal constructor(destination: g_2) : b_2(destination) {
+    val destination: g_2 get() = e
+}
+
+/** A destination shown by a composable (navigation-compose's ComposeNavigator.Destination). */
+class ComposableDestination internal constructor(
+    route: String,
+    internal val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+) : g_2(route)
+
+class NavGraphBuilder internal constructor() {
+    internal val destinations = LinkedHashMap<String, g_2>()
+
+    fun addDestination(destination: g_2) {
+        destinations[destination.k_2 ?: ""] = destination
+    }
+}
+
+open class d_2 {
+    internal val destinations = LinkedHashMap<String, g_2>()
+    internal val backStack = ArrayDeque<NavBackStackEntry>()
+    internal val currentEntry = mutableStateOf<NavBackStackEntry?>(null)
+    private val currentEntries = MutableStateFlow<NavBackStackEntry?>(null)
+
+    val currentBackStackEntry: NavBackStackEntry? get() = currentEntry.value
+    val currentBackStackEntryFlow: Flow<NavBackStackEntry> = currentEntries.filterNotNull()
+
+    /** NavHost's graph: its destinations, and the start destination shown first. */
+    internal fun setGraph(graph: NavGraphBuilder, startDestination: String) {
+        destinations.clear()
+        destinations.putAll(graph.destinations)
+        backStack.clear()
+        if (destinations.containsKey(startDestination)) navigate(startDestination) else show()
+    }
+
+    fun navigate(route: String) {
+        val destination = destinations[route]
+            ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph")
+        backStack.addLast(NavBackStackEntry(destination))
+        show()
+    }
+
+    fun popBackStack(): Boolean {
+        if (backStack.isEmpty()) return false
+        backStack.removeLast()
+        show()
+        return true
+    }
+
+    fun i(): Boolean = popBackStack()
+
+    private fun show() {
+        currentEntry.value = backStack.lastOrNull()
+        currentEntries.value = backStack.lastOrNull()
+    }
+}
+
+class NavHostController : d_2()
