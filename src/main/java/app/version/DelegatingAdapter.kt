@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // reads MutableScatterMap/Set internals, as the inlined collection code did
 package app.version
 
 import analytics.EventSink
