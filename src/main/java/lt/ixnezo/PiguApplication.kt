@@ -59,7 +59,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 import lt.ixnezo.data.auth.AuthService
-import lt.ixnezo.data.manager.ProductStatsManager
+import lt.ixnezo.data.manager.HomeStatsManager
 import lt.ixnezo.data.manager.SessionManager
 import lt.ixnezo.data.manager.VersionCheckManager
 import lt.ixnezo.data.manager.requirements.exception.PlayServicesRequiredException
@@ -70,7 +70,7 @@ import lt.ixnezo.webview.AndroidSystemWebViewCheck
 
 import facebook.FacebookAnalyticsSlot
 
-import notifications.NotificationChannelCreator
+import notifications.NotificationChannelSource
 import notifications.SilentNotificationChannel
 
 import org.json.JSONObject
@@ -128,7 +128,7 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider<Any> {
 
     lateinit var dispatcherProvider: DispatcherProvider
 
-    lateinit var homeStatsManager: ProductStatsManager
+    lateinit var homeStatsManager: HomeStatsManager
 
     lateinit var versionCheckManager: VersionCheckManager
 
@@ -165,7 +165,7 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider<Any> {
 
     fun loadHomeStats() {
         MainScope().launch {
-            homeStatsManager.loadProductStats()
+            homeStatsManager.load()
         }
     }
 
@@ -191,7 +191,7 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider<Any> {
             configStore = component.consentStoreProvider.get() as ConsentStore
             sessionStore = component.remoteConfigProvider.get() as RemoteConfigViewModel
             dispatcherProvider = component.dispatchersProvider.get() as DispatcherProvider
-            homeStatsManager = component.productStatsManagerProvider.get() as ProductStatsManager
+            homeStatsManager = component.productStatsManagerProvider.get() as HomeStatsManager
             // Fetched only so the provider builds the instance now; the result is not kept.
             component.speechSearchCheckerProvider.get()
             versionCheckManager = component.versionCheckManagerProvider.get() as VersionCheckManager
@@ -319,7 +319,7 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider<Any> {
         CampaignUtils.putSafely(accountInfo, "dataset", dataset)
         TaskRunner.run(DispatchTask(3, campaignClient, accountInfo))
 
-        listOf<NotificationChannelCreator>(
+        listOf<NotificationChannelSource>(
             LanguageProvider(this, 9),
             SilentNotificationChannel(this)
         ).forEach { channel -> channel.create() }
@@ -422,10 +422,10 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider<Any> {
         citySharedPreferenceFieldMigrationHelper.migrate()
 
         val playServicesException = PlayServicesRequiredException(this)
-        val statusCode = playServicesException.statusCode
+        val statusCode = playServicesException.resultCode
         // A status of 0 means Play services are available. Only errors the user can resolve are
         // posted; other failures are ignored.
-        if (statusCode != 0 && playServicesException.apiAvailability.isResolvable(statusCode)) {
+        if (statusCode != 0 && playServicesException.availability.isResolvable(statusCode)) {
             ErrorHandler.getInstance().post(playServicesException)
         }
 
