@@ -1,5 +1,6 @@
 // Stand-in for androidx.lifecycle.SavedStateHandle (lifecycle-viewmodel-savedstate) under its minified
-// name X_2, handing on to a real SavedStateHandle (the real class is final).
+// name X_2, handing on to a real SavedStateHandle: the real class is final, so the view-model factory
+// (app/injection/ScreenFactory) wraps the handle it has.
 package androidx.lifecycle;
 
 public final class X_2 {

@@ -5,6 +5,7 @@ import analytics.AnalyticsTracker;
 import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.X_2;
 
 import app.remote.api.GuestTokenApi;
 import app.remote.api.ShopApi;
@@ -170,7 +171,7 @@ public final class ScreenFactory implements Provider {
                 // The catalog and category repositories are the third and fourth arguments, and
                 // they share a type.
                 return new lt.ixnezo.ui.screen.category.branch.BranchViewModel(
-                        owner,
+                        new X_2(owner),
                         projection$2,
                         filtered$2,
                         source$2,
@@ -315,7 +316,7 @@ public final class ScreenFactory implements Provider {
 
                 return new lt.ixnezo.ui.screen.filter.FilterViewModel(
                         repository$11,
-                        owner,
+                        new X_2(owner),
                         dispatchers2$11,
                         context2$11$1,
                         tracker$11,
@@ -429,7 +430,7 @@ public final class ScreenFactory implements Provider {
                 AppPreferences2 storage$14 = (AppPreferences2) $this$singletonContainer.localPreferencesProvider.get();
 
                 return new lt.ixnezo.ui.screen.listing.landing.LandingViewModel(
-                        owner,
+                        new X_2(owner),
                         landing2$14,
                         source$14,
                         source2$14,
@@ -513,7 +514,7 @@ public final class ScreenFactory implements Provider {
                 lt.ixnezo.data.repository.ResolverRepository resolver$18 = (lt.ixnezo.data.repository.ResolverRepository) $this$singletonContainer.resolverRepositoryProvider.get();
                 lt.ixnezo.data.repository.RecentlyViewedProductsRepository source$18 = RepositoryFactory.createCatalogRepository(this.scope);
 
-                return new lt.ixnezo.ui.screen.resolver.ResolverViewModel(owner, resolver$18, source$18);
+                return new lt.ixnezo.ui.screen.resolver.ResolverViewModel(new X_2(owner), resolver$18, source$18);
 
             case 18:
                 LanguageProvider context$19 = $this$repositoryScope.createContainerContext();
@@ -596,7 +597,7 @@ public final class ScreenFactory implements Provider {
                 // SellerViewModel takes ten positional arguments. The catalog and category
                 // repositories share a type, as do nothing else among them.
                 return new lt.ixnezo.ui.screen.listing.seller.SellerViewModel(
-                        owner,
+                        new X_2(owner),
                         seller$21,
                         source$21,
                         source2$21,
@@ -642,7 +643,7 @@ public final class ScreenFactory implements Provider {
                 AnalyticsTracker analytics$25 = (AnalyticsTracker) $this$singletonContainer.analyticsManagerProvider.get();
 
                 return new lt.ixnezo.ui.screen.listing.wishlist.WishlistViewModel(
-                        owner,
+                        new X_2(owner),
                         repository$25,
                         source$25,
                         local$25,
