@@ -22,9 +22,12 @@ public final class J_2<T> extends K_2<T> {
             super.e(owner, observer);
             return;
         }
-        super.e(owner, (L_2) value -> {
-            if (m.compareAndSet(true, false)) {
-                observer.b(value);
+        super.e(owner, new L_2() {
+            @Override
+            public void b(Object value) {
+                if (m.compareAndSet(true, false)) {
+                    observer.b(value);
+                }
             }
         });
     }

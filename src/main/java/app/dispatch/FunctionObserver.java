@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import androidx.lifecycle.Observer;
+import androidx.lifecycle.L_2;
 
 import app.functional.Function1;
 
@@ -15,7 +15,7 @@ import kotlin.Function;
  * FunctionBase. Equality and hash both follow the wrapped function, so two wrappers around the
  * same function are interchangeable as map or set keys.
  */
-public final class FunctionObserver implements Observer, FunctionBase {
+public final class FunctionObserver implements L_2, FunctionBase {
     /**
      * Every branch that reads this field does the same thing, so two instances that differ only in
      * kind behave and compare identically.
