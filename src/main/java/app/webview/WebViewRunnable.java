@@ -28,7 +28,7 @@ public final class WebViewRunnable implements Runnable {
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(webViewActivity, "this$0");
-                webViewActivity.getOnBackPressedDispatcher().c();
+                webViewActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(webViewActivity, "this$0");

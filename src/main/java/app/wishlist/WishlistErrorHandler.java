@@ -2,7 +2,6 @@ package app.wishlist;
 
 import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.c0;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -57,7 +56,7 @@ public final class WishlistErrorHandler implements o8.d_2 {
         } else if (th != null) {
             FragmentManager supportFragmentManager = wishlistListActivity.getSupportFragmentManager();
             // Queue a pop of the top back stack entry.
-            supportFragmentManager.v(new c0(supportFragmentManager, -1, 0), false);
+            supportFragmentManager.popBackStack();
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class FilterBackAction implements b8.a_2 {
                 {
                     int defaultValue = FilterActivity.DEFAULT_VALUE;
                     c8.h_2.f(activity, "this$0");
-                    activity.getOnBackPressedDispatcher().c();
+                    activity.getOnBackPressedDispatcher().onBackPressed();
                     return unit;
                 }
             default:
