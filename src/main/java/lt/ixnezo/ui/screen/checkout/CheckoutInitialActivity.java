@@ -45,8 +45,8 @@ public final class CheckoutInitialActivity extends BaseComponentActivity {
     public CheckoutInitialActivity() {
         // Registered in the constructor because AndroidX only accepts result launchers registered
         // before the activity reaches STARTED.
-        b_2 launcher = registerForActivityResult(new Z_2(4),
-                new ActivityResultLambda(11, this));
+        b_2 launcher = new b_2(registerForActivityResult(new Z_2(4),
+                new ActivityResultLambda(11, this)));
         h_2.e(launcher, "registerForActivityResult(...)");
         this.loginLauncher = launcher;
     }

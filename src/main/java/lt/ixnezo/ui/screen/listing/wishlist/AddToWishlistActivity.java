@@ -49,7 +49,7 @@ public final class AddToWishlistActivity extends BaseComponentActivity {
     public AddToWishlistActivity() {
         // The result launcher is registered in the constructor, because Android rejects
         // registration once the activity has started.
-        f.b_2 launcher = registerForActivityResult(new Z_2(4), new ActivityResultHandler(0, this));
+        f.b_2 launcher = new f.b_2(registerForActivityResult(new Z_2(4), new ActivityResultHandler(0, this)));
         Intrinsics.e(launcher, "registerForActivityResult(...)");
         this.resultLauncher = launcher;
     }
