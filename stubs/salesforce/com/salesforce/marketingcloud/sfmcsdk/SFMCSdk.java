@@ -12,7 +12,6 @@ import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleReadyListene
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONException;
@@ -33,7 +32,7 @@ public final class SFMCSdk {
 
     /** Configures the SDK, reports success, then answers the listeners that were waiting. */
     public static void configure(Context context, SFMCSdkModuleConfig config,
-                                 Function1<? super InitializationStatus, Unit> onInitialized) {
+                                 Function1<? super InitializationStatus, ?> onInitialized) {
         List<SFMCSdkReadyListener> ready;
         synchronized (SFMCSdk.class) {
             instance = new SFMCSdk();
