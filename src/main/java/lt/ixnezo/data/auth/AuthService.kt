@@ -17,7 +17,7 @@ import app.result.ErrorResult
 import app.result.LoadResult
 import app.result.SuccessResult
 import retrofit2.Response
-import language.LanguageProvider
+import common.LanguageProvider
 import app.mapper.AuthInfoMapper
 import android.app.backup.BackupManager
 import android.content.Context
@@ -25,7 +25,7 @@ import android.content.Intent
 import app.remote.api.AuthApi
 import app.remote.api.GuestTokenApi
 import app.remote.api.ShopApi
-import dispatcher.DispatcherProvider
+import dispatch.DispatcherProvider
 import com.auth0.android.jwt.JWT
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import app.marketing.PushReadyListener
