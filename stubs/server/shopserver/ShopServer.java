@@ -45,6 +45,9 @@ public final class ShopServer {
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     /** Impressions the inventory calls reported. */
     public final AtomicInteger impressions = new AtomicInteger();
+    /** The last request, "GET /lt/home?x=1", and its headers (names lower-case), for tests of what a client sent. */
+    public volatile String lastRequest;
+    public volatile Map<String, List<String>> lastHeaders;
 
     private ShopServer(HttpServer http, Catalogue catalogue) {
         this.http = http;
@@ -184,6 +187,10 @@ public final class ShopServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        lastRequest = ex.getRequestMethod() + " " + ex.getRequestURI();
+        Map<String, List<String>> headers = new TreeMap<>();
+        ex.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(Locale.ROOT), v));
+        lastHeaders = headers;
         int code = 200;
         Object out;
         try {
