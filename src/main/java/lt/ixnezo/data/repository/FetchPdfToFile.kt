@@ -29,7 +29,7 @@ internal suspend fun FlowCollector<ResultState<Uri>>.fetchPdfToFile(deps: PdfRep
     }
 
     // The auth token travels in the User-Agent header of the download request.
-    val userAgent = "Shop-fox ${deps.authService.token}"
+    val userAgent = "Shop-fox ${deps.authService.getToken()}"
     val pdfResponse = deps.guestTokenApi.fetchDynamicUrl(url, userAgent)
     val body = pdfResponse.body()
     val response = pdfResponse.raw()

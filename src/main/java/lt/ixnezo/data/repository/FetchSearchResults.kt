@@ -1,6 +1,9 @@
 package lt.ixnezo.data.repository
 
 import kotlinx.coroutines.flow.FlowCollector
+import app.catalog.ProductList
+import app.catalog.SearchCategories
+import app.catalog.SearchSuggestions
 import app.catalog.SearchWrapper
 import app.result.IdleResult
 import app.result.LoadResult
@@ -37,6 +40,6 @@ internal suspend fun AutoCompleteRepositoryImpl.fetchSearchResults(
   val suggestionsResult = suggestionsMapper.map(searchSuggestionResponse)
 
   // Any request or mapping exception escapes before Success is emitted.
-  val searchWrapper = SearchWrapper(categoriesResult, productsResult, suggestionsResult)
+  val searchWrapper = SearchWrapper(categoriesResult as SearchCategories?, productsResult as ProductList, suggestionsResult as SearchSuggestions)
   collector.emit(SuccessResult(searchWrapper))
 }

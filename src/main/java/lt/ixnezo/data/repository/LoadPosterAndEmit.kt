@@ -9,5 +9,5 @@ import app.result.SuccessResult
  */
 internal suspend fun FlowCollector<ResultState<Poster>>.loadPosterAndEmit(posterId: String, repo: PosterRepository) {
     val dto = repo.apiService.getPoster(repo.store.email, posterId)
-    emit(SuccessResult(repo.policy.map(dto)))
+    emit(SuccessResult(repo.policy.map(dto) as Poster))
 }

@@ -9,7 +9,7 @@ suspend fun LormeVioRepository.loadLormeVioOrNull(): LormeVio? {
     return try {
         val sessionId = localStore.getSessionId()
         val response = apiService.getLormeVio(sessionId)
-        mapper.map(response)
+        mapper.map(response) as LormeVio?
     } catch (e: Exception) {
         null
     }

@@ -11,7 +11,7 @@ internal suspend fun CoroutineScope.loadRecentlyViewedProducts(repository: Recen
     ).products.let { products ->
         if (products != null) {
             // A null product list from the server gives an empty success, not an error.
-            repository.viewedProductsCache.map(p_2.U(products))
+            repository.viewedProductsCache.map(p_2.U(products)) as List<Any?>
         } else {
             emptyList()
         }

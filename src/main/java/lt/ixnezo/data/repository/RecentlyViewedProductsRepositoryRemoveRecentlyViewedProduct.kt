@@ -15,7 +15,7 @@ internal suspend fun CoroutineScope.removeRecentlyViewedProduct(productId: Strin
         body
     ).products.let { products ->
         if (products != null) {
-            repository.viewedProductsCache.map(p_2.U(products))
+            repository.viewedProductsCache.map(p_2.U(products)) as List<Any?>
         } else {
             emptyList()
         }

@@ -9,7 +9,7 @@ suspend fun RecommenderRepository.getRecommenderCategoryMainstreamOffers(
 ) =
     try {
         policy.map(
-            apiService.getMainstreamOffers(
+            apiService.getCategoryMainstreamOffers(
                 store.language(),
                 categoryId,
                 requestId

@@ -18,6 +18,6 @@ suspend fun ResolverRepository.resolveFlowBody(
             query,
         )
     )
-    val result = resolverStore.map(response)
+    val result = resolverStore.map(response) as Resolver
     collector.emit(SuccessResult(result))
 }

@@ -45,7 +45,7 @@ suspend fun SearchResultRepository.fetchSearchResultsBody(
     if (sameBrands && samePrices && sameAttributes && emptyProducts && emptySimilarProducts) {
         collector.emit(ErrorResult(EmptySearchListException()))
     } else {
-        val result = searchCache.map(response)
+        val result = searchCache.map(response) as SearchResult
         collector.emit(SuccessResult(result))
     }
 }

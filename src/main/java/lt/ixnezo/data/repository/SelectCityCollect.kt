@@ -17,6 +17,6 @@ internal class SelectCityCollect(
         )
         (repository.nonBackupableAppPreferences as AppPreferencesImpl).setCity(city)
 
-        collector.emit(SuccessResult(response.success))
+        collector.emit(SuccessResult(response.success == true))
     }
 }

@@ -55,7 +55,7 @@ suspend fun SellerRepository.loadSellerBody(
         if (emptyBrands && emptyPrice && emptyAttributes && emptyProducts) {
             collector.emit(ErrorResult(EmptyListException()))
         } else {
-            val result = pushMessaging.map(response)
+            val result = pushMessaging.map(response) as Seller
             collector.emit(SuccessResult(result))
         }
     }
