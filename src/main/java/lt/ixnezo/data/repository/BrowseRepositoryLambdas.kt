@@ -4,6 +4,9 @@ import app.result.LoadResult
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
+internal typealias BrowseRepositoryImpl = BrowseRepository
+internal typealias PosterRepository = BrowseRepository
+
 /* The suspend lambdas BrowseRepository builds its flows from, each handing on to its body. */
 internal class `ClientCardRepository$fetchAndroidWalletPasses$1`(private val r: BrowseRepository, c: Continuation<*>?) : suspend (FlowCollector<LoadResult<app.catalog.Holder>>) -> Unit {
     override suspend fun invoke(p: FlowCollector<LoadResult<app.catalog.Holder>>) = FetchAndroidWalletPassesCollect(r).invoke(p)

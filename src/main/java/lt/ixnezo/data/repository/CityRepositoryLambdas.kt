@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import lt.ixnezo.domain.model.City
 
+internal val CityRepository.mapper get() = preferences
+
 /* The suspend lambdas CityRepository builds its flows from, each handing on to its body. */
 internal class `CityRepository$fetchCities$1`(private val r: CityRepository, c: Continuation<*>?) : suspend (FlowCollector<LoadResult<List<City>>>) -> Unit {
     override suspend fun invoke(p: FlowCollector<LoadResult<List<City>>>) = FetchCitiesCollect(r).invoke(p)

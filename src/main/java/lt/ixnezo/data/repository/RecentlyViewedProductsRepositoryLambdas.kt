@@ -3,6 +3,9 @@ package lt.ixnezo.data.repository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
+internal typealias LormeVioRepository = RecentlyViewedProductsRepository
+internal val RecentlyViewedProductsRepository.mapper get() = viewedProductsCache
+
 /* The blocks RecentlyViewedProductsRepository runs on the IO dispatcher. */
 internal class `RecentlyViewedProductsRepository$addRecentlyViewedProduct$2`(private val id: String, private val r: RecentlyViewedProductsRepository, c: Continuation<*>?) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(s: CoroutineScope) = s.addRecentlyViewedProduct(id, r)
