@@ -62,6 +62,6 @@ public final class RecentSearchAdapter extends androidx.room.b_2 {
          stmt.bindString(4, categoryId);
       }
 
-      stmt.bindLong(entity.timeStamp, 5);
+      stmt.bindLong(entity.timestamp, 5);
    }
 }

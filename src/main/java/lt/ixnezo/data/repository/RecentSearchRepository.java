@@ -1,6 +1,6 @@
 package lt.ixnezo.data.repository;
 
-import searchhistory.RecentSearch;
+import entity.RecentSearch;
 
 import dispatch.DispatcherProvider;
 

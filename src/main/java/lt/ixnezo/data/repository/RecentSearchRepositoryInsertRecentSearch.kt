@@ -2,7 +2,7 @@ package lt.ixnezo.data.repository
 
 import androidx.room.a_2
 import kotlinx.coroutines.CoroutineScope
-import app.wishlist.RecentSearch
+import entity.RecentSearch
 
 internal suspend fun CoroutineScope.insertRecentSearch(repository: RecentSearchRepository, recentSearch: RecentSearch) = runCatching {
     val recentSearches = repository.getRecentSearches()

@@ -1,6 +1,6 @@
 package lt.ixnezo.data.repository
 
-import app.wishlist.RecentSearch
+import entity.RecentSearch
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
