@@ -113,7 +113,7 @@ class ScreenEventHandler(
             }
             2 -> {
                 // A null remote flag counts as disabled, the same as false.
-                if (owner.getFirebaseRemoteConfigManager().pushDialogEnabled.currentValue() == true && owner.salesForceNotificationManager.shouldShowPushDialog()) {
+                if (owner.getFirebaseRemoteConfigManager().pushDialogEnabled.currentValue() == true && owner.notificationManager.shouldShowPushDialog()) {
                     owner.getViewModel().postMessage(PushState(owner.getString(R.string.resources_push_title), owner.getString(R.string.resources_push_desc), StatelessCallback(8)))
                 }
             }

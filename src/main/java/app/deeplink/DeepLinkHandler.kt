@@ -500,7 +500,7 @@ class DeepLinkHandler(
         try {
             activity.startActivity(browser)
         } catch (e: ActivityNotFoundException) {
-            RequireLiveData.postRequireException(BrowserRequiredException())
+            RequireLiveData.INSTANCE.postRequireException(BrowserRequiredException())
         }
     }
 
@@ -581,7 +581,7 @@ class DeepLinkHandler(
         try {
             activity.startActivity(builder)
         } catch (e: ActivityNotFoundException) {
-            RequireLiveData.postRequireException(BrowserRequiredException())
+            RequireLiveData.INSTANCE.postRequireException(BrowserRequiredException())
         }
     }
 

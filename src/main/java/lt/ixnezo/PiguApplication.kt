@@ -434,7 +434,7 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider<Any> {
         try {
             CookieManager.getInstance()
         } catch (e: AndroidRuntimeException) {
-            RequireLiveData.instance.postRequireException(
+            RequireLiveData.INSTANCE.postRequireException(
                 WebViewRequiredException()
             )
         }

@@ -283,7 +283,7 @@ class LoginActivity : BaseComponentActivity(), SessionAware {
     }
 
     @Composable
-    override fun RenderContent(
+    override fun renderContent(
         paddings: ContentPadding?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,

@@ -1,0 +1,111 @@
+package app.base
+
+import analytics.AnalyticsTracker
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.a_2
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.lifecycle.L_2
+import app.config.ConsentStore
+import app.config.RemoteConfigViewModel
+import app.config.SpeechSearchChecker
+import app.deeplink.DeepLinkHandler
+import app.marketing.PushPermissionManager
+import app.requirement.RequireLiveData
+import app.ui.actions.AccountManagerHolder
+import app.ui.actions.TextTopBanner
+import com.google.firebase.messaging.o_2
+import compose.ComposeSetup
+import layout.ContentPadding
+import lt.ixnezo.data.auth.AuthService
+import lt.ixnezo.data.manager.HomeStatsManager
+import lt.ixnezo.data.manager.VersionCheckManager
+import lt.ixnezo.data.repository.RecentSearchRepository
+import lt.ixnezo.data.repository.TopBannerRepository
+import lt.ixnezo.ui.base.BaseComponentViewModel
+import lt.ixnezo.webview.DefaultWebViewFactory
+import preferences.AppPreferences
+
+/**
+ * Base of the Compose screens. The DI component fills the fields below inside super.onCreate
+ * (BaseHiltActivity.injectMembers or the screen's own injector). onCreate sends requirement
+ * failures to RequirementsActivity and a required update to AppUpdateActivity, and sets the
+ * shared scaffold, whose body each screen draws in renderContent.
+ */
+abstract class BaseComponentActivity : BaseHiltActivity() {
+    lateinit var analyticsManager: AnalyticsTracker
+    lateinit var mainRepository: TopBannerRepository
+    lateinit var authService: AuthService
+    lateinit var contentRepository: RecentSearchRepository
+    lateinit var speechRecognitionManager: SpeechSearchChecker
+    lateinit var notificationManager: PushPermissionManager
+    lateinit var appDataManager: HomeStatsManager
+    lateinit var dataRefreshManager: ConsentStore
+    lateinit var supportContactsRepository: AccountManagerHolder
+    lateinit var versionCheckManager: VersionCheckManager
+    lateinit var nonBackupableAppPreferences: AppPreferences
+    lateinit var firebaseRemoteConfigManager: RemoteConfigViewModel
+    lateinit var webViewFactory: DefaultWebViewFactory
+    lateinit var pushNotificationManager: PushPermissionManager
+
+    /** Errors, progress and messages shared by every screen. */
+    val baseViewModel: BaseComponentViewModel by viewModels()
+
+    /** Opens the screens that links name; built once, by createNavigator. */
+    val navigator: DeepLinkHandler by lazy { createNavigator() }
+
+    open fun createNavigator(): DeepLinkHandler = DeepLinkHandler(this, intent, 0)
+
+    abstract fun getPageType(): String?
+
+    abstract fun getContentGroup(): String?
+
+    abstract fun refreshData()
+
+    abstract fun getPendingMessage(): o_2?
+
+    abstract fun isVoiceSearchEnabled(): Boolean
+
+    open fun onScreenClosed() {}
+
+    open fun onComponentReady() {}
+
+    /** White unless a screen asks for another colour. */
+    open fun getBackgroundColorRes(): Int = 2131099812
+
+    fun getMessenger(): AccountManagerHolder = supportContactsRepository
+
+    /** Whether a required update may open AppUpdateActivity over this screen. */
+    open fun canShowAppUpdate(): Boolean = true
+
+    /** The bottom navigation tab this screen belongs to; none by default. */
+    open fun getActiveTabId(): Int = -1
+
+    open fun onSessionChanged() {}
+
+    /** The screen's body inside the scaffold. */
+    @Composable
+    abstract fun renderContent(
+        paddings: ContentPadding?,
+        nestedScrollConnection: NestedScrollConnection,
+        lazyListState: LazyListState,
+        lazyGridState: LazyGridState,
+        snackbarHostState: SnackbarHostState,
+        uiStateHolder: TextTopBanner?,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
+        onTestimonialSeeAllClick: (String) -> Unit,
+        isLoading: (Boolean) -> Unit,
+    )
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        RequireLiveData.INSTANCE.e(this, L_2<Any?> { ScreenEventHandler(this, 0).invoke(it) })
+        versionCheckManager.updateRequired.e(this, L_2<Boolean?> { ScreenEventHandler(this, 3).invoke(it) })
+        ComposeSetup.setContent(this, a_2(-1661402212, ScaffoldContent(this, 1), true))
+    }
+}
