@@ -1,5 +1,7 @@
 package lt.ixnezo.ui.base
 
+import app.base.BaseComponentActivity
+
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SnackbarHostState
 

@@ -4,7 +4,7 @@ import app.base.BaseComponentActivity
 
 class ClearTopBannerAction(private val activity: BaseComponentActivity) : () -> Unit {
     override fun invoke() {
-        val repository = activity.topBannerRepository
+        val repository = activity.mainRepository
         // Uppercasing gives one key per country whatever the stored case, so "lt" and "LT" share a
         // key.
         val countryCode = repository.localStore.getCountryCode().uppercase()

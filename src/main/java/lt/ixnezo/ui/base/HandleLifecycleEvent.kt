@@ -1,7 +1,7 @@
 package lt.ixnezo.ui.base
 
 import androidx.lifecycle.Lifecycle
-import base.BaseComponentActivity
+import app.base.BaseComponentActivity
 
 private fun BaseComponentActivity.handleLifecycleEvent(event: Lifecycle.Event) {
     // Only ON_RESUME reloads recently viewed products; every other lifecycle event does nothing.

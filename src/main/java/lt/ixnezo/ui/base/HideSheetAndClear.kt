@@ -1,5 +1,7 @@
 package lt.ixnezo.ui.base
 
+import app.base.BaseComponentActivity
+
 import androidx.compose.material3.SheetState
 
 suspend fun hideSheetAndClear(sheetState: SheetState, viewModel: BaseComponentActivity) {

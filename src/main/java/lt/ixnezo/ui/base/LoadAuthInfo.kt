@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.base
 
-import base.BaseComponentActivity
+import app.base.BaseComponentActivity
 
 /**
  * Suspends until authService.fetchAuthInfo returns, so it must run inside a coroutine.

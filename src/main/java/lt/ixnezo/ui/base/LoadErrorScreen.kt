@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.base
 
-import base.BaseComponentActivity
+import app.base.BaseComponentActivity
 
 /**
  * A null pageType is sent as an empty string, never as null.

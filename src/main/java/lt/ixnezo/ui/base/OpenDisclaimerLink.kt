@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.base
 
-import base.BaseComponentActivity
+import app.base.BaseComponentActivity
 
 private fun BaseComponentActivity.openDisclaimerLink(url: String) {
     // A new navigator is created on every call, and the url goes with the flag true.

@@ -1,5 +1,7 @@
 package lt.ixnezo.ui.base
 
+import app.base.BaseComponentActivity
+
 /**
  * The bound reference captures this activity, keeping it reachable while the lambda is held.
  */

@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.base
 
-import base.BaseComponentActivity
+import app.base.BaseComponentActivity
 
 private fun BaseComponentActivity.showLinkMessage(message: String) {
     // This activity itself is passed as the first argument to showMessage.

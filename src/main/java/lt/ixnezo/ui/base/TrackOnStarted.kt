@@ -1,5 +1,7 @@
 package lt.ixnezo.ui.base
 
+import app.base.BaseComponentActivity
+
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.whenStarted
 

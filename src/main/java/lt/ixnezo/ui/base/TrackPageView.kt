@@ -1,5 +1,7 @@
 package lt.ixnezo.ui.base
 
+import app.base.BaseComponentActivity
+
 import app.analytics2.TrackingEvent
 
 fun BaseComponentActivity.trackPageView() {
