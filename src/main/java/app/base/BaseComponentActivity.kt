@@ -20,6 +20,7 @@ import app.ui.actions.AccountManagerHolder
 import app.ui.actions.TextTopBanner
 import com.google.firebase.messaging.o_2
 import compose.ComposeSetup
+import errors.ErrorHandler
 import layout.ContentPadding
 import lt.ixnezo.data.auth.AuthService
 import lt.ixnezo.data.manager.HomeStatsManager
@@ -33,7 +34,7 @@ import preferences.AppPreferences
 /**
  * Base of the Compose screens. The DI component fills the fields below inside super.onCreate
  * (BaseHiltActivity.injectMembers or the screen's own injector). onCreate sends requirement
- * failures to RequirementsActivity and a required update to AppUpdateActivity, and sets the
+ * failures and start errors to RequirementsActivity and a required update to AppUpdateActivity, and sets the
  * shared scaffold, whose body each screen draws in renderContent.
  */
 abstract class BaseComponentActivity : BaseHiltActivity() {
@@ -105,6 +106,7 @@ abstract class BaseComponentActivity : BaseHiltActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         RequireLiveData.INSTANCE.e(this, L_2<Any?> { ScreenEventHandler(this, 0).invoke(it) })
+        ErrorHandler.getInstance().e(this, L_2<Throwable?> { ScreenEventHandler(this, 0).invoke(it) })
         versionCheckManager.updateRequired.e(this, L_2<Boolean?> { ScreenEventHandler(this, 3).invoke(it) })
         ComposeSetup.setContent(this, a_2(-1661402212, ScaffoldContent(this, 1), true))
     }

@@ -1,6 +1,6 @@
 package lt.ixnezo
 
-import language.LanguageProvider
+import common.LanguageProvider
 
 import app.contract.ValueProvider
 
@@ -40,7 +40,7 @@ import app.viewmodel.LazyComponentHolder
 
 import analytics.AnalyticsTracker
 
-import dispatcher.DispatcherProvider
+import dispatch.DispatcherProvider
 
 import com.salesforce.marketingcloud.MarketingCloudConfig
 import com.salesforce.marketingcloud.MarketingCloudSdk
@@ -48,7 +48,7 @@ import com.salesforce.marketingcloud.notifications.NotificationCustomizationOpti
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkModuleConfig
 
-import mapper.CountdownBannerMapper
+import countdown.CountdownBannerMapper
 
 import java.io.File
 import java.nio.charset.Charset
