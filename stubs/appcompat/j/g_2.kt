@@ -6,5 +6,7 @@
 package j
 
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.z_2
 
-open class g_2 : FragmentActivity()
+/** A LifecycleOwner, as the code passes it where z_2 (LifecycleOwner) is wanted. */
+open class g_2 : FragmentActivity(), z_2
