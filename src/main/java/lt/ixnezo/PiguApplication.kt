@@ -36,6 +36,7 @@ import app.network.error.ErrorMapper
 import app.reporting.TaskDispatcher
 import app.remote.api.InventoryApi
 import app.resources.AppResources
+import lt.ixnezo.config.ServerConfig
 import app.viewmodel.LazyComponentHolder
 
 import analytics.AnalyticsTracker
@@ -135,6 +136,9 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider<Any> {
     lateinit var citySharedPreferenceFieldMigrationHelper: CitySharedPreferenceFieldMigrationHelper
 
     lateinit var appConfig: AppResources
+
+    /** The server addresses the HTTP clients are built against (resources or test settings). */
+    val config: ServerConfig by lazy { ServerConfig(this, AppPreferencesImpl(this).sharedPreferences) }
 
     override fun attachBaseContext(base: Context) {
         // Set before super so appConfig already exists when onCreate reads appTitle and
