@@ -7,7 +7,7 @@ import android.content.Context
  * the localized context AppComponent.createContainerContext makes (kind 8). The repositories ask
  * for it under several names; all of them give the same code.
  */
-open class LanguageProvider @JvmOverloads constructor(private val context: Context, kind: Int = 8, flag: Boolean = false) {
+open class LanguageProvider @JvmOverloads constructor(@JvmField val context: Context, kind: Int = 8, flag: Boolean = false) {
     fun language(): String = context.resources.configuration.locales[0].language
 
     fun getLanguage() = language()

@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker
 import app.component.ComponentMarker
 import app.di.InstanceProvider
 import app.entrypoint.EntryPointAccessor
-import app.language.LanguageProvider
+import common.LanguageProvider
 import app.mapper.FilterMapper
 import app.mapper.MapperProvider
 import preferences.AppPreferences

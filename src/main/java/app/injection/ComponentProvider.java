@@ -2,7 +2,7 @@ package app.injection;
 
 import retrofit2.Retrofit;
 
-import language.LanguageProvider;
+import common.LanguageProvider;
 
 import util.AppUtils;
 

@@ -37,7 +37,7 @@ import app.ui.gallery.GalleryViewModel;
 
 import app.di.Provider;
 
-import language.LanguageProvider;
+import common.LanguageProvider;
 
 import main.MainViewModel;
 

@@ -7,7 +7,7 @@ import app.injection.AppComponent;
 
 import lt.ixnezo.PiguApplication;
 
-import modules.LanguageProvider;
+import common.LanguageProvider;
 
 // Creates the component on first request, using double-checked locking.
 public final class LazyComponentHolder
