@@ -36,7 +36,7 @@ import bridge.CallCache;
 
 import platform.DispatcherProvider;
 
-import countdown.CountdownBannerMapper;
+import e6.CountdownBannerMapper;
 import version.AppVersionsMapper;
 
 import marketplace.MarketplaceFooterMapper;

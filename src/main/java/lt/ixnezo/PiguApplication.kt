@@ -49,7 +49,7 @@ import com.salesforce.marketingcloud.notifications.NotificationCustomizationOpti
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkModuleConfig
 
-import countdown.CountdownBannerMapper
+import e6.CountdownBannerMapper
 
 import java.io.File
 import java.nio.charset.Charset
@@ -294,7 +294,7 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider<Any> {
 
         // --- PIRMASIS ĮRAŠAS ---
         DebugLogs.logDebug("### APP LAUNCHED(${appConfig.appTitle}) ###")
-        AndroidSystemWebViewCheck.run(this, "Application")
+        AndroidSystemWebViewCheck.INSTANCE.run(this, "Application")
 
         // Kampanijų SDK inicializavimas
         synchronized(ServiceLocator::class.java) {

@@ -7,11 +7,11 @@ import android.os.Build;
 
 import c8.h_2;
 
-import compat.PackageVersions;
+import androidx.core.content.pm.PackageInfoCompat;
 
 import app.core.DebugLogs;
 
-import mapper.CountdownBannerMapper;
+import e6.CountdownBannerMapper;
 
 public final class AndroidSystemWebViewCheck {
     public static final int $stable = 0;
@@ -33,7 +33,7 @@ public final class AndroidSystemWebViewCheck {
             PackageInfo packageInfo = packageManager.getPackageInfo("com.google.android.webview", 0);
             // The long version code exists from API 28. Older releases only expose the int
             // versionCode field.
-            long versionCode = Build.VERSION.SDK_INT >= 28 ? PackageVersions.longVersionCode(packageInfo) : packageInfo.versionCode;
+            long versionCode = Build.VERSION.SDK_INT >= 28 ? PackageInfoCompat.getLongVersionCode(packageInfo) : packageInfo.versionCode;
             countdownBannerMapper = DebugLogs.lock;
             DebugLogs.logDebug("webview version name: " + packageInfo.versionName);
             DebugLogs.logDebug("webview version code: " + versionCode);

@@ -85,7 +85,7 @@ class LauncherActivity : g_2, ValueProvider {
             }
         }
 
-        AndroidSystemWebViewCheck.run(this, "LauncherActivity")
+        AndroidSystemWebViewCheck.INSTANCE.run(this, "LauncherActivity")
 
         InAppMessageGlobals.clearMessageIdOnShow = false
         val url = (InAppMessageGlobals.appPreferences as AppPreferencesImpl).sharedPreferences
