@@ -21,7 +21,7 @@ import app.ui.actions.TextTopBanner
 import com.google.firebase.messaging.o_2
 import compose.ComposeSetup
 import errors.ErrorHandler
-import layout.ContentPadding
+import androidx.compose.foundation.layout.PaddingValues
 import lt.ixnezo.data.auth.AuthService
 import lt.ixnezo.data.manager.HomeStatsManager
 import lt.ixnezo.data.manager.VersionCheckManager
@@ -91,7 +91,7 @@ abstract class BaseComponentActivity : BaseHiltActivity() {
     /** The screen's body inside the scaffold. */
     @Composable
     abstract fun renderContent(
-        paddings: ContentPadding?,
+        paddings: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,

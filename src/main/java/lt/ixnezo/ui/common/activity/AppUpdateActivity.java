@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.common.activity;
 
-import layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui.actions.TextTopBanner;
 
@@ -157,7 +157,7 @@ public final class AppUpdateActivity extends BaseComponentActivity {
     }
 
     @Override
-    public final void renderContent(@Nullable ContentPadding paddings, @NonNull NestedScrollConnection nestedScrollConnection, @NonNull LazyListState lazyListState, @NonNull LazyGridState lazyGridState, @NonNull SnackbarHostState snackbarHostState, @Nullable TextTopBanner uiStateHolder, @NonNull Function1<? super String, Unit> onTopTextBannerClick, @NonNull Function1<? super String, Unit> onTopTextBannerInfoClick, @NonNull Function1<? super String, Unit> onTestimonialSeeAllClick, @NonNull Function1<? super Boolean, Unit> isLoading, @NonNull Composer composer, int changed, int changed1) {
+    public final void renderContent(@Nullable PaddingValues paddings, @NonNull NestedScrollConnection nestedScrollConnection, @NonNull LazyListState lazyListState, @NonNull LazyGridState lazyGridState, @NonNull SnackbarHostState snackbarHostState, @Nullable TextTopBanner uiStateHolder, @NonNull Function1<? super String, Unit> onTopTextBannerClick, @NonNull Function1<? super String, Unit> onTopTextBannerInfoClick, @NonNull Function1<? super String, Unit> onTestimonialSeeAllClick, @NonNull Function1<? super Boolean, Unit> isLoading, @NonNull Composer composer, int changed, int changed1) {
         // The group emits nothing. On a recomposition where bit 0 of both change masks is clear
         // and the composer is skipping, it jumps to the group end.
         composer.startRestartGroup(2071255085);

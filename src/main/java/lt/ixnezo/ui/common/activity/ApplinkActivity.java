@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.common.activity;
 
-import layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import executors.ResultExecutor;
 
@@ -215,7 +215,7 @@ public final class ApplinkActivity extends BaseComponentActivity {
     }
 
     @Override
-    public final void renderContent(ContentPadding paddings, NestedScrollConnection nestedScrollConnection, LazyListState lazyListState, LazyGridState lazyGridState, SnackbarHostState snackbarHostState, TextTopBanner uiStateHolder, Function1<? super String, Unit> onTopTextBannerClick, Function1<? super String, Unit> onTopTextBannerInfoClick, Function1<? super String, Unit> onTestimonialSeeAllClick, Function1<? super Boolean, Unit> isLoading, Composer composer, int changed, int changed1) {
+    public final void renderContent(PaddingValues paddings, NestedScrollConnection nestedScrollConnection, LazyListState lazyListState, LazyGridState lazyGridState, SnackbarHostState snackbarHostState, TextTopBanner uiStateHolder, Function1<? super String, Unit> onTopTextBannerClick, Function1<? super String, Unit> onTopTextBannerInfoClick, Function1<? super String, Unit> onTestimonialSeeAllClick, Function1<? super Boolean, Unit> isLoading, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1020066251);
         int dirty1 = changed1;
         // If the caller has not said whether isLoading changed (bits 1 and 2 clear), it is

@@ -26,7 +26,7 @@ import com.google.firebase.messaging.o_2
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import layout.ContentPadding
+import androidx.compose.foundation.layout.PaddingValues
 import logging.logDebug
 import lt.ixnezo.PiguApplication
 import lt.ixnezo.R
@@ -284,7 +284,7 @@ class LoginActivity : BaseComponentActivity(), SessionAware {
 
     @Composable
     override fun renderContent(
-        paddings: ContentPadding?,
+        paddings: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
