@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 import lt.ixnezo.data.repository.exception.EmptySearchListException;
 import lt.ixnezo.data.repository.exception.PageNotFoundException;
-import navigation.Navigator;
+import app.deeplink.DeepLinkHandler;
 import runtime.ComposerSentinels;
 import runtime.MutableStateHolder;
 import runtime.StateHolder;
@@ -41,12 +41,12 @@ public final class ErrorStateContent implements Function2 {
                 composer.U(-2073788999);
                 // A new navigator is made on each composition. The cached goHome reference is
                 // rebuilt whenever the navigator differs from the previous one.
-                Navigator navigator = this.activity.createNavigator();
+                DeepLinkHandler navigator = this.activity.createNavigator();
                 composer.U(348749728);
                 boolean navigatorChanged = composer.i(navigator);
                 Object object = composer.K();
                 if (navigatorChanged || object == ComposerSentinels.EMPTY) {
-                    object = new BaseComponentActivity$onCreate$1$1$1$9$27$1$1(0, navigator, Navigator.class, "goHome", "goHome()V",
+                    object = new BaseComponentActivity$onCreate$1$1$1$9$27$1$1(0, navigator, DeepLinkHandler.class, "goHome", "goHome()V",
                             0);
                     composer.g0(object);
                 }

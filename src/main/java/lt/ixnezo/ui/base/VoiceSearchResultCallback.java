@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import app.base.BaseComponentActivity;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.Navigator;
+import app.deeplink.DeepLinkHandler;
 import result.ResultCallback;
 
 /**
@@ -39,7 +39,7 @@ public final class VoiceSearchResultCallback implements ResultCallback {
         if (matches == null || matches.isEmpty()) {
             return;
         }
-        Navigator navigator = this$0.createNavigator();
+        DeepLinkHandler navigator = this$0.createNavigator();
         // Only the first entry becomes the search text. The others go only to the coroutine.
         String str = matches.get(0);
         Intrinsics.checkNotNullExpressionValue(str, "get(...)");

@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 import lt.ixnezo.R
 import lt.ixnezo.ui.screen.home.HomeActivity
 import lt.ixnezo.ui.utils.rememberLifecycleEvent
-import navigation.Navigator
+import app.deeplink.DeepLinkHandler
 import preferences.AppPreferencesImpl
 import utils.facebookLogger
 import utils.getLanguage
@@ -336,7 +336,7 @@ class OnboardingActivity : BaseComponentActivity() {
         }
     }
 
-    override fun createNavigator() = Navigator(this, intent, 0)
+    override fun createNavigator() = DeepLinkHandler(this, intent, 0)
 
     override fun getPendingMessage(): o_2? = null
 
