@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lt.ixnezo.ui.screen.webview.WebViewActivity;
-import app.deeplink.DeepLinkHandler;
+import navigation.Navigator;
 
 /**
- * Three actions on a web view screen. Id 0 returns a new DeepLinkHandler instead of Unit, so its callers
+ * Three actions on a web view screen. Id 0 returns a new Navigator instead of Unit, so its callers
  * must expect that type.
  */
 public final class WebViewAction implements Function0 {
@@ -28,7 +28,7 @@ public final class WebViewAction implements Function0 {
         switch (action) {
             case 0:
                 Intrinsics.checkNotNullParameter(webViewActivity, "this$0");
-                return new DeepLinkHandler(webViewActivity, new DispatchingCallback(20, webViewActivity));
+                return new Navigator(webViewActivity, new DispatchingCallback(20, webViewActivity));
             case 1:
                 Intrinsics.checkNotNullParameter(webViewActivity, "this$0");
                 webViewActivity.reloadPage();
