@@ -43,7 +43,7 @@ import app.resolver.ResolverComponent;
 
 import lt.ixnezo.data.repository.RecentSearchRepository;
 
-import platform.DispatcherProvider;
+import dispatch.DispatcherProvider;
 
 /**
  * Activity-level component that keeps the activity, the app component and the scoped component,

@@ -34,7 +34,7 @@ import analytics.AnalyticsTracker;
 
 import bridge.CallCache;
 
-import platform.DispatcherProvider;
+import dispatch.DispatcherProvider;
 
 import e6.CountdownBannerMapper;
 import version.AppVersionsMapper;

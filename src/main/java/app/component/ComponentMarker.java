@@ -1,0 +1,7 @@
+package app.component;
+
+/**
+ * Has no members: the DI components implement it.
+ */
+public interface ComponentMarker {
+}
