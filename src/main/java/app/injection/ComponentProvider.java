@@ -2,7 +2,7 @@ package app.injection;
 
 import retrofit2.Retrofit;
 
-import language.LanguageProvider;
+import common.LanguageProvider;
 
 import util.AppUtils;
 
@@ -34,9 +34,9 @@ import analytics.AnalyticsTracker;
 
 import bridge.CallCache;
 
-import platform.DispatcherProvider;
+import dispatch.DispatcherProvider;
 
-import countdown.CountdownBannerMapper;
+import e6.CountdownBannerMapper;
 import version.AppVersionsMapper;
 
 import marketplace.MarketplaceFooterMapper;

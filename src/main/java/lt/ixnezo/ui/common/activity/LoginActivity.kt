@@ -26,7 +26,7 @@ import com.google.firebase.messaging.o_2
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import layout.ContentPadding
+import androidx.compose.foundation.layout.PaddingValues
 import logging.logDebug
 import lt.ixnezo.PiguApplication
 import lt.ixnezo.R
@@ -283,8 +283,8 @@ class LoginActivity : BaseComponentActivity(), SessionAware {
     }
 
     @Composable
-    override fun RenderContent(
-        paddings: ContentPadding?,
+    override fun renderContent(
+        paddings: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
