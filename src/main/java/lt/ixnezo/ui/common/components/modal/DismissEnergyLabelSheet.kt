@@ -3,7 +3,7 @@ package lt.ixnezo.ui.common.components.modal
 import androidx.compose.material3.SheetState
 
 // Energy label modal: hides the sheet, then notifies the caller
-private suspend fun dismissEnergyLabelSheet(
+internal suspend fun dismissEnergyLabelSheet(
     sheetState: SheetState,
     onDismiss: () -> Unit,
 ) {

@@ -3,7 +3,7 @@ package lt.ixnezo.ui.common.components.modal
 import androidx.compose.material3.SheetState
 
 // Push modal: hides the sheet, then notifies the caller
-private suspend fun dismissPushSheetFirst(
+internal suspend fun dismissPushSheetFirst(
     sheetState: SheetState,
     onDismiss: () -> Unit,
 ) {

@@ -3,7 +3,7 @@ package lt.ixnezo.ui.common.components.modal
 import androidx.compose.material3.SheetState
 
 // Push modal: hides the sheet, then notifies the caller
-private suspend fun dismissPushSheetThird(
+internal suspend fun dismissPushSheetThird(
     sheetState: SheetState,
     onDismiss: () -> Unit,
 ) {

@@ -3,7 +3,7 @@ package lt.ixnezo.ui.common.components.modal
 import androidx.compose.material3.SheetState
 
 // Text modal: hides the sheet, then notifies the caller
-private suspend fun dismissTextSheet(
+internal suspend fun dismissTextSheet(
     sheetState: SheetState,
     onDismiss: () -> Unit,
 ) {

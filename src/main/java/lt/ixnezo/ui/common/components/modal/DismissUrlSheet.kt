@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import bridge.BaseBridgeModule
 
 // URL modal: hides the sheet, notifies the caller, then clears the held module
-private suspend fun dismissUrlSheet(
+internal suspend fun dismissUrlSheet(
     sheetState: SheetState,
     onDismiss: () -> Unit,
     urlState: MutableState<BaseBridgeModule>,

@@ -3,7 +3,7 @@ package lt.ixnezo.ui.common.components.modal
 import androidx.compose.material3.SheetState
 
 // Wishlist error modal: hides the sheet, then notifies the caller
-private suspend fun dismissWishlistErrorSheetFirst(
+internal suspend fun dismissWishlistErrorSheetFirst(
     sheetState: SheetState,
     onDismiss: () -> Unit,
 ) {

@@ -1,0 +1,27 @@
+package lt.ixnezo.ui.common.components.modal;
+
+import androidx.compose.material3.SheetState;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The coroutine of the energy label sheet's dismissal: hides the sheet, then runs the callback.
+ */
+public final class EnergyLabelModalBottomSheetKt$EnergyLabelModalBottomSheet$2$1$1$1$1$1 implements Function2<CoroutineScope, Continuation<Object>, Object> {
+    public final SheetState sheetState;
+    public final Function0 callback;
+
+    public EnergyLabelModalBottomSheetKt$EnergyLabelModalBottomSheet$2$1$1$1$1$1(SheetState sheetState, Function0 callback, Continuation<Object> completion) {
+        this.sheetState = sheetState;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope scope, Continuation<Object> continuation) {
+        return DismissEnergyLabelSheetKt.dismissEnergyLabelSheet(this.sheetState, this.callback, continuation);
+    }
+}
