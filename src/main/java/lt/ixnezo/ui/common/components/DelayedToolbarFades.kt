@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-private suspend fun CoroutineScope.delayedToolbarFades(
+internal suspend fun CoroutineScope.delayedToolbarFades(
     fadeOutAnimatable: Animatable<Float, AnimationVector1D>,
     fadeInAnimatable: Animatable<Float, AnimationVector1D>
 ) {

@@ -1,0 +1,32 @@
+package lt.ixnezo.ui.common.components;
+
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The top text banner's effect: flips to the next text after a while, keyed on autoScrollKey,
+ * which the flip toggles so that the effect runs again.
+ */
+public final class TopTextBannerKt$TopTextBanner$1$1 implements Function2<CoroutineScope, Continuation<Object>, Object> {
+    public final PagerState pagerState;
+    public final int pageCount;
+    public final T.F_2 autoScrollKey;
+
+    public TopTextBannerKt$TopTextBanner$1$1(PagerState pagerState, int pageCount, T.F_2 autoScrollKey, Continuation<Object> completion) {
+        this.pagerState = pagerState;
+        this.pageCount = pageCount;
+        this.autoScrollKey = autoScrollKey;
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope scope, Continuation<Object> continuation) {
+        TopTextBannerKt.launchPageFlip(scope, this.pagerState, this.pageCount, (MutableState) this.autoScrollKey);
+        return Unit.INSTANCE;
+    }
+}
