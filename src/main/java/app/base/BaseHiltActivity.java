@@ -13,24 +13,24 @@ import app.config.SpeechSearchChecker;
 import app.marketing.PushPermissionManager;
 import app.ui.actions.AccountManagerHolder;
 import lt.ixnezo.data.auth.AuthService;
-import lt.ixnezo.data.manager.ProductStatsManager;
+import lt.ixnezo.data.manager.HomeStatsManager;
 import lt.ixnezo.data.manager.VersionCheckManager;
 import lt.ixnezo.data.repository.TopBannerRepository;
 import preferences.AppPreferences;
 import app.injection.ActivityComponent;
 import app.injection.AppComponent;
-import app.ui.util.AppUtils;
+import app.ui.util.ViewModelFactoryUtils;
 import app.version.DelegatingAdapter;
 import app.viewmodel.ActivityComponentManager;
-import callbacks.ContextCallback;
-import compat.CompatActivity;
+import dispatch.ContextListener;
+import j.g_2;
 
 /**
  * Supplies the activity component through ValueProvider and fills the fields of
  * BaseComponentActivity. Subclasses must be BaseComponentActivity, or the casts in the constructor
  * and injectMembers fail.
  */
-public abstract class BaseHiltActivity extends CompatActivity implements ValueProvider {
+public abstract class BaseHiltActivity extends g_2 implements ValueProvider {
     /**
      * volatile so the unlocked first check in getComponentManager sees a fully built holder.
      */
@@ -44,7 +44,7 @@ public abstract class BaseHiltActivity extends CompatActivity implements ValuePr
     public boolean injected = false;
 
     public BaseHiltActivity() {
-        addOnContextAvailableListener(new ContextCallback((BaseComponentActivity) this, 23));
+        addOnContextAvailableListener(new ContextListener((BaseComponentActivity) this, 23));
     }
 
     /**
@@ -52,7 +52,7 @@ public abstract class BaseHiltActivity extends CompatActivity implements ValuePr
      */
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return AppUtils.createAutocompleteViewModel(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactoryUtils.createAutocompleteViewModel(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -115,7 +115,7 @@ public abstract class BaseHiltActivity extends CompatActivity implements ValuePr
             activity.contentRepository = activityComponent.createRepository();
             activity.dataRefreshManager = (ConsentStore) appComponent.consentStoreProvider.get();
             activity.notificationManager = (PushPermissionManager) appComponent.pushPermissionManagerProvider.get();
-            activity.appDataManager = (ProductStatsManager) appComponent.productStatsManagerProvider.get();
+            activity.appDataManager = (HomeStatsManager) appComponent.productStatsManagerProvider.get();
             activity.firebaseRemoteConfigManager = (RemoteConfigViewModel) appComponent.remoteConfigProvider.get();
             activity.supportContactsRepository = (AccountManagerHolder) appComponent.accountManagerHolderProvider.get();
             activity.versionCheckManager = (VersionCheckManager) appComponent.versionCheckManagerProvider.get();

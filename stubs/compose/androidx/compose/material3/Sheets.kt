@@ -4,7 +4,6 @@
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.mutableStateOf
@@ -19,7 +18,7 @@ import kotlin.coroutines.resume
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
 
 @Stable
-class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = SheetValue.Hidden,
+open class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = SheetValue.Hidden,
                  val confirmValueChange: (SheetValue) -> Boolean = { true }) {
     private val value = mutableStateOf(initialValue)
     val currentValue: SheetValue get() = value.value
@@ -33,8 +32,8 @@ class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = 
 }
 
 @Composable
-fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false, confirmValueChange: (SheetValue) -> Boolean = { true }): SheetState =
-    remember { SheetState(skipPartiallyExpanded, SheetValue.Expanded, confirmValueChange) }
+fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false, confirmValueChange: (SheetValue) -> Boolean = { true }): I_2 =
+    remember { I_2(skipPartiallyExpanded, confirmValueChange) }
 
 @Composable
 fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, sheetState: SheetState = rememberModalBottomSheetState(),
@@ -43,7 +42,7 @@ fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier
                      tonalElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f), scrimColor: Color = Color.Unspecified,
                      dragHandle: @Composable (() -> Unit)? = null, windowInsets: Any? = null,
                      content: @Composable ColumnScope.() -> Unit) {
-    if (sheetState.isVisible) UiNode(modifier) { ColumnScopeInstance.content() }
+    if (sheetState.isVisible) UiNode(modifier) { B.k.content() }
 }
 
 enum class SnackbarDuration { Short, Long, Indefinite }
@@ -63,7 +62,7 @@ interface SnackbarVisuals {
 }
 
 @Stable
-class SnackbarHostState {
+open class SnackbarHostState {
     private val current = mutableStateOf<SnackbarData?>(null)
     val currentSnackbarData: SnackbarData? get() = current.value
 
