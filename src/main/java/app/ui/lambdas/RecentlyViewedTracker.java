@@ -10,11 +10,10 @@ import ui.event.OnBranchProductsClickEvent;
 
 import c8.h_2;
 
-import errorscreen.OnProductCardClickEvent;
+import app.ui.errorscreen.OnProductCardClickEvent;
 
 import app.event.ProductCardClick;
 
-import homeevents.HomeProductClickEvent;
 
 import app.ui.event.ProductCardClickEvent;
 
@@ -131,7 +130,7 @@ public final class RecentlyViewedTracker implements f_2 {
                     HomePageViewModel homePageViewModel = (HomePageViewModel) viewModel;
                     h_2.f(homePageViewModel, "this$0");
                     h_2.f(product, "product");
-                    HomeProductClickEvent event = new HomeProductClickEvent(product, integer,
+                    event.OnProductCardClickEvent event = new event.OnProductCardClickEvent(product, integer,
                             "recentlyviewedproducts", "RECENTLY_VIEWED_PRODUCTS");
                     homePageViewModel.sectionEvents.j(event);
                     return e_2.a;
