@@ -29,7 +29,7 @@ import text.TextWeight;
 import text.Typeface;
 import app.ui.compose.BannerIcons;
 import app.filter.ui.SliderFilterUiState;
-import app.compose.AppUtils;
+import common.AppUtils;
 import updater.ComposerUpdater;
 import app.util2.ViewUtilsBase;
 import widgets.Inputs;

@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-import app.compose.AppUtils;
+import common.AppUtils;
 import app.filter.ui.SimpleFilterUiState;
 import app.ui.wrappers.ClickActionAdapter;
 import app.lambdas.SimpleFilterRecomposeLambda;
