@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.compose.foundation.text.selection.CrossStatus;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.compose.AppUtils;
+import common.AppUtils;
 
 import java.util.Arrays;
 import java.util.WeakHashMap;
