@@ -77,7 +77,7 @@ import ui.CenterAlignment;
 import ui.HorizontalAlignment;
 import ui.UiModifier;
 
-import units.AppUtils;
+import common.AppUtils;
 
 import app.util2.ViewUtilsBase;
 
