@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * One tick: waits a second, then recomputes remaining millis from timeText.
  */
-private suspend fun countdownTickUpdate(timeText: String, remainingMillis: ParcelableSnapshotMutableLongState) {
+internal suspend fun countdownTickUpdate(timeText: String, remainingMillis: ParcelableSnapshotMutableLongState) {
     delay(1000L)
-    remainingMillis.longValue = timeText.millisUntil()
+    remainingMillis.longValue = CommonComponentsKt.millisUntil(timeText)
 }
