@@ -4,7 +4,7 @@ import lt.ixnezo.domain.model.Product;
 import lt.ixnezo.ui.screen.listing.wishlist.WishlistViewModel;
 
 import wishlistactions.OpenProduct;
-import wishlistactions.OpenUrl;
+import app.wishlist.events.OpenUrl;
 import wishlistactions.ProductOptions;
 
 /**
