@@ -4,7 +4,7 @@ import app.functional.Function0;
 
 import app.categories.CategoryUiState;
 
-import app.banner.BannerState;
+import app.fashion.category.BannerState;
 
 import app.city.state.CityListItemState;
 
