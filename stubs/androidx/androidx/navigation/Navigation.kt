@@ -45,12 +45,14 @@ open class d_2 {
     val currentBackStackEntry: NavBackStackEntry? get() = currentEntry.value
     val currentBackStackEntryFlow: Flow<NavBackStackEntry> = currentEntries.filterNotNull()
 
-    /** NavHost's graph: its destinations, and the start destination shown first. */
+    /**
+     * NavHost's graph, set on each composition: its destinations replace the last ones (so their content
+     * is the newest), and the start destination is shown when the back stack is empty.
+     */
     internal fun setGraph(graph: NavGraphBuilder, startDestination: String) {
         destinations.clear()
         destinations.putAll(graph.destinations)
-        backStack.clear()
-        if (destinations.containsKey(startDestination)) navigate(startDestination) else show()
+        if (backStack.isEmpty()) navigate(startDestination)
     }
 
     fun navigate(route: String) {

@@ -38,13 +38,9 @@ fun NavHost(
     exitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)? = null,
     builder: NavGraphBuilder.() -> Unit,
 ) {
-    remember(navController) {
-        val graph = NavGraphBuilder().apply(builder)
-        navController.setGraph(graph, startDestination)
-        true
-    }
+    navController.setGraph(NavGraphBuilder().apply(builder), startDestination)
     val entry = navController.currentBackStackEntry ?: return
     AnimatedContent(targetState = entry, modifier = modifier) { shown ->
-        (shown.destination as? ComposableDestination)?.content?.invoke(this, shown)
+        (navController.destinations[shown.destination.route] as? ComposableDestination)?.content?.invoke(this, shown)
     }
 }
