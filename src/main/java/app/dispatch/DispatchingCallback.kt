@@ -139,7 +139,7 @@ class DispatchingCallback(val branch: Int, val target: Any?) : (Any?) -> Any? {
 			}
 			6 -> {
 				val error = input as Throwable
-				val observer = target as L_2
+				val observer = target as L_2<Any?>
 				// The compareAndSet clears the flag while reading it, so an error reaches the
 				// observer only once per time the flag is set, even when several callers race.
 				if (RequireLiveData.requireFailed.compareAndSet(true, false)) {
