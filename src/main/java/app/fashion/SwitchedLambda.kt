@@ -157,7 +157,7 @@ class SwitchedLambda(
                 view.d.b(listener, true, options)
                 // The view is registered with the owner's lifecycle before it is returned, so it
                 // follows that lifecycle from the first frame.
-                lifecycleOwner.lifecycle.a(view)
+                lifecycleOwner.lifecycle.addObserver(view)
                 return view
             }
             7 -> {
@@ -165,7 +165,7 @@ class SwitchedLambda(
                 val state = capturedValue as F_2<*>
                 val observer = StateLifecycleObserver(3, state)
                 val owner = capturedReceiver as z_2
-                owner.lifecycle.a(observer)
+                owner.lifecycle.addObserver(observer)
                 // The disposer receives the same owner and observer that were registered.
                 return EffectDisposer(8, owner, observer)
             }
