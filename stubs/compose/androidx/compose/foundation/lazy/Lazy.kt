@@ -40,7 +40,7 @@ interface LazyListScope {
 }
 
 /** The items a LazyListScope block declares, composed one after another. */
-class LazyListIntervals : LazyListScope {
+open class LazyListIntervals : LazyListScope {
     class Interval(val count: Int, val key: ((Int) -> Any)?, val content: @Composable LazyItemScope.(Int) -> Unit)
     val intervals = ArrayList<Interval>()
     val itemCount: Int get() = intervals.sumOf { it.count }
@@ -105,6 +105,14 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     override val canScrollBackward: Boolean get() = first.intValue > 0
     internal fun updateCount(n: Int) { if (count.intValue != n) count.intValue = n }
 
+    /** firstVisibleItemIndex, firstVisibleItemScrollOffset, layoutInfo (g visible items, j total), can scroll back, forward */
+    fun h(): Int = firstVisibleItemIndex
+    fun i(): Int = firstVisibleItemScrollOffset
+    fun j(): LayoutInfo = layoutInfo.let { LayoutInfo(it.visibleItemsInfo, it.totalItemsCount) }
+    fun a(): Boolean = canScrollBackward
+    fun b(): Boolean = canScrollForward
+    class LayoutInfo(@JvmField val g: List<LazyListItemInfo>, @JvmField val j: Int)
+
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { first.intValue = index.coerceIn(0, maxOf(0, count.intValue - 1)) }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
     override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) {
@@ -127,7 +135,7 @@ fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLaz
                contentPadding: PaddingValues = PaddingValuesImpl(), reverseLayout: Boolean = false,
                verticalArrangement: Arrangement.Vertical = Arrangement.Top, horizontalAlignment: Alignment.Horizontal = Alignment.Start,
                flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit) {
-    val intervals = LazyListIntervals().apply(content)
+    val intervals = C.e_2().apply(content)
     state.updateCount(intervals.itemCount)
     UiNode(modifier) { intervals.ComposeItems() }
 }
@@ -137,7 +145,7 @@ fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyLi
             contentPadding: PaddingValues = PaddingValuesImpl(), reverseLayout: Boolean = false,
             horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, verticalAlignment: Alignment.Vertical = Alignment.Top,
             flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit) {
-    val intervals = LazyListIntervals().apply(content)
+    val intervals = C.e_2().apply(content)
     state.updateCount(intervals.itemCount)
     UiNode(modifier) { intervals.ComposeItems() }
 }

@@ -45,7 +45,7 @@ interface LazyGridScope {
               contentType: (index: Int) -> Any? = { null }, itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit)
 }
 
-class LazyGridIntervals : LazyGridScope {
+open class LazyGridIntervals : LazyGridScope {
     class Interval(val count: Int, val key: ((Int) -> Any)?, val content: @Composable LazyGridItemScope.(Int) -> Unit)
     val intervals = ArrayList<Interval>()
     val itemCount: Int get() = intervals.sumOf { it.count }
@@ -92,6 +92,10 @@ open class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     override val canScrollForward: Boolean get() = first.intValue + VISIBLE_WINDOW < count.intValue
     override val canScrollBackward: Boolean get() = first.intValue > 0
     internal fun updateCount(n: Int) { if (count.intValue != n) count.intValue = n }
+    /** firstVisibleItemIndex, layoutInfo */
+    fun h(): Int = firstVisibleItemIndex
+    fun g(): LazyGridLayoutInfo = layoutInfo
+
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { first.intValue = index.coerceIn(0, maxOf(0, count.intValue - 1)) }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
     override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) {
@@ -113,7 +117,7 @@ fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, state: L
                      verticalArrangement: Arrangement.Vertical = Arrangement.Top,
                      horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, flingBehavior: Any? = null,
                      userScrollEnabled: Boolean = true, content: LazyGridScope.() -> Unit) {
-    val intervals = LazyGridIntervals().apply(content)
+    val intervals = c_2().apply(content)
     state.updateCount(intervals.itemCount)
     UiNode(modifier) { intervals.ComposeItems() }
 }
