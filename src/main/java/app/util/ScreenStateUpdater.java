@@ -63,7 +63,7 @@ import app.listing.CategoriesListState;
 import moreaction.SimpleMoreAction;
 import app.navigation.DeepLinkMatch;
 import app.navigation.DestinationGraph;
-import app.navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import app.pager.PageChanged;
 import app.pager.PagerEvent;
 import app.pdf.PdfPreviewState;
