@@ -9,7 +9,6 @@ import app.result.SuccessResult
 import com.google.gson.JsonParser
 import common.LanguageProvider
 import dispatch.DispatcherProvider
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import lt.ixnezo.domain.model.Product
 import okhttp3.OkHttpClient
@@ -50,17 +49,14 @@ class RecentlyViewedProductsRepositoryTest {
         return JsonParser.parseString(body).asJsonObject["token"].asString
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun call(block: (S7.b_2) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { block(S7.b_2.of(it)) }
-
     @Test
     fun viewedProductIsKeptFirstAndRemovedAgain() = runBlocking {
         val repository = repository(guestToken())
 
-        call { repository.addRecentlyViewedProduct("1002", it) }
-        call { repository.addRecentlyViewedProduct("1001", it) }
-        val listed = call { repository.loadRecentlyViewedProducts(it) } as SuccessResult<*>
-        val afterRemove = call { repository.removeRecentlyViewedProduct("1001", it) } as SuccessResult<*>
+        repository.addRecentlyViewedProduct("1002")
+        repository.addRecentlyViewedProduct("1001")
+        val listed = repository.loadRecentlyViewedProducts() as SuccessResult<*>
+        val afterRemove = repository.removeRecentlyViewedProduct("1001") as SuccessResult<*>
 
         assertEquals(listOf("1001", "1002"), (listed.data as List<*>).map { (it as Product).id })
         assertEquals(listOf("1002"), (afterRemove.data as List<*>).map { (it as Product).id })
@@ -68,7 +64,7 @@ class RecentlyViewedProductsRepositoryTest {
 
     @Test
     fun refusedCallComesBackAsErrorResult() = runBlocking {
-        val result = call { repository(null).loadRecentlyViewedProducts(it) }
+        val result = repository(null).loadRecentlyViewedProducts()
 
         assertTrue((result as ErrorResult).error is HttpException)
         assertEquals(401, (result.error as HttpException).code())
