@@ -36,7 +36,7 @@ public final class CityRepository {
     /**
      * nonBackupableAppPreferences is required, while store and preferences are not null-checked.
      */
-    public CityRepository(ShopApi apiService, DispatcherProvider dispatcherProvider, LanguageProvider store, AppPreferences preferences, ErrorMapper apiExceptionHandler, AppPreferences nonBackupableAppPreferences){
+    public CityRepository(ShopApi apiService, DispatcherProvider dispatcherProvider, LanguageProvider store, TypedMapper preferences, ErrorMapper apiExceptionHandler, AppPreferences nonBackupableAppPreferences){
         Intrinsics.checkNotNullParameter(apiService,"apiService");
         Intrinsics.checkNotNullParameter(dispatcherProvider,"dispatcherProvider");
         Intrinsics.checkNotNullParameter(apiExceptionHandler,"apiExceptionHandler");
