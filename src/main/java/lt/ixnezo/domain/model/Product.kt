@@ -58,6 +58,9 @@ data class Product(
         ) : Parcelable {
             enum class LabelType { NONE, SIMPLE, AROUND, IMAGE, IMAGE_AROUND }
 
+            /** A label the app makes itself (the ads label): text and colours, no type, no image. */
+            constructor(title: String, color: String, textColor: String) : this(LabelType.NONE, title, color, textColor, "")
+
             override fun describeContents() = 0
             override fun writeToParcel(dest: Parcel, flags: Int) {
                 dest.writeString(type.name)
