@@ -32,7 +32,7 @@ class HomeStatsManager(
     suspend fun load() {
         val result: StatsDto? = withContext(dispatcherProvider.io) {
             try {
-                apiService.getProductStats(resources?.language)
+                apiService.getHomeStats(resources?.language())
             } catch (e: Exception) {
                 null
             }
