@@ -27,7 +27,7 @@ class C_2(start: androidx.compose.ui.unit.Dp, top: androidx.compose.ui.unit.Dp, 
 @Suppress("ClassName")
 object k : ColumnScope {
     /** align(CenterHorizontally) */
-    @JvmStatic fun b(modifier: Modifier): f0.l_2 = modifier.then(androidx.compose.foundation.layout.HorizontalAlignElement(Alignment.CenterHorizontally))
+    @JvmStatic fun b(modifier: f0.l_2): Modifier = modifier.then(androidx.compose.foundation.layout.HorizontalAlignElement(Alignment.CenterHorizontally))
 }
 
 /** RowScopeInstance */

@@ -20,16 +20,16 @@ object a_2 {
         (composer.consume(LocalContext).getColor(id).toLong() and 0xFFFFFFFFL) shl 32
 
     /** border(width, color, shape) */
-    @JvmStatic fun h(modifier: Modifier, width: Float, color: Long, shape: Shape): f0.l_2 = modifier.then(InertElement("border", width, color, shape))
+    @JvmStatic fun h(modifier: f0.l_2, width: Float, color: Long, shape: Shape): Modifier = modifier.then(InertElement("border", width, color, shape))
     /** border(width, brush, shape) */
-    @JvmStatic fun i(modifier: Modifier, width: Float, brush: Brush, shape: Shape): f0.l_2 = modifier.then(InertElement("border", width, brush, shape))
+    @JvmStatic fun i(modifier: f0.l_2, width: Float, brush: Brush, shape: Shape): Modifier = modifier.then(InertElement("border", width, brush, shape))
 
     /** A text field showing [value]; typing calls [onValueChange]. */
-    @Composable @JvmStatic fun b(modifier: Modifier, value: String, onValueChange: Function1<*, *>) =
+    @Composable @JvmStatic fun b(modifier: f0.l_2, value: String, onValueChange: Function1<*, *>) =
         UiNode(modifier.then(TextFieldElement { (onValueChange as Function1<Any?, Any?>).invoke(it) }), value)
 
     /** A dialog: its title, text and button contents are shown while it is in the composition. */
-    @Composable @JvmStatic fun f(modifier: Modifier?, onDismissRequest: Function0<*>, buttons: @Composable () -> Unit, title: @Composable () -> Unit,
+    @Composable @JvmStatic fun f(modifier: f0.l_2?, onDismissRequest: Function0<*>, buttons: @Composable () -> Unit, title: @Composable () -> Unit,
                                  color: Long, text: @Composable () -> Unit) =
         UiNode(modifier ?: Modifier) { title(); text(); buttons() }
 

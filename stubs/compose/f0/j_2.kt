@@ -4,11 +4,11 @@ package f0
 import androidx.compose.ui.Modifier
 
 @Suppress("ClassName")
-open class j_2 internal constructor() : l_2 {
+open class j_2 internal constructor() : Modifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = initial
     override fun any(predicate: (Modifier.Element) -> Boolean) = false
     override fun all(predicate: (Modifier.Element) -> Boolean) = true
-    override fun then(other: Modifier): l_2 = other as? l_2 ?: androidx.compose.ui.CombinedModifier(this, other)
+    override fun then(other: l_2): Modifier = other as? Modifier ?: androidx.compose.ui.CombinedModifier(this, other)
 
     override fun equals(other: Any?) = other is j_2
     override fun hashCode() = 0

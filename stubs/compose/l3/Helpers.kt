@@ -18,7 +18,7 @@ object a_2 {
 
 @Suppress("ClassName")
 object h_2 {
-    @Composable @JvmStatic fun a(title: @Composable () -> Unit, modifier: Modifier? = null, navigationIcon: (@Composable () -> Unit)? = null,
+    @Composable @JvmStatic fun a(title: @Composable () -> Unit, modifier: f0.l_2? = null, navigationIcon: (@Composable () -> Unit)? = null,
                                  actions: (@Composable RowScope.() -> Unit)? = null, windowInsets: Any? = null, colors: Any? = null) =
         androidx.compose.material3.h_2.a(title, modifier, navigationIcon, actions, windowInsets, colors)
     @JvmStatic fun b(id: String?): Boolean = !id.isNullOrEmpty()

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose (stubs/README.md): the invented name modifier.UiModifier of Modifier; every modifier made here (f0.l_2) is one.
+// Stand-in for Jetpack Compose (stubs/README.md): the invented name modifier.UiModifier of Modifier (f0.l_2); every Modifier is one.
 package modifier;
 
-public interface UiModifier extends androidx.compose.ui.Modifier {
+public interface UiModifier extends f0.l_2 {
 }

@@ -38,7 +38,7 @@ object c_2 {
     /** dimensionResource, in dp */
     @JvmStatic fun t(id: Int, composer: Composer): Float = resources(composer).let { it.getDimension(id) / it.displayMetrics.density }
     /** An icon of a painter. */
-    @Composable @JvmStatic fun i(painter: Any?, modifier: Modifier? = null, colorFilter: Any? = null, size: Float = 24f, description: Int = 0) =
+    @Composable @JvmStatic fun i(painter: Any?, modifier: f0.l_2? = null, colorFilter: Any? = null, size: Float = 24f, description: Int = 0) =
         UiNode((modifier ?: Modifier).then(ImageElement(painter, null)))
     /** Reports a failed check (logged). */
     @JvmStatic fun H(code: Int, tag: String?, error: Throwable?, name: String?, message: String?) {

@@ -15,7 +15,7 @@ object c_2 {
     /** TextUnit of a value and its unit type */
     @JvmStatic fun r(value: Float, type: Long): Long = type or (value.toRawBits().toLong() and 0xFFFFFFFFL)
 
-    @Composable @JvmStatic fun d(modifier: Modifier, elevation: Float) = UiNode(modifier)
+    @Composable @JvmStatic fun d(modifier: f0.l_2, elevation: Float) = UiNode(modifier)
 
     @JvmStatic fun j(start: Int, end: Int, step: Int): Int {
         fun mod(a: Int, b: Int) = ((a % b) + b) % b

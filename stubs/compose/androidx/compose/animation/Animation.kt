@@ -59,28 +59,28 @@ interface AnimatedContentTransitionScope<S> {
 }
 
 @Composable
-fun AnimatedVisibility(visible: Boolean, modifier: Modifier = Modifier, enter: EnterTransition = EnterTransition.None,
+fun AnimatedVisibility(visible: Boolean, modifier: f0.l_2 = Modifier, enter: EnterTransition = EnterTransition.None,
                        exit: ExitTransition = ExitTransition.None, label: String = "AnimatedVisibility",
                        content: @Composable AnimatedVisibilityScope.() -> Unit) {
     if (visible) UiNode(modifier) { AnimatedVisibilityScopeImpl.content() }
 }
 
 @Composable
-fun RowScope.AnimatedVisibility(visible: Boolean, modifier: Modifier = Modifier, enter: EnterTransition = EnterTransition.None,
+fun RowScope.AnimatedVisibility(visible: Boolean, modifier: f0.l_2 = Modifier, enter: EnterTransition = EnterTransition.None,
                                 exit: ExitTransition = ExitTransition.None, label: String = "AnimatedVisibility",
                                 content: @Composable AnimatedVisibilityScope.() -> Unit) {
     if (visible) UiNode(modifier) { AnimatedVisibilityScopeImpl.content() }
 }
 
 @Composable
-fun ColumnScope.AnimatedVisibility(visible: Boolean, modifier: Modifier = Modifier, enter: EnterTransition = EnterTransition.None,
+fun ColumnScope.AnimatedVisibility(visible: Boolean, modifier: f0.l_2 = Modifier, enter: EnterTransition = EnterTransition.None,
                                    exit: ExitTransition = ExitTransition.None, label: String = "AnimatedVisibility",
                                    content: @Composable AnimatedVisibilityScope.() -> Unit) {
     if (visible) UiNode(modifier) { AnimatedVisibilityScopeImpl.content() }
 }
 
 @Composable
-fun <S> AnimatedContent(targetState: S, modifier: Modifier = Modifier,
+fun <S> AnimatedContent(targetState: S, modifier: f0.l_2 = Modifier,
                         transitionSpec: AnimatedContentTransitionScope<S>.() -> ContentTransform = { fadeIn() togetherWith fadeOut() },
                         contentAlignment: Alignment = Alignment.TopStart, label: String = "AnimatedContent",
                         contentKey: (targetState: S) -> Any? = { it }, content: @Composable AnimatedContentScope.(targetState: S) -> Unit) =

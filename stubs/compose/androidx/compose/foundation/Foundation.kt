@@ -28,21 +28,21 @@ class ClickableElement(val enabled: Boolean, val onClickLabel: String?, val role
     override fun hashCode() = onClick.hashCode()
 }
 
-fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): f0.l_2 =
+fun f0.l_2.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
     then(ClickableElement(enabled, onClickLabel, role, onClick))
 
-fun Modifier.clickable(interactionSource: MutableInteractionSource?, indication: Any?, enabled: Boolean = true,
-                       onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): f0.l_2 =
+fun f0.l_2.clickable(interactionSource: MutableInteractionSource?, indication: Any?, enabled: Boolean = true,
+                       onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
     then(ClickableElement(enabled, onClickLabel, role, onClick))
 
-fun Modifier.combinedClickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onLongClickLabel: String? = null,
-                               onLongClick: (() -> Unit)? = null, onDoubleClick: (() -> Unit)? = null, onClick: () -> Unit): f0.l_2 =
+fun f0.l_2.combinedClickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onLongClickLabel: String? = null,
+                               onLongClick: (() -> Unit)? = null, onDoubleClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
     then(ClickableElement(enabled, onClickLabel, role, onClick))
 
-fun Modifier.background(color: Color, shape: Shape = RectangleShape): f0.l_2 = then(InertElement("background", color.value, shape))
-fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): f0.l_2 = then(InertElement("background", brush, shape))
-fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): f0.l_2 = then(InertElement("border", width.value, color.value, shape))
-fun Modifier.border(width: Dp, brush: Brush, shape: Shape): f0.l_2 = then(InertElement("border", width.value, brush, shape))
+fun f0.l_2.background(color: Color, shape: Shape = RectangleShape): Modifier = then(InertElement("background", color.value, shape))
+fun f0.l_2.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier = then(InertElement("background", brush, shape))
+fun f0.l_2.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = then(InertElement("border", width.value, color.value, shape))
+fun f0.l_2.border(width: Dp, brush: Brush, shape: Shape): Modifier = then(InertElement("border", width.value, brush, shape))
 
 /** An image: kept with its painter and its description (shown to a host as its text). */
 class ImageElement(val painter: Any?, val contentDescription: String?) : Modifier.Element, TextSource {
@@ -50,7 +50,7 @@ class ImageElement(val painter: Any?, val contentDescription: String?) : Modifie
 }
 
 @Composable
-fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, alignment: Alignment = Alignment.Center,
+fun Image(painter: Painter, contentDescription: String?, modifier: f0.l_2 = Modifier, alignment: Alignment = Alignment.Center,
           contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1f, colorFilter: ColorFilter? = null) =
     UiNode(modifier.then(ImageElement(painter, contentDescription)))
 
@@ -71,9 +71,9 @@ open class ScrollState(initial: Int) {
 @Composable
 fun rememberScrollState(initial: Int = 0): u_2 = rememberSaveable { u_2(initial) }
 
-fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): f0.l_2 =
+fun f0.l_2.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier =
     then(InertElement("verticalScroll", state))
-fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): f0.l_2 =
+fun f0.l_2.horizontalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier =
     then(InertElement("horizontalScroll", state))
 
 enum class MutatePriority { Default, UserInput, PreventUserInput }

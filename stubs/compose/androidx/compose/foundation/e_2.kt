@@ -14,19 +14,19 @@ import androidx.compose.ui.layout.UiNode
 
 @Suppress("ClassName", "UNCHECKED_CAST")
 object e_2 {
-    @Composable @JvmStatic fun a(modifier: Modifier, onDraw: Function1<*, *>) = UiNode(modifier)
+    @Composable @JvmStatic fun a(modifier: f0.l_2, onDraw: Function1<*, *>) = UiNode(modifier)
 
-    @Composable @JvmStatic fun b(painter: Any?, contentDescription: String?, modifier: Modifier? = null, alignment: Alignment? = null,
+    @Composable @JvmStatic fun b(painter: Any?, contentDescription: String?, modifier: f0.l_2? = null, alignment: Alignment? = null,
                                  contentScale: Any? = null, alpha: Float = 1f, colorFilter: Any? = null) =
         UiNode((modifier ?: Modifier).then(ImageElement(painter, contentDescription)))
 
-    @JvmStatic fun c(modifier: Modifier, color: Long, shape: Shape): f0.l_2 = modifier.then(InertElement("background", color, shape))
+    @JvmStatic fun c(modifier: f0.l_2, color: Long, shape: Shape): Modifier = modifier.then(InertElement("background", color, shape))
 
-    @JvmStatic fun e(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Any?, enabled: Boolean, role: Any?,
-                     onClick: Function0<*>, mask: Int): f0.l_2 =
+    @JvmStatic fun e(modifier: f0.l_2, interactionSource: MutableInteractionSource?, indication: Any?, enabled: Boolean, role: Any?,
+                     onClick: Function0<*>, mask: Int): Modifier =
         modifier.then(ClickableElement(mask and 4 != 0 || enabled, null, role) { onClick.invoke() })
 
-    @JvmStatic fun f(mask: Int, onClick: Function0<*>, modifier: Modifier, enabled: Boolean): f0.l_2 =
+    @JvmStatic fun f(mask: Int, onClick: Function0<*>, modifier: Modifier, enabled: Boolean): Modifier =
         modifier.then(ClickableElement(mask and 1 != 0 || enabled, null, null) { onClick.invoke() })
 
     @JvmStatic fun h(composer: Composer): u_2 {
@@ -36,10 +36,10 @@ object e_2 {
         return state
     }
 
-    @JvmStatic fun i(modifier: Modifier, state: ScrollState, reverseScrolling: Boolean, flingBehavior: Any?, enabled: Boolean,
-                     isVertical: Boolean): f0.l_2 = modifier.then(InertElement("scroll", state, isVertical))
+    @JvmStatic fun i(modifier: f0.l_2, state: ScrollState, reverseScrolling: Boolean, flingBehavior: Any?, enabled: Boolean,
+                     isVertical: Boolean): Modifier = modifier.then(InertElement("scroll", state, isVertical))
 
-    @JvmStatic fun j(modifier: Modifier, state: ScrollState): f0.l_2 = modifier.verticalScroll(state)
+    @JvmStatic fun j(modifier: f0.l_2, state: ScrollState): Modifier = modifier.verticalScroll(state)
 }
 
 /** ScrollState under its minified name. */

@@ -24,15 +24,15 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: f0.l_2 = Modifier, tint: Color = Color.Unspecified) =
     UiNode(modifier.then(ImageElement(imageVector, contentDescription)))
 
 @Composable
-fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
+fun Icon(painter: Painter, contentDescription: String?, modifier: f0.l_2 = Modifier, tint: Color = Color.Unspecified) =
     UiNode(modifier.then(ImageElement(painter, contentDescription)))
 
 @Composable
-fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
+fun IconButton(onClick: () -> Unit, modifier: f0.l_2 = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
     UiNode(modifier.clickable(enabled = enabled, onClick = onClick), null, content)
 
 class ButtonColors(val containerColor: Color, val contentColor: Color, val disabledContainerColor: Color, val disabledContentColor: Color)
@@ -51,19 +51,19 @@ object ButtonDefaults {
 }
 
 @Composable
-fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null, colors: ButtonColors? = null,
+fun Button(onClick: () -> Unit, modifier: f0.l_2 = Modifier, enabled: Boolean = true, shape: Shape? = null, colors: ButtonColors? = null,
            elevation: Any? = null, border: Any? = null, contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
            interactionSource: Any? = null, content: @Composable RowScope.() -> Unit) =
     UiNode(modifier.clickable(enabled = enabled, onClick = onClick)) { B.H_2.content() }
 
 @Composable
-fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null, colors: ButtonColors? = null,
+fun TextButton(onClick: () -> Unit, modifier: f0.l_2 = Modifier, enabled: Boolean = true, shape: Shape? = null, colors: ButtonColors? = null,
                elevation: Any? = null, border: Any? = null, contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
                interactionSource: Any? = null, content: @Composable RowScope.() -> Unit) =
     UiNode(modifier.clickable(enabled = enabled, onClick = onClick)) { B.H_2.content() }
 
 @Composable
-fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null,
+fun OutlinedButton(onClick: () -> Unit, modifier: f0.l_2 = Modifier, enabled: Boolean = true, shape: Shape? = null,
                    colors: ButtonColors? = null, elevation: Any? = null, border: Any? = null,
                    contentPadding: PaddingValues = ButtonDefaults.ContentPadding, interactionSource: Any? = null,
                    content: @Composable RowScope.() -> Unit) =
@@ -87,7 +87,7 @@ object OutlinedTextFieldDefaults {
 
 @Composable
 fun OutlinedTextField(
-    value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, readOnly: Boolean = false,
+    value: String, onValueChange: (String) -> Unit, modifier: f0.l_2 = Modifier, enabled: Boolean = true, readOnly: Boolean = false,
     textStyle: TextStyle = TextStyle.Default, label: @Composable (() -> Unit)? = null, placeholder: @Composable (() -> Unit)? = null,
     leadingIcon: @Composable (() -> Unit)? = null, trailingIcon: @Composable (() -> Unit)? = null,
     prefix: @Composable (() -> Unit)? = null, suffix: @Composable (() -> Unit)? = null,
@@ -103,7 +103,7 @@ fun OutlinedTextField(
 
 @Composable
 fun OutlinedTextField(
-    value: TextFieldValue, onValueChange: (TextFieldValue) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
+    value: TextFieldValue, onValueChange: (TextFieldValue) -> Unit, modifier: f0.l_2 = Modifier, enabled: Boolean = true,
     readOnly: Boolean = false, textStyle: TextStyle = TextStyle.Default, label: @Composable (() -> Unit)? = null,
     placeholder: @Composable (() -> Unit)? = null, leadingIcon: @Composable (() -> Unit)? = null,
     trailingIcon: @Composable (() -> Unit)? = null, prefix: @Composable (() -> Unit)? = null, suffix: @Composable (() -> Unit)? = null,
@@ -117,20 +117,20 @@ fun OutlinedTextField(
     maxLines, minLines, interactionSource, shape, colors)
 
 @Composable
-fun Divider(modifier: Modifier = Modifier, thickness: Dp = 1.dp, color: Color = Color.Unspecified) = UiNode(modifier)
+fun Divider(modifier: f0.l_2 = Modifier, thickness: Dp = 1.dp, color: Color = Color.Unspecified) = UiNode(modifier)
 
 @Composable
-fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = 1.dp, color: Color = Color.Unspecified) = UiNode(modifier)
+fun HorizontalDivider(modifier: f0.l_2 = Modifier, thickness: Dp = 1.dp, color: Color = Color.Unspecified) = UiNode(modifier)
 
 @Composable
-fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = 4.dp) =
+fun CircularProgressIndicator(modifier: f0.l_2 = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = 4.dp) =
     UiNode(modifier)
 
 @Composable
-fun Surface(modifier: Modifier = Modifier, shape: Shape? = null, color: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
+fun Surface(modifier: f0.l_2 = Modifier, shape: Shape? = null, color: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
             tonalElevation: Dp = 0.dp, shadowElevation: Dp = 0.dp, border: Any? = null, content: @Composable () -> Unit) =
     UiNode(modifier, null, content)
 
 @Composable
-fun Card(modifier: Modifier = Modifier, shape: Shape? = null, colors: Any? = null, elevation: Any? = null, border: Any? = null,
+fun Card(modifier: f0.l_2 = Modifier, shape: Shape? = null, colors: Any? = null, elevation: Any? = null, border: Any? = null,
          content: @Composable ColumnScope.() -> Unit) = UiNode(modifier) { B.k.content() }

@@ -20,14 +20,14 @@ import androidx.compose.ui.text.AnnotatedString
 @Suppress("ClassName")
 object W_2 {
     /** Text(String, ...) */
-    @Composable @JvmStatic fun b(text: String, modifier: Modifier? = null, color: Long = 0, fontSize: Long = 0, fontStyle: Any? = null,
+    @Composable @JvmStatic fun b(text: String, modifier: f0.l_2? = null, color: Long = 0, fontSize: Long = 0, fontStyle: Any? = null,
                                  fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: Long = 0, textDecoration: Any? = null,
                                  textAlign: Any? = null, lineHeight: Long = 0, overflow: Int = 1, softWrap: Boolean = true,
                                  maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Function1<*, *>? = null, style: Any? = null) =
         UiNode(modifier ?: Modifier, text)
 
     /** Text(AnnotatedString, ...) */
-    @Composable @JvmStatic fun c(text: AnnotatedString, modifier: Modifier? = null, color: Long = 0, fontSize: Long = 0, fontStyle: Any? = null,
+    @Composable @JvmStatic fun c(text: AnnotatedString, modifier: f0.l_2? = null, color: Long = 0, fontSize: Long = 0, fontStyle: Any? = null,
                                  fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: Long = 0, textDecoration: Any? = null,
                                  textAlign: Any? = null, lineHeight: Long = 0, overflow: Int = 1, softWrap: Boolean = true,
                                  maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, inlineContent: Map<*, *>? = null,
@@ -38,29 +38,29 @@ object W_2 {
 @Suppress("ClassName")
 object d_2 {
     /** Button */
-    @Composable @JvmStatic fun b(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null,
+    @Composable @JvmStatic fun b(onClick: Function0<*>, modifier: f0.l_2? = null, enabled: Boolean = true, shape: Any? = null,
                                  colors: Any? = null, elevation: Any? = null, border: Any? = null, contentPadding: Any? = null,
                                  interactionSource: Any? = null, content: @Composable RowScope.() -> Unit) =
         UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }) { B.H_2.content() }
 
     /** Card */
-    @Composable @JvmStatic fun c(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+    @Composable @JvmStatic fun c(modifier: f0.l_2?, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                                  content: @Composable ColumnScope.() -> Unit) = UiNode(modifier ?: Modifier) { B.k.content() }
 
     /** DropdownMenu: its items show while it is expanded. */
-    @Composable @JvmStatic fun d(expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier?, offset: Long, scrollState: Any?,
+    @Composable @JvmStatic fun d(expanded: Boolean, onDismissRequest: Function0<*>, modifier: f0.l_2?, offset: Long, scrollState: Any?,
                                  properties: Any?, content: @Composable ColumnScope.() -> Unit) {
         if (expanded) UiNode(modifier ?: Modifier) { B.k.content() }
     }
 
     /** DropdownMenuItem */
-    @Composable @JvmStatic fun e(text: @Composable () -> Unit, onClick: Function0<*>, modifier: Modifier?, leadingIcon: (@Composable () -> Unit)?,
+    @Composable @JvmStatic fun e(text: @Composable () -> Unit, onClick: Function0<*>, modifier: f0.l_2?, leadingIcon: (@Composable () -> Unit)?,
                                  trailingIcon: (@Composable () -> Unit)?, enabled: Boolean, colors: Any?, contentPadding: Any?,
                                  interactionSource: Any?) =
         UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }) { leadingIcon?.invoke(); text(); trailingIcon?.invoke() }
 
     /** IconButton */
-    @Composable @JvmStatic fun h(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, colors: Any? = null,
+    @Composable @JvmStatic fun h(onClick: Function0<*>, modifier: f0.l_2? = null, enabled: Boolean = true, colors: Any? = null,
                                  interactionSource: Any? = null, content: @Composable () -> Unit) =
         UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }, null, content)
 
@@ -68,7 +68,7 @@ object d_2 {
     @Composable @JvmStatic fun i(text: Any?, icon: Any?, trailing: Any?, content: @Composable () -> Unit) = UiNode(Modifier, null, content)
 
     /** ModalBottomSheet: shown while its state is visible. */
-    @Composable @JvmStatic fun j(onDismissRequest: Function0<*>, modifier: Modifier? = null, sheetState: SheetState? = null,
+    @Composable @JvmStatic fun j(onDismissRequest: Function0<*>, modifier: f0.l_2? = null, sheetState: SheetState? = null,
                                  sheetMaxWidth: Float = Float.NaN, shape: Any? = null, containerColor: Long = 0, contentColor: Long = 0,
                                  tonalElevation: Float = 0f, scrimColor: Long = 0, dragHandle: Any? = null, windowInsets: Any? = null,
                                  properties: Any? = null, content: @Composable ColumnScope.() -> Unit) {
@@ -76,16 +76,16 @@ object d_2 {
     }
 
     /** OutlinedButton */
-    @Composable @JvmStatic fun m(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+    @Composable @JvmStatic fun m(onClick: Function0<*>, modifier: f0.l_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
                                  border: Any?, contentPadding: Any?, interactionSource: Any?, content: @Composable RowScope.() -> Unit) =
         UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }) { B.H_2.content() }
 
     /** SnackbarHost */
-    @Composable @JvmStatic fun o(hostState: SnackbarHostState, modifier: Modifier?, snackbar: @Composable (SnackbarData) -> Unit) =
+    @Composable @JvmStatic fun o(hostState: SnackbarHostState, modifier: f0.l_2?, snackbar: @Composable (SnackbarData) -> Unit) =
         SnackbarHost(hostState, modifier ?: Modifier, snackbar)
 
     /** TextButton */
-    @Composable @JvmStatic fun p(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null,
+    @Composable @JvmStatic fun p(onClick: Function0<*>, modifier: f0.l_2? = null, enabled: Boolean = true, shape: Any? = null,
                                  colors: Any? = null, elevation: Any? = null, border: Any? = null, contentPadding: Any? = null,
                                  interactionSource: Any? = null, content: @Composable RowScope.() -> Unit) =
         UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }) { B.H_2.content() }
@@ -120,10 +120,10 @@ class J_2 : SnackbarHostState() {
 @Suppress("ClassName")
 object y_2 {
     /** Icon(painter) */
-    @Composable @JvmStatic fun a(painter: Any?, contentDescription: String?, modifier: Modifier? = null, tint: Long = 0) =
+    @Composable @JvmStatic fun a(painter: Any?, contentDescription: String?, modifier: f0.l_2? = null, tint: Long = 0) =
         UiNode((modifier ?: Modifier).then(ImageElement(painter, contentDescription)))
     /** Icon(imageVector) */
-    @Composable @JvmStatic fun b(imageVector: Any?, contentDescription: String?, modifier: Modifier? = null, tint: Long = 0) =
+    @Composable @JvmStatic fun b(imageVector: Any?, contentDescription: String?, modifier: f0.l_2? = null, tint: Long = 0) =
         UiNode((modifier ?: Modifier).then(ImageElement(imageVector, contentDescription)))
 }
 
@@ -149,7 +149,7 @@ object l_2 {
 /** Surface */
 @Suppress("ClassName")
 object N {
-    @Composable @JvmStatic fun a(modifier: Modifier? = null, shape: Any? = null, color: Long = 0, contentColor: Long = 0, tonalElevation: Float = 0f,
+    @Composable @JvmStatic fun a(modifier: f0.l_2? = null, shape: Any? = null, color: Long = 0, contentColor: Long = 0, tonalElevation: Float = 0f,
                                  shadowElevation: Float = 0f, border: Any? = null, content: @Composable () -> Unit) =
         UiNode(modifier ?: Modifier, null, content)
 }
@@ -157,14 +157,14 @@ object N {
 /** Badge */
 @Suppress("ClassName")
 object i_2 {
-    @Composable @JvmStatic fun a(modifier: Modifier?, containerColor: Long, contentColor: Long, content: @Composable RowScope.() -> Unit) =
+    @Composable @JvmStatic fun a(modifier: f0.l_2?, containerColor: Long, contentColor: Long, content: @Composable RowScope.() -> Unit) =
         UiNode(modifier ?: Modifier) { B.H_2.content() }
 }
 
 /** Snackbar */
 @Suppress("ClassName")
 object L_2 {
-    @Composable @JvmStatic fun b(snackbarData: SnackbarData, modifier: Modifier? = null, actionOnNewLine: Boolean = false, shape: Any? = null,
+    @Composable @JvmStatic fun b(snackbarData: SnackbarData, modifier: f0.l_2? = null, actionOnNewLine: Boolean = false, shape: Any? = null,
                                  containerColor: Long = 0, contentColor: Long = 0, actionColor: Long = 0, actionContentColor: Long = 0,
                                  dismissActionContentColor: Long = 0) = Snackbar(snackbarData, modifier ?: Modifier)
 }
@@ -172,7 +172,7 @@ object L_2 {
 /** TopAppBar */
 @Suppress("ClassName")
 object h_2 {
-    @Composable @JvmStatic fun a(title: @Composable () -> Unit, modifier: Modifier? = null, navigationIcon: (@Composable () -> Unit)? = null,
+    @Composable @JvmStatic fun a(title: @Composable () -> Unit, modifier: f0.l_2? = null, navigationIcon: (@Composable () -> Unit)? = null,
                                  actions: (@Composable RowScope.() -> Unit)? = null, windowInsets: Any? = null, colors: Any? = null) =
         UiNode(modifier ?: Modifier) { navigationIcon?.invoke(); title(); actions?.invoke(B.H_2) }
 }

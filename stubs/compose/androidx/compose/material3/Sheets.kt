@@ -36,7 +36,7 @@ fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false, confir
     remember { I_2(skipPartiallyExpanded, confirmValueChange) }
 
 @Composable
-fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, sheetState: SheetState = rememberModalBottomSheetState(),
+fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: f0.l_2 = Modifier, sheetState: SheetState = rememberModalBottomSheetState(),
                      sheetMaxWidth: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp.Unspecified, shape: Shape? = null,
                      containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
                      tonalElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f), scrimColor: Color = Color.Unspecified,
@@ -85,10 +85,10 @@ open class SnackbarHostState {
 }
 
 @Composable
-fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, snackbar: @Composable (SnackbarData) -> Unit = { Snackbar(it) }) {
+fun SnackbarHost(hostState: SnackbarHostState, modifier: f0.l_2 = Modifier, snackbar: @Composable (SnackbarData) -> Unit = { Snackbar(it) }) {
     val data = hostState.currentSnackbarData
     UiNode(modifier) { if (data != null) snackbar(data) }
 }
 
 @Composable
-fun Snackbar(snackbarData: SnackbarData, modifier: Modifier = Modifier) = UiNode(modifier, snackbarData.visuals.message)
+fun Snackbar(snackbarData: SnackbarData, modifier: f0.l_2 = Modifier) = UiNode(modifier, snackbarData.visuals.message)

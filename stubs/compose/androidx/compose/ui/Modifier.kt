@@ -1,17 +1,10 @@
-// Stand-in for Jetpack Compose (stubs/README.md): Modifier, a chain of elements; every modifier made here is an f0.l_2
-// (its minified name), and the companion is f0.j_2.c.
+// Stand-in for Jetpack Compose (stubs/README.md): Modifier, a chain of elements (f0.l_2 is its minified name and the
+// root of its names), and the companion (f0.j_2.c is another empty Modifier).
 package androidx.compose.ui
 
-interface Modifier {
-    fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
-    fun any(predicate: (Element) -> Boolean): Boolean
-    fun all(predicate: (Element) -> Boolean): Boolean
-    infix fun then(other: Modifier): f0.l_2 =
-        if (other is f0.j_2) this as? f0.l_2 ?: CombinedModifier(this, other)
-        else if (this is f0.j_2) other as? f0.l_2 ?: CombinedModifier(this, other)
-        else CombinedModifier(this, other)
-
-    interface Element : f0.l_2 {
+/** The deepest of the modifier types: every modifier made here is one, and so is each of its other names. */
+interface Modifier : f0.l_2, ui.UiModifier, modifier.UiModifier, uimodel.UiModifier, modifier.ModifierChain, ui.BaseModifier {
+    interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
         override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
         override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
@@ -23,7 +16,7 @@ interface Modifier {
     }
 }
 
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : f0.l_2 {
+class CombinedModifier(private val outer: f0.l_2, private val inner: f0.l_2) : Modifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
     override fun any(predicate: (Modifier.Element) -> Boolean) = outer.any(predicate) || inner.any(predicate)
@@ -39,5 +32,5 @@ class InertElement(private val name: String, private vararg val args: Any?) : Mo
     override fun toString() = name
 }
 
-fun Modifier.composed(factory: @androidx.compose.runtime.Composable Modifier.() -> Modifier): f0.l_2 =
+fun f0.l_2.composed(factory: @androidx.compose.runtime.Composable Modifier.() -> Modifier): Modifier =
     this.then(androidx.compose.ui.layout.ComposedModifier(factory))

@@ -15,18 +15,18 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 interface BoxScope {
-    @Stable fun Modifier.align(alignment: Alignment): f0.l_2 = then(InertElement("align", alignment))
-    @Stable fun Modifier.matchParentSize(): f0.l_2 = then(InertElement("matchParentSize"))
+    @Stable fun f0.l_2.align(alignment: Alignment): Modifier = then(InertElement("align", alignment))
+    @Stable fun f0.l_2.matchParentSize(): Modifier = then(InertElement("matchParentSize"))
 }
 
 interface RowScope {
-    @Stable fun Modifier.weight(weight: Float, fill: Boolean = true): f0.l_2 = then(LayoutWeightElement(weight, fill))
-    @Stable fun Modifier.align(alignment: Alignment.Vertical): f0.l_2 = then(VerticalAlignElement(alignment))
+    @Stable fun f0.l_2.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
+    @Stable fun f0.l_2.align(alignment: Alignment.Vertical): Modifier = then(VerticalAlignElement(alignment))
 }
 
 interface ColumnScope {
-    @Stable fun Modifier.weight(weight: Float, fill: Boolean = true): f0.l_2 = then(LayoutWeightElement(weight, fill))
-    @Stable fun Modifier.align(alignment: Alignment.Horizontal): f0.l_2 = then(HorizontalAlignElement(alignment))
+    @Stable fun f0.l_2.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
+    @Stable fun f0.l_2.align(alignment: Alignment.Horizontal): Modifier = then(HorizontalAlignElement(alignment))
 }
 
 
@@ -35,24 +35,24 @@ data class VerticalAlignElement(val alignment: Alignment.Vertical) : Modifier.El
 data class HorizontalAlignElement(val horizontal: Alignment.Horizontal) : Modifier.Element
 
 @Composable
-fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false,
+fun Box(modifier: f0.l_2 = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false,
         content: @Composable BoxScope.() -> Unit) = UiNode(modifier) { h_2.a.content() }
 
 @Composable
-fun Box(modifier: Modifier) = UiNode(modifier)
+fun Box(modifier: f0.l_2) = UiNode(modifier)
 
 @Composable
-fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+fun Row(modifier: f0.l_2 = Modifier, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
         verticalAlignment: Alignment.Vertical = Alignment.Top, content: @Composable RowScope.() -> Unit) =
     UiNode(modifier) { B.H_2.content() }
 
 @Composable
-fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+fun Column(modifier: f0.l_2 = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
            horizontalAlignment: Alignment.Horizontal = Alignment.Start, content: @Composable ColumnScope.() -> Unit) =
     UiNode(modifier) { B.k.content() }
 
 @Composable
-fun Spacer(modifier: Modifier) = UiNode(modifier)
+fun Spacer(modifier: f0.l_2) = UiNode(modifier)
 
 object Arrangement {
     interface Horizontal { val spacing: Dp get() = 0.dp }
@@ -107,36 +107,36 @@ fun PaddingValues.calculateEndPadding(layoutDirection: LayoutDirection): Dp =
 
 data class PaddingElement(val start: Float, val top: Float, val end: Float, val bottom: Float) : Modifier.Element
 
-fun Modifier.padding(all: Dp): f0.l_2 = then(PaddingElement(all.value, all.value, all.value, all.value))
-fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): f0.l_2 =
+fun f0.l_2.padding(all: Dp): Modifier = then(PaddingElement(all.value, all.value, all.value, all.value))
+fun f0.l_2.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier =
     then(PaddingElement(horizontal.value, vertical.value, horizontal.value, vertical.value))
-fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): f0.l_2 =
+fun f0.l_2.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier =
     then(PaddingElement(start.value, top.value, end.value, bottom.value))
-fun Modifier.padding(paddingValues: PaddingValues): f0.l_2 = then(PaddingElement(
+fun f0.l_2.padding(paddingValues: PaddingValues): Modifier = then(PaddingElement(
     paddingValues.calculateLeftPadding(LayoutDirection.Ltr).value, paddingValues.calculateTopPadding().value,
     paddingValues.calculateRightPadding(LayoutDirection.Ltr).value, paddingValues.calculateBottomPadding().value))
-fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp): f0.l_2 = then(InertElement("offset", x.value, y.value))
+fun f0.l_2.offset(x: Dp = 0.dp, y: Dp = 0.dp): Modifier = then(InertElement("offset", x.value, y.value))
 
 /** Fill along one or both axes (direction 0 vertical, 1 horizontal, 2 both). */
 data class FillElement(val direction: Int, val fraction: Float) : Modifier.Element
 data class SizeElement(val minWidth: Float, val minHeight: Float, val maxWidth: Float, val maxHeight: Float) : Modifier.Element
 
-fun Modifier.fillMaxWidth(fraction: Float = 1f): f0.l_2 = then(FillElement(1, fraction))
-fun Modifier.fillMaxHeight(fraction: Float = 1f): f0.l_2 = then(FillElement(0, fraction))
-fun Modifier.fillMaxSize(fraction: Float = 1f): f0.l_2 = then(FillElement(2, fraction))
-fun Modifier.width(width: Dp): f0.l_2 = then(SizeElement(width.value, Float.NaN, width.value, Float.NaN))
-fun Modifier.height(height: Dp): f0.l_2 = then(SizeElement(Float.NaN, height.value, Float.NaN, height.value))
-fun Modifier.size(size: Dp): f0.l_2 = then(SizeElement(size.value, size.value, size.value, size.value))
-fun Modifier.size(width: Dp, height: Dp): f0.l_2 = then(SizeElement(width.value, height.value, width.value, height.value))
-fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): f0.l_2 = then(SizeElement(Float.NaN, min.value, Float.NaN, max.value))
-fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): f0.l_2 = then(SizeElement(min.value, Float.NaN, max.value, Float.NaN))
-fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): f0.l_2 =
+fun f0.l_2.fillMaxWidth(fraction: Float = 1f): Modifier = then(FillElement(1, fraction))
+fun f0.l_2.fillMaxHeight(fraction: Float = 1f): Modifier = then(FillElement(0, fraction))
+fun f0.l_2.fillMaxSize(fraction: Float = 1f): Modifier = then(FillElement(2, fraction))
+fun f0.l_2.width(width: Dp): Modifier = then(SizeElement(width.value, Float.NaN, width.value, Float.NaN))
+fun f0.l_2.height(height: Dp): Modifier = then(SizeElement(Float.NaN, height.value, Float.NaN, height.value))
+fun f0.l_2.size(size: Dp): Modifier = then(SizeElement(size.value, size.value, size.value, size.value))
+fun f0.l_2.size(width: Dp, height: Dp): Modifier = then(SizeElement(width.value, height.value, width.value, height.value))
+fun f0.l_2.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = then(SizeElement(Float.NaN, min.value, Float.NaN, max.value))
+fun f0.l_2.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = then(SizeElement(min.value, Float.NaN, max.value, Float.NaN))
+fun f0.l_2.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier =
     then(SizeElement(minWidth.value, minHeight.value, Float.NaN, Float.NaN))
-fun Modifier.wrapContentHeight(align: Alignment.Vertical = Alignment.CenterVertically, unbounded: Boolean = false): f0.l_2 =
+fun f0.l_2.wrapContentHeight(align: Alignment.Vertical = Alignment.CenterVertically, unbounded: Boolean = false): Modifier =
     then(InertElement("wrapContentHeight", align, unbounded))
-fun Modifier.wrapContentWidth(align: Alignment.Horizontal = Alignment.CenterHorizontally, unbounded: Boolean = false): f0.l_2 =
+fun f0.l_2.wrapContentWidth(align: Alignment.Horizontal = Alignment.CenterHorizontally, unbounded: Boolean = false): Modifier =
     then(InertElement("wrapContentWidth", align, unbounded))
-fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): f0.l_2 = then(InertElement("aspectRatio", ratio))
-fun Modifier.imePadding(): f0.l_2 = then(InertElement("imePadding"))
-fun Modifier.navigationBarsPadding(): f0.l_2 = then(InertElement("navigationBarsPadding"))
-fun Modifier.statusBarsPadding(): f0.l_2 = then(InertElement("statusBarsPadding"))
+fun f0.l_2.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier = then(InertElement("aspectRatio", ratio))
+fun f0.l_2.imePadding(): Modifier = then(InertElement("imePadding"))
+fun f0.l_2.navigationBarsPadding(): Modifier = then(InertElement("navigationBarsPadding"))
+fun f0.l_2.statusBarsPadding(): Modifier = then(InertElement("statusBarsPadding"))

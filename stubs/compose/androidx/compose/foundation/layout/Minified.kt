@@ -16,7 +16,7 @@ private fun on(mask: Int, bit: Int, value: Float) = if (mask and (1 shl bit) != 
 @Suppress("ClassName", "UNCHECKED_CAST")
 object a_2 {
     /** Box(modifier, contentAlignment, propagateMinConstraints, content) */
-    @Composable @JvmStatic fun a(modifier: Modifier? = null, alignment: Alignment? = null, propagate: Boolean = false,
+    @Composable @JvmStatic fun a(modifier: f0.l_2? = null, alignment: Alignment? = null, propagate: Boolean = false,
                                  content: @Composable BoxScope.() -> Unit) =
         Box(modifier ?: Modifier, alignment ?: Alignment.TopStart, propagate, content)
     /** PaddingValues(horizontal, vertical) */
@@ -24,19 +24,19 @@ object a_2 {
     /** PaddingValues(start, top, end, bottom) with defaults */
     @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): B.C_2 =
         B.C_2(Dp(on(mask, 0, start)), Dp(on(mask, 1, top)), Dp(on(mask, 2, end)), Dp(on(mask, 3, bottom)))
-    @JvmStatic fun d(modifier: Modifier, ratio: Float): f0.l_2 = modifier.aspectRatio(ratio)
+    @JvmStatic fun d(modifier: f0.l_2, ratio: Float): Modifier = modifier.aspectRatio(ratio)
     @JvmStatic fun e(padding: PaddingValues, direction: LayoutDirection): Float = padding.calculateEndPadding(direction).value
     @JvmStatic fun f(padding: PaddingValues, direction: LayoutDirection): Float = padding.calculateStartPadding(direction).value
-    @JvmStatic fun h(modifier: Modifier, offset: Function1<*, *>): f0.l_2 = modifier.then(InertElement("offset", offset))
-    @JvmStatic fun i(modifier: Modifier, x: Float, y: Float, mask: Int): f0.l_2 = modifier.then(InertElement("offset", on(mask, 0, x), on(mask, 1, y)))
-    @JvmStatic fun j(modifier: Modifier, padding: PaddingValues): f0.l_2 = modifier.padding(padding)
-    @JvmStatic fun k(modifier: Modifier, all: Float): f0.l_2 = modifier.then(PaddingElement(all, all, all, all))
-    @JvmStatic fun l(modifier: Modifier, horizontal: Float, vertical: Float): f0.l_2 =
+    @JvmStatic fun h(modifier: f0.l_2, offset: Function1<*, *>): Modifier = modifier.then(InertElement("offset", offset))
+    @JvmStatic fun i(modifier: f0.l_2, x: Float, y: Float, mask: Int): Modifier = modifier.then(InertElement("offset", on(mask, 0, x), on(mask, 1, y)))
+    @JvmStatic fun j(modifier: f0.l_2, padding: PaddingValues): Modifier = modifier.padding(padding)
+    @JvmStatic fun k(modifier: f0.l_2, all: Float): Modifier = modifier.then(PaddingElement(all, all, all, all))
+    @JvmStatic fun l(modifier: f0.l_2, horizontal: Float, vertical: Float): Modifier =
         modifier.then(PaddingElement(horizontal, vertical, horizontal, vertical))
-    @JvmStatic fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): f0.l_2 = l(modifier, on(mask, 0, horizontal), on(mask, 1, vertical))
-    @JvmStatic fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): f0.l_2 =
+    @JvmStatic fun m(modifier: f0.l_2, horizontal: Float, vertical: Float, mask: Int): Modifier = l(modifier, on(mask, 0, horizontal), on(mask, 1, vertical))
+    @JvmStatic fun n(modifier: f0.l_2, start: Float, top: Float, end: Float, bottom: Float): Modifier =
         modifier.then(PaddingElement(start, top, end, bottom))
-    @JvmStatic fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): f0.l_2 =
+    @JvmStatic fun o(modifier: f0.l_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         n(modifier, on(mask, 0, start), on(mask, 1, top), on(mask, 2, end), on(mask, 3, bottom))
 }
 
@@ -49,35 +49,35 @@ object t_2 {
     @JvmField val c = FillElement(2, 1f)
     @JvmField val d = FillElement(0, 1f)
     /** defaultMinSize */
-    @JvmStatic fun a(modifier: Modifier, minWidth: Float, minHeight: Float): f0.l_2 = modifier.then(SizeElement(minWidth, minHeight, Float.NaN, Float.NaN))
+    @JvmStatic fun a(modifier: f0.l_2, minWidth: Float, minHeight: Float): Modifier = modifier.then(SizeElement(minWidth, minHeight, Float.NaN, Float.NaN))
     /** heightIn(min, max) with defaults */
-    @JvmStatic fun b(modifier: Modifier, min: Float, max: Float, mask: Int): f0.l_2 =
+    @JvmStatic fun b(modifier: f0.l_2, min: Float, max: Float, mask: Int): Modifier =
         modifier.then(SizeElement(Float.NaN, nan(mask, 0, min), Float.NaN, nan(mask, 1, max)))
     /** fillMaxWidth(fraction) */
-    @JvmStatic fun c(modifier: Modifier, fraction: Float): f0.l_2 = modifier.then(FillElement(1, fraction))
+    @JvmStatic fun c(modifier: f0.l_2, fraction: Float): Modifier = modifier.then(FillElement(1, fraction))
     /** height */
-    @JvmStatic fun d(modifier: Modifier, height: Float): f0.l_2 = modifier.then(SizeElement(Float.NaN, height, Float.NaN, height))
+    @JvmStatic fun d(modifier: f0.l_2, height: Float): Modifier = modifier.then(SizeElement(Float.NaN, height, Float.NaN, height))
     /** widthIn(min, max) with defaults */
-    @JvmStatic fun f(modifier: Modifier, min: Float, max: Float, mask: Int): f0.l_2 =
+    @JvmStatic fun f(modifier: f0.l_2, min: Float, max: Float, mask: Int): Modifier =
         modifier.then(SizeElement(nan(mask, 0, min), Float.NaN, nan(mask, 1, max), Float.NaN))
     /** size */
-    @JvmStatic fun k(modifier: Modifier, size: Float): f0.l_2 = modifier.then(SizeElement(size, size, size, size))
+    @JvmStatic fun k(modifier: f0.l_2, size: Float): Modifier = modifier.then(SizeElement(size, size, size, size))
     /** size(width, height) */
-    @JvmStatic fun l(modifier: Modifier, width: Float, height: Float): f0.l_2 = modifier.then(SizeElement(width, height, width, height))
+    @JvmStatic fun l(modifier: f0.l_2, width: Float, height: Float): Modifier = modifier.then(SizeElement(width, height, width, height))
     /** width */
-    @JvmStatic fun n(modifier: Modifier, width: Float): f0.l_2 = modifier.then(SizeElement(width, Float.NaN, width, Float.NaN))
+    @JvmStatic fun n(modifier: f0.l_2, width: Float): Modifier = modifier.then(SizeElement(width, Float.NaN, width, Float.NaN))
     /** heightIn(min, max) */
-    @JvmStatic fun o(modifier: Modifier, min: Float, max: Float): f0.l_2 = modifier.then(SizeElement(Float.NaN, min, Float.NaN, max))
+    @JvmStatic fun o(modifier: f0.l_2, min: Float, max: Float): Modifier = modifier.then(SizeElement(Float.NaN, min, Float.NaN, max))
     /** sizeIn(minWidth, maxWidth) with defaults */
-    @JvmStatic fun p(modifier: Modifier, min: Float, max: Float, mask: Int): f0.l_2 =
+    @JvmStatic fun p(modifier: f0.l_2, min: Float, max: Float, mask: Int): Modifier =
         modifier.then(SizeElement(nan(mask, 0, min), Float.NaN, nan(mask, 1, max), Float.NaN))
     /** wrapContentHeight(align, unbounded) with defaults */
-    @JvmStatic fun q(modifier: Modifier, align: Alignment.Vertical?, unbounded: Boolean, mask: Int): f0.l_2 =
+    @JvmStatic fun q(modifier: f0.l_2, align: Alignment.Vertical?, unbounded: Boolean, mask: Int): Modifier =
         modifier.then(InertElement("wrapContentHeight", align, unbounded))
     /** wrapContentSize(align) with defaults */
-    @JvmStatic fun r(modifier: Modifier, align: Alignment?, mask: Int): f0.l_2 = modifier.then(InertElement("wrapContentSize", align))
+    @JvmStatic fun r(modifier: f0.l_2, align: Alignment?, mask: Int): Modifier = modifier.then(InertElement("wrapContentSize", align))
     /** wrapContentWidth() */
-    @JvmStatic fun s(modifier: Modifier): f0.l_2 = modifier.then(InertElement("wrapContentWidth"))
+    @JvmStatic fun s(modifier: f0.l_2): Modifier = modifier.then(InertElement("wrapContentWidth"))
 }
 
 @Suppress("ClassName")
@@ -99,7 +99,7 @@ object c_2 {
 @Suppress("ClassName")
 object f_2 {
     /** Box(modifier) */
-    @Composable @JvmStatic fun a(modifier: Modifier) = Box(modifier)
+    @Composable @JvmStatic fun a(modifier: f0.l_2) = Box(modifier)
     /** rememberBoxMeasurePolicy */
     @JvmStatic fun c(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): y0.x_2 =
         B.KeptPolicy("box", alignment, propagateMinConstraints)
@@ -108,7 +108,7 @@ object f_2 {
 /** BoxScopeInstance */
 @Suppress("ClassName")
 class h_2 private constructor() : BoxScope {
-    fun a(modifier: Modifier, alignment: Alignment): f0.l_2 = modifier.align(alignment)
+    fun a(modifier: f0.l_2, alignment: Alignment): Modifier = modifier.align(alignment)
     companion object { @JvmField val a = h_2() }
 }
 

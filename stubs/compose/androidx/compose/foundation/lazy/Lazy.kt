@@ -23,11 +23,11 @@ import androidx.compose.foundation.layout.PaddingValuesImpl
 const val VISIBLE_WINDOW = 12
 
 interface LazyItemScope {
-    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): f0.l_2 = then(androidx.compose.foundation.layout.FillElement(1, fraction))
-    fun Modifier.fillParentMaxHeight(fraction: Float = 1f): f0.l_2 = then(androidx.compose.foundation.layout.FillElement(0, fraction))
-    fun Modifier.fillParentMaxSize(fraction: Float = 1f): f0.l_2 = then(androidx.compose.foundation.layout.FillElement(2, fraction))
-    fun Modifier.animateItemPlacement(animationSpec: Any? = null): f0.l_2 = then(Modifier)
-    fun Modifier.animateItem(fadeInSpec: Any? = null, placementSpec: Any? = null, fadeOutSpec: Any? = null): f0.l_2 = then(Modifier)
+    fun f0.l_2.fillParentMaxWidth(fraction: Float = 1f): Modifier = then(androidx.compose.foundation.layout.FillElement(1, fraction))
+    fun f0.l_2.fillParentMaxHeight(fraction: Float = 1f): Modifier = then(androidx.compose.foundation.layout.FillElement(0, fraction))
+    fun f0.l_2.fillParentMaxSize(fraction: Float = 1f): Modifier = then(androidx.compose.foundation.layout.FillElement(2, fraction))
+    fun f0.l_2.animateItemPlacement(animationSpec: Any? = null): Modifier = then(Modifier)
+    fun f0.l_2.animateItem(fadeInSpec: Any? = null, placementSpec: Any? = null, fadeOutSpec: Any? = null): Modifier = then(Modifier)
 }
 
 open class LazyItemScopeImpl internal constructor() : LazyItemScope
@@ -131,7 +131,7 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
     rememberSaveable { e_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
 @Composable
-fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(),
+fun LazyColumn(modifier: f0.l_2 = Modifier, state: LazyListState = rememberLazyListState(),
                contentPadding: PaddingValues = PaddingValuesImpl(), reverseLayout: Boolean = false,
                verticalArrangement: Arrangement.Vertical = Arrangement.Top, horizontalAlignment: Alignment.Horizontal = Alignment.Start,
                flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit) {
@@ -141,7 +141,7 @@ fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLaz
 }
 
 @Composable
-fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(),
+fun LazyRow(modifier: f0.l_2 = Modifier, state: LazyListState = rememberLazyListState(),
             contentPadding: PaddingValues = PaddingValuesImpl(), reverseLayout: Boolean = false,
             horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, verticalAlignment: Alignment.Vertical = Alignment.Top,
             flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit) {

@@ -13,14 +13,14 @@ import androidx.compose.ui.Modifier
 
 @Suppress("ClassName")
 object a_2 {
-    @Composable @JvmStatic fun a(modifier: Modifier? = null, state: LazyListState? = null, contentPadding: PaddingValues? = null,
+    @Composable @JvmStatic fun a(modifier: f0.l_2? = null, state: LazyListState? = null, contentPadding: PaddingValues? = null,
                                  reverseLayout: Boolean = false, verticalArrangement: Arrangement.Vertical? = null,
                                  horizontalAlignment: Alignment.Horizontal? = null, flingBehavior: Any? = null,
                                  userScrollEnabled: Boolean = true, content: Function1<LazyListScope, Any?>) =
         LazyColumn(modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValuesImpl(), reverseLayout,
             verticalArrangement ?: Arrangement.Top, horizontalAlignment ?: Alignment.Start, flingBehavior, userScrollEnabled) { content(this) }
 
-    @Composable @JvmStatic fun c(modifier: Modifier? = null, state: LazyListState? = null, contentPadding: PaddingValues? = null,
+    @Composable @JvmStatic fun c(modifier: f0.l_2? = null, state: LazyListState? = null, contentPadding: PaddingValues? = null,
                                  reverseLayout: Boolean = false, horizontalArrangement: Arrangement.Horizontal? = null,
                                  verticalAlignment: Alignment.Vertical? = null, flingBehavior: Any? = null,
                                  userScrollEnabled: Boolean = true, content: Function1<LazyListScope, Any?>) =

@@ -41,7 +41,7 @@ object e_2 {
 @Suppress("ClassName")
 object a_2 {
     /** HorizontalPager */
-    @Composable @JvmStatic fun a(state: PagerState, modifier: Modifier? = null, contentPadding: PaddingValues? = null, pageSize: Any? = null,
+    @Composable @JvmStatic fun a(state: PagerState, modifier: f0.l_2? = null, contentPadding: PaddingValues? = null, pageSize: Any? = null,
                                  beyondBoundsPageCount: Int = 0, pageSpacing: Float = 0f, verticalAlignment: Alignment.Vertical? = null,
                                  flingBehavior: Any? = null, userScrollEnabled: Boolean = true, reverseLayout: Boolean = false,
                                  key: Function1<*, *>? = null, pageNestedScrollConnection: Any? = null,

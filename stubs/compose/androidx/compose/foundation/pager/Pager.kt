@@ -48,7 +48,7 @@ fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 
     rememberSaveable { DefaultPagerState(initialPage, initialPageOffsetFraction, pageCount) }
 
 @Composable
-fun HorizontalPager(state: PagerState, modifier: Modifier = Modifier, contentPadding: PaddingValues = PaddingValuesImpl(),
+fun HorizontalPager(state: PagerState, modifier: f0.l_2 = Modifier, contentPadding: PaddingValues = PaddingValuesImpl(),
                     pageSize: Any? = null, beyondBoundsPageCount: Int = 0, pageSpacing: androidx.compose.ui.unit.Dp = 0.dp,
                     verticalAlignment: Alignment.Vertical = Alignment.CenterVertically, flingBehavior: Any? = null,
                     userScrollEnabled: Boolean = true, reverseLayout: Boolean = false, key: ((index: Int) -> Any)? = null,

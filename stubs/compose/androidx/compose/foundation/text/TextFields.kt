@@ -50,16 +50,16 @@ class KeyboardActions(
 }
 
 @Composable
-fun BasicText(text: String, modifier: Modifier = Modifier, style: TextStyle = TextStyle.Default, maxLines: Int = Int.MAX_VALUE) =
+fun BasicText(text: String, modifier: f0.l_2 = Modifier, style: TextStyle = TextStyle.Default, maxLines: Int = Int.MAX_VALUE) =
     UiNode(modifier, text)
 
 @Composable
-fun BasicText(text: AnnotatedString, modifier: Modifier = Modifier, style: TextStyle = TextStyle.Default, maxLines: Int = Int.MAX_VALUE) =
+fun BasicText(text: AnnotatedString, modifier: f0.l_2 = Modifier, style: TextStyle = TextStyle.Default, maxLines: Int = Int.MAX_VALUE) =
     UiNode(modifier, text.text)
 
 @Composable
 fun BasicTextField(
-    value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, readOnly: Boolean = false,
+    value: String, onValueChange: (String) -> Unit, modifier: f0.l_2 = Modifier, enabled: Boolean = true, readOnly: Boolean = false,
     textStyle: TextStyle = TextStyle.Default, keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     keyboardActions: KeyboardActions = KeyboardActions.Default, singleLine: Boolean = false,
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE, minLines: Int = 1,
@@ -69,7 +69,7 @@ fun BasicTextField(
 
 @Composable
 fun BasicTextField(
-    value: TextFieldValue, onValueChange: (TextFieldValue) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
+    value: TextFieldValue, onValueChange: (TextFieldValue) -> Unit, modifier: f0.l_2 = Modifier, enabled: Boolean = true,
     readOnly: Boolean = false, textStyle: TextStyle = TextStyle.Default, keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     keyboardActions: KeyboardActions = KeyboardActions.Default, singleLine: Boolean = false,
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE, minLines: Int = 1,

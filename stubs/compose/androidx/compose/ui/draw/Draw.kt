@@ -11,13 +11,13 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Dp
 
-fun Modifier.alpha(alpha: Float): f0.l_2 = then(InertElement("alpha", alpha))
-fun Modifier.clip(shape: Shape): f0.l_2 = then(InertElement("clip", shape))
-fun Modifier.rotate(degrees: Float): f0.l_2 = then(InertElement("rotate", degrees))
-fun Modifier.scale(scale: Float): f0.l_2 = then(InertElement("scale", scale))
-fun Modifier.shadow(elevation: Dp, shape: Shape? = null, clip: Boolean = false): f0.l_2 = then(InertElement("shadow", elevation.value, shape))
-fun Modifier.paint(painter: Painter, sizeToIntrinsics: Boolean = true, alignment: Alignment = Alignment.Center,
-                   contentScale: ContentScale = ContentScale.Inside, alpha: Float = 1f, colorFilter: ColorFilter? = null): f0.l_2 =
+fun f0.l_2.alpha(alpha: Float): Modifier = then(InertElement("alpha", alpha))
+fun f0.l_2.clip(shape: Shape): Modifier = then(InertElement("clip", shape))
+fun f0.l_2.rotate(degrees: Float): Modifier = then(InertElement("rotate", degrees))
+fun f0.l_2.scale(scale: Float): Modifier = then(InertElement("scale", scale))
+fun f0.l_2.shadow(elevation: Dp, shape: Shape? = null, clip: Boolean = false): Modifier = then(InertElement("shadow", elevation.value, shape))
+fun f0.l_2.paint(painter: Painter, sizeToIntrinsics: Boolean = true, alignment: Alignment = Alignment.Center,
+                   contentScale: ContentScale = ContentScale.Inside, alpha: Float = 1f, colorFilter: ColorFilter? = null): Modifier =
     then(InertElement("paint", painter))
-fun Modifier.drawBehind(onDraw: Any): f0.l_2 = then(InertElement("drawBehind", onDraw))
-fun Modifier.drawWithContent(onDraw: Any): f0.l_2 = then(InertElement("drawWithContent", onDraw))
+fun f0.l_2.drawBehind(onDraw: Any): Modifier = then(InertElement("drawBehind", onDraw))
+fun f0.l_2.drawWithContent(onDraw: Any): Modifier = then(InertElement("drawWithContent", onDraw))

@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier
 
 @Suppress("ClassName")
 object b_2 {
-    @JvmStatic fun a(modifier: Modifier, onDraw: Function1<*, *>): f0.l_2 = modifier.then(InertElement("drawBehind", onDraw))
-    @JvmStatic fun c(modifier: Modifier, onDraw: Function1<*, *>): f0.l_2 = modifier.then(InertElement("drawWithContent", onDraw))
-    @JvmStatic fun e(modifier: Modifier, elevation: Float, shape: Any?, clip: Boolean, color: Long, mask: Int): f0.l_2 =
+    @JvmStatic fun a(modifier: f0.l_2, onDraw: Function1<*, *>): Modifier = modifier.then(InertElement("drawBehind", onDraw))
+    @JvmStatic fun c(modifier: f0.l_2, onDraw: Function1<*, *>): Modifier = modifier.then(InertElement("drawWithContent", onDraw))
+    @JvmStatic fun e(modifier: f0.l_2, elevation: Float, shape: Any?, clip: Boolean, color: Long, mask: Int): Modifier =
         modifier.then(InertElement("shadow", elevation, shape, clip))
 }

@@ -34,6 +34,6 @@ enum class FocusStateImpl : FocusState {
     override val isCaptured: Boolean get() = this == Captured
 }
 
-fun Modifier.focusRequester(focusRequester: FocusRequester): f0.l_2 = then(InertElement("focusRequester", focusRequester))
-fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): f0.l_2 = then(InertElement("onFocusChanged", onFocusChanged))
-fun Modifier.focusable(): f0.l_2 = then(InertElement("focusable"))
+fun f0.l_2.focusRequester(focusRequester: FocusRequester): Modifier = then(InertElement("focusRequester", focusRequester))
+fun f0.l_2.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = then(InertElement("onFocusChanged", onFocusChanged))
+fun f0.l_2.focusable(): Modifier = then(InertElement("focusable"))

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 
 @Suppress("ClassName")
 object b_2 {
-    @JvmStatic fun b(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
-                     rotationZ: Float, cameraDistance: Float, shape: Any?, clip: Boolean, mask: Int): f0.l_2 =
+    @JvmStatic fun b(modifier: f0.l_2, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
+                     rotationZ: Float, cameraDistance: Float, shape: Any?, clip: Boolean, mask: Int): Modifier =
         modifier.then(InertElement("graphicsLayer", scaleX, scaleY, alpha, translationX, translationY, rotationZ, shape, clip))
 }

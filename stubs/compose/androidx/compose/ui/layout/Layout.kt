@@ -48,10 +48,10 @@ interface LayoutCoordinates {
 class ComposedModifier(val factory: Any) : Modifier.Element
 
 @Suppress("UNCHECKED_CAST")
-fun materialize(composer: Composer, modifier: Modifier): Modifier {
+fun materialize(composer: Composer, modifier: f0.l_2): f0.l_2 {
     if (!modifier.any { it is ComposedModifier }) return modifier
     composer.startReplaceableGroup(0x48ae8da7)
-    val result = modifier.foldIn(Modifier as Modifier) { acc, e ->
+    val result = modifier.foldIn(Modifier as f0.l_2) { acc, e ->
         acc then if (e is ComposedModifier) materialize(composer, (e.factory as (Modifier, Composer, Int) -> Modifier)(Modifier, composer, 0)) else e
     }
     composer.endReplaceableGroup()
@@ -59,11 +59,11 @@ fun materialize(composer: Composer, modifier: Modifier): Modifier {
 }
 
 /** Opens a node with [modifier] (and [text] for a text); its children follow until [endUiNode]. */
-fun startUiNode(composer: Composer, modifier: Modifier, text: String? = null) {
+fun startUiNode(composer: Composer, modifier: f0.l_2, text: String? = null) {
     val materialized = materialize(composer, modifier)
     composer.startNode()
     if (composer.inserting) composer.createNode { LayoutNode() } else composer.useNode()
-    composer.apply<Modifier, LayoutNode>(materialized) { this.modifier = it }
+    composer.apply<f0.l_2, LayoutNode>(materialized) { this.modifier = it }
     composer.apply<String?, LayoutNode>(text) { this.text = it }
 }
 
@@ -71,27 +71,27 @@ fun endUiNode(composer: Composer) = composer.endNode()
 
 /** Makes a node with [modifier] (and [text] for a text) and composes [content] as its children. */
 @Composable
-fun UiNode(modifier: Modifier, text: String? = null, content: @Composable () -> Unit = {}) {
+fun UiNode(modifier: f0.l_2, text: String? = null, content: @Composable () -> Unit = {}) {
     startUiNode(currentComposer, modifier, text)
     content()
     endUiNode(currentComposer)
 }
 
 @Composable
-fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) =
+fun Layout(content: @Composable () -> Unit, modifier: f0.l_2 = Modifier, measurePolicy: MeasurePolicy) =
     UiNode(modifier, null, content)
 
 @Composable
-fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) = UiNode(modifier)
+fun Layout(modifier: f0.l_2 = Modifier, measurePolicy: MeasurePolicy) = UiNode(modifier)
 
 @Composable
-fun SubcomposeLayout(modifier: Modifier = Modifier, measurePolicy: SubcomposeMeasureScope.(Constraints) -> MeasureResult) =
+fun SubcomposeLayout(modifier: f0.l_2 = Modifier, measurePolicy: SubcomposeMeasureScope.(Constraints) -> MeasureResult) =
     UiNode(modifier)
 
-fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): f0.l_2 = then(androidx.compose.ui.InertElement("onSizeChanged", onSizeChanged))
-fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): f0.l_2 =
+fun f0.l_2.onSizeChanged(onSizeChanged: (IntSize) -> Unit): Modifier = then(androidx.compose.ui.InertElement("onSizeChanged", onSizeChanged))
+fun f0.l_2.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =
     then(androidx.compose.ui.InertElement("onGloballyPositioned", onGloballyPositioned))
-fun Modifier.layoutId(layoutId: Any): f0.l_2 = then(androidx.compose.ui.InertElement("layoutId", layoutId))
+fun f0.l_2.layoutId(layoutId: Any): Modifier = then(androidx.compose.ui.InertElement("layoutId", layoutId))
 
 interface ContentScale {
     companion object {
@@ -107,4 +107,4 @@ interface ContentScale {
 }
 
 /** materializerOf (the compiled Java code calls it by this name) */
-fun g(modifier: Modifier): androidx.compose.runtime.internal.a_2 = d_2.g(modifier)
+fun g(modifier: f0.l_2): androidx.compose.runtime.internal.a_2 = d_2.g(modifier)

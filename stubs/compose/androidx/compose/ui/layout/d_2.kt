@@ -9,10 +9,10 @@ import androidx.compose.ui.node.ComposeUiNode
 
 @Suppress("ClassName", "UNCHECKED_CAST")
 object d_2 {
-    @JvmStatic fun g(modifier: Modifier): a_2 = a_2(-1586257396, true, { _: Any?, composer: Composer, _: Int ->
-        composer.apply<Modifier, ComposeUiNode>(materialize(composer, modifier)) { this.modifier = it }
+    @JvmStatic fun g(modifier: f0.l_2): a_2 = a_2(-1586257396, true, { _: Any?, composer: Composer, _: Int ->
+        composer.apply<f0.l_2, ComposeUiNode>(materialize(composer, modifier)) { this.modifier = it }
     })
 
-    @JvmStatic fun h(modifier: Modifier, onSizeChanged: Function1<*, *>): f0.l_2 =
+    @JvmStatic fun h(modifier: f0.l_2, onSizeChanged: Function1<*, *>): Modifier =
         modifier.onSizeChanged(onSizeChanged as (androidx.compose.ui.unit.IntSize) -> Unit)
 }

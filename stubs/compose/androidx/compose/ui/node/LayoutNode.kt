@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 
 class LayoutNode : UiNodeParent, ComposeUiNode {
     val children = ArrayList<LayoutNode>()
-    override var modifier: Modifier = Modifier
+    override var modifier: f0.l_2 = Modifier
     /** What a Text (or a text field) shows. */
     var text: String? = null
     override var measurePolicy: Any? = null
@@ -53,14 +53,14 @@ class LayoutNode : UiNodeParent, ComposeUiNode {
 
 /** What the factory, the setters and a composable Layout see of a node (ComposeUiNode). */
 interface ComposeUiNode {
-    var modifier: Modifier
+    var modifier: f0.l_2
     var measurePolicy: Any?
     var compositionLocalMap: CompositionLocalMap?
     var compositeKeyHash: Int
 
     companion object {
         val Constructor: () -> ComposeUiNode = { LayoutNode() }
-        val SetModifier: ComposeUiNode.(Modifier) -> Unit = { modifier = it }
+        val SetModifier: ComposeUiNode.(f0.l_2) -> Unit = { modifier = it }
         val SetMeasurePolicy: ComposeUiNode.(Any?) -> Unit = { measurePolicy = it }
         val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit = { compositionLocalMap = it }
         val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = { compositeKeyHash = it }

@@ -14,6 +14,6 @@ object d_2 {
     @JvmField val b: b8.a_2 = object : b8.a_2 { override fun invoke(): Any = LayoutNode() }
     @JvmField val e: b8.e_2 = Setter { n, v -> n.compositionLocalMap = v as CompositionLocalMap? }
     @JvmField val f: b8.e_2 = Setter { n, v -> n.measurePolicy = v }
-    @JvmField val g: b8.e_2 = Setter { n, v -> n.modifier = v as Modifier }
+    @JvmField val g: b8.e_2 = Setter { n, v -> n.modifier = v as f0.l_2 }
     @JvmField val i: b8.e_2 = Setter { n, v -> n.compositeKeyHash = v as Int }
 }

@@ -5,4 +5,4 @@ package androidx.compose.ui.platform
 import androidx.compose.ui.InertElement
 import androidx.compose.ui.Modifier
 
-fun Modifier.testTag(tag: String): f0.l_2 = then(InertElement("testTag", tag))
+fun f0.l_2.testTag(tag: String): Modifier = then(InertElement("testTag", tag))

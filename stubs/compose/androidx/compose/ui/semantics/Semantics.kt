@@ -14,7 +14,7 @@ class SemanticsElement(val properties: SemanticsPropertyReceiver) : Modifier.Ele
     override fun shownText() = properties.contentDescription
 }
 
-fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): f0.l_2 =
+fun f0.l_2.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
     then(SemanticsElement(SemanticsPropertyReceiver().apply(properties)))
 
-fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): f0.l_2 = semantics(false, properties)
+fun f0.l_2.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier = semantics(false, properties)

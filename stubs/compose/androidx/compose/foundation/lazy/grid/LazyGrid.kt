@@ -33,7 +33,7 @@ interface LazyGridItemSpanScope {
 }
 
 interface LazyGridItemScope {
-    fun Modifier.animateItemPlacement(animationSpec: Any? = null): f0.l_2 = then(Modifier)
+    fun f0.l_2.animateItemPlacement(animationSpec: Any? = null): Modifier = then(Modifier)
 }
 
 open class LazyGridItemScopeImpl internal constructor() : LazyGridItemScope
@@ -112,7 +112,7 @@ fun rememberLazyGridState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
     rememberSaveable { h_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
 @Composable
-fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, state: LazyGridState = rememberLazyGridState(),
+fun LazyVerticalGrid(columns: GridCells, modifier: f0.l_2 = Modifier, state: LazyGridState = rememberLazyGridState(),
                      contentPadding: PaddingValues = PaddingValuesImpl(), reverseLayout: Boolean = false,
                      verticalArrangement: Arrangement.Vertical = Arrangement.Top,
                      horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, flingBehavior: Any? = null,

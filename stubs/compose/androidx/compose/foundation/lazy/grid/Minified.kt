@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 
 @Suppress("ClassName")
 object b_2 {
-    @Composable @JvmStatic fun b(columns: GridCells, modifier: Modifier? = null, state: LazyGridState? = null,
+    @Composable @JvmStatic fun b(columns: GridCells, modifier: f0.l_2? = null, state: LazyGridState? = null,
                                  contentPadding: PaddingValues? = null, reverseLayout: Boolean = false,
                                  verticalArrangement: Arrangement.Vertical? = null, horizontalArrangement: Arrangement.Horizontal? = null,
                                  flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: Function1<LazyGridScope, Any?>) =

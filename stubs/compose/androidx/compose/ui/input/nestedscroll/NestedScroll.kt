@@ -21,5 +21,5 @@ interface NestedScrollConnection {
 
 class NestedScrollDispatcher
 
-fun Modifier.nestedScroll(connection: NestedScrollConnection, dispatcher: NestedScrollDispatcher? = null): f0.l_2 =
+fun f0.l_2.nestedScroll(connection: NestedScrollConnection, dispatcher: NestedScrollDispatcher? = null): Modifier =
     then(InertElement("nestedScroll", connection))

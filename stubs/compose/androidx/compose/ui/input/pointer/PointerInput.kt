@@ -19,8 +19,8 @@ interface PointerInputScope : Density {
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
 
-fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): f0.l_2 = then(InertElement("pointerInput", key1, block))
-fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): f0.l_2 =
+fun f0.l_2.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = then(InertElement("pointerInput", key1, block))
+fun f0.l_2.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
     then(InertElement("pointerInput", key1, key2, block))
-fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): f0.l_2 =
+fun f0.l_2.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
     then(InertElement("pointerInput", keys.toList(), block))
