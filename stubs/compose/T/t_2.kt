@@ -1,7 +1,6 @@
 // Stand-in for Jetpack Compose (stubs/README.md): a provided composition local, under its minified name T.t_2.
 package T
 
-import androidx.compose.runtime.ProvidableCompositionLocal
 
 @Suppress("ClassName")
-class t_2<V> internal constructor(defaultFactory: () -> V) : ProvidableCompositionLocal<V>(defaultFactory)
+class t_2<V> internal constructor(defaultFactory: () -> V) : h0_2<V>(defaultFactory)

@@ -136,7 +136,7 @@ class r_2 {
 @Suppress("ClassName")
 object l_2 {
     /** LocalColorScheme */
-    @JvmField val a: ProvidableCompositionLocal<r_2> = staticCompositionLocalOf { r_2() }
+    @JvmField val a: T.t_2<r_2> = staticCompositionLocalOf { r_2() }
     /** contentColorFor(scheme, color) */
     @JvmStatic fun a(scheme: r_2?, color: Long): Long = 16
     /** contentColorFor(color) */

@@ -2,6 +2,8 @@
 @file:JvmName("CompositionLocalKt")
 package androidx.compose.runtime
 
+import T.t_2
+
 abstract class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) {
     internal fun defaultValue(): T = defaultFactory()
 
@@ -17,10 +19,10 @@ open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: ()
 
 class ProvidedValue<T> internal constructor(val compositionLocal: CompositionLocal<T>, val value: T)
 
-fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    ProvidableCompositionLocal(defaultFactory)
+fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): t_2<T> =
+    t_2(defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): t_2<T> = t_2(defaultFactory)
 
 interface CompositionLocalMap {
     operator fun <T> get(key: CompositionLocal<T>): T

@@ -14,17 +14,17 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.LifecycleOwner
 
-private fun <T> noLocal(name: String): ProvidableCompositionLocal<T> = staticCompositionLocalOf { error("CompositionLocal $name not present") }
+private fun <T> noLocal(name: String): T.t_2<T> = staticCompositionLocalOf { error("CompositionLocal $name not present") }
 
-val LocalConfiguration: ProvidableCompositionLocal<Configuration> = noLocal("LocalConfiguration")
-val LocalContext: ProvidableCompositionLocal<Context> = noLocal("LocalContext")
-val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = noLocal("LocalLifecycleOwner")
-val LocalView: ProvidableCompositionLocal<View> = noLocal("LocalView")
-val LocalDensity: ProvidableCompositionLocal<Density> = noLocal("LocalDensity")
-val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = noLocal("LocalFocusManager")
-val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf { LayoutDirection.Ltr }
-val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> = staticCompositionLocalOf { null }
-val LocalUriHandler: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { null }
+val LocalConfiguration: T.t_2<Configuration> = noLocal("LocalConfiguration")
+val LocalContext: T.t_2<Context> = noLocal("LocalContext")
+val LocalLifecycleOwner: T.t_2<LifecycleOwner> = noLocal("LocalLifecycleOwner")
+val LocalView: T.t_2<View> = noLocal("LocalView")
+val LocalDensity: T.t_2<Density> = noLocal("LocalDensity")
+val LocalFocusManager: T.t_2<FocusManager> = noLocal("LocalFocusManager")
+val LocalLayoutDirection: T.t_2<LayoutDirection> = staticCompositionLocalOf { LayoutDirection.Ltr }
+val LocalSoftwareKeyboardController: T.t_2<SoftwareKeyboardController?> = staticCompositionLocalOf { null }
+val LocalUriHandler: T.t_2<Any?> = staticCompositionLocalOf { null }
 
 interface SoftwareKeyboardController : B0.s0_2 {
     fun show()
