@@ -22,9 +22,9 @@ object i_2 {
     @JvmStatic fun c(first: Float, second: Float): Long =
         (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
     /** A box filling its modifier. */
-    @JvmStatic fun d(changed: Int, defaults: Int, composer: Composer, modifier: Modifier) = g(composer, modifier)
+    @JvmStatic fun d(changed: Int, defaults: Int, composer: Composer, modifier: f0.l_2) = g(composer, modifier)
     /** Spacer */
-    @JvmStatic fun g(composer: Composer, modifier: Modifier) {
+    @JvmStatic fun g(composer: Composer, modifier: f0.l_2) {
         androidx.compose.ui.layout.startUiNode(composer, modifier)
         androidx.compose.ui.layout.endUiNode(composer)
     }

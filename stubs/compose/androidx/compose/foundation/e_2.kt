@@ -26,7 +26,7 @@ object e_2 {
                      onClick: Function0<*>, mask: Int): Modifier =
         modifier.then(ClickableElement(mask and 4 != 0 || enabled, null, role) { onClick.invoke() })
 
-    @JvmStatic fun f(mask: Int, onClick: Function0<*>, modifier: Modifier, enabled: Boolean): Modifier =
+    @JvmStatic fun f(mask: Int, onClick: Function0<*>, modifier: f0.l_2, enabled: Boolean): Modifier =
         modifier.then(ClickableElement(mask and 1 != 0 || enabled, null, null) { onClick.invoke() })
 
     @JvmStatic fun h(composer: Composer): u_2 {

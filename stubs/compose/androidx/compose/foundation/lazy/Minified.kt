@@ -34,14 +34,17 @@ class b_2 private constructor() : LazyItemScopeImpl() {
     companion object { @JvmField val INSTANCE = b_2() }
 }
 
-@Suppress("ClassName", "UNCHECKED_CAST")
-object d_2 {
-    /** item(key, content) */
-    @JvmStatic fun a(scope: LazyListScope, key: Any?, content: Function3<*, *, *, *>, mask: Int) =
-        scope.item(key, null, androidx.compose.runtime.internal.Lambdas.cast<@Composable LazyItemScope.() -> Unit>(content))
-    /** items(count, itemContent) */
-    @JvmStatic fun b(scope: LazyListScope, count: Int, itemContent: Function4<*, *, *, *, *>) =
-        scope.items(count, null, { null }, androidx.compose.runtime.internal.Lambdas.cast<@Composable LazyItemScope.(Int) -> Unit>(itemContent))
+/** The scope of a lazy list's content (LazyListScope) under its minified name; a and b are item and items. */
+@Suppress("ClassName")
+interface d_2 : LazyListScope {
+    companion object {
+        /** item(key, content) */
+        @JvmStatic fun a(scope: LazyListScope, key: Any?, content: Function3<*, *, *, *>, mask: Int) =
+            scope.item(key, null, androidx.compose.runtime.internal.Lambdas.cast<@Composable LazyItemScope.() -> Unit>(content))
+        /** items(count, itemContent) */
+        @JvmStatic fun b(scope: LazyListScope, count: Int, itemContent: Function4<*, *, *, *, *>) =
+            scope.items(count, null, { null }, androidx.compose.runtime.internal.Lambdas.cast<@Composable LazyItemScope.(Int) -> Unit>(itemContent))
+    }
 }
 
 /** LazyListState under its minified name. */

@@ -23,7 +23,7 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     private var composition: CompositionImpl? = null
 
     fun setContent(content: @Composable () -> Unit) {
-        val c = composition ?: CompositionImpl(object : runtime.UiNodeApplier { override val current: Any? = root }, T.K_2.EMPTY, Dispatchers.Main)
+        val c = composition ?: CompositionImpl(object : T.UiNodeApplier { override val current: Any? = root }, T.K_2.EMPTY, Dispatchers.Main)
             .also { composition = it }
         c.setContent { CompositionLocalProvider(*platformLocals(this)) { content() } }
     }

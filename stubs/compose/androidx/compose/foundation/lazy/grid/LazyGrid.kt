@@ -43,6 +43,12 @@ interface LazyGridScope {
              content: @Composable LazyGridItemScope.() -> Unit)
     fun items(count: Int, key: ((index: Int) -> Any)? = null, span: (LazyGridItemSpanScope.(index: Int) -> GridItemSpan)? = null,
               contentType: (index: Int) -> Any? = { null }, itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit)
+
+    companion object {
+        /** item(key, span, content) with defaults, as the compiled Java code calls it */
+        @JvmStatic fun d(scope: LazyGridScope, key: Any?, span: Function1<*, *>?, content: Function3<*, *, *, *>, mask: Int) =
+            f_2.d(scope, key, span, content, mask)
+    }
 }
 
 open class LazyGridIntervals : LazyGridScope {

@@ -29,14 +29,18 @@ class e_2 private constructor() : LazyGridItemScopeImpl() {
     }
 }
 
-@Suppress("ClassName", "UNCHECKED_CAST")
-object f_2 {
-    /** items(count, itemContent) */
-    @JvmStatic fun c(scope: LazyGridScope, count: Int, itemContent: Function4<*, *, *, *, *>) =
-        scope.items(count, null, null, { null }, androidx.compose.runtime.internal.Lambdas.cast<@Composable LazyGridItemScope.(Int) -> Unit>(itemContent))
-    /** item(key, span, content) */
-    @JvmStatic fun d(scope: LazyGridScope, key: Any?, span: Function1<*, *>?, content: Function3<*, *, *, *>, mask: Int) =
-        scope.item(key, span as (LazyGridItemSpanScope.() -> GridItemSpan)?, null, androidx.compose.runtime.internal.Lambdas.cast<@Composable LazyGridItemScope.() -> Unit>(content))
+/** The scope of a lazy grid's content (LazyGridScope) under its minified name; c and d are items and item. */
+@Suppress("ClassName")
+interface f_2 : LazyGridScope {
+    companion object {
+        /** items(count, itemContent) */
+        @JvmStatic fun c(scope: LazyGridScope, count: Int, itemContent: Function4<*, *, *, *, *>) =
+            scope.items(count, null, null, { null }, androidx.compose.runtime.internal.Lambdas.cast<@Composable LazyGridItemScope.(Int) -> Unit>(itemContent))
+        /** item(key, span, content) */
+        @JvmStatic fun d(scope: LazyGridScope, key: Any?, span: Function1<*, *>?, content: Function3<*, *, *, *>, mask: Int) =
+            scope.item(key, androidx.compose.runtime.internal.Lambdas.cast<(LazyGridItemSpanScope.() -> GridItemSpan)?>(span), null,
+                androidx.compose.runtime.internal.Lambdas.cast<@Composable LazyGridItemScope.() -> Unit>(content))
+    }
 }
 
 /** LazyGridState under its minified name. */
@@ -45,7 +49,7 @@ class h_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
 
 /** The content of a lazy grid; n adds items (count, key, span, content type, item content). */
 @Suppress("ClassName", "UNCHECKED_CAST")
-class c_2 : LazyGridIntervals() {
+class c_2 : LazyGridIntervals(), f_2 {
     fun n(count: Int, key: Function1<*, *>?, span: Function2<*, *, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) =
         items(count, key as ((Int) -> Any)?, null, (contentType ?: { _: Int -> null }) as (Int) -> Any?,
             androidx.compose.runtime.internal.Lambdas.cast<@Composable LazyGridItemScope.(Int) -> Unit>(itemContent))
