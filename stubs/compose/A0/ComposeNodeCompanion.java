@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (stubs/README.md): the invented name A0.ComposeNodeCompanion of A0.d_2.
+package A0;
+
+public class ComposeNodeCompanion extends d_2 {
+}
