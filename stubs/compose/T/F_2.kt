@@ -1,7 +1,5 @@
-// Stand-in for Jetpack Compose (stubs/README.md): the minified name T.F_2 of MutableState (MutableState extends it).
+// Stand-in for Jetpack Compose (stubs/README.md): the minified name T.F_2 of MutableState (the states made here are one).
 package T
 
 @Suppress("ClassName")
-interface F_2<V> : g0_2<V> {
-    override var value: V
-}
+interface F_2<V> : androidx.compose.runtime.MutableState<V>, g0_2<V>

@@ -57,11 +57,11 @@ inline operator fun FloatState.getValue(thisObj: Any?, property: KProperty<*>): 
 inline operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) { floatValue = value }
 
 /** A state computed from others: read afresh each time (no snapshot observation here). */
-private class DerivedState<T>(private val calculation: () -> T) : State<T> {
+private class DerivedState<T>(private val calculation: () -> T) : T.g0_2<T> {
     override val value: T get() = calculation()
 }
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
+fun <T> derivedStateOf(calculation: () -> T): T.g0_2<T> = DerivedState(calculation)
 fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedState(calculation)
 
 /** Emits the block's value now and again after each State write that changes it. */

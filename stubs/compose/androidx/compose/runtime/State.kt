@@ -5,12 +5,12 @@ package androidx.compose.runtime
 import kotlin.reflect.KProperty
 
 @Stable
-interface State<out T> : T.g0_2<T> {
+interface State<out T> : runtime.ObservableState {
     override val value: T
 }
 
 @Stable
-interface MutableState<T> : State<T>, T.F_2<T> {
+interface MutableState<T> : State<T> {
     override var value: T
     operator fun component1(): T
     operator fun component2(): (T) -> Unit
@@ -27,7 +27,7 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = T.B_2.i as Snap
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = T.B_2.j as SnapshotMutationPolicy<T>
 
-open class SnapshotMutableStateImpl<T> internal constructor(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
+open class SnapshotMutableStateImpl<T> internal constructor(value: T, val policy: SnapshotMutationPolicy<T>) : T.F_2<T> {
     override var value: T = value
         set(v) {
             if (!policy.equivalent(field, v)) {

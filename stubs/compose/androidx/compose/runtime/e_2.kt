@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 object e_2 {
     @JvmStatic fun i(value: Any?, policy: SnapshotMutationPolicy<*>): SnapshotMutableStateImpl<Any?> =
         SnapshotMutableStateImpl(value, policy as SnapshotMutationPolicy<Any?>)
-    @JvmStatic fun h(calculation: Function0<*>): State<Any?> = derivedStateOf { calculation.invoke() }
+    @JvmStatic fun h(calculation: Function0<*>): T.g0_2<Any?> = derivedStateOf { calculation.invoke() }
     @JvmStatic fun m(block: Function0<*>): Flow<Any?> = snapshotFlow { block.invoke() }
     @JvmStatic fun e(defaultFactory: Function0<*>): T.t_2<Any?> = T.t_2 { defaultFactory.invoke() }
 
