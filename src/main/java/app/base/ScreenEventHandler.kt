@@ -15,7 +15,7 @@ import app.core.HtmlModalType
 import app.core.MapAlertModalType
 import app.core.ModalType
 import app.core.UrlModalType
-import app.functional.Function1
+import kotlin.jvm.functions.Function1
 import app.ui.actions.OnCallClick
 import app.ui.actions.OnWriteEmailClick
 import app.ui.actions.UiAction
@@ -113,7 +113,7 @@ class ScreenEventHandler(
             }
             2 -> {
                 // A null remote flag counts as disabled, the same as false.
-                if (owner.getFirebaseRemoteConfigManager().pushDialogEnabled.currentValue() == true && owner.salesForceNotificationManager.shouldShowPushDialog()) {
+                if (owner.getFirebaseRemoteConfigManager().pushDialogEnabled.currentValue() == true && owner.notificationManager.shouldShowPushDialog()) {
                     owner.getViewModel().postMessage(PushState(owner.getString(R.string.resources_push_title), owner.getString(R.string.resources_push_desc), StatelessCallback(8)))
                 }
             }
