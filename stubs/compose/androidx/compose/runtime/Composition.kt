@@ -46,7 +46,7 @@ class CompositionImpl internal constructor(
         if (composing || disposed) { invalid = true; return }
         composing = true
         invalid = false
-        val composer = ComposerImpl(this)
+        val composer = d_2(this)
         try {
             composer.begin(root, applier.current)
             composer.startReplaceableGroup(100)
@@ -65,7 +65,7 @@ class CompositionImpl internal constructor(
     override fun dispose() {
         disposed = true
         Recomposer.compositions.remove(this)
-        val composer = ComposerImpl(this)
+        val composer = d_2(this)
         composer.begin(root, applier.current)
         composer.finish()
         composer.forgotten.forEach { it.onForgotten() }

@@ -7,7 +7,7 @@ package androidx.compose.runtime
 import kotlin.coroutines.CoroutineContext
 
 @Suppress("ClassName", "FunctionName", "PropertyName")
-open class d_2(private val composition: CompositionImpl) : Composer {
+class d_2(private val composition: CompositionImpl) : ComposerImpl() {
     internal class Group(val key: Int, val dataKey: Any?) {
         val slots = ArrayList<Any?>()
         val children = ArrayList<Group>()
@@ -22,12 +22,7 @@ open class d_2(private val composition: CompositionImpl) : Composer {
         var lastRead = -1
     }
 
-    /** inserting: the current group is new in this composition. */
-    @JvmField var O = false
-    /** compoundKeyHash */
-    @JvmField var P = 0
-    /** the applier */
-    @JvmField var a_4: Applier<*> = composition.applier
+    init { a_4 = composition.applier; sync() }
 
     private val frames = ArrayList<Frame>()
     private val nodes = ArrayList<Pair<Any?, IntArray>>()
@@ -43,9 +38,6 @@ open class d_2(private val composition: CompositionImpl) : Composer {
         nodes.add(rootNode to intArrayOf(0))
         O = false; P = 0; sync()
     }
-
-    /** Called when the current group changes (for the fields of ComposerImpl). */
-    protected open fun sync() {}
 
     internal fun finish() {
         val f = frames.removeAt(frames.size - 1)
@@ -104,7 +96,7 @@ open class d_2(private val composition: CompositionImpl) : Composer {
     }
 
     // --- Composer ---
-    override val applier: Applier<*> get() = a_4
+    override val applier: Applier<*> get() = a_4!!
     override val inserting: Boolean get() = O
     override val skipping: Boolean get() = false
     override val defaultsInvalid: Boolean get() = true
@@ -229,29 +221,29 @@ open class d_2(private val composition: CompositionImpl) : Composer {
     override fun recordSideEffect(effect: () -> Unit) { sideEffects.add(effect) }
 
     // --- the minified names the compiled Java code calls ---
-    fun V(key: Int): d_2 { startRestartGroup(key); return this }
-    fun v(): T.O? = endRestartGroup()
-    fun U(key: Int) = startReplaceableGroup(key)
-    fun t(isNode: Boolean) { if (isNode) endNode() else end() }
-    fun end(isNode: Boolean) = t(isNode)
-    fun K(): Any? = rememberedValue()
-    fun g0(value: Any?) = updateRememberedValue(value)
-    fun g(value: Any?): Boolean = changed(value)
-    fun i(value: Any?): Boolean = changedInstance(value)
-    fun h(value: Boolean): Boolean = changed(value)
-    fun e(value: Int): Boolean = changed(value)
-    fun d(value: Float): Boolean = changed(value)
-    fun f(value: Long): Boolean = changed(value)
-    fun B(): Boolean = skipping
-    fun A(): Boolean = defaultsInvalid
-    fun P() = skipToGroupEnd()
-    fun R() = startDefaults()
-    fun u() = endDefaults()
-    fun X() = startNode()
-    fun o(factory: () -> Any?) = createNode(factory)
-    fun j0() = useNode()
-    fun p(): T.K_2 = currentCompositionLocalMap
-    fun <T> m(key: CompositionLocal<T>): T = consume(key)
+    override fun V(key: Int): d_2 { startRestartGroup(key); return this }
+    override fun v(): T.O? = endRestartGroup()
+    override fun U(key: Int) = startReplaceableGroup(key)
+    override fun t(isNode: Boolean) { if (isNode) endNode() else end() }
+    override fun end(isNode: Boolean) = t(isNode)
+    override fun K(): Any? = rememberedValue()
+    override fun g0(value: Any?) = updateRememberedValue(value)
+    override fun g(value: Any?): Boolean = changed(value)
+    override fun i(value: Any?): Boolean = changedInstance(value)
+    override fun h(value: Boolean): Boolean = changed(value)
+    override fun e(value: Int): Boolean = changed(value)
+    override fun d(value: Float): Boolean = changed(value)
+    override fun f(value: Long): Boolean = changed(value)
+    override fun B(): Boolean = skipping
+    override fun A(): Boolean = defaultsInvalid
+    override fun P() = skipToGroupEnd()
+    override fun R() = startDefaults()
+    override fun u() = endDefaults()
+    override fun X() = startNode()
+    override fun o(factory: () -> Any?) = createNode(factory)
+    override fun j0() = useNode()
+    override fun p(): T.K_2 = currentCompositionLocalMap
+    override fun <T> m(key: CompositionLocal<T>): T = consume(key)
 }
 
 /** A node that keeps child nodes in composition order (androidx.compose.ui.node.LayoutNode). */
