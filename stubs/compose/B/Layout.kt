@@ -32,7 +32,7 @@ object k : ColumnScope {
 
 /** RowScopeInstance */
 @Suppress("ClassName")
-object H_2 : RowScope
+object H_2 : RowScope, layout.ButtonScope
 
 /** Bounds of four ints. */
 @Suppress("ClassName")

@@ -5,7 +5,8 @@ package T
 import androidx.compose.runtime.SnapshotMutationPolicy
 
 @Suppress("ClassName")
-class B_2 internal constructor(private val kind: Int) : SnapshotMutationPolicy<Any?>, runtime.ComposerEmptyMarker, runtime.EmptyMarker, runtime.RuntimeToken {
+class B_2 internal constructor(private val kind: Int) : SnapshotMutationPolicy<Any?>, runtime.ComposerEmptyMarker, runtime.EmptyMarker, runtime.RuntimeToken,
+    runtime.Sentinel {
     override fun equivalent(a: Any?, b: Any?): Boolean = when (kind) {
         2 -> a === b
         3 -> false

@@ -10,3 +10,7 @@ interface LocalValuesMap
 interface CompositionLocals
 interface CompositionContext
 interface PersistentCompositionLocalMap
+interface ReadableState : StateHolder
+interface MutableSnapshotState : ReadableState
+interface LocalValues
+interface LocalValueMap

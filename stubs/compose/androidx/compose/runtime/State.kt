@@ -5,12 +5,12 @@ package androidx.compose.runtime
 import kotlin.reflect.KProperty
 
 @Stable
-interface State<out T> : runtime.ObservableState {
+interface State<out T> : runtime.ObservableState, runtime.ReadableState {
     override val value: T
 }
 
 @Stable
-interface MutableState<T> : State<T> {
+interface MutableState<T> : State<T>, runtime.MutableSnapshotState {
     override var value: T
     operator fun component1(): T
     operator fun component2(): (T) -> Unit
