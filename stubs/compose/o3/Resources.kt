@@ -22,9 +22,9 @@ object i_2 {
     @JvmStatic fun c(first: Float, second: Float): Long =
         (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
     /** A box filling its modifier. */
-    @JvmStatic fun d(changed: Int, defaults: Int, composer: Composer, modifier: Modifier) = g(composer, modifier)
+    @JvmStatic fun d(changed: Int, defaults: Int, composer: Composer, modifier: f0.l_2) = g(composer, modifier)
     /** Spacer */
-    @JvmStatic fun g(composer: Composer, modifier: Modifier) {
+    @JvmStatic fun g(composer: Composer, modifier: f0.l_2) {
         androidx.compose.ui.layout.startUiNode(composer, modifier)
         androidx.compose.ui.layout.endUiNode(composer)
     }
@@ -38,7 +38,7 @@ object c_2 {
     /** dimensionResource, in dp */
     @JvmStatic fun t(id: Int, composer: Composer): Float = resources(composer).let { it.getDimension(id) / it.displayMetrics.density }
     /** An icon of a painter. */
-    @Composable @JvmStatic fun i(painter: Any?, modifier: Modifier? = null, colorFilter: Any? = null, size: Float = 24f, description: Int = 0) =
+    @Composable @JvmStatic fun i(painter: Any?, modifier: f0.l_2? = null, colorFilter: Any? = null, size: Float = 24f, description: Int = 0) =
         UiNode((modifier ?: Modifier).then(ImageElement(painter, null)))
     /** Reports a failed check (logged). */
     @JvmStatic fun H(code: Int, tag: String?, error: Throwable?, name: String?, message: String?) {

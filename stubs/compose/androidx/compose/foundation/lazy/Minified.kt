@@ -13,14 +13,14 @@ import androidx.compose.ui.Modifier
 
 @Suppress("ClassName")
 object a_2 {
-    @Composable @JvmStatic fun a(modifier: Modifier? = null, state: LazyListState? = null, contentPadding: PaddingValues? = null,
+    @Composable @JvmStatic fun a(modifier: f0.l_2? = null, state: LazyListState? = null, contentPadding: PaddingValues? = null,
                                  reverseLayout: Boolean = false, verticalArrangement: Arrangement.Vertical? = null,
                                  horizontalAlignment: Alignment.Horizontal? = null, flingBehavior: Any? = null,
                                  userScrollEnabled: Boolean = true, content: Function1<LazyListScope, Any?>) =
         LazyColumn(modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValuesImpl(), reverseLayout,
             verticalArrangement ?: Arrangement.Top, horizontalAlignment ?: Alignment.Start, flingBehavior, userScrollEnabled) { content(this) }
 
-    @Composable @JvmStatic fun c(modifier: Modifier? = null, state: LazyListState? = null, contentPadding: PaddingValues? = null,
+    @Composable @JvmStatic fun c(modifier: f0.l_2? = null, state: LazyListState? = null, contentPadding: PaddingValues? = null,
                                  reverseLayout: Boolean = false, horizontalArrangement: Arrangement.Horizontal? = null,
                                  verticalAlignment: Alignment.Vertical? = null, flingBehavior: Any? = null,
                                  userScrollEnabled: Boolean = true, content: Function1<LazyListScope, Any?>) =
@@ -34,14 +34,17 @@ class b_2 private constructor() : LazyItemScopeImpl() {
     companion object { @JvmField val INSTANCE = b_2() }
 }
 
-@Suppress("ClassName", "UNCHECKED_CAST")
-object d_2 {
-    /** item(key, content) */
-    @JvmStatic fun a(scope: LazyListScope, key: Any?, content: Function3<*, *, *, *>, mask: Int) =
-        scope.item(key, null, androidx.compose.runtime.internal.Lambdas.cast<@Composable LazyItemScope.() -> Unit>(content))
-    /** items(count, itemContent) */
-    @JvmStatic fun b(scope: LazyListScope, count: Int, itemContent: Function4<*, *, *, *, *>) =
-        scope.items(count, null, { null }, androidx.compose.runtime.internal.Lambdas.cast<@Composable LazyItemScope.(Int) -> Unit>(itemContent))
+/** The scope of a lazy list's content (LazyListScope) under its minified name; a and b are item and items. */
+@Suppress("ClassName")
+interface d_2 : LazyListScope {
+    companion object {
+        /** item(key, content) */
+        @JvmStatic fun a(scope: LazyListScope, key: Any?, content: Function3<*, *, *, *>, mask: Int) =
+            scope.item(key, null, androidx.compose.runtime.internal.Lambdas.cast<@Composable LazyItemScope.() -> Unit>(content))
+        /** items(count, itemContent) */
+        @JvmStatic fun b(scope: LazyListScope, count: Int, itemContent: Function4<*, *, *, *, *>) =
+            scope.items(count, null, { null }, androidx.compose.runtime.internal.Lambdas.cast<@Composable LazyItemScope.(Int) -> Unit>(itemContent))
+    }
 }
 
 /** LazyListState under its minified name. */

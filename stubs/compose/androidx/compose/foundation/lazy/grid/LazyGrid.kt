@@ -33,7 +33,7 @@ interface LazyGridItemSpanScope {
 }
 
 interface LazyGridItemScope {
-    fun Modifier.animateItemPlacement(animationSpec: Any? = null): f0.l_2 = then(Modifier)
+    fun f0.l_2.animateItemPlacement(animationSpec: Any? = null): Modifier = then(Modifier)
 }
 
 open class LazyGridItemScopeImpl internal constructor() : LazyGridItemScope
@@ -43,6 +43,12 @@ interface LazyGridScope {
              content: @Composable LazyGridItemScope.() -> Unit)
     fun items(count: Int, key: ((index: Int) -> Any)? = null, span: (LazyGridItemSpanScope.(index: Int) -> GridItemSpan)? = null,
               contentType: (index: Int) -> Any? = { null }, itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit)
+
+    companion object {
+        /** item(key, span, content) with defaults, as the compiled Java code calls it */
+        @JvmStatic fun d(scope: LazyGridScope, key: Any?, span: Function1<*, *>?, content: Function3<*, *, *, *>, mask: Int) =
+            f_2.d(scope, key, span, content, mask)
+    }
 }
 
 open class LazyGridIntervals : LazyGridScope {
@@ -112,7 +118,7 @@ fun rememberLazyGridState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
     rememberSaveable { h_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
 @Composable
-fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, state: LazyGridState = rememberLazyGridState(),
+fun LazyVerticalGrid(columns: GridCells, modifier: f0.l_2 = Modifier, state: LazyGridState = rememberLazyGridState(),
                      contentPadding: PaddingValues = PaddingValuesImpl(), reverseLayout: Boolean = false,
                      verticalArrangement: Arrangement.Vertical = Arrangement.Top,
                      horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, flingBehavior: Any? = null,
