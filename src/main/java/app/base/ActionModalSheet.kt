@@ -74,7 +74,7 @@ class ActionModalSheet(
                 composer.g0(sendClick)
             }
             @Suppress("UNCHECKED_CAST")
-            val sendAction = sendClick as Function0<Unit>
+            val sendAction = sendClick as b8.a_2
             composer.t(false)
             e_2.b(0, 6, composer, sendAction, sendModifier, sendText, false)
             val laterModifier = t_2.c(modifierCompanion, 1.0f)
@@ -87,7 +87,7 @@ class ActionModalSheet(
                 composer.g0(laterClick)
             }
             @Suppress("UNCHECKED_CAST")
-            val laterAction = laterClick as Function0<Unit>
+            val laterAction = laterClick as b8.a_2
             composer.t(false)
             e_2.b(0, 6, composer, laterAction, laterModifier, laterText, false)
         } else {

@@ -9,8 +9,8 @@ class SearchQueryReference(
     override fun invoke(query: String) {
         // Cancels the previous search so only the newest query updates state.
         viewModel.searchJob?.cancel(null)
-        viewModel.searchJob = viewModel.viewModelScope.launch {
+        viewModel.searchJob = m8.n0_2(viewModel.viewModelScope.launch {
             viewModel.runSearch(query)
-        }
+        })
     }
 }
