@@ -4,5 +4,5 @@ package m8;
 
 public interface z_2 extends scope.ContextScope, internal.ContextScope, scopes.CoroutineScopeImpl,
         app.scope.impl.CoroutineScopeImpl, scopes.ScopeImpl, scopes.ContextCoroutineScope, scopes.BoundScope,
-        coroutines.TaskScope {
+        coroutines.TaskScope, coroutines.ScreenCoroutineScope {
 }

@@ -2,7 +2,7 @@ package lt.ixnezo.ui.base
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
-import coroutines.JobScope
+import kotlinx.coroutines.CoroutineScope as JobScope
 import kotlinx.coroutines.a_2
 
 class ScrollListAndGridToStart(

@@ -1,7 +1,7 @@
 package lt.ixnezo.ui.base
 
 import app.ui.callbacks.BooleanStateUpdater
-import coroutines.JobScope
+import kotlinx.coroutines.CoroutineScope as JobScope
 import flow.SharingPolicy
 import app.base.BaseComponentActivity
 import state.MutableValue

@@ -2,7 +2,7 @@ package lt.ixnezo.ui.screen.listing.leaf
 
 import androidx.compose.runtime.e_2
 import leaf.callbacks.PagingCollector
-import coroutine.LaunchScope
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 import app.ui.lambdas.ListStateValueLambda
 import snapshot.MutableValue
 import app.ui.leaf.LeafState

@@ -3,7 +3,7 @@ package lt.ixnezo.ui.screen.listing.leaf
 import androidx.compose.foundation.lazy.grid.h_2
 import androidx.compose.runtime.e_2
 import leaf.callbacks.PagingCollector
-import coroutine.LaunchScope
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 import app.ui.lambdas.StateFieldSupplier
 import snapshot.MutableValue
 import app.ui.leaf.LeafState
