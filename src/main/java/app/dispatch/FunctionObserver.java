@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import app.functional.Function1;
 
-import kotlin.jvm.internal.FunctionBase;
+import app.intrinsics.FunctionBase;
 
 import kotlin.jvm.internal.Intrinsics;
 
