@@ -1116,7 +1116,7 @@ public abstract class AppUtils {
                 h_2.f(source, "targetUnit");
                 // Clamping to ±(2^62 - 1) keeps the left shift inside a signed long. The + 1 sets
                 // bit 0.
-                duration = (o0_2.n(source.d.convert(it, unit.d), -4611686018427387903L, 4611686018427387903L) << 1) + 1L;
+                duration = (o0_2.n(kotlin.time.DurationUnitKt.toTimeUnit(source).convert(it, kotlin.time.DurationUnitKt.toTimeUnit(unit)), -4611686018427387903L, 4611686018427387903L) << 1) + 1L;
                 int durationConstant = l8.a_2.g;
                 int unitConstant = l8.b_2.a;
             }

@@ -261,7 +261,7 @@ public final class CityScreenLambda implements Function1 {
                         Drawable image = textBanner.image;
                         if (image != null) {
                             // Each {$icon} placeholder is replaced by the banner image.
-                            Matcher matcher = new Regex("\\{\\$icon\\}").d.matcher(builder);
+                            Matcher matcher = new Regex("\\{\\$icon\\}").toPattern().matcher(builder);
                             while (matcher.find()) {
                                 // Every placeholder match gets a span over the same drawable
                                 // instance, with the same 60 by 60 bounds.

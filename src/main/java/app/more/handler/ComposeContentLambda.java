@@ -263,13 +263,13 @@ public final class ComposeContentLambda implements Function3 {
                 // entry i of the other. Reordering either loop would pair a color with the wrong
                 // stop.
                 for (int i = 0; i < length; i++) {
-                    long colorValue = ((ColorValue) colorStops[i].e).value;
+                    long colorValue = ((ColorValue) colorStops[i].getSecond()).value;
                     colors.add(new ColorValue(colorValue));
                 }
                 int length1 = colorStops.length;
                 ArrayList stops = new ArrayList<>(length1);
                 for (int i = 0; i < length1; i++) {
-                    stops.add(Float.valueOf(((Number) colorStops[i].d).floatValue()));
+                    stops.add(Float.valueOf(((Number) colorStops[i].getFirst()).floatValue()));
                 }
                 GradientBrush gradientBrush = new GradientBrush(colors, stops, startOffset, endOffset, 0);
                 d_2Var3.U(-1835248078);

@@ -201,7 +201,7 @@ public final class PiguToolbarContent implements Function2 {
             // gives a count of 1234.
             if (text.length() > 0) {
                 // The text without whitespace is the count that picks the plural form
-                int count = Integer.parseInt(new Regex("\\s").c(text, ""));
+                int count = Integer.parseInt(new Regex("\\s").replace(text, ""));
                 Object[] formatArgs = {text};
                 quantityText = o3.e_2.H(composer).getQuantityString(2131755010, count, Arrays.copyOf(formatArgs, 1));
             }
