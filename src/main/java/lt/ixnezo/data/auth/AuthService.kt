@@ -77,7 +77,7 @@ class AuthService(
     private var cachedAuthInfo: AuthInfo? = null
 
     private val backupManager = BackupManager(context)
-    private val authState = MutableLiveData<AuthInfo?>()
+    val authState = MutableLiveData<AuthInfo?>()
     val observableAuthState: MutableLiveData<AuthInfo?> = authState
 
     private var installationId: String = ""
@@ -140,7 +140,7 @@ class AuthService(
                 }
             }
 
-            if (hasUserRole()) {
+            if (isLoggedIn()) {
                 analyticsManager.setUserId(getUserId())
                 H5.c_2.a().c(getUserId() ?: "")
             }
@@ -173,7 +173,7 @@ class AuthService(
 
             pendingEvents.forEach { event -> event.onAuthInfoUpdated() }
 
-            if (getPreference("KEY_USER_TOKEN") != null) {
+            if (isLoggedIn()) {
                 analyticsManager.setUserProperty("user_group", newInfo.userGroup)
                 analyticsManager.setUserId(getUserId())
             } else {
@@ -183,7 +183,7 @@ class AuthService(
             }
 
             // The steps below run only while a user token is stored.
-            if (getPreference("KEY_USER_TOKEN") == null) return@withContext
+            if (!isLoggedIn()) return@withContext
 
             k3.p_2.e().f0(getUserId())
             val tracker = k3.p_2.e()
@@ -302,6 +302,11 @@ class AuthService(
     private fun clearSession() {
         removePreference("KEY_USER_TOKEN")
         removePreference("KEY_REFRESH_TOKEN")
+    }
+
+    fun isLoggedIn(): Boolean {
+        // Logged-in status depends only on a stored user token, not on authInfo.
+        return getPreference("KEY_USER_TOKEN") != null
     }
 
     private fun saveUserPref(authService: AuthService, key: String, token: String?) {
