@@ -29,8 +29,8 @@ import text.TextWeight;
 import text.Typeface;
 import app.ui.compose.BannerIcons;
 import app.filter.ui.SliderFilterUiState;
-import app.compose.AppUtils;
-import updater.ComposerUpdater;
+import common.AppUtils;
+import runtime.ComposerUpdater;
 import app.util2.ViewUtilsBase;
 import widgets.Inputs;
 
