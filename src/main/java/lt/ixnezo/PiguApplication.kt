@@ -85,7 +85,6 @@ import di.AuthServiceHolder
 import preferences.AppPreferences
 import preferences.AppPreferences2
 import preferences.AppPreferencesImpl
-import lt.ixnezo.config.ServerConfig
 import storage.PreferencesHolder
 
 import animation.RecenterAnimationListener
@@ -149,12 +148,6 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider<Any> {
     }
 
     override fun get(): Any = lazyComponent.get()
-
-    /**
-     * The server addresses the HTTP clients are built against: the string resources, or what the
-     * test settings screen stored.
-     */
-    fun getConfig(): ServerConfig = ServerConfig(this, AppPreferencesImpl(this).sharedPreferences)
 
     fun loadTopBanners() {
         MainScope().launch {
