@@ -48,7 +48,7 @@ public final class ResultCallbacks implements ActivityResultCallback, OnComplete
                 // finishing, so the task is not left without a screen.
                 if (activityResult2.getResultCode() == 0) {
                     if (baseComponentActivity2.isTaskRoot()) {
-                        baseComponentActivity2.getNavigator().openHome(null);
+                        baseComponentActivity2.getNavigator().startHome(null);
                     }
                     baseComponentActivity2.finish();
                 }

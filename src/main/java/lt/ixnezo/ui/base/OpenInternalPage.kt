@@ -3,5 +3,5 @@ package lt.ixnezo.ui.base
 import app.base.BaseComponentActivity
 
 fun BaseComponentActivity.openInternalPage(url: String) {
-    createNavigator().navigate(url, true)
+    createNavigator().onResult(url, true)
 }
