@@ -56,6 +56,9 @@ abstract class BaseComponentActivity : BaseHiltActivity() {
     /** Errors, progress and messages shared by every screen. */
     val baseViewModel: BaseComponentViewModel by viewModels()
 
+    /** The screen's view model; the shared one unless a screen has its own. */
+    open fun getViewModel(): BaseComponentViewModel = baseViewModel
+
     /** Opens the screens that links name; built once, by createNavigator. */
     val navigator: DeepLinkHandler by lazy { createNavigator() }
 

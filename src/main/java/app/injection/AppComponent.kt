@@ -2,7 +2,8 @@ package app.injection
 
 import analytics.AnalyticsTracker
 import app.component.ComponentMarker
-import app.di.InstanceProvider
+import app.di.Provider
+import app.di.ScopedProvider
 import app.entrypoint.EntryPointAccessor
 import common.LanguageProvider
 import app.mapper.FilterMapper
@@ -46,47 +47,48 @@ class AppComponent(
 
     val self: AppComponent = this
 
-    // Lazily created providers; the number is the id handed to the provider factory.
-    @JvmField val loggingInterceptorProvider: InstanceProvider = w_2.h(this, 3)
-    @JvmField val stethoInterceptorProvider: InstanceProvider = w_2.h(this, 4)
-    @JvmField val nonBackupableAppPreferences: InstanceProvider = w_2.h(this, 6)
-    @JvmField val headerInterceptorProvider: InstanceProvider = w_2.h(this, 5)
-    @JvmField val userAgentInterceptorProvider: InstanceProvider = w_2.h(this, 7)
-    @JvmField val inventoryOkHttpClientProvider: InstanceProvider = w_2.h(this, 2)
-    @JvmField val inventoryRetrofitProvider: InstanceProvider = w_2.h(this, 1)
-    @JvmField val bitrecServiceProvider: InstanceProvider = w_2.h(this, 0)
-    @JvmField val localPreferencesProvider: InstanceProvider = w_2.h(this, 8)
-    @JvmField val sessionHolderProvider: InstanceProvider = w_2.h(this, 14)
-    @JvmField val accessTokenInterceptorProvider: InstanceProvider = w_2.h(this, 13)
-    @JvmField val accessTokenAuthenticatorProvider: InstanceProvider = w_2.h(this, 15)
-    @JvmField val shopOkHttpClientProvider: InstanceProvider = w_2.h(this, 12)
-    @JvmField val shopRetrofitProvider: InstanceProvider = w_2.h(this, 11)
-    @JvmField val shopApiProvider: InstanceProvider = w_2.h(this, 10)
-    @JvmField val guestTokenOkHttpClientProvider: InstanceProvider = w_2.h(this, 18)
-    @JvmField val guestTokenRetrofitProvider: InstanceProvider = w_2.h(this, 17)
-    @JvmField val guestTokenApiProvider: InstanceProvider = w_2.h(this, 16)
-    @JvmField val authOkHttpClientProvider: InstanceProvider = w_2.h(this, 21)
-    @JvmField val authRetrofitProvider: InstanceProvider = w_2.h(this, 20)
-    @JvmField val authApiProvider: InstanceProvider = w_2.h(this, 19)
-    @JvmField val dispatchersProvider: InstanceProvider = w_2.h(this, 23)
-    @JvmField val errorMapperProvider: InstanceProvider = w_2.h(this, 24)
-    @JvmField val cityRepositoryProvider: InstanceProvider = w_2.h(this, 22)
-    @JvmField val firebaseAnalyticsProvider: InstanceProvider = w_2.h(this, 28)
-    @JvmField val analyticsManagerProvider: InstanceProvider = w_2.h(this, 27)
-    @JvmField val pushPermissionManagerProvider: InstanceProvider = w_2.h(this, 26)
-    @JvmField val sdkInitStatusCallbackProvider: InstanceProvider = w_2.h(this, 25)
-    @JvmField val authServiceProvider: InstanceProvider = w_2.h(this, 9)
-    @JvmField val nativeJavaScriptInterfaceManagerProvider: InstanceProvider = w_2.h(this, 29)
-    @JvmField val bridgeProvider: InstanceProvider = w_2.h(this, 30)
-    @JvmField val topBannerRepositoryProvider: InstanceProvider = w_2.h(this, 31)
-    @JvmField val consentStoreProvider: InstanceProvider = w_2.h(this, 32)
-    @JvmField val remoteConfigProvider: InstanceProvider = w_2.h(this, 33)
-    @JvmField val productStatsManagerProvider: InstanceProvider = w_2.h(this, 34)
-    @JvmField val speechSearchCheckerProvider: InstanceProvider = w_2.h(this, 35)
-    @JvmField val versionCheckManagerProvider: InstanceProvider = w_2.h(this, 36)
-    @JvmField val citySharedPreferenceFieldMigrationHelperProvider: InstanceProvider = w_2.h(this, 37)
-    @JvmField val accountManagerHolderProvider: InstanceProvider = w_2.h(this, 38)
-    @JvmField val resolverRepositoryProvider: InstanceProvider = w_2.h(this, 39)
+    // Providers of the application-wide bindings, each built once; the number is the binding id
+    // ComponentProvider switches on.
+    @JvmField val loggingInterceptorProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 3, 1))
+    @JvmField val stethoInterceptorProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 4, 1))
+    @JvmField val nonBackupableAppPreferences: Provider = ScopedProvider.scope(ComponentProvider(this, 6, 1))
+    @JvmField val headerInterceptorProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 5, 1))
+    @JvmField val userAgentInterceptorProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 7, 1))
+    @JvmField val inventoryOkHttpClientProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 2, 1))
+    @JvmField val inventoryRetrofitProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 1, 1))
+    @JvmField val bitrecServiceProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 0, 1))
+    @JvmField val localPreferencesProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 8, 1))
+    @JvmField val sessionHolderProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 14, 1))
+    @JvmField val accessTokenInterceptorProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 13, 1))
+    @JvmField val accessTokenAuthenticatorProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 15, 1))
+    @JvmField val shopOkHttpClientProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 12, 1))
+    @JvmField val shopRetrofitProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 11, 1))
+    @JvmField val shopApiProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 10, 1))
+    @JvmField val guestTokenOkHttpClientProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 18, 1))
+    @JvmField val guestTokenRetrofitProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 17, 1))
+    @JvmField val guestTokenApiProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 16, 1))
+    @JvmField val authOkHttpClientProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 21, 1))
+    @JvmField val authRetrofitProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 20, 1))
+    @JvmField val authApiProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 19, 1))
+    @JvmField val dispatchersProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 23, 1))
+    @JvmField val errorMapperProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 24, 1))
+    @JvmField val cityRepositoryProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 22, 1))
+    @JvmField val firebaseAnalyticsProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 28, 1))
+    @JvmField val analyticsManagerProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 27, 1))
+    @JvmField val pushPermissionManagerProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 26, 1))
+    @JvmField val sdkInitStatusCallbackProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 25, 1))
+    @JvmField val authServiceProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 9, 1))
+    @JvmField val nativeJavaScriptInterfaceManagerProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 29, 1))
+    @JvmField val bridgeProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 30, 1))
+    @JvmField val topBannerRepositoryProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 31, 1))
+    @JvmField val consentStoreProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 32, 1))
+    @JvmField val remoteConfigProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 33, 1))
+    @JvmField val productStatsManagerProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 34, 1))
+    @JvmField val speechSearchCheckerProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 35, 1))
+    @JvmField val versionCheckManagerProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 36, 1))
+    @JvmField val citySharedPreferenceFieldMigrationHelperProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 37, 1))
+    @JvmField val accountManagerHolderProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 38, 1))
+    @JvmField val resolverRepositoryProvider: Provider = ScopedProvider.scope(ComponentProvider(this, 39, 1))
 
     companion object {
 
