@@ -1,10 +1,10 @@
 package lt.ixnezo.ui.base
 
-import activity.PrebaseActivity
+import app.base.BaseComponentActivity
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class CreationExtrasLambda(activity: PrebaseActivity) : () -> CreationExtras {
+class CreationExtrasLambda(activity: BaseComponentActivity) : () -> CreationExtras {
     private val activity: ComponentActivity = activity
 
     override fun invoke(): CreationExtras {

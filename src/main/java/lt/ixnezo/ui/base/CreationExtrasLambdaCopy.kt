@@ -1,10 +1,10 @@
 package lt.ixnezo.ui.base
 
-import activity.PrebaseActivity
+import app.base.BaseComponentActivity
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class CreationExtrasLambdaCopy(activity: PrebaseActivity) : () -> CreationExtras {
+class CreationExtrasLambdaCopy(activity: BaseComponentActivity) : () -> CreationExtras {
     private val activity: ComponentActivity = activity
 
     override fun invoke(): CreationExtras {

@@ -1,10 +1,10 @@
 package lt.ixnezo.ui.base
 
-import activity.PrebaseActivity
+import app.base.BaseComponentActivity
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
-class DefaultFactoryLambda(activity: PrebaseActivity) : () -> ViewModelProvider.Factory {
+class DefaultFactoryLambda(activity: BaseComponentActivity) : () -> ViewModelProvider.Factory {
     /**
      * Stored upcast to ComponentActivity; only its ViewModel accessors are used.
      */

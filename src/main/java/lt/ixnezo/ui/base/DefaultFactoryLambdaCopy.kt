@@ -1,13 +1,13 @@
 package lt.ixnezo.ui.base
 
-import activity.PrebaseActivity
+import app.base.BaseComponentActivity
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
 /**
  * Keeps the activity referenced for as long as this instance lives.
  */
-class DefaultFactoryLambdaCopy(activity: PrebaseActivity) : () -> ViewModelProvider.Factory {
+class DefaultFactoryLambdaCopy(activity: BaseComponentActivity) : () -> ViewModelProvider.Factory {
     private val activity: ComponentActivity = activity
 
     override fun invoke(): ViewModelProvider.Factory {

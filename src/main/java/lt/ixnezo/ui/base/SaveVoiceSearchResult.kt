@@ -1,11 +1,11 @@
 package lt.ixnezo.ui.base
 
-import activity.PrebaseActivity
+import app.base.BaseComponentActivity
 import model.RecentSearch
 
 /**
  * Only the first match is saved; an empty list throws.
  */
-internal suspend fun PrebaseActivity.saveVoiceSearchResult(results: ArrayList<String>) {
-    recentSearchEntity.insertRecentSearch(recentSearch = RecentSearch(results[0], "", ""))
+internal suspend fun BaseComponentActivity.saveVoiceSearchResult(results: ArrayList<String>) {
+    contentRepository.insertRecentSearch(recentSearch = RecentSearch(results[0], "", ""))
 }

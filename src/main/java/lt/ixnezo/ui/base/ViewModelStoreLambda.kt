@@ -1,10 +1,10 @@
 package lt.ixnezo.ui.base
 
-import activity.PrebaseActivity
+import app.base.BaseComponentActivity
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
-class ViewModelStoreLambda(activity: PrebaseActivity) : () -> ViewModelStore {
+class ViewModelStoreLambda(activity: BaseComponentActivity) : () -> ViewModelStore {
     private val activity: ComponentActivity = activity
 
     override fun invoke(): ViewModelStore {
