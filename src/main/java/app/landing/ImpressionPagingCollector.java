@@ -18,7 +18,7 @@ import landing.LandingState;
 import lazygrid.IndexedGridItem;
 import lazylist.IndexedItem;
 import product.state.ProductState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class ImpressionPagingCollector implements EventCollector {
     }
 
     @Override // flow.EventCollector
-    public final Object collect(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.caseIndex) {
             case 0: {
                 List visibleItems = (List) obj;
