@@ -13,6 +13,7 @@ import lt.ixnezo.ui.common.activity.ApplinkReceiverActivity;
 import lt.ixnezo.ui.common.activity.DeeplinkActivity;
 import lt.ixnezo.ui.common.activity.DeeplinkReceiverActivity;
 import lt.ixnezo.ui.common.activity.LauncherActivity;
+import lt.ixnezo.ui.common.activity.LoginActivity;
 import lt.ixnezo.ui.screen.n18disclaimer.N18DisclaimerActivity;
 import lt.ixnezo.ui.screen.notification.NotificationOpenActivity;
 import preferences.AppPreferences;
@@ -51,6 +52,10 @@ public final class ContextListener implements OnContextAvailableListener {
             }
             case 23:
                 ((BaseHiltActivity) activity).injectMembers();
+                // LoginActivity also gets the app's configuration.
+                if (activity instanceof LoginActivity) {
+                    ((LoginActivity) activity).config = component().appComponent.createAppPreferences();
+                }
                 return;
             case 25: {
                 ApplinkReceiverActivity target = (ApplinkReceiverActivity) activity;
