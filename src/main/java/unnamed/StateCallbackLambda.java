@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import wishlist.ItemState;
+import wishlists.WishlistItemState;
 
 import app.functional.Function0;
 
@@ -16,9 +16,9 @@ import kotlin.Unit;
 public final class StateCallbackLambda implements Function0 {
 
     public final int index;
-    public final ItemState state;
+    public final WishlistItemState state;
 
-    public StateCallbackLambda(ItemState state, int index) {
+    public StateCallbackLambda(WishlistItemState state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -28,14 +28,14 @@ public final class StateCallbackLambda implements Function0 {
         switch (index) {
             case 0:
             {
-                ItemState itemState = this.state;
+                WishlistItemState itemState = this.state;
                 Intrinsics.checkNotNullParameter(itemState, "$state");
                 itemState.onPrimaryAction.invoke(itemState.item);
                 return Unit.INSTANCE;
             }
             default:
             {
-                ItemState itemState = this.state;
+                WishlistItemState itemState = this.state;
                 Intrinsics.checkNotNullParameter(itemState, "$state");
                 itemState.onSecondaryAction.invoke(itemState.item);
                 return Unit.INSTANCE;

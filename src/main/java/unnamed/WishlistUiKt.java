@@ -42,7 +42,7 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.VerticalAlign;
 
-import wishlist.ItemState;
+import wishlists.WishlistItemState;
 
 import graphics.ColorPalette;
 import graphics.Shapes;
@@ -104,7 +104,7 @@ public abstract class WishlistUiKt {
      * product count line. wakeupCallback is the composer here. state sits in slot 2 (mask 0x180),
      * so (changed & 0x380) == 256 is the rebuild test for anything that captures state.
      */
-    public static final void WishlistListItem(Modifier modifier, Modifier modifier2, ItemState state, androidx.compose.runtime.d_2 wakeupCallback, int i) {
+    public static final void WishlistListItem(Modifier modifier, Modifier modifier2, WishlistItemState state, androidx.compose.runtime.d_2 wakeupCallback, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         wakeupCallback.V(717234791);
         int changed = i;
