@@ -1,6 +1,6 @@
 package lt.ixnezo
 
-import language.LanguageProvider
+import common.LanguageProvider
 
 import app.contract.ValueProvider
 
@@ -36,11 +36,12 @@ import app.network.error.ErrorMapper
 import app.reporting.TaskDispatcher
 import app.remote.api.InventoryApi
 import app.resources.AppResources
+import lt.ixnezo.config.ServerConfig
 import app.viewmodel.LazyComponentHolder
 
 import analytics.AnalyticsTracker
 
-import dispatcher.DispatcherProvider
+import dispatch.DispatcherProvider
 
 import com.salesforce.marketingcloud.MarketingCloudConfig
 import com.salesforce.marketingcloud.MarketingCloudSdk
@@ -48,7 +49,7 @@ import com.salesforce.marketingcloud.notifications.NotificationCustomizationOpti
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkModuleConfig
 
-import mapper.CountdownBannerMapper
+import e6.CountdownBannerMapper
 
 import java.io.File
 import java.nio.charset.Charset
@@ -135,6 +136,9 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider<Any> {
     lateinit var citySharedPreferenceFieldMigrationHelper: CitySharedPreferenceFieldMigrationHelper
 
     lateinit var appConfig: AppResources
+
+    /** The server addresses the HTTP clients are built against (resources or test settings). */
+    val config: ServerConfig by lazy { ServerConfig(this, AppPreferencesImpl(this).sharedPreferences) }
 
     override fun attachBaseContext(base: Context) {
         // Set before super so appConfig already exists when onCreate reads appTitle and
@@ -290,7 +294,7 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider<Any> {
 
         // --- PIRMASIS ĮRAŠAS ---
         DebugLogs.logDebug("### APP LAUNCHED(${appConfig.appTitle}) ###")
-        AndroidSystemWebViewCheck.run(this, "Application")
+        AndroidSystemWebViewCheck.INSTANCE.run(this, "Application")
 
         // Kampanijų SDK inicializavimas
         synchronized(ServiceLocator::class.java) {
@@ -434,7 +438,7 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider<Any> {
         try {
             CookieManager.getInstance()
         } catch (e: AndroidRuntimeException) {
-            RequireLiveData.instance.postRequireException(
+            RequireLiveData.INSTANCE.postRequireException(
                 WebViewRequiredException()
             )
         }

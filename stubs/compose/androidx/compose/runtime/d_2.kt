@@ -7,7 +7,7 @@ package androidx.compose.runtime
 import kotlin.coroutines.CoroutineContext
 
 @Suppress("ClassName", "FunctionName", "PropertyName")
-class d_2 internal constructor(private val composition: CompositionImpl) : Composer {
+open class d_2(private val composition: CompositionImpl) : Composer {
     internal class Group(val key: Int, val dataKey: Any?) {
         val slots = ArrayList<Any?>()
         val children = ArrayList<Group>()
@@ -19,6 +19,7 @@ class d_2 internal constructor(private val composition: CompositionImpl) : Compo
         var slot = 0
         var child = 0
         var keepRest = false
+        var lastRead = -1
     }
 
     /** inserting: the current group is new in this composition. */
@@ -40,8 +41,11 @@ class d_2 internal constructor(private val composition: CompositionImpl) : Compo
         frames.clear(); nodes.clear()
         frames.add(Frame(root, false, 0, composition.parentLocals, false))
         nodes.add(rootNode to intArrayOf(0))
-        O = false; P = 0
+        O = false; P = 0; sync()
     }
+
+    /** Called when the current group changes (for the fields of ComposerImpl). */
+    protected open fun sync() {}
 
     internal fun finish() {
         val f = frames.removeAt(frames.size - 1)
@@ -74,14 +78,14 @@ class d_2 internal constructor(private val composition: CompositionImpl) : Compo
         parent.child++
         val hash = (parent.hash shl 3 or (parent.hash ushr 29)) xor (dataKey?.hashCode() ?: key)
         frames.add(Frame(group, inserting, hash, locals ?: parent.locals, isNode))
-        O = inserting; P = hash
+        O = inserting; P = hash; sync()
         return group
     }
 
     private fun end() {
         val f = frames.removeAt(frames.size - 1)
         if (!f.keepRest) trim(f)
-        O = top.inserting; P = top.hash
+        O = top.inserting; P = top.hash; sync()
     }
 
     private fun trim(f: Frame) {
@@ -108,7 +112,7 @@ class d_2 internal constructor(private val composition: CompositionImpl) : Compo
     override val recomposeScopeIdentity: Any? get() = recomposeScope
     override val compoundKeyHash: Int get() = P
     override val currentMarker: Int get() = frames.size
-    override val currentCompositionLocalMap: CompositionLocalMap get() = top.locals
+    override val currentCompositionLocalMap: T.K_2 get() = top.locals as T.K_2
     override val applyCoroutineContext: CoroutineContext get() = composition.effectContext
 
     override fun startReplaceableGroup(key: Int) { start(key, null) }
@@ -126,7 +130,7 @@ class d_2 internal constructor(private val composition: CompositionImpl) : Compo
         if (g.scope == null) g.scope = T.O(composition)
         return this
     }
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun endRestartGroup(): T.O? {
         val scope = top.group.scope
         end()
         return scope
@@ -181,11 +185,14 @@ class d_2 internal constructor(private val composition: CompositionImpl) : Compo
         val f = top
         val slots = f.group.slots
         if (f.slot >= slots.size) slots.add(Composer.Empty)
+        f.lastRead = f.slot
         return slots[f.slot++]
     }
+    /** Writes the slot just read, or (with no read before it, as an Updater does while inserting) a new slot. */
     override fun updateRememberedValue(value: Any?) {
         val f = top
-        val old = f.group.slots.set(f.slot - 1, value)
+        val old = if (f.lastRead >= 0) f.group.slots.set(f.lastRead, value) else { f.group.slots.add(f.slot++, value); null }
+        f.lastRead = -1
         if (old !== value) {
             forget(old)
             if (value is RememberObserver) remembered.add(value)
@@ -193,11 +200,13 @@ class d_2 internal constructor(private val composition: CompositionImpl) : Compo
     }
     override fun changed(value: Any?): Boolean {
         val old = rememberedValue()
+        top.lastRead = -1
         if (old != value || old === Composer.Empty) { top.group.slots[top.slot - 1] = value; return true }
         return false
     }
     override fun changedInstance(value: Any?): Boolean {
         val old = rememberedValue()
+        top.lastRead = -1
         if (old !== value) { top.group.slots[top.slot - 1] = value; return true }
         return false
     }
@@ -221,7 +230,7 @@ class d_2 internal constructor(private val composition: CompositionImpl) : Compo
 
     // --- the minified names the compiled Java code calls ---
     fun V(key: Int): d_2 { startRestartGroup(key); return this }
-    fun v(): T.O? = endRestartGroup() as T.O?
+    fun v(): T.O? = endRestartGroup()
     fun U(key: Int) = startReplaceableGroup(key)
     fun t(isNode: Boolean) { if (isNode) endNode() else end() }
     fun end(isNode: Boolean) = t(isNode)
@@ -241,7 +250,7 @@ class d_2 internal constructor(private val composition: CompositionImpl) : Compo
     fun X() = startNode()
     fun o(factory: () -> Any?) = createNode(factory)
     fun j0() = useNode()
-    fun p(): CompositionLocalMap = currentCompositionLocalMap
+    fun p(): T.K_2 = currentCompositionLocalMap
     fun <T> m(key: CompositionLocal<T>): T = consume(key)
 }
 
