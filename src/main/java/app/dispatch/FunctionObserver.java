@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import androidx.lifecycle.L_2;
+import androidx.lifecycle.Observer;
 
 import app.functional.Function1;
 
