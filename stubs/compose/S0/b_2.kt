@@ -5,8 +5,8 @@ import androidx.compose.ui.unit.Density
 
 @Suppress("ClassName")
 interface b_2 : Density {
-    /** Dp to px */
-    fun r0(dp: Float): Float = dp * density
+    /** px to Dp */
+    fun r0(px: Int): Float = px / density
     /** px to Dp */
     fun z(px: Int): Float = px / density
     /** px to Dp */

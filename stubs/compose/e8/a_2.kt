@@ -35,5 +35,6 @@ object a_2 {
 
     @JvmStatic fun m(a: Long, b: Long): Int = a.compareTo(b)
     @JvmStatic fun w(value: Float): Int = value.roundToInt()
+    @JvmStatic fun w(value: Double): Int = value.roundToInt()
     @JvmStatic fun x(value: Float): Int = value.roundToInt()
 }

@@ -64,6 +64,7 @@ object t_2 {
     @JvmStatic fun k(modifier: f0.l_2, size: Float): Modifier = modifier.then(SizeElement(size, size, size, size))
     /** size(width, height) */
     @JvmStatic fun l(modifier: f0.l_2, width: Float, height: Float): Modifier = modifier.then(SizeElement(width, height, width, height))
+    @JvmStatic fun l(modifier: f0.l_2, width: Int, height: Int): Modifier = l(modifier, width.toFloat(), height.toFloat())
     /** width */
     @JvmStatic fun n(modifier: f0.l_2, width: Float): Modifier = modifier.then(SizeElement(width, Float.NaN, width, Float.NaN))
     /** heightIn(min, max) */
