@@ -16,9 +16,12 @@ import androidx.compose.ui.layout.UiNode
 object e_2 {
     @Composable @JvmStatic fun a(modifier: f0.l_2, onDraw: Function1<*, *>) = UiNode(modifier)
 
-    @Composable @JvmStatic fun b(painter: Any?, contentDescription: String?, modifier: f0.l_2? = null, alignment: Alignment? = null,
-                                 contentScale: Any? = null, alpha: Float = 1f, colorFilter: Any? = null) =
-        UiNode((modifier ?: Modifier).then(ImageElement(painter, contentDescription)))
+    /** Image, in the compiled form (callers pass the composer). */
+    @JvmStatic fun b(painter: Any?, contentDescription: String?, modifier: f0.l_2?, alignment: Alignment?, contentScale: Any?, alpha: Float,
+                     colorFilter: Any?, composer: Composer, changed: Int, defaults: Int) {
+        androidx.compose.ui.layout.startUiNode(composer, (modifier ?: Modifier).then(ImageElement(painter, contentDescription)))
+        androidx.compose.ui.layout.endUiNode(composer)
+    }
 
     @JvmStatic fun c(modifier: f0.l_2, color: Long, shape: Shape): Modifier = modifier.then(InertElement("background", color, shape))
 

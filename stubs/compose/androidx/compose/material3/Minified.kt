@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.internal.Lambdas
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.UiNode
 import androidx.compose.ui.text.AnnotatedString
@@ -53,16 +54,22 @@ object d_2 {
         if (expanded) UiNode(modifier ?: Modifier) { B.k.content() }
     }
 
-    /** DropdownMenuItem */
-    @Composable @JvmStatic fun e(text: @Composable () -> Unit, onClick: Function0<*>, modifier: f0.l_2?, leadingIcon: (@Composable () -> Unit)?,
-                                 trailingIcon: (@Composable () -> Unit)?, enabled: Boolean, colors: Any?, contentPadding: Any?,
-                                 interactionSource: Any?) =
-        UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }) { leadingIcon?.invoke(); text(); trailingIcon?.invoke() }
+    /** DropdownMenuItem, in the compiled form (callers pass the composer). */
+    @JvmStatic fun e(text: Function2<*, *, *>, onClick: Function0<*>, modifier: f0.l_2?, leadingIcon: Function2<*, *, *>?,
+                     trailingIcon: Function2<*, *, *>?, enabled: Boolean, colors: Any?, contentPadding: Any?, interactionSource: Any?,
+                     composer: Composer, changed: Int) {
+        androidx.compose.ui.layout.startUiNode(composer, (modifier ?: Modifier).clickable(enabled) { onClick.invoke() })
+        for (part in listOf(leadingIcon, text, trailingIcon)) part?.let { Lambdas.cast<Function2<Composer, Int, Any?>>(it).invoke(composer, 0) }
+        androidx.compose.ui.layout.endUiNode(composer)
+    }
 
-    /** IconButton */
-    @Composable @JvmStatic fun h(onClick: Function0<*>, modifier: f0.l_2? = null, enabled: Boolean = true, colors: Any? = null,
-                                 interactionSource: Any? = null, content: @Composable () -> Unit) =
-        UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }, null, content)
+    /** IconButton, in the compiled form (callers pass the composer; bit 2 of the defaults: enabled not given). */
+    @JvmStatic fun h(onClick: Function0<*>, modifier: f0.l_2?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+                     content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int) {
+        androidx.compose.ui.layout.startUiNode(composer, (modifier ?: Modifier).clickable(defaults and 4 != 0 || enabled) { onClick.invoke() })
+        Lambdas.cast<Function2<Composer, Int, Any?>>(content).invoke(composer, 0)
+        androidx.compose.ui.layout.endUiNode(composer)
+    }
 
     /** A row of text, icon and trailing content. */
     @Composable @JvmStatic fun i(text: Any?, icon: Any?, trailing: Any?, content: @Composable () -> Unit) = UiNode(Modifier, null, content)

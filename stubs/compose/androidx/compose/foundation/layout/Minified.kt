@@ -99,8 +99,11 @@ object c_2 {
 
 @Suppress("ClassName")
 object f_2 {
-    /** Box(modifier) */
-    @Composable @JvmStatic fun a(modifier: f0.l_2) = Box(modifier)
+    /** Box(modifier), in the compiled form (Java and Kotlin callers pass the composer). */
+    @JvmStatic fun a(modifier: f0.l_2, composer: Composer, changed: Int) {
+        androidx.compose.ui.layout.startUiNode(composer, modifier)
+        androidx.compose.ui.layout.endUiNode(composer)
+    }
     /** rememberBoxMeasurePolicy */
     @JvmStatic fun c(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): y0.x_2 =
         B.KeptPolicy("box", alignment, propagateMinConstraints)
