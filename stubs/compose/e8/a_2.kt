@@ -29,9 +29,13 @@ object a_2 {
         UiNode(modifier.then(TextFieldElement { (onValueChange as Function1<Any?, Any?>).invoke(it) }), value)
 
     /** A dialog: its title, text and button contents are shown while it is in the composition. */
-    @Composable @JvmStatic fun f(modifier: f0.l_2?, onDismissRequest: Function0<*>, buttons: @Composable () -> Unit, title: @Composable () -> Unit,
-                                 color: Long, text: @Composable () -> Unit) =
-        UiNode(modifier ?: Modifier) { title(); text(); buttons() }
+    /** A dialog, in the compiled form. */
+    @JvmStatic fun f(modifier: f0.l_2?, onDismissRequest: Function0<*>, buttons: Function2<*, *, *>, title: Function2<*, *, *>, color: Long,
+                     text: Function2<*, *, *>, composer: Composer, changed: Int) = androidx.compose.runtime.internal.composeIn(composer) {
+        UiNode(modifier ?: Modifier) {
+            for (part in listOf(title, text, buttons)) androidx.compose.runtime.internal.Lambdas.cast<@Composable () -> Unit>(part)()
+        }
+    }
 
     @JvmStatic fun m(a: Long, b: Long): Int = a.compareTo(b)
     @JvmStatic fun w(value: Float): Int = value.roundToInt()

@@ -14,7 +14,9 @@ import androidx.compose.ui.layout.UiNode
 
 @Suppress("ClassName", "UNCHECKED_CAST")
 object e_2 {
-    @Composable @JvmStatic fun a(modifier: f0.l_2, onDraw: Function1<*, *>) = UiNode(modifier)
+    /** Canvas, in the compiled form. */
+    @JvmStatic fun a(modifier: f0.l_2, onDraw: Function1<*, *>, composer: Composer, changed: Int) =
+        androidx.compose.runtime.internal.composeIn(composer) { UiNode(modifier) }
 
     /** Image, in the compiled form (callers pass the composer). */
     @JvmStatic fun b(painter: Any?, contentDescription: String?, modifier: f0.l_2?, alignment: Alignment?, contentScale: Any?, alpha: Float,

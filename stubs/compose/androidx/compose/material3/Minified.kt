@@ -14,26 +14,25 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.internal.Lambdas
+import androidx.compose.runtime.internal.composeIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.UiNode
 import androidx.compose.ui.text.AnnotatedString
 
 @Suppress("ClassName")
 object W_2 {
-    /** Text(String, ...) */
-    @Composable @JvmStatic fun b(text: String, modifier: f0.l_2? = null, color: Long = 0, fontSize: Long = 0, fontStyle: Any? = null,
-                                 fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: Long = 0, textDecoration: Any? = null,
-                                 textAlign: Any? = null, lineHeight: Long = 0, overflow: Int = 1, softWrap: Boolean = true,
-                                 maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Function1<*, *>? = null, style: Any? = null) =
-        UiNode(modifier ?: Modifier, text)
+    /** Text(String, ...), in the compiled form (callers pass the composer, the changed flags and the defaults). */
+    @JvmStatic fun b(text: String, modifier: f0.l_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+                     letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+                     maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: Any?, composer: Composer, changed: Int,
+                     changed1: Int, defaults: Int) = composeIn(composer) { UiNode(modifier ?: Modifier, text) }
 
-    /** Text(AnnotatedString, ...) */
-    @Composable @JvmStatic fun c(text: AnnotatedString, modifier: f0.l_2? = null, color: Long = 0, fontSize: Long = 0, fontStyle: Any? = null,
-                                 fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: Long = 0, textDecoration: Any? = null,
-                                 textAlign: Any? = null, lineHeight: Long = 0, overflow: Int = 1, softWrap: Boolean = true,
-                                 maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, inlineContent: Map<*, *>? = null,
-                                 onTextLayout: Function1<*, *>? = null, style: Any? = null) =
-        UiNode(modifier ?: Modifier, text.text)
+    /** Text(AnnotatedString, ...), in the compiled form. */
+    @JvmStatic fun c(text: AnnotatedString, modifier: f0.l_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+                     fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,
+                     softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<*, *>?, onTextLayout: Function1<*, *>?,
+                     style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
+        composeIn(composer) { UiNode(modifier ?: Modifier, text.text) }
 }
 
 @Suppress("ClassName")
@@ -48,10 +47,10 @@ object d_2 {
     @Composable @JvmStatic fun c(modifier: f0.l_2?, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                                  content: @Composable ColumnScope.() -> Unit) = UiNode(modifier ?: Modifier) { B.k.content() }
 
-    /** DropdownMenu: its items show while it is expanded. */
-    @Composable @JvmStatic fun d(expanded: Boolean, onDismissRequest: Function0<*>, modifier: f0.l_2?, offset: Long, scrollState: Any?,
-                                 properties: Any?, content: @Composable ColumnScope.() -> Unit) {
-        if (expanded) UiNode(modifier ?: Modifier) { B.k.content() }
+    /** DropdownMenu, in the compiled form: its items show while it is expanded. */
+    @JvmStatic fun d(expanded: Boolean, onDismissRequest: Function0<*>, modifier: f0.l_2?, offset: Long, scrollState: Any?,
+                     properties: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int) = composeIn(composer) {
+        if (expanded) UiNode(modifier ?: Modifier) { Lambdas.cast<@Composable ColumnScope.() -> Unit>(content)(B.k) }
     }
 
     /** DropdownMenuItem, in the compiled form (callers pass the composer). */

@@ -13,19 +13,19 @@ import androidx.compose.ui.Modifier
 
 @Suppress("ClassName")
 object a_2 {
-    @Composable @JvmStatic fun a(modifier: f0.l_2? = null, state: LazyListState? = null, contentPadding: PaddingValues? = null,
-                                 reverseLayout: Boolean = false, verticalArrangement: Arrangement.Vertical? = null,
-                                 horizontalAlignment: Alignment.Horizontal? = null, flingBehavior: Any? = null,
-                                 userScrollEnabled: Boolean = true, content: Function1<LazyListScope, Any?>) =
-        LazyColumn(modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValuesImpl(), reverseLayout,
-            verticalArrangement ?: Arrangement.Top, horizontalAlignment ?: Alignment.Start, flingBehavior, userScrollEnabled) { content(this) }
+    /** LazyColumn, in the compiled form. */
+    @JvmStatic fun a(modifier: f0.l_2?, state: LazyListState?, contentPadding: PaddingValues?, reverseLayout: Boolean,
+                     verticalArrangement: Arrangement.Vertical?, horizontalAlignment: Alignment.Horizontal?, flingBehavior: Any?,
+                     userScrollEnabled: Boolean, content: Function1<LazyListScope, Any?>, composer: Composer, changed: Int, defaults: Int) =
+        androidx.compose.runtime.internal.composeIn(composer) { LazyColumn(modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValuesImpl(), reverseLayout,
+            verticalArrangement ?: Arrangement.Top, horizontalAlignment ?: Alignment.Start, flingBehavior, defaults and 0x80 != 0 || userScrollEnabled) { content(this) } }
 
-    @Composable @JvmStatic fun c(modifier: f0.l_2? = null, state: LazyListState? = null, contentPadding: PaddingValues? = null,
-                                 reverseLayout: Boolean = false, horizontalArrangement: Arrangement.Horizontal? = null,
-                                 verticalAlignment: Alignment.Vertical? = null, flingBehavior: Any? = null,
-                                 userScrollEnabled: Boolean = true, content: Function1<LazyListScope, Any?>) =
-        LazyRow(modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValuesImpl(), reverseLayout,
-            horizontalArrangement ?: Arrangement.Start, verticalAlignment ?: Alignment.Top, flingBehavior, userScrollEnabled) { content(this) }
+    /** LazyRow, in the compiled form. */
+    @JvmStatic fun c(modifier: f0.l_2?, state: LazyListState?, contentPadding: PaddingValues?, reverseLayout: Boolean,
+                     horizontalArrangement: Arrangement.Horizontal?, verticalAlignment: Alignment.Vertical?, flingBehavior: Any?,
+                     userScrollEnabled: Boolean, content: Function1<LazyListScope, Any?>, composer: Composer, changed: Int, defaults: Int) =
+        androidx.compose.runtime.internal.composeIn(composer) { LazyRow(modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValuesImpl(), reverseLayout,
+            horizontalArrangement ?: Arrangement.Start, verticalAlignment ?: Alignment.Top, flingBehavior, defaults and 0x80 != 0 || userScrollEnabled) { content(this) } }
 }
 
 /** The scope of a lazy list item. */

@@ -52,3 +52,8 @@ internal class LambdaN(override val arity: Int, var block: Any) : ComposableLamb
     @Suppress("UNCHECKED_CAST")
     override fun invoke(vararg args: Any?): Any? = (block as FunctionN<Any?>).invoke(*args)
 }
+
+/** Runs composable [content] with an explicit composer (for functions kept in their compiled form). */
+fun composeIn(composer: Composer, content: @Composable () -> Unit) {
+    Lambdas.cast<Function2<Composer, Int, Any?>>(content).invoke(composer, 0)
+}

@@ -7,6 +7,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -28,7 +29,11 @@ private class ViewHolder(val view: View, val parent: ViewGroup?) : RememberObser
 
 @Suppress("ClassName", "UNCHECKED_CAST")
 object c_2 {
-    @Composable @JvmStatic fun a(factory: Function1<*, *>, modifier: f0.l_2? = null, update: Function1<*, *>? = null) {
+    /** AndroidView, in the compiled form. */
+    @JvmStatic fun a(factory: Function1<*, *>, modifier: f0.l_2?, update: Function1<*, *>?, composer: Composer, changed: Int, defaults: Int) =
+        androidx.compose.runtime.internal.composeIn(composer) { AndroidView(factory, modifier, update) }
+
+    @Composable private fun AndroidView(factory: Function1<*, *>, modifier: f0.l_2?, update: Function1<*, *>?) {
         val context = LocalContext.current
         val host = LocalView.current as? ViewGroup
         val holder = remember { ViewHolder((factory as Function1<Context, View>).invoke(context), host) }
