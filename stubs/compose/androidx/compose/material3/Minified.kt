@@ -13,26 +13,26 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.internal.Lambdas
+import androidx.compose.runtime.internal.composeIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.UiNode
 import androidx.compose.ui.text.AnnotatedString
 
 @Suppress("ClassName")
 object W_2 {
-    /** Text(String, ...) */
-    @Composable @JvmStatic fun b(text: String, modifier: f0.l_2? = null, color: Long = 0, fontSize: Long = 0, fontStyle: Any? = null,
-                                 fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: Long = 0, textDecoration: Any? = null,
-                                 textAlign: Any? = null, lineHeight: Long = 0, overflow: Int = 1, softWrap: Boolean = true,
-                                 maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Function1<*, *>? = null, style: Any? = null) =
-        UiNode(modifier ?: Modifier, text)
+    /** Text(String, ...), in the compiled form (callers pass the composer, the changed flags and the defaults). */
+    @JvmStatic fun b(text: String, modifier: f0.l_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+                     letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+                     maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: Any?, composer: Composer, changed: Int,
+                     changed1: Int, defaults: Int) = composeIn(composer) { UiNode(modifier ?: Modifier, text) }
 
-    /** Text(AnnotatedString, ...) */
-    @Composable @JvmStatic fun c(text: AnnotatedString, modifier: f0.l_2? = null, color: Long = 0, fontSize: Long = 0, fontStyle: Any? = null,
-                                 fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: Long = 0, textDecoration: Any? = null,
-                                 textAlign: Any? = null, lineHeight: Long = 0, overflow: Int = 1, softWrap: Boolean = true,
-                                 maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, inlineContent: Map<*, *>? = null,
-                                 onTextLayout: Function1<*, *>? = null, style: Any? = null) =
-        UiNode(modifier ?: Modifier, text.text)
+    /** Text(AnnotatedString, ...), in the compiled form. */
+    @JvmStatic fun c(text: AnnotatedString, modifier: f0.l_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+                     fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,
+                     softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<*, *>?, onTextLayout: Function1<*, *>?,
+                     style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
+        composeIn(composer) { UiNode(modifier ?: Modifier, text.text) }
 }
 
 @Suppress("ClassName")
@@ -47,22 +47,28 @@ object d_2 {
     @Composable @JvmStatic fun c(modifier: f0.l_2?, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                                  content: @Composable ColumnScope.() -> Unit) = UiNode(modifier ?: Modifier) { B.k.content() }
 
-    /** DropdownMenu: its items show while it is expanded. */
-    @Composable @JvmStatic fun d(expanded: Boolean, onDismissRequest: Function0<*>, modifier: f0.l_2?, offset: Long, scrollState: Any?,
-                                 properties: Any?, content: @Composable ColumnScope.() -> Unit) {
-        if (expanded) UiNode(modifier ?: Modifier) { B.k.content() }
+    /** DropdownMenu, in the compiled form: its items show while it is expanded. */
+    @JvmStatic fun d(expanded: Boolean, onDismissRequest: Function0<*>, modifier: f0.l_2?, offset: Long, scrollState: Any?,
+                     properties: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int) = composeIn(composer) {
+        if (expanded) UiNode(modifier ?: Modifier) { Lambdas.cast<@Composable ColumnScope.() -> Unit>(content)(B.k) }
     }
 
-    /** DropdownMenuItem */
-    @Composable @JvmStatic fun e(text: @Composable () -> Unit, onClick: Function0<*>, modifier: f0.l_2?, leadingIcon: (@Composable () -> Unit)?,
-                                 trailingIcon: (@Composable () -> Unit)?, enabled: Boolean, colors: Any?, contentPadding: Any?,
-                                 interactionSource: Any?) =
-        UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }) { leadingIcon?.invoke(); text(); trailingIcon?.invoke() }
+    /** DropdownMenuItem, in the compiled form (callers pass the composer). */
+    @JvmStatic fun e(text: Function2<*, *, *>, onClick: Function0<*>, modifier: f0.l_2?, leadingIcon: Function2<*, *, *>?,
+                     trailingIcon: Function2<*, *, *>?, enabled: Boolean, colors: Any?, contentPadding: Any?, interactionSource: Any?,
+                     composer: Composer, changed: Int) {
+        androidx.compose.ui.layout.startUiNode(composer, (modifier ?: Modifier).clickable(enabled) { onClick.invoke() })
+        for (part in listOf(leadingIcon, text, trailingIcon)) part?.let { Lambdas.cast<Function2<Composer, Int, Any?>>(it).invoke(composer, 0) }
+        androidx.compose.ui.layout.endUiNode(composer)
+    }
 
-    /** IconButton */
-    @Composable @JvmStatic fun h(onClick: Function0<*>, modifier: f0.l_2? = null, enabled: Boolean = true, colors: Any? = null,
-                                 interactionSource: Any? = null, content: @Composable () -> Unit) =
-        UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }, null, content)
+    /** IconButton, in the compiled form (callers pass the composer; bit 2 of the defaults: enabled not given). */
+    @JvmStatic fun h(onClick: Function0<*>, modifier: f0.l_2?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+                     content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int) {
+        androidx.compose.ui.layout.startUiNode(composer, (modifier ?: Modifier).clickable(defaults and 4 != 0 || enabled) { onClick.invoke() })
+        Lambdas.cast<Function2<Composer, Int, Any?>>(content).invoke(composer, 0)
+        androidx.compose.ui.layout.endUiNode(composer)
+    }
 
     /** A row of text, icon and trailing content. */
     @Composable @JvmStatic fun i(text: Any?, icon: Any?, trailing: Any?, content: @Composable () -> Unit) = UiNode(Modifier, null, content)
