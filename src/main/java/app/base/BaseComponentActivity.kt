@@ -108,9 +108,16 @@ abstract class BaseComponentActivity : BaseHiltActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        RequireLiveData.INSTANCE.e(this, L_2<Any?> { ScreenEventHandler(this, 0).invoke(it) })
-        ErrorHandler.getInstance().e(this, L_2<Throwable?> { ScreenEventHandler(this, 0).invoke(it) })
-        versionCheckManager.updateRequired.e(this, L_2<Boolean?> { ScreenEventHandler(this, 3).invoke(it) })
+        RequireLiveData.INSTANCE.e(this, observer<Any?>(0))
+        ErrorHandler.getInstance().e(this, observer<Throwable?>(0))
+        versionCheckManager.updateRequired.e(this, observer<Boolean?>(3))
         ComposeSetup.setContent(this, a_2(-1661402212, ScaffoldContent(this, 1), true))
+    }
+
+    /** Hands each value to ScreenEventHandler's event (0 requirement or start failure, 3 update). */
+    private fun <T> observer(event: Int): L_2<T> = object : L_2<T> {
+        override fun b(value: T) {
+            ScreenEventHandler(this@BaseComponentActivity, event).invoke(value)
+        }
     }
 }
