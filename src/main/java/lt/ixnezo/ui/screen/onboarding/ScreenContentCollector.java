@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.onboarding;
 
-import home.Mapper;
+import pager.Mapper;
 
 import androidx.compose.foundation.pager.c_2;
 import androidx.compose.foundation.pager.d_2;
