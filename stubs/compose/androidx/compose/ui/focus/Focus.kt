@@ -10,11 +10,11 @@ interface FocusManager {
     fun moveFocus(focusDirection: Any?): Boolean = false
 }
 
-class FocusManagerImpl : FocusManager {
+class FocusManagerImpl : focus.FocusRequester {
     override fun clearFocus(force: Boolean) {}
 }
 
-class FocusRequester {
+open class FocusRequester {
     fun requestFocus() {}
     fun freeFocus(): Boolean = true
     fun captureFocus(): Boolean = true
