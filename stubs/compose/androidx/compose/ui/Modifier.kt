@@ -3,7 +3,7 @@
 package androidx.compose.ui
 
 /** The deepest of the modifier types: every modifier made here is one, and so is each of its other names. */
-interface Modifier : f0.l_2, ui.UiModifier, modifier.UiModifier, uimodel.UiModifier, modifier.ModifierChain, ui.BaseModifier {
+interface Modifier : f0.l_2, ui.UiModifier, modifier.UiModifier, uimodel.UiModifier, modifier.ModifierChain, ui.BaseModifier, ui.Modifier {
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
         override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
