@@ -55,12 +55,23 @@ fun Image(painter: Painter, contentDescription: String?, modifier: f0.l_2 = Modi
     UiNode(modifier.then(ImageElement(painter, contentDescription)))
 
 @Stable
-open class ScrollState(initial: Int) {
+open class ScrollState(initial: Int) : androidx.compose.foundation.gestures.ScrollableState {
     private val state = mutableIntStateOf(initial)
     val value: Int get() = state.intValue
     var maxValue: Int = Int.MAX_VALUE
         internal set
-    val isScrollInProgress: Boolean get() = false
+    override val isScrollInProgress: Boolean get() = false
+    override suspend fun scroll(scrollPriority: androidx.compose.foundation.MutatePriority,
+                                block: suspend androidx.compose.foundation.gestures.ScrollScope.() -> Unit) {
+        object : androidx.compose.foundation.gestures.ScrollScope { override fun scrollBy(pixels: Float) = dispatchRawDelta(pixels) }.block()
+    }
+    /** Moves the offset by delta, kept within 0..maxValue. */
+    override fun dispatchRawDelta(delta: Float): Float {
+        val target = (state.intValue + delta.toInt()).coerceIn(0, maxValue)
+        val moved = target - state.intValue
+        state.intValue = target
+        return moved.toFloat()
+    }
     /** value */
     fun a(): Int = value
     fun f(): Float = value.toFloat()

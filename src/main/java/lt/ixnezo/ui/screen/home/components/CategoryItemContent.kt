@@ -3,7 +3,7 @@ package lt.ixnezo.ui.screen.home.components
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import home.HomePosterState
+import app.state.PosterMergeState as HomePosterState
 import lt.ixnezo.domain.model.Category
 
 private class CategoryItemContent(

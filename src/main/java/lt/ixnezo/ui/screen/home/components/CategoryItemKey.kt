@@ -8,7 +8,7 @@ import lt.ixnezo.domain.model.Category
 private class CategoryItemKey(
     private val content: (index: Int, item: Category) -> Any,
     private val items: List<Category>
-) : (index: Int) -> Any {
+) : (Int) -> Any {
 
     override fun invoke(index: Int): Any {
         return content(index, items[index])

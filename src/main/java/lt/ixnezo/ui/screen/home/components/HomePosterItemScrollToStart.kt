@@ -1,7 +1,7 @@
 package lt.ixnezo.ui.screen.home.components
 
 import androidx.compose.foundation.lazy.LazyListState
-import home.HomePosterState
+import app.state.PosterMergeState as HomePosterState
 
 internal suspend fun scrollPosterListsToStart(
     item: HomePosterState,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import usp.UspState
+import app.state.UspsState as UspState
 
 /**
  * Auto-scroll of the USP pager.

@@ -2,7 +2,7 @@ package lt.ixnezo.ui.screen.home.components
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import home.HomePosterState
+import app.state.PosterMergeState as HomePosterState
 import lt.ixnezo.ui.common.components.product.ProductCard
 import lt.ixnezo.ui.utils.shadowModifier
 import product.state.ProductState

@@ -8,7 +8,7 @@ import product.state.ProductState
 private class ProductCardItemKey(
     private val content: (index: Int, item: ProductState?) -> Any,
     private val items: List<ProductState?>
-) : (index: Int) -> Any {
+) : (Int) -> Any {
 
     override fun invoke(index: Int): Any {
         return content(index, items[index])
