@@ -7,7 +7,7 @@ import event.UnitClickEvent;
 import app.state.HomePageCategoriesState;
 import app.state.HomePageState;
 import lt.ixnezo.ui.screen.home.HomePageViewModel;
-import app.recent.RecentlyViewedState;
+import recentlyviewed.RecentlyViewedState;
 import analytics.events.ScrollItemListEvent;
 
 /**

@@ -2,7 +2,7 @@ package app.home2;
 
 import kotlin.Unit;
 import app.functional.Function1;
-import app.recent.ProductBannerItem;
+import recentlyviewed.ProductBannerItem;
 import product.state.ProductState;
 
 /**

@@ -5,7 +5,7 @@ import app.functional.Function0;
 import app.functional.Function2;
 import androidx.compose.ui.Modifier;
 import app.product.view.ProductBadgesKt;
-import app.recent.RecentlyViewedState;
+import recentlyviewed.RecentlyViewedState;
 import runtime.ChangedFlagsUtil;
 import lt.ixnezo.ui.common.components.CommonComponentsKt;
 import product.state.ProductState;

@@ -6,7 +6,7 @@ import app.filters.FilterGroup;
 import app.filters.FilterItem;
 import app.functional.Function0;
 import app.listing.CategoriesListState;
-import app.recent.ProductBannerItem;
+import recentlyviewed.ProductBannerItem;
 import app.search.state.SearchSimilarProductsState;
 import brands2.HighlightState;
 import lt.ixnezo.domain.model.ListingCategoryFilter;

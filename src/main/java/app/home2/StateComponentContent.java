@@ -3,7 +3,7 @@ package app.home2;
 import kotlin.Unit;
 import app.functional.Function2;
 import androidx.compose.ui.Modifier;
-import app.recent.ProductBannerItem;
+import recentlyviewed.ProductBannerItem;
 import runtime.ChangedFlagsUtil;
 import lt.ixnezo.ui.common.components.CommonComponentsKt;
 import lt.ixnezo.ui.common.components.productNew.RecentlyViewedProductCardKt;

@@ -19,7 +19,7 @@ import app.fashion.category.BannersState;
 
 import app.catalog.AuthInfo;
 import app.catalog.Banner;
-import catalog.Poster;
+import app.catalog.Poster;
 import app.catalog.PosterContainer;
 import app.catalog.Recommender;
 import app.catalog.LormeVio;
@@ -27,10 +27,9 @@ import app.catalog.LormeVio;
 import app.ui.components.CollectionUtils;
 import app.ui.components.Collections2;
 
-import app.resources.AppConfig;
 import app.resources.AppResources;
 
-import dispatchers.DispatcherProvider;
+import dispatch.DispatcherProvider;
 
 import app.ui.errorscreen.ErrorScreenDeferredAction;
 
@@ -50,7 +49,7 @@ import kotlinx.coroutines.flow.j_2;
 import app.ui.lambdas.DispatchAction;
 import app.ui.lambdas.RecentlyViewedTracker;
 
-import locale.LanguageProvider;
+import common.LanguageProvider;
 
 import lt.ixnezo.data.auth.AuthService;
 import lt.ixnezo.data.manager.SessionManager;
@@ -65,8 +64,8 @@ import lt.ixnezo.domain.model.RecommenderType;
 
 import product.state.ProductState;
 
-import productbanner.ProductBannerItem;
-import productbanner.RecentlyViewedState;
+import recentlyviewed.ProductBannerItem;
+import recentlyviewed.RecentlyViewedState;
 
 import app.recommender.RecommenderState;
 
@@ -103,7 +102,7 @@ public final class HomePageViewModel extends e0_2 {
     public final LanguageProvider localeProvider;
     public final DelayedTask preferences;
     public final DispatcherProvider dispatcherProvider;
-    public final AppConfig appConfig;
+    public final AppResources appConfig;
     public final String screenName;
     public final j_2 uiState;
     public final j_2 stateFlow;
