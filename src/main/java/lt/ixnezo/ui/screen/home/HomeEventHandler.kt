@@ -12,8 +12,8 @@ import event.OnBrandClickEvent
 import event.OnCategoryClickEvent
 import event.OnCountdownBannerClickEvent
 import event.OnDashboardLinkClickEvent
-import event.OnDashboardPiguClubClickEvent
-import event.OnDashboardPiguMoneyClickEvent
+import event.OnDashboardClubClickEvent as OnDashboardPiguClubClickEvent
+import event.OnDashboardMoneyClickEvent as OnDashboardPiguMoneyClickEvent
 import event.OnEnergyLabelClickEvent
 import event.OnExtraCommunicationItemClickEvent
 import event.OnMarketPlaceFooterClickEvent
