@@ -121,7 +121,7 @@ class OnboardingActivity : BaseComponentActivity() {
         // next event.
         LaunchedEffect(lifecycle) {
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.events.collect {
+                viewModel.state.collect {
                     scope.launch {
                         pagerState.animateScrollToPage(
                             pagerState.currentPage + 1,
