@@ -35,4 +35,13 @@ public final class UnitClickEvent extends UiEvent {
         UnitClickEvent unitClickEvent8 = new UnitClickEvent();
         eighth = unitClickEvent8;
     }
+
+    // The names HomeEventHandler matches, by who sends them: the dashboard's history item (fifth),
+    // the lottery banner (seventh), the dashboard's main header (fourth), the dashboard card (sixth)
+    // and the countdown banner's reload (third). Declared after the block above, which sets those.
+    public static final UnitClickEvent history = fifth;
+    public static final UnitClickEvent lottery = seventh;
+    public static final UnitClickEvent login = fourth;
+    public static final UnitClickEvent discounts = sixth;
+    public static final UnitClickEvent reloadCountdown = third;
 }
