@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.preference.PreferenceManager
 import app.base.EnergyLabelState
-import base.MessageCard
+import app.base.BaseComponentActivity as MessageCard
 import event.HomeUiEvent
 import event.OnBannerDisclaimerClickEvent
 import event.OnBannerSliderClickEvent
