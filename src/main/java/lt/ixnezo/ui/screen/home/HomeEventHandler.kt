@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.preference.PreferenceManager
 import app.base.EnergyLabelState
-import base.MessageCard
+import app.base.BaseComponentActivity as MessageCard
 import event.HomeUiEvent
 import event.OnBannerDisclaimerClickEvent
 import event.OnBannerSliderClickEvent
@@ -12,8 +12,8 @@ import event.OnBrandClickEvent
 import event.OnCategoryClickEvent
 import event.OnCountdownBannerClickEvent
 import event.OnDashboardLinkClickEvent
-import event.OnDashboardPiguClubClickEvent
-import event.OnDashboardPiguMoneyClickEvent
+import event.OnDashboardClubClickEvent as OnDashboardPiguClubClickEvent
+import event.OnDashboardMoneyClickEvent as OnDashboardPiguMoneyClickEvent
 import event.OnEnergyLabelClickEvent
 import event.OnExtraCommunicationItemClickEvent
 import event.OnMarketPlaceFooterClickEvent
