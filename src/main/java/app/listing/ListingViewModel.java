@@ -10,10 +10,10 @@ import app.catalog.ListBanner;
 
 import app.home.HomeCallbacks;
 
-import app.listitems.BannerItem;
-import app.listitems.ContentLoaded;
-import app.listitems.ListItem;
-import app.listitems.ListProductItem;
+import listitems.BannerItem;
+import listitems.ContentLoaded;
+import listitems.ListItem;
+import listitems.ListProductItem;
 
 import preferences.AppPreferences2;
 

@@ -8,8 +8,8 @@ import java.util.List;
 
 import app.home.HomeCallbacks;
 import app.listing.FilterBarUiState;
-import app.listing.items.ListItem;
-import app.listing.items.ListProductItem;
+import listitems.ListItem;
+import listitems.ListProductItem;
 import app.recentlyviewed.ProductBannerItem;
 import app.recentlyviewed.RecentlyViewedState;
 import app.search.state.SearchResultState;

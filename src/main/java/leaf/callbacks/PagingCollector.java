@@ -1,7 +1,7 @@
 package leaf.callbacks;
 
-import items.ListItem;
-import items.ListProductItem;
+import listitems.ListItem;
+import listitems.ListProductItem;
 import product.state.ProductState;
 import app.ui.leaf.LeafState;
 

@@ -6,9 +6,9 @@ import androidx.compose.runtime.d_2
 import androidx.compose.runtime.e_2
 import androidx.fragment.app.w_2
 import catalog.BannerPlacement
-import items.BannerItem
-import items.ContentLoaded
-import items.ListProductItem
+import listitems.BannerItem
+import listitems.ContentLoaded
+import listitems.ListProductItem
 import items.ListingItem
 import app.landing.RangeDpMapper
 import lt.ixnezo.domain.model.ListBanner.ListBannerType

@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.fragment.app.w_2
-import app.listitems.BannerItem
-import app.listitems.ContentLoaded
-import app.listitems.ListItem
-import app.listitems.ListProductItem
+import listitems.BannerItem
+import listitems.ContentLoaded
+import listitems.ListItem
+import listitems.ListProductItem
 import app.search.state.SearchResultState
 import kotlin.jvm.internal.Lambda
 import kotlin.math.floor

@@ -1,0 +1,16 @@
+package listitems
+
+import app.catalog.ListBanner
+import product.state.ProductState
+
+/** An entry of a listing's product grid or list. */
+sealed class ListItem
+
+/** A product card. */
+data class ListProductItem(@JvmField val product: ProductState) : ListItem()
+
+/** A list banner placed among the products; onClick opens it. */
+data class BannerItem(@JvmField val banner: ListBanner, @JvmField val onClick: () -> Any?) : ListItem()
+
+/** A loading placeholder at the end of the loaded products. */
+object ContentLoaded : ListItem()
