@@ -1,0 +1,31 @@
+package resources;
+
+import android.content.Context;
+
+/**
+ * Reads the app's resources for the view models, from the localized context that the DI component
+ * hands over. kind and the flag are the factory's arguments (6 for the screen's own texts, 7 for
+ * error texts); the readers do not depend on them.
+ */
+public final class ResourceProvider {
+    public final Context context;
+    public final int kind;
+
+    public ResourceProvider(Context context, int kind) {
+        this(context, kind, false);
+    }
+
+    public ResourceProvider(Context context, int kind, boolean unused) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    /** An integer resource, such as the listing's column count. */
+    public int getInteger(int id) {
+        return context.getResources().getInteger(id);
+    }
+
+    public String getString(int id) {
+        return context.getString(id);
+    }
+}
