@@ -26,7 +26,7 @@ public final class PushReadyListener implements SFMCSdkReadyListener, PushModule
         // A null device ID throws here instead of reaching StateRunnable.
         Intrinsics.checkNotNullExpressionValue(deviceId, "getDeviceId(...)");
         SFMCSdk.Companion.requestSdk(
-            new StateRunnable(
+            new SdkReadyCallback(
                 deviceId,
                 1
             )

@@ -1,6 +1,6 @@
 package app.marketing;
 
-import app.language.LanguageProvider;
+import common.LanguageProvider;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 import com.salesforce.marketingcloud.notifications.NotificationManager;
 import com.salesforce.marketingcloud.notifications.NotificationMessage;
 
-import app.compat.LocaleConstants;
+import androidx.core.content.ContextCompat;
 
 import java.util.Random;
 
-import lt.ixnezo.ui.screen.home.HomeActivity;
+import lt.ixnezo.ui.activity.HomeActivity;
 import lt.ixnezo.ui.screen.notification.NotificationOpenActivity;
 
 import notifications.NotificationChannelSource;
@@ -73,7 +73,7 @@ public final class SalesForceNotificationBuilder implements NotificationManager.
             summaryBuilder.setGroupSummary(true);
             // The summary stays until dismissed and opens HomeActivity rather than a message url.
             summaryBuilder.setAutoCancel(false);
-            if (LocaleConstants.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                 // Fixed id 0 means each new summary replaces the previous one; it is posted only
                 // when the permission check returns 0, meaning granted.
                 compat.notify(0, summaryBuilder.build());

@@ -1,12 +1,12 @@
 package app.marketing;
 
-import app.language.LanguageProvider;
+import common.LanguageProvider;
 
 import android.content.Context;
 import android.util.Log;
 
 import kotlin.Unit;
-import app.crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.functional.Function1;
 import app.reporting.TaskDispatcher;
 import app.resources.AppResources;
@@ -52,7 +52,7 @@ public final class SdkInitStatusCallback implements Function1 {
         Intrinsics.checkNotNullParameter(initStatus, "status");
         switch (initStatus.getStatus()) {
             case -1: {
-                CrashReporter.getInstance().recordException(
+                FirebaseCrashlytics.getInstance().recordException(
                     new SalesForceInitializationException("SFMCSdk failed to initialize.")
                 );
 
@@ -77,7 +77,7 @@ public final class SdkInitStatusCallback implements Function1 {
                 // The language is read at the moment initialization succeeds, not when this
                 // callback is built.
                 SFMCSdk.Companion.requestSdk(
-                    new StateRunnable(
+                    new SdkReadyCallback(
                             this.languageProvider.getLanguage(),
                             2
                     )

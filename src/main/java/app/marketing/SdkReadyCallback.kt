@@ -31,7 +31,7 @@ class SdkReadyCallback(
      * nothing is forwarded on failure.
      */
     override fun f(result: Boolean) {
-        FacebookException.d
+        FacebookException.Companion
         value.let { value ->
             if (result) {
                 try {
