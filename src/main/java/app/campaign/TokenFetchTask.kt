@@ -1,7 +1,7 @@
 package app.campaign
 
 import android.util.Log
-import app.base.AppHelpers
+import app.log.AppHelpers
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import java.io.Serializable
 import java.lang.reflect.Method

@@ -1,0 +1,36 @@
+package app.log;
+
+import android.util.Log;
+
+/**
+ * The campaign client's log. Levels: 1000 error, 2000 warning, 3000 info, 4000 debug,
+ * Integer.MAX_VALUE everything. A message is written when its level is at most minLogLevel; a
+ * negative minLogLevel means no level has been chosen yet, so nothing is written.
+ */
+public final class AppHelpers {
+
+    public static volatile int minLogLevel = -1;
+
+    private AppHelpers() {
+    }
+
+    /** The parts are joined without separators; the throwable, when given, follows the text. */
+    public static void logMessage(int level, String tag, Throwable throwable, String... parts) {
+        if (level > minLogLevel) {
+            return;
+        }
+        StringBuilder text = new StringBuilder();
+        for (String part : parts) {
+            text.append(part);
+        }
+        int priority = level <= 1000 ? Log.ERROR : level <= 2000 ? Log.WARN : level <= 3000 ? Log.INFO : Log.DEBUG;
+        if (throwable != null) {
+            text.append('\n').append(Log.getStackTraceString(throwable));
+        }
+        Log.println(priority, "Evergage." + tag, text.toString());
+    }
+
+    public static void log(int level, String tag, Throwable throwable, String... parts) {
+        logMessage(level, tag, throwable, parts);
+    }
+}
