@@ -1,5 +1,7 @@
 package countdown;
 
+import android.util.Log;
+
 import app.catalog.CountdownBanner;
 import app.mapper.Mapper;
 import lt.ixnezo.data.dto.CountdownBannerDto;
@@ -9,7 +11,8 @@ import lt.ixnezo.domain.model.OrderBy;
 /**
  * Two small mappers told apart by kind: 17 makes a CountdownBanner of the home page, 18 an OrderBy
  * of a listing's sort choices (MapperProvider(4)). Missing strings become "", a missing selection
- * false.
+ * false. Kind 23 is the app's error reporter (report): errors the app handles but wants to hear of
+ * are logged; no crash reporting service is connected.
  */
 public final class CountdownBannerMapper implements Mapper {
     public final int kind;
@@ -31,6 +34,15 @@ public final class CountdownBannerMapper implements Mapper {
             default:
                 throw new IllegalStateException("No mapper of kind " + this.kind);
         }
+    }
+
+    public final void report(Throwable error) {
+        Log.w("ErrorReporter", String.valueOf(error.getMessage()), error);
+    }
+
+    /** The resolver screen's name for report. */
+    public final void logException(Throwable error) {
+        report(error);
     }
 
     static String orEmpty(String value) {

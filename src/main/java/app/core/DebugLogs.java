@@ -7,7 +7,7 @@ import c8.h_2;
 
 import com.bumptech.glide.d_2;
 
-import e6.CountdownBannerMapper;
+import countdown.CountdownBannerMapper;
 
 import lt.ixnezo.data.auth.AuthService;
 

@@ -36,7 +36,7 @@ import bridge.CallCache;
 
 import dispatch.DispatcherProvider;
 
-import e6.CountdownBannerMapper;
+import countdown.CountdownBannerMapper;
 import version.AppVersionsMapper;
 
 import marketplace.MarketplaceFooterMapper;

@@ -49,7 +49,7 @@ import com.salesforce.marketingcloud.notifications.NotificationCustomizationOpti
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkModuleConfig
 
-import e6.CountdownBannerMapper
+import countdown.CountdownBannerMapper
 
 import java.io.File
 import java.nio.charset.Charset

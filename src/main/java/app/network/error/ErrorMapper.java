@@ -25,7 +25,7 @@ import lt.ixnezo.data.repository.exception.UnknownException;
 
 import okhttp3.ResponseBody;
 
-import e6.CountdownBannerMapper;
+import countdown.CountdownBannerMapper;
 
 import retrofit2.HttpException;
 

@@ -11,7 +11,7 @@ import androidx.core.content.pm.PackageInfoCompat;
 
 import app.core.DebugLogs;
 
-import e6.CountdownBannerMapper;
+import countdown.CountdownBannerMapper;
 
 public final class AndroidSystemWebViewCheck {
     public static final int $stable = 0;

@@ -28,7 +28,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.FirebaseExceptionLogger
+import countdown.CountdownBannerMapper as FirebaseExceptionLogger
 import lt.ixnezo.R
 import lt.ixnezo.domain.model.ResolvedPage
 import lt.ixnezo.ui.screen.webview.ResolverWebViewActivity

@@ -21,7 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.flow.j_2;
 
-import logging.CountdownBannerMapper;
+import countdown.CountdownBannerMapper;
 
 import lt.ixnezo.data.repository.exception.UnknownException;
 import lt.ixnezo.domain.model.PageData;
