@@ -5,13 +5,13 @@ package f0
 import androidx.compose.ui.Alignment
 
 @Suppress("ClassName")
-data class g_2(@JvmField val a: Float, @JvmField val b: Float) : Alignment
+data class g_2(@JvmField val a: Float, @JvmField val b: Float) : Alignment, ui.BoxAlignment
 
 @Suppress("ClassName")
-data class e_2(@JvmField val a: Float) : Alignment.Horizontal
+data class e_2(@JvmField val a: Float) : Alignment.Horizontal, ui.HorizontalAlignment
 
 @Suppress("ClassName")
-data class f_2(@JvmField val a: Float) : Alignment.Vertical
+data class f_2(@JvmField val a: Float) : Alignment.Vertical, ui.VerticalAlign, ui.VerticalAlignment
 
 @Suppress("ClassName")
 object b_2 {

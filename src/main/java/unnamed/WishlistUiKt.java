@@ -37,7 +37,7 @@ import app.util2.ViewUtilsBase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.VerticalAlign;

@@ -46,7 +46,7 @@ import text.TextFieldPadding;
 
 import app.ui.compose.BannerIcons;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.CenterAlignment;
 import androidx.compose.ui.Modifier;
 

@@ -71,7 +71,7 @@ import text.TextSpanStyle;
 
 import textstyle.BaselineOffset;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.BoxAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;

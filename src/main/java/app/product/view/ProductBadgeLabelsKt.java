@@ -56,7 +56,7 @@ import runtime.CompositionContext;
 import runtime.RecomposeScope;
 import runtime.UiNodeApplier;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlign;

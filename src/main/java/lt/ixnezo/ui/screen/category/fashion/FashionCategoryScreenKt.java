@@ -26,7 +26,7 @@ import runtime.ComposerEmptyMarker;
 import runtime.ComposerSentinels;
 import runtime.RecomposeScope;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 
