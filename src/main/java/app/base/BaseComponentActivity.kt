@@ -1,7 +1,9 @@
 package app.base
 
 import analytics.AnalyticsTracker
+import android.content.Intent
 import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.viewModels
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
@@ -28,6 +30,7 @@ import lt.ixnezo.data.manager.VersionCheckManager
 import lt.ixnezo.data.repository.RecentSearchRepository
 import lt.ixnezo.data.repository.TopBannerRepository
 import lt.ixnezo.ui.base.BaseComponentViewModel
+import lt.ixnezo.ui.common.activity.LoginActivity
 import lt.ixnezo.webview.DefaultWebViewFactory
 import preferences.AppPreferences
 
@@ -56,8 +59,24 @@ abstract class BaseComponentActivity : BaseHiltActivity() {
     /** Errors, progress and messages shared by every screen. */
     val baseViewModel: BaseComponentViewModel by viewModels()
 
-    /** The screen's view model; the shared one unless a screen has its own. */
-    open fun getViewModel(): BaseComponentViewModel = baseViewModel
+    /** Takes the dialogs and messages a screen posts (the shared view model). */
+    val messageHandler: BaseComponentViewModel
+        get() = baseViewModel
+
+    /** The screen's launcher of LoginActivity; none by default, then login is started plainly. */
+    open fun getLoginLauncher(): ActivityResultLauncher<Intent>? = null
+
+    /**
+     * Opens LoginActivity; after sign-in it opens actionIntent, when given. clearTop brings an
+     * open login screen to the front instead of stacking a second one.
+     */
+    fun launch(actionIntent: Intent?, clearTop: Boolean) {
+        val login = Intent(this, LoginActivity::class.java)
+        if (actionIntent != null) login.putExtra("KEY_EXTRA_ACTION_INTENT", actionIntent)
+        if (clearTop) login.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        val launcher = getLoginLauncher()
+        if (launcher != null) launcher.launch(login) else startActivity(login)
+    }
 
     /** Opens the screens that links name; built once, by createNavigator. */
     val navigator: DeepLinkHandler by lazy { createNavigator() }
@@ -94,14 +113,14 @@ abstract class BaseComponentActivity : BaseHiltActivity() {
     /** The screen's body inside the scaffold. */
     @Composable
     abstract fun renderContent(
-        paddings: PaddingValues?,
+        paddings: PaddingValues,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
         uiStateHolder: TextTopBanner?,
-        onTopTextBannerClick: (String) -> Unit,
-        onTopTextBannerInfoClick: (String) -> Unit,
+        onTopTextBannerClick: (TextTopBanner) -> Unit,
+        onTopTextBannerInfoClick: (TextTopBanner) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
         isLoading: (Boolean) -> Unit,
     )

@@ -1,0 +1,126 @@
+package lt.ixnezo.ui.screen.home
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.material3.J_2
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import app.base.BaseComponentActivity
+import app.core.ActivityContext
+import app.home.AppUpdateObserver
+import app.state.HomePageState
+import app.ui.actions.TextTopBanner
+import com.google.firebase.messaging.o_2
+import dagger.hilt.android.AndroidEntryPoint
+import event.UiEvent
+import javax.inject.Inject
+import kotlinx.coroutines.flow.receiveAsFlow
+import scopes.CoroutineScopeImpl
+
+/**
+ * The home screen (the first tab): the home page list of HomeScreen, its events from the view
+ * model (scroll to top, snackbar, the update-completed dialog) and the visible items, which the
+ * view model counts for its section impressions. AppUpdateObserver checks for an in-app update
+ * while the screen lives.
+ */
+@AndroidEntryPoint
+class HomeActivity : BaseComponentActivity() {
+
+    val viewModel: HomePageViewModel by viewModels()
+
+    @Inject
+    lateinit var deferredLinkHandler: ActivityContext
+
+    @Inject
+    lateinit var appUpdateLifecycleObserver: AppUpdateObserver
+
+    /** Set while the home page's dismissible prompt shows; CallbackAction 21 clears it. */
+    private val promptShown: MutableState<Boolean> = mutableStateOf(false)
+
+    fun getViewModel10(): MutableState<Boolean> = promptShown
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        lifecycle.addObserver(appUpdateLifecycleObserver)
+    }
+
+    @Composable
+    override fun renderContent(
+        paddings: PaddingValues,
+        nestedScrollConnection: NestedScrollConnection,
+        lazyListState: LazyListState,
+        lazyGridState: LazyGridState,
+        snackbarHostState: SnackbarHostState,
+        uiStateHolder: TextTopBanner?,
+        onTopTextBannerClick: (TextTopBanner) -> Unit,
+        onTopTextBannerInfoClick: (TextTopBanner) -> Unit,
+        onTestimonialSeeAllClick: (String) -> Unit,
+        isLoading: (Boolean) -> Unit,
+    ) {
+        val state = viewModel.uiState.collectAsState().value as HomePageState
+        val scope = rememberCoroutineScope()
+        // Set by the view model's EmptyUiEvent once a downloaded update waits for a restart.
+        val showUpdateCompletedDialog = remember { mutableStateOf(false) }
+        LaunchedEffect(Unit) {
+            (viewModel.sectionEventsFlow as kotlinx.coroutines.channels.Channel<UiEvent>).receiveAsFlow().collect(
+                HomeEffectCollector(
+                    scope as CoroutineScopeImpl,
+                    snackbarHostState as J_2,
+                    this@HomeActivity,
+                    lazyListState as androidx.compose.foundation.lazy.e_2,
+                    showUpdateCompletedDialog,
+                )
+            )
+        }
+        LaunchedEffect(lazyListState) {
+            snapshotFlow { lazyListState.layoutInfo.visibleItemsInfo }
+                .collect(VisibilityChangeCollector(this@HomeActivity))
+        }
+        isLoading(state.isLoading)
+        HomeScreen(
+            Modifier.nestedScroll(nestedScrollConnection),
+            state,
+            paddings,
+            lazyListState,
+            uiStateHolder,
+            !state.isLoading,
+            true,
+            onTopTextBannerClick,
+            onTopTextBannerInfoClick,
+            onTestimonialSeeAllClick,
+        )
+    }
+
+    override fun refreshData() {
+        viewModel.resetState()
+    }
+
+    override fun getPageType(): String = "home / home"
+
+    override fun getContentGroup(): String? = null
+
+    override fun getPendingMessage(): o_2? = null
+
+    override fun isVoiceSearchEnabled(): Boolean = true
+
+    override fun getActiveTabId(): Int = 0
+
+    companion object {
+        /** The class's stability marker, which the Java callers read before using the class. */
+        const val defaultIndex = 0
+        const val INITIAL_INDEX = 0
+    }
+}
