@@ -59,6 +59,9 @@ abstract class BaseComponentActivity : BaseHiltActivity() {
     /** Errors, progress and messages shared by every screen. */
     val baseViewModel: BaseComponentViewModel by viewModels()
 
+    /** The shared view model: dialogs, sheets, messages and errors of every screen. */
+    open fun getViewModel(): BaseComponentViewModel = baseViewModel
+
     /** Takes the dialogs and messages a screen posts (the shared view model). */
     val messageHandler: BaseComponentViewModel
         get() = baseViewModel

@@ -36,7 +36,7 @@ public final class AppUpdateResultHandler implements b8.c_2 {
                     Context context = this$0.context;
                     HomeActivity homeActivity = context instanceof HomeActivity ? (HomeActivity) context : null;
                     if (homeActivity != null) {
-                        HomePageViewModel viewModel = homeActivity.getViewModel();
+                        HomePageViewModel viewModel = homeActivity.getHomeViewModel();
                         EmptyUiEvent emptyUiEvent = EmptyUiEvent.instance;
                         viewModel.sectionEvents.j(emptyUiEvent);
                     }

@@ -39,7 +39,13 @@ import scopes.CoroutineScopeImpl
 @AndroidEntryPoint
 class HomeActivity : BaseComponentActivity() {
 
-    val viewModel: HomePageViewModel by viewModels()
+    /**
+     * The home page's own view model. Internal, so its getter does not clash with the base's
+     * getViewModel (the shared view model); Java reaches it through getHomeViewModel.
+     */
+    internal val viewModel: HomePageViewModel by viewModels()
+
+    fun getHomeViewModel(): HomePageViewModel = viewModel
 
     @Inject
     lateinit var deferredLinkHandler: ActivityContext

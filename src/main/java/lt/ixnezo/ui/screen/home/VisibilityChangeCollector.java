@@ -27,7 +27,7 @@ public final class VisibilityChangeCollector implements EventCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         List itemInfo = (List) obj;
-        HomePageViewModel viewModel = activity.getViewModel();
+        HomePageViewModel viewModel = activity.getHomeViewModel();
         CoroutineScope scope = n_2.l(viewModel);
         // The work runs on the background dispatcher, and emit returns Unit without waiting for
         // it.
