@@ -4,7 +4,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.w_2;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.ComposeUiHelpers;
 
 import java.util.HashSet;
 import java.util.Iterator;

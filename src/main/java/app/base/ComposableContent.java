@@ -112,7 +112,7 @@ public final class ComposableContent implements Function2 {
                     Function0 function03 = (Function0) remembered2;
                     composer.t(false);
                     // Action variants 0 and 1 are passed in that order as the two callbacks.
-                    com.bumptech.glide.d_2.a(null, function02, function03, composer, 0);
+                    com.bumptech.glide.ComposeUiHelpers.ActionDialog(null, function02, function03, composer, 0);
                     U1.a_2.y(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -30,7 +30,7 @@ import app.ui.errorscreen.OnLormeVioSeeAllClickListener
 import app.ui.errorscreen.OnWishlistClickEvent
 import app.ui.errorscreen.ShowSnackbarEvent
 import callbacks.StatelessCallback
-import com.bumptech.glide.d_2
+import com.bumptech.glide.ComposeUiHelpers
 import com.google.android.gms.common.api.Status
 import com.google.android.play.core.review.ReviewException
 import com.google.android.play.core.review.b_2
@@ -240,20 +240,20 @@ class ScreenEventHandler(
                     // Leading blank lines leave room for the user's text above the device details.
                     defBody.append("\n\n\n\n")
                     defBody.append("Device name: ")
-                    defBody.append(d_2.n())
+                    defBody.append(ComposeUiHelpers.getDeviceName())
                     defBody.append("\n")
                     defBody.append("OS version: ")
                     defBody.append(Build.VERSION.RELEASE)
                     defBody.append("\n")
                     defBody.append("Network type: ")
-                    if (d_2.q(activity.applicationContext)) {
+                    if (ComposeUiHelpers.isWifiConnected(activity.applicationContext)) {
                         defBody.append("WiFi")
                     } else {
                         defBody.append("Cellular")
                     }
                     defBody.append("\n")
                     defBody.append("App version: ")
-                    defBody.append(d_2.l(activity.applicationContext))
+                    defBody.append(ComposeUiHelpers.getAppVersionName(activity.applicationContext))
                     val emailIntent = Intent(Intent.ACTION_SENDTO)
                     emailIntent.data = Uri.parse("mailto:") // only email apps should handle this
                     emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(email))

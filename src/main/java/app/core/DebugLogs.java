@@ -5,7 +5,7 @@ import android.os.Build;
 
 import c8.h_2;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.ComposeUiHelpers;
 
 import countdown.CountdownBannerMapper;
 
@@ -93,17 +93,17 @@ public abstract class DebugLogs {
         }
         builder.append("Device id: ".concat(((AdvertisingIdProvider) service.idProvider).getId()));
         builder.append("\nDevice name: ");
-        builder.append(d_2.n());
+        builder.append(ComposeUiHelpers.getDeviceName());
         builder.append("\nOS version: ");
         builder.append(Build.VERSION.RELEASE);
         builder.append("\nNetwork type: ");
-        // Only two labels exist: "WiFi" when d_2.q is true, otherwise "Cellular".
-        if (d_2.q(context)) {
+        // Only two labels exist: "WiFi" when isWifiConnected is true, otherwise "Cellular".
+        if (ComposeUiHelpers.isWifiConnected(context)) {
             builder.append("WiFi");
         } else {
             builder.append("Cellular");
         }
-        String sb = builder.append("\nApp version: ").append(d_2.l(context)).toString();
+        String sb = builder.append("\nApp version: ").append(ComposeUiHelpers.getAppVersionName(context)).toString();
         h_2.e(sb, "toString(...)");
         return sb;
     }

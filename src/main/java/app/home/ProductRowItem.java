@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import app.fashion.category.FashionCategoryState;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.ComposeUiHelpers;
 
 import kotlin.Unit;
 
@@ -63,7 +63,7 @@ public final class ProductRowItem implements Function3 {
                         // Each row takes its title from its own string resource, looked up through
                         // the composer.
                         String title = StringResources.getString(2131886218, composer);
-                        d_2.e(null, recommenderState, false, isCompact, this.showOldPrice, this.listState, title, 2, composer, 12582912, 5);
+                        ComposeUiHelpers.HorizontalSection(null, recommenderState, false, isCompact, this.showOldPrice, this.listState, title, 2, composer, 12582912, 5);
                     }
                     return Unit.INSTANCE;
                 }
@@ -78,7 +78,7 @@ public final class ProductRowItem implements Function3 {
                     } else {
                         RecommenderState recommenderState = ((HomePageState) state).inspiredByYouProductsState;
                         String title = StringResources.getString(2131886189, composer);
-                        d_2.e(null, recommenderState, false, isCompact, this.showOldPrice, this.listState, title, 3, composer, 12582912, 5);
+                        ComposeUiHelpers.HorizontalSection(null, recommenderState, false, isCompact, this.showOldPrice, this.listState, title, 3, composer, 12582912, 5);
                     }
                     return Unit.INSTANCE;
                 }
@@ -95,7 +95,7 @@ public final class ProductRowItem implements Function3 {
                         String title = StringResources.getString(2131886292, composer);
                         // The sponsored row is the only one that passes true as the third
                         // argument, and its trailing integers differ from the other rows.
-                        d_2.e(null, recommenderState, true, isCompact, this.showOldPrice, this.listState, title, 4, composer, 12583296, 1);
+                        ComposeUiHelpers.HorizontalSection(null, recommenderState, true, isCompact, this.showOldPrice, this.listState, title, 4, composer, 12583296, 1);
                     }
                     return Unit.INSTANCE;
                 }
@@ -128,7 +128,7 @@ public final class ProductRowItem implements Function3 {
                     } else {
                         RecommenderState recommenderState = ((HomePageState) state).recommendedProductsState;
                         String title = StringResources.getString(2131886259, composer);
-                        d_2.e(null, recommenderState, false, isCompact, this.showOldPrice, this.listState, title, 1, composer, 12582912, 5);
+                        ComposeUiHelpers.HorizontalSection(null, recommenderState, false, isCompact, this.showOldPrice, this.listState, title, 1, composer, 12582912, 5);
                     }
                     return Unit.INSTANCE;
                 }
@@ -145,7 +145,7 @@ public final class ProductRowItem implements Function3 {
                         // recommendations.
                         RecommenderState recommenderState = ((FashionCategoryState) state).recommendations;
                         String title = StringResources.getString(2131886263, composer);
-                        d_2.e(null, recommenderState, false, isCompact, this.showOldPrice, this.listState, title, 1, composer, 12582912, 5);
+                        ComposeUiHelpers.HorizontalSection(null, recommenderState, false, isCompact, this.showOldPrice, this.listState, title, 1, composer, 12582912, 5);
                     }
                     return Unit.INSTANCE;
                 }

@@ -53,7 +53,7 @@ public final class ItemLambda implements Function3 {
         }
         RecommenderState recommenderState = this.state.recommendedProductsState;
         String title = StringResources.stringResource(2131886259, composer);
-        com.bumptech.glide.d_2.e(null, recommenderState, false, this.showLabel, false, null, title, 1, composer, 12582912, 53);
+        com.bumptech.glide.ComposeUiHelpers.HorizontalSection(null, recommenderState, false, this.showLabel, false, null, title, 1, composer, 12582912, 53);
         return Unit.INSTANCE;
     }
 }

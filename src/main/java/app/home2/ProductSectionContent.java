@@ -41,7 +41,7 @@ public final class ProductSectionContent implements Function2 {
         RecommenderState state = this.state;
         // changed gets its low bit set before conversion. defaultFlags, title and count pass
         // through exactly as captured.
-        com.bumptech.glide.d_2.e(this.modifier, state, this.flag1, this.flag2, this.flag3, this.listState, this.title, this.count, composer, ChangedFlagsUtil.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        com.bumptech.glide.ComposeUiHelpers.HorizontalSection(this.modifier, state, this.flag1, this.flag2, this.flag3, this.listState, this.title, this.count, composer, ChangedFlagsUtil.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -616,7 +616,7 @@ public abstract class UiHelpers {
             }
             composer.u();
             // A disabled button is drawn at 0.6 alpha and an enabled one at full opacity.
-            l_2 alphaModifier = com.bumptech.glide.d_2.f(modifier, enabled ? 1.0F : 0.6F);
+            l_2 alphaModifier = com.bumptech.glide.ComposeUiHelpers.withAlpha(modifier, enabled ? 1.0F : 0.6F);
             H.g_2 shape = H.h_2.b(5);
             C_2 colorDefaults = R.i_2.a;
             int usedMaxLines;

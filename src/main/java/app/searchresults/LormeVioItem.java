@@ -10,7 +10,7 @@ import app.functional.Function3;
 import app.search.state.SearchResultState;
 import app.util2.ViewUtilsBase;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.OnboardingScreensKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class LormeVioItem implements Function3 {
                     // when it is non-null, as LazyListContentBuilder does.
                     LormeVio lormeVio = this.state.lormeVio.testimonial;
                     long colorResource = ViewUtilsBase.colorResource(2131099709, composer);
-                    f_2.g(null, lormeVio, this.onSeeAllClick, colorResource, composer, 0, 1);
+                    OnboardingScreensKt.TestimonialCard(null, lormeVio, this.onSeeAllClick, colorResource, composer, 0, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class LormeVioItem implements Function3 {
                     // this item is added.
                     LormeVio lormeVio = this.state.lormeVio.testimonial;
                     long colorResource = ViewUtilsBase.colorResource(2131099709, composer);
-                    f_2.g(null, lormeVio, this.onSeeAllClick, colorResource, composer, 0, 1);
+                    OnboardingScreensKt.TestimonialCard(null, lormeVio, this.onSeeAllClick, colorResource, composer, 0, 1);
                 }
                 return Unit.INSTANCE;
             }

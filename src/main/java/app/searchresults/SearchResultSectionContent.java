@@ -104,7 +104,7 @@ public final class SearchResultSectionContent implements b8.f_2 {
                 }
                 b8.a_2 onClick2 = (b8.a_2) remembered2;
                 composer5.t(false);
-                com.bumptech.glide.d_2.c(null, onClick2, composer5, 0);
+                com.bumptech.glide.ComposeUiHelpers.PageRetryScreen(null, onClick2, composer5, 0);
                 return O7.e_2.a;
             case 5:
                 LazyGridItemScope lazyGridItemScope = (LazyGridItemScope) receiver;
@@ -149,7 +149,7 @@ public final class SearchResultSectionContent implements b8.f_2 {
                 }
                 b8.a_2 onClick4 = (b8.a_2) remembered4;
                 composer7.t(false);
-                com.bumptech.glide.d_2.c(null, onClick4, composer7, 0);
+                com.bumptech.glide.ComposeUiHelpers.PageRetryScreen(null, onClick4, composer7, 0);
                 return O7.e_2.a;
             case 7:
                 LazyGridItemScope lazyGridItemScope3 = (LazyGridItemScope) receiver;

@@ -718,7 +718,7 @@ public abstract class ComposeComponentsKt implements w1.j_2 {
             }
             composer.u();
             // A disabled button passes 0.6 here instead of 1.0.
-            f0.l_2 modifierF = com.bumptech.glide.d_2.f(modifier3, enabled ? 1.0f : 0.6f);
+            f0.l_2 modifierF = com.bumptech.glide.ComposeUiHelpers.withAlpha(modifier3, enabled ? 1.0f : 0.6f);
             H.g_2 shapeB = H.h_2.b(5);
             C_2 buttonDefaults = R.i_2.a;
             // Callee flags: (buttonDirty >> 24) & 14 moves the click slot 8 to slot 0, so 67108864

@@ -52,7 +52,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.e_2) obj, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
-                    com.bumptech.glide.f_2.j(null, composer2, 0);
+                    com.bumptech.glide.OnboardingScreensKt.DividerSpacer(null, composer2, 0);
                 } else {
                     composer2.P();
                 }

@@ -70,7 +70,7 @@ implements b8.f_2 {
                     }
                     b8.a_2 onRetry = (b8.a_2) remembered;
                     composer.t(false);
-                    com.bumptech.glide.d_2.c(null, onRetry, composer, 0);
+                    com.bumptech.glide.ComposeUiHelpers.PageRetryScreen(null, onRetry, composer, 0);
                 }
                 return O7.e_2.a;
             }
@@ -116,7 +116,7 @@ implements b8.f_2 {
                     }
                     b8.a_2 onRetry = (b8.a_2) remembered;
                     composer.t(false);
-                    com.bumptech.glide.d_2.c(null, onRetry, composer, 0);
+                    com.bumptech.glide.ComposeUiHelpers.PageRetryScreen(null, onRetry, composer, 0);
                 }
                 return O7.e_2.a;
             }

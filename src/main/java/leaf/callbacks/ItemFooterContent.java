@@ -38,7 +38,7 @@ implements b8.f_2 {
                     // throws NullPointerException.
                     LormeVio lormeVio = this.state.lormeVio.lormeVio;
                     long l = e8.a_2.l(2131099709, composer);
-                    com.bumptech.glide.f_2.g(null, lormeVio, this.onClick, l, composer, 0, 1);
+                    com.bumptech.glide.OnboardingScreensKt.TestimonialCard(null, lormeVio, this.onClick, l, composer, 0, 1);
                 }
                 return O7.e_2.a;
             }
@@ -54,7 +54,7 @@ implements b8.f_2 {
                     // Both branches read the same resource id and pass the click callback
                     // unchanged.
                     long l = e8.a_2.l(2131099709, composer);
-                    com.bumptech.glide.f_2.g(null, lormeVio, this.onClick, l, composer, 0, 1);
+                    com.bumptech.glide.OnboardingScreensKt.TestimonialCard(null, lormeVio, this.onClick, l, composer, 0, 1);
                 }
                 return O7.e_2.a;
             }

@@ -157,7 +157,7 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider<Any> {
 
     fun checkForMandatoryUpdate() {
         MainScope().launch {
-            versionCheckManager.checkForMandatoryUpdate(com.bumptech.glide.d_2.l(applicationContext))
+            versionCheckManager.checkForMandatoryUpdate(com.bumptech.glide.ComposeUiHelpers.getAppVersionName(applicationContext))
         }
     }
 

@@ -711,7 +711,7 @@ public abstract class ProductComposablesKt {
                 return;
             }
             // Without a label the row still takes its space but stays invisible
-            Modifier rowModifier = com.bumptech.glide.d_2.f(t_2.d(companion, 30), energyLabel == null ? 0.0F : 1.0F);
+            Modifier rowModifier = com.bumptech.glide.ComposeUiHelpers.withAlpha(t_2.d(companion, 30), energyLabel == null ? 0.0F : 1.0F);
             VerticalAlign verticalAlign = Alignment.centerVertically;
             Spacing spacing = androidx.compose.foundation.layout.c_2.g(4);
             composer.U(693286680);

@@ -38,6 +38,6 @@ implements b8.e_2 {
         c8.h_2.f(productState, "$productState");
         b8.a_2 function0 = this.$onDismiss;
         c8.h_2.f(function0, "$onDismiss");
-        com.bumptech.glide.d_2.d(this.$modifier, this.$visible, this.$color, this.$elevation, productState, function0, composer, T.i_2.L(this.$dialogFlags | 1));
+        com.bumptech.glide.ComposeUiHelpers.ProductDropdownMenu(this.$modifier, this.$visible, this.$color, this.$elevation, productState, function0, composer, T.i_2.L(this.$dialogFlags | 1));
     }
 }

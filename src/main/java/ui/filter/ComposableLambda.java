@@ -71,7 +71,7 @@ public final class ComposableLambda implements Function2 {
          case 5:
             Function0 onPageRetryClick = this.onClick;
             Intrinsics.checkNotNullParameter(onPageRetryClick, "$onPageRetryClick");
-            com.bumptech.glide.d_2.c(this.modifier, onPageRetryClick, composer, ChangedFlagsUtil.updateChangedFlags(this.changed | 1));
+            com.bumptech.glide.ComposeUiHelpers.PageRetryScreen(this.modifier, onPageRetryClick, composer, ChangedFlagsUtil.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
          case 6:
             Function0 onContactClick = this.onClick;
@@ -87,7 +87,7 @@ public final class ComposableLambda implements Function2 {
             ComponentsKt.CloseButton(this.modifier, this.onClick, composer, ChangedFlagsUtil.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
          default:
-            com.bumptech.glide.f_2.h(this.modifier, this.onClick, composer, ChangedFlagsUtil.updateChangedFlags(this.changed | 1));
+            com.bumptech.glide.OnboardingScreensKt.ContentScaffold(this.modifier, this.onClick, composer, ChangedFlagsUtil.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
       }
    }

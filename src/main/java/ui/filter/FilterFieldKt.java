@@ -78,7 +78,7 @@ public abstract class FilterFieldKt {
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          Modifier sizeModifier = t_2.f(t_2.c(companion, 1.0F), 40, 0.0F, 2);
          boolean enabled = fieldState.enabled;
-         Modifier alphaModifier = com.bumptech.glide.d_2.f(sizeModifier, enabled ? 1.0F : 0.3F);
+         Modifier alphaModifier = com.bumptech.glide.ComposeUiHelpers.withAlpha(sizeModifier, enabled ? 1.0F : 0.3F);
          boolean selected = fieldState.selected;
          // A selected field stays clickable even when it is disabled
          if (!enabled && selected) {

@@ -65,7 +65,7 @@ public abstract class FilterItemKt {
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier alphaModifier = com.bumptech.glide.d_2.f(t_2.f(t_2.c(companion, 1.0F), 48, 0.0F, 2), enabled ? 1.0F : 0.3F);
+            Modifier alphaModifier = com.bumptech.glide.ComposeUiHelpers.withAlpha(t_2.f(t_2.c(companion, 1.0F), 48, 0.0F, 2), enabled ? 1.0F : 0.3F);
             // Clickable when enabled, or when selected even if disabled
             boolean clickable = !enabled && selected ? true : enabled;
             composer.startReplaceableGroup(-1229724615);

@@ -60,7 +60,7 @@ public abstract class SimpleFilterKt {
             Modifier heightModifier = t_2.f(t_2.c(companion, 1.0F), 48, 0.0F, 2);
             boolean enabled = simpleFilterUiState.enabled;
             // Disabled filters are drawn semi-transparent
-            Modifier alphaModifier = com.bumptech.glide.d_2.f(heightModifier, enabled ? 1.0F : 0.3F);
+            Modifier alphaModifier = com.bumptech.glide.ComposeUiHelpers.withAlpha(heightModifier, enabled ? 1.0F : 0.3F);
             composer.startReplaceableGroup(1943034556);
             // True only when onClick's slot reports a change (256). The wrapped click action is
             // rebuilt for a new lambda and reused across other recompositions.

@@ -186,7 +186,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     Function0 function04 = (Function0) rememberedValue4;
                     d_2Var.t(false);
-                    com.bumptech.glide.f_2.i(size, 0, d_2Var, function04, null);
+                    com.bumptech.glide.OnboardingScreensKt.ResultCountRow(size, 0, d_2Var, function04, null);
                 } else {
                     d_2Var.P();
                 }
@@ -347,7 +347,7 @@ public final class ComposeContentLambda implements Function3 {
                     d_2Var.t(false);
                     // The testimonial stats are read from errorScreenState on every run; only the
                     // Function1 is kept between runs.
-                    com.bumptech.glide.f_2.g(null, lormeVio, function1, ViewUtilsBase.colorResource(2131099709, d_2Var), d_2Var, 0, 1);
+                    com.bumptech.glide.OnboardingScreensKt.TestimonialCard(null, lormeVio, function1, ViewUtilsBase.colorResource(2131099709, d_2Var), d_2Var, 0, 1);
                 } else {
                     d_2Var.P();
                 }

@@ -3,7 +3,7 @@ package app.network.interceptor;
 import android.content.Context;
 import android.os.Build;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.ComposeUiHelpers;
 
 import okhttp3.Interceptor.Chain;
 import okhttp3.Interceptor;
@@ -42,7 +42,7 @@ public final class HeadersInterceptor implements Interceptor {
         Request request = realChain.request();
         Request.Builder builder = request.newBuilder();
         builder.header("galvobex-os-version", Build.VERSION.RELEASE);
-        builder.header("galvobex-app-version", d_2.l(context));
+        builder.header("galvobex-app-version", ComposeUiHelpers.getAppVersionName(context));
         builder.header("galvobex-app-platform", "android");
         AppPreferences preferences = AppUtils.holder;
         if (preferences == null) {

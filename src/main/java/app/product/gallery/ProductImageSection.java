@@ -134,7 +134,7 @@ public abstract class ProductImageSection {
             // Archived products get 0.32 in the pager modifier instead of 1.0. The shift moves
             // state's slot from bits 16–64 to 128–512, its position as renderPager's third
             // argument.
-            ProductPager.renderPager(com.bumptech.glide.d_2.f(pagerModifier, product.status == statusType ? 0.32F : 1.0F), pagerState, state, composer, (changed2 << 3) & 896);
+            ProductPager.renderPager(com.bumptech.glide.ComposeUiHelpers.withAlpha(pagerModifier, product.status == statusType ? 0.32F : 1.0F), pagerState, state, composer, (changed2 << 3) & 896);
             // dotCount (at most 3) sets how many dots are drawn, and the full image count decides
             // which dot lights up. The shift moves state's slot to bits 1024–4096, its position as
             // the fourth argument.

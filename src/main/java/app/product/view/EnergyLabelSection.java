@@ -69,7 +69,7 @@ public abstract class EnergyLabelSection {
                 }
                 return;
             }
-            f0.l_2 rowModifier = com.bumptech.glide.d_2.f(androidx.compose.foundation.layout.t_2.d(companion, 30), 1.0F);
+            f0.l_2 rowModifier = com.bumptech.glide.ComposeUiHelpers.withAlpha(androidx.compose.foundation.layout.t_2.d(companion, 30), 1.0F);
             f0.f_2 verticalAlignment = f0.b_2.n;
             B.f_2 spacing = androidx.compose.foundation.layout.c_2.g(4);
             composer.U(693286680);

@@ -93,7 +93,7 @@ public final class SearchActivityListener implements c_2 {
                     }
                     searchActivity.performSearch(((AutocompleteQueryAction) action).query);
                 } else if (h_2.a(action, AutocompleteSimpleAction.BACK)) {
-                    com.bumptech.glide.d_2.p(searchActivity);
+                    com.bumptech.glide.ComposeUiHelpers.hideKeyboard(searchActivity);
                 } else {
                     // Any action other than the listed ones throws. A new AutocompleteAction
                     // subtype needs its own branch above.
@@ -133,7 +133,7 @@ public final class SearchActivityListener implements c_2 {
                         // subtype needs its own branch above.
                         throw new NoWhenBranchMatchedException();
                     }
-                    com.bumptech.glide.d_2.p(searchActivity);
+                    com.bumptech.glide.ComposeUiHelpers.hideKeyboard(searchActivity);
                 }
                 return unit;
             default:

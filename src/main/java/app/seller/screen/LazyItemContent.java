@@ -83,7 +83,7 @@ public final class LazyItemContent implements Function3 {
                         composer3.g0(remembered2);
                     }
                     composer3.t(false);
-                    com.bumptech.glide.d_2.c(null, (Function0) remembered2, composer3, 0);
+                    com.bumptech.glide.ComposeUiHelpers.PageRetryScreen(null, (Function0) remembered2, composer3, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -105,7 +105,7 @@ public final class LazyItemContent implements Function3 {
                         composer4.g0(remembered3);
                     }
                     composer4.t(false);
-                    com.bumptech.glide.d_2.c(null, (Function0) remembered3, composer4, 0);
+                    com.bumptech.glide.ComposeUiHelpers.PageRetryScreen(null, (Function0) remembered3, composer4, 0);
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -72,7 +72,7 @@ public final class CategorySectionItem implements Function3 {
                     // The integer after the heading equals caseIndex in cases 1 to 4 and is 5 in
                     // the fallback row. Apart from the state, the heading and this number, the
                     // arguments match in all four recommender rows.
-                    com.bumptech.glide.d_2.e(null, recommenderState, false, this.enabled, this.compact, this.listState, stringResource, 1, composer, 12582912, 5);
+                    com.bumptech.glide.ComposeUiHelpers.HorizontalSection(null, recommenderState, false, this.enabled, this.compact, this.listState, stringResource, 1, composer, 12582912, 5);
                 }
                 return Unit.INSTANCE;
             }
@@ -86,7 +86,7 @@ public final class CategorySectionItem implements Function3 {
                 } else {
                     RecommenderState recommenderState = this.state.bestSellersOffersState;
                     String stringResource = StringResources.stringResource(2131886261, composer);
-                    com.bumptech.glide.d_2.e(null, recommenderState, false, this.enabled, this.compact, this.listState, stringResource, 2, composer, 12582912, 5);
+                    com.bumptech.glide.ComposeUiHelpers.HorizontalSection(null, recommenderState, false, this.enabled, this.compact, this.listState, stringResource, 2, composer, 12582912, 5);
                 }
                 return Unit.INSTANCE;
             }
@@ -100,7 +100,7 @@ public final class CategorySectionItem implements Function3 {
                 } else {
                     RecommenderState recommenderState = this.state.mainstreamOffersState;
                     String stringResource = StringResources.stringResource(2131886262, composer);
-                    com.bumptech.glide.d_2.e(null, recommenderState, false, this.enabled, this.compact, this.listState, stringResource, 3, composer, 12582912, 5);
+                    com.bumptech.glide.ComposeUiHelpers.HorizontalSection(null, recommenderState, false, this.enabled, this.compact, this.listState, stringResource, 3, composer, 12582912, 5);
                 }
                 return Unit.INSTANCE;
             }
@@ -114,7 +114,7 @@ public final class CategorySectionItem implements Function3 {
                 } else {
                     RecommenderState recommenderState = this.state.recommendedOffersState;
                     String stringResource = StringResources.stringResource(2131886264, composer);
-                    com.bumptech.glide.d_2.e(null, recommenderState, false, this.enabled, this.compact, this.listState, stringResource, 4, composer, 12582912, 5);
+                    com.bumptech.glide.ComposeUiHelpers.HorizontalSection(null, recommenderState, false, this.enabled, this.compact, this.listState, stringResource, 4, composer, 12582912, 5);
                 }
                 return Unit.INSTANCE;
             }
@@ -128,7 +128,7 @@ public final class CategorySectionItem implements Function3 {
                 } else {
                     RecommenderState recommenderState = this.state.newOffersState;
                     String stringResource = StringResources.stringResource(2131886263, composer);
-                    com.bumptech.glide.d_2.e(null, recommenderState, false, this.enabled, this.compact, this.listState, stringResource, 5, composer, 12582912, 5);
+                    com.bumptech.glide.ComposeUiHelpers.HorizontalSection(null, recommenderState, false, this.enabled, this.compact, this.listState, stringResource, 5, composer, 12582912, 5);
                 }
                 return Unit.INSTANCE;
             }

@@ -73,7 +73,7 @@ class ComposeSlotLambda(
                 // The body is skipped only when the changed bits equal 16 under mask 17 and the
                 // composer allows skipping. Otherwise it always recomposes.
                 if ((changed and 17) != 16 || !composer.skipping) {
-                    com.bumptech.glide.f_2.g(
+                    com.bumptech.glide.TestimonialCard(
                         null,
                         (receiver as BranchState).lormeVio.data,
                         content as Function1<Any?, Unit>,
@@ -94,7 +94,7 @@ class ComposeSlotLambda(
                 val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
                 if ((changed and 17) != 16 || !composer.skipping) {
-                    com.bumptech.glide.f_2.g(
+                    com.bumptech.glide.TestimonialCard(
                         null,
                         (receiver as FashionCategoryState).lormeVio.data,
                         content as Function1<Any?, Unit>,
@@ -231,7 +231,7 @@ class ComposeSlotLambda(
                     val vertical = 16f
                     // The vertical value is passed to both the top and bottom arguments, so this
                     // branch adds equal space above and below, unlike branches 0 and 1.
-                    com.bumptech.glide.f_2.g(
+                    com.bumptech.glide.TestimonialCard(
                         androidx.compose.foundation.layout.a_2.o(modifier, 0f, vertical, 0f, vertical, 5),
                         (receiver as HomePageState).lormeVio.data,
                         content as Function1<Any?, Unit>,

@@ -75,7 +75,7 @@ public final class HeaderItemContent implements Function3 {
                     // spacer below them appear only when there is at least one item. The
                     // subcategory list is drawn either way.
                     if (!((Collection) categoryBranchState.childrenAgeCategoriesState.items).isEmpty()) {
-                        com.bumptech.glide.f_2.a(null, categoryBranchState.childrenAgeCategoriesState, composer, 0);
+                        com.bumptech.glide.OnboardingScreensKt.renderSteps(null, categoryBranchState.childrenAgeCategoriesState, composer, 0);
                         StringResources.spacer(composer, t_2.d(CenterAlignment.INSTANCE, 18));
                     }
                     composer.t(false);

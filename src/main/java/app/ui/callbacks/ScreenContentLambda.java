@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements app.functional.Function2 {
                 // (binary 110) becomes 7 (binary 111), and 7 stays 7. Every case does the same, so
                 // this bit is never clear on the way into a composable.
                 int updatedFlags = recompose.ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1);
-                com.bumptech.glide.f_2.a(modifier, state, composer, updatedFlags);
+                com.bumptech.glide.OnboardingScreensKt.renderSteps(modifier, state, composer, updatedFlags);
                 return core.Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.d_2 composer2 = (androidx.compose.runtime.d_2) composerArg;
@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements app.functional.Function2 {
                 app.functional.Function0 onClick = (app.functional.Function0) this.content;
                 app.functional.ComposableSlot content = (app.functional.ComposableSlot) this.state;
                 int updatedFlags27 = recompose.ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1);
-                com.bumptech.glide.f_2.c(onClick, content, composer27, updatedFlags27);
+                com.bumptech.glide.OnboardingScreensKt.showPromptBanner(onClick, content, composer27, updatedFlags27);
                 return core.Unit.INSTANCE;
             case 27:
                 androidx.compose.runtime.d_2 composer28 = (androidx.compose.runtime.d_2) composerArg;

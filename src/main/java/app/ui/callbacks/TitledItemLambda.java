@@ -34,7 +34,7 @@ public final class TitledItemLambda implements app.functional.Function2 {
                 ((Number) changedFlags).intValue();
                 // Only this case passes title on without a jvm.Intrinsics.f call.
                 int updatedFlags = recompose.ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1);
-                com.bumptech.glide.f_2.b(this.content, this.title, this.onItemClick, composer, updatedFlags);
+                com.bumptech.glide.OnboardingScreensKt.TextCard(this.content, this.title, this.onItemClick, composer, updatedFlags);
                 return core.Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.d_2 composer2 = (androidx.compose.runtime.d_2) composerArg;

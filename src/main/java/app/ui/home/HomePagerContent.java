@@ -98,7 +98,7 @@ public final class HomePagerContent implements Function4 {
                 // Each branch pairs its composer.U calls with the same number of composer.t(false)
                 // calls: two in pages 0 to 2 and one in the default branch.
                 composer.t(false);
-                com.bumptech.glide.f_2.e(null, this.cache, this.onPageLoad, this.onPageClick, function1, (Function1) value2, offset, composer, 221184);
+                com.bumptech.glide.OnboardingScreensKt.LanguagePickerScreen(null, this.cache, this.onPageLoad, this.onPageClick, function1, (Function1) value2, offset, composer, 221184);
                 composer.t(false);
                 break;
             case 1:

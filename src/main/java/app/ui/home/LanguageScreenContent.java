@@ -47,7 +47,7 @@ public final class LanguageScreenContent implements Function2 {
         Intrinsics.checkNotNullParameter(function0, "$onNextButtonClick");
         // Sets bit 0 of the captured flags before updating them: 6 becomes 7, and 7 stays 7.
         int i = ChangedFlagsUtil.updateChangedFlags(this.$changed | 1);
-        com.bumptech.glide.f_2.e(this.$modifier, hashMap, function1, function0, this.$onLanguageSelected, this.$onUrlClick, this.$padding, composer, i);
+        com.bumptech.glide.OnboardingScreensKt.LanguagePickerScreen(this.$modifier, hashMap, function1, function0, this.$onLanguageSelected, this.$onUrlClick, this.$padding, composer, i);
         return Unit.INSTANCE;
     }
 }

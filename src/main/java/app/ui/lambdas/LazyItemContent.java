@@ -44,7 +44,7 @@ public final class LazyItemContent implements Function3 {
                     }
                     retryAction = (Function0) remembered;
                     composer.t(false);
-                    com.bumptech.glide.d_2.c(null, retryAction, composer, 0);
+                    com.bumptech.glide.ComposeUiHelpers.PageRetryScreen(null, retryAction, composer, 0);
                 } else {
                     composer.P();
                 }
@@ -67,7 +67,7 @@ public final class LazyItemContent implements Function3 {
                     }
                     retryAction = (Function0) remembered;
                     composer.t(false);
-                    com.bumptech.glide.d_2.c(null, retryAction, composer, 0);
+                    com.bumptech.glide.ComposeUiHelpers.PageRetryScreen(null, retryAction, composer, 0);
                 } else {
                     composer.P();
                 }

@@ -20,7 +20,7 @@ import callback.ListCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.OnboardingScreensKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -33,7 +33,7 @@ import icon.Icon;
 import kotlin.Unit;
 
 /**
- * Shared by four composables: case 0 calls accountButton, case 1 calls f_2.f, case 2 calls
+ * Shared by four composables: case 0 calls accountButton, case 1 calls LanguageOptions, case 2 calls
  * ScrollableList, and any other classId calls LabeledIconButton.
  */
 public final class ComposeContentLambda implements Function2 {
@@ -121,7 +121,7 @@ public final class ComposeContentLambda implements Function2 {
                 String currentLanguage = (String) this.first;
                 Intrinsics.checkNotNullParameter(currentLanguage, "$currentLanguage");
                 int updateChangedFlags2 = ChangedFlagsUtil.updateChangedFlags(this.$$changed | 1);
-                f_2.f(modifier, languageCodes, languageMap, onLanguageChangeClick, currentLanguage, composer, updateChangedFlags2);
+                OnboardingScreensKt.LanguageOptions(modifier, languageCodes, languageMap, onLanguageChangeClick, currentLanguage, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 composer = (d_2) obj;

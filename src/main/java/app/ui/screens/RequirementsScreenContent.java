@@ -188,7 +188,7 @@ public final class RequirementsScreenContent implements TwoArgFunction {
                     }
                     NoArgFunction onInstall = (NoArgFunction) rememberedInstall;
                     composer.t(false);
-                    com.bumptech.glide.f_2.h(null, onInstall, composer, 0);
+                    com.bumptech.glide.OnboardingScreensKt.ContentScaffold(null, onInstall, composer, 0);
                     composer.t(false);
                 } else {
                     // Any other RequireException renders nothing beyond the background box, but

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.webkit.CookieManager
 import android.webkit.WebView
-import com.bumptech.glide.d_2
+import com.bumptech.glide.ComposeUiHelpers
 import com.facebook.LoggingBehavior
 import java.util.concurrent.TimeUnit
 import lt.ixnezo.R
@@ -94,7 +94,7 @@ class DefaultWebViewFactory(
         }
         manager.headers.put("pigu-n18-allow", adultContentAllowed)
         val context: Context = module.context
-        val appVersion = d_2.l(context)
+        val appVersion = ComposeUiHelpers.getAppVersionName(context)
         manager.headers.put("galvobex-app-version", appVersion)
         val osVersion = Build.VERSION.RELEASE
         manager.headers.put("galvobex-os-version", osVersion)

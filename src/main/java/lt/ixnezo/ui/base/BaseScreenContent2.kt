@@ -792,7 +792,7 @@ class BaseScreenContent2(
                         // the fourth argument. Shifting left by 9 and keeping 0x1c00 turns a
                         // padding flag of 4 into 0x800 and a flag of 2 into 0x400. 0x30000000 is
                         // added unchanged.
-                        com.bumptech.glide.d_2.b(
+                        com.bumptech.glide.ComposeUiHelpers.TopTextBannerList(
                             null,
                             bannerValue,
                             lazyListState,

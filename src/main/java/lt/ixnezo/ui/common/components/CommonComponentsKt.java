@@ -526,7 +526,7 @@ public abstract class CommonComponentsKt {
             composer.t(false);
             // The menu reads the expanded flag, the offset and the measured card height. All three
             // are snapshot state, so a change in any of them recomposes this call.
-            com.bumptech.glide.d_2.d(null, expanded, offset, height, state.product, onDismiss, composer, 196608);
+            com.bumptech.glide.ComposeUiHelpers.ProductDropdownMenu(null, expanded, offset, height, state.product, onDismiss, composer, 196608);
             U1.a_2.y(composer, false, true, false, false);
         }
         O scope = composer.v();

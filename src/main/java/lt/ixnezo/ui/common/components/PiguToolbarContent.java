@@ -149,7 +149,7 @@ public final class PiguToolbarContent implements Function2 {
             g_2 center = f0.b_2.h;
             // The same animated value is passed to both outer wrappers, so one animatable drives
             // both effects on the search box.
-            Modifier searchBoxModifier = com.bumptech.glide.f_2.x(com.bumptech.glide.d_2.f(androidx.compose.foundation.e_2.c(t_2.d(boxScope.a(semanticsModifier, center), 50), e8.a_2.l(2131099806, composer), H.h_2.a(100)), ((Number) searchBoxAnimatable.d()).floatValue()), ((Number) searchBoxAnimatable.d()).floatValue());
+            Modifier searchBoxModifier = com.bumptech.glide.OnboardingScreensKt.applyScale(com.bumptech.glide.ComposeUiHelpers.withAlpha(androidx.compose.foundation.e_2.c(t_2.d(boxScope.a(semanticsModifier, center), 50), e8.a_2.l(2131099806, composer), H.h_2.a(100)), ((Number) searchBoxAnimatable.d()).floatValue()), ((Number) searchBoxAnimatable.d()).floatValue());
             composer.U(-375016757);
             Object interactionSourceState = composer.K();
             if (interactionSourceState == empty) {
@@ -247,7 +247,7 @@ public final class PiguToolbarContent implements Function2 {
             if (!a.a_2.b && showIndicator) {
                 // The indicator is size 60 and centered in the box, with both wrappers driven by
                 // indicatorAnimatable.
-                Modifier indicatorModifier = boxScope.a(com.bumptech.glide.f_2.x(com.bumptech.glide.d_2.f(t_2.k(modifierCompanion, 60), ((Number) indicatorAnimatable.d()).floatValue()), ((Number) indicatorAnimatable.d()).floatValue()), center);
+                Modifier indicatorModifier = boxScope.a(com.bumptech.glide.OnboardingScreensKt.applyScale(com.bumptech.glide.ComposeUiHelpers.withAlpha(t_2.k(modifierCompanion, 60), ((Number) indicatorAnimatable.d()).floatValue()), ((Number) indicatorAnimatable.d()).floatValue()), center);
                 androidx.compose.foundation.e_2.b(l3.a_2.F(2131230950, composer), null, indicatorModifier, null, null, 0.0F, null, composer, 48, 120);
             }
             U1.a_2.y(composer, false, false, true, false);

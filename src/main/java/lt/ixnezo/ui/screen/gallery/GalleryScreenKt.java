@@ -117,7 +117,7 @@ public abstract class GalleryScreenKt {
 			// a drag of -300 gives 0.3 and alpha 0.7. A drag of 600 gives 0.6 and the alpha is
 			// clamped to 0.5.
 			l_2 backgroundModifier = androidx.compose.foundation.e_2.c(
-					com.bumptech.glide.d_2.f(fillModifier, dragFraction < 0.5F ? 1.0F - dragFraction : 0.5F),
+					com.bumptech.glide.ComposeUiHelpers.withAlpha(fillModifier, dragFraction < 0.5F ? 1.0F - dragFraction : 0.5F),
 					e8.a_2.l(2131099709, composer), E_2.a);
 			O7.e_2 unit = O7.e_2.a;
 			composer.U(2060956105);

@@ -1,7 +1,6 @@
 package lt.ixnezo.ui.screen.home
 
 import app.analytics.events.ProductListViewItemEvent
-import com.bumptech.glide.f_2
 import lt.ixnezo.analytics.bitrec.ImpressionQueryMap
 import lt.ixnezo.domain.model.RecommenderType
 import app.recommender.RecommenderState

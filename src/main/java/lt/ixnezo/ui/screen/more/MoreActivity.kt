@@ -143,7 +143,7 @@ class MoreActivity : BaseComponentActivity() {
         // The version shows as "<name>(<code>)". On API 33 and up the long version code is cut to
         // Int, keeping the low 32 bits (4294967297 becomes 1), and a NameNotFoundException gives a
         // code of 0. Older APIs read the int versionCode directly.
-        val appVersion = "${com.bumptech.glide.d_2.l(applicationContext)}(${if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) (try { u4.b_2.a(applicationContext).g(PackageManager.GET_META_DATA, applicationContext.packageName) } catch (e: PackageManager.NameNotFoundException) { null })?.longVersionCode?.toInt() ?: 0 else applicationContext.packageManager.getPackageInfo(applicationContext.packageName, 0).versionCode})"
+        val appVersion = "${com.bumptech.glide.ComposeUiHelpers.getAppVersionName(applicationContext)}(${if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) (try { u4.b_2.a(applicationContext).g(PackageManager.GET_META_DATA, applicationContext.packageName) } catch (e: PackageManager.NameNotFoundException) { null })?.longVersionCode?.toInt() ?: 0 else applicationContext.packageManager.getPackageInfo(applicationContext.packageName, 0).versionCode})"
         model.mutableUiState.update { state ->
             state.copy(appVersion = MoreAppVersionState(appVersion, model::onAppVersionClick))
         }

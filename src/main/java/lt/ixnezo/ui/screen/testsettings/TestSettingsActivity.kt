@@ -24,7 +24,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.whenStarted
 import app.ui.actions.TextTopBanner
 import app.base.BaseComponentActivity
-import com.bumptech.glide.f_2
+import com.bumptech.glide.showPromptBanner
 import com.google.firebase.messaging.o_2
 import dagger.hilt.android.AndroidEntryPoint
 import dialog.showInfoDialog
@@ -138,7 +138,7 @@ class TestSettingsActivity : BaseComponentActivity() {
             TestUiState.SomeError -> {
                 // The first lambda only resets the state. The second ignores its three arguments,
                 // resets and restarts.
-                f_2.c({ stateHolder = TestUiState.INITIAL_STATE }) { _, _, _ ->
+                showPromptBanner({ stateHolder = TestUiState.INITIAL_STATE }) { _, _, _ ->
                     stateHolder = TestUiState.INITIAL_STATE
                     restartApp()
                 }

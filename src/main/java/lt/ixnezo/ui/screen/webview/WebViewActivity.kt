@@ -31,7 +31,7 @@ import androidx.lifecycle.lifecycleScope
 import app.ui.actions.TextTopBanner
 import app.base.BaseComponentActivity
 import broadcast.FacebookLoginReceiverHolder
-import com.bumptech.glide.d_2
+import com.bumptech.glide.ComposeUiHelpers
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.compose2.AppHelpers
 import java.util.ArrayList
@@ -561,7 +561,7 @@ abstract class WebViewActivity : BaseComponentActivity(),
 
     @Composable
     override fun renderBottomNavigation(modifier: Modifier, globalBusEvent: Int) {
-        if (d_2.r().value == 0) {
+        if (ComposeUiHelpers.rememberObservedViewValue(androidx.compose.runtime.currentComposer as androidx.compose.runtime.d_2).value == 0) {
             super.renderBottomNavigation(modifier, globalBusEvent)
         }
     }

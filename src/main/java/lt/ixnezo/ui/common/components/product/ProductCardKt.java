@@ -216,7 +216,7 @@ public abstract class ProductCardKt {
             // The productState slot moves from bits 4-6 to bits 13-15, the fifth argument's slot:
             // 32 << 9 is 16384, 16 << 9 is 8192. 0x30000 sets fixed bits for onDismiss, which is
             // created once.
-            com.bumptech.glide.d_2.d(null, showDialog, alertBgColor, elevation, productState, onDismiss, composer, dirty << 9 & 0xe000 | 0x30000);
+            com.bumptech.glide.ComposeUiHelpers.ProductDropdownMenu(null, showDialog, alertBgColor, elevation, productState, onDismiss, composer, dirty << 9 & 0xe000 | 0x30000);
             U1.a_2.y(composer, false, true, false, false);
         }
         O endRestartGroup = composer.v();

@@ -197,7 +197,7 @@ public abstract class HorizontalProductCardKt {
             composer.t(false);
             // i << 9 & 0xe000 moves productState's bits 4-6 to 13-15, the fifth argument's slot:
             // 32 becomes 16384. 0x30000 sets fixed bits for onDismiss.
-            com.bumptech.glide.d_2.d(null, showDialog, alertBgColor, elevation, productState, onDismiss, composer, i << 9 & 0xe000 | 0x30000);
+            com.bumptech.glide.ComposeUiHelpers.ProductDropdownMenu(null, showDialog, alertBgColor, elevation, productState, onDismiss, composer, i << 9 & 0xe000 | 0x30000);
             U1.a_2.y(composer, false, true, false, false);
         }
         O endRestartGroup = composer.v();

@@ -227,7 +227,7 @@ public abstract class RecentlyViewedProductCardKt {
             }
             Function0 resetCallback = (Function0) resetValue;
             composer.t(false);
-            com.bumptech.glide.d_2.d(null, visible, anchor, height, state.product, resetCallback, composer, 196608);
+            com.bumptech.glide.ComposeUiHelpers.ProductDropdownMenu(null, visible, anchor, height, state.product, resetCallback, composer, 196608);
             ComposerUpdater.endNode(composer, false, true, false, false);
         }
         O restartScope = composer.v();

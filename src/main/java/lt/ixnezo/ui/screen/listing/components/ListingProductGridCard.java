@@ -226,7 +226,7 @@ public abstract class ListingProductGridCard {
                 currentComposer.t(false);
                 // Shifting left by 9 moves productState from bits 4-6 to bits 13-15, its slot as
                 // the fifth argument. 0x30000 fills the onDismiss slot.
-                com.bumptech.glide.d_2.d(null, booleanValue, dialogColorValue, width, productState, onDismiss, currentComposer, $dirty << 9 & 0xe000 | 0x30000);
+                com.bumptech.glide.ComposeUiHelpers.ProductDropdownMenu(null, booleanValue, dialogColorValue, width, productState, onDismiss, currentComposer, $dirty << 9 & 0xe000 | 0x30000);
             }
             U1.a_2.y(currentComposer, false, false, true, false);
             currentComposer.t(false);

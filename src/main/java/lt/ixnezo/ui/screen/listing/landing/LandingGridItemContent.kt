@@ -211,7 +211,7 @@ class LandingGridItemContent(
                         }
                         is ContentLoaded -> {
                             composer.U(2086976795)
-                            com.bumptech.glide.f_2.d(
+                            com.bumptech.glide.showLoadingPlaceholder(
                                 null,
                                 composer,
                                 0

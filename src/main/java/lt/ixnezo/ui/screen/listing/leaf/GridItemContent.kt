@@ -78,7 +78,7 @@ class GridItemContent(
                     composed.t(false)
                 } else if (item is ContentLoaded) {
                     composed.U(-1280041299)
-                    com.bumptech.glide.f_2.d(null, composed, 0)
+                    com.bumptech.glide.showLoadingPlaceholder(null, composed, 0)
                     composed.t(false)
                 } else {
                     // In row mode a BannerItem emits no content; any other unhandled type reaches

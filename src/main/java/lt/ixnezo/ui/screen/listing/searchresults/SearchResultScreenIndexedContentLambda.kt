@@ -52,7 +52,7 @@ class SearchResultScreenIndexedContentLambda(
                         p2.endReplaceableGroup()
                     } else if (listItem is ContentLoaded) {
                         p2.startReplaceableGroup(-530585552)
-                        com.bumptech.glide.f_2.d(null, p2, 0)
+                        com.bumptech.glide.showLoadingPlaceholder(null, p2, 0)
                         p2.endReplaceableGroup()
                     } else if (listItem is BannerItem) {
                         p2.startReplaceableGroup(1091267045)

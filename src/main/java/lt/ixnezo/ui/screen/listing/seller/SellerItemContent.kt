@@ -66,7 +66,7 @@ class SellerItemContent(
 
                         is ContentLoaded -> {
                             composer.U(341847789)
-                            com.bumptech.glide.f_2.d(null, composer, 0)
+                            com.bumptech.glide.showLoadingPlaceholder(null, composer, 0)
                             composer.t(false)
                         }
 

@@ -119,7 +119,7 @@ class WishlistItemContent(
 
                         is ContentLoaded -> {
                             composer.U(-1402251571)
-                            com.bumptech.glide.f_2.d(null, composer, 0)
+                            com.bumptech.glide.showLoadingPlaceholder(null, composer, 0)
                             composer.t(false)
                         }
 
