@@ -4,7 +4,7 @@ import app.result.ErrorResult
 import app.result.SuccessResult
 import lt.ixnezo.domain.model.Product
 
-internal suspend fun WishlistManager.addAndReload(product: Product) {
+internal suspend fun SessionManager.addAndReload(product: Product) {
     when (val result = addProductToWishlist(product.id, product.variantId)) {
         is SuccessResult -> {
             addSuccess.value = true

@@ -9,7 +9,7 @@ import app.catalog.ApiError
 import lt.ixnezo.domain.model.Product
 import lt.ixnezo.ui.screen.listing.wishlist.WishlistViewModel
 
-internal suspend fun WishlistManager.remove(product: Product, wishlistId: String, target: D1_2?) {
+internal suspend fun SessionManager.remove(product: Product, wishlistId: String, target: D1_2?) {
     when (val result = removeProductFromWishlist(wishlistId, product.id, product.variantId)) {
         IdleResult -> {}
         is SuccessResult -> {
