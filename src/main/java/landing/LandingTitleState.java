@@ -2,8 +2,6 @@ package landing;
 
 import c8.h_2;
 
-import landingactions.TitleDisclaimerClickAction;
-
 /**
  * Title bar state. The disclaimer-text slot in equals, hashCode and toString is a constant, so
  * equality depends only on the four fields.
@@ -39,7 +37,7 @@ public final class LandingTitleState {
         return "LandingTitleState(title=" + this.title + ", titleBackgroundColor=" + this.titleBackgroundColor + ", titleTextColor=" + this.titleTextColor + ", titleDisclaimerText=, onTitleDisclaimerClick=" + this.onTitleDisclaimerClick + ")";
     }
 
-    public LandingTitleState(String title, String titleBackgroundColor, String titleTextColor, TitleDisclaimerClickAction onTitleDisclaimerClick) {
+    public LandingTitleState(String title, String titleBackgroundColor, String titleTextColor, b8.c_2 onTitleDisclaimerClick) {
         h_2.f(title, "title");
         this.title = title;
         this.titleBackgroundColor = titleBackgroundColor;
