@@ -149,7 +149,6 @@ public final class LandingResultCollector implements flows.EventCollector {
                     int size = Collections2.size(iterable);
                     list = new ArrayList<>(size);
                     for (Product product : (Iterable<Product>) iterable) {
-                        AnalyticsTracker analyticsTracker = SessionManager.instance;
                         boolean isWishlisted = SessionManager.isWishlisted(product.id);
                         ProductClickHandler clickHandler = new ProductClickHandler(viewModel, "", "", 1);
                         LandingEventHandler2 eventHandler = new LandingEventHandler2(viewModel, 9);

@@ -121,7 +121,7 @@ public final class LandingViewModel extends ListingViewModel {
         url = (String) savedStateHandle.b("EXTRA_URL");
         // Every observer registered here is removed again in onCleared. Adding one without
         // removing it would keep this view model referenced after it is cleared.
-        SessionManager.updates.f(sessionObserver);
+        SessionManager.wishlistProducts.f(sessionObserver);
         listViewType.f(listViewTypeObserver);
         // Starts the first page with refresh set, which resets paging and shows placeholders.
         loadProducts(true);
@@ -137,7 +137,6 @@ public final class LandingViewModel extends ListingViewModel {
         int size = Collections2.size(iterable);
         ArrayList items = new ArrayList<>(size);
         for (Product product : (Iterable<Product>) iterable) {
-            AnalyticsTracker analyticsTracker = SessionManager.instance;
             boolean isWishlisted = SessionManager.isWishlisted(product.id);
             RecentlyViewedTracker tracker = new RecentlyViewedTracker(viewModel, 5);
             LandingEventHandler2 eventHandler = new LandingEventHandler2(viewModel, 8);
@@ -156,7 +155,7 @@ public final class LandingViewModel extends ListingViewModel {
 
     @Override
     public final void onCleared() {
-        SessionManager.updates.i(sessionObserver);
+        SessionManager.wishlistProducts.i(sessionObserver);
         listViewType.i(listViewTypeObserver);
         n_2.b(state).i(stateObserver);
         // Stops a running countdown so it does not keep ticking after the screen is gone.

@@ -131,7 +131,6 @@ public final class LeafStateReducer implements FlowCollector {
                 int capacity = CollectionUtils.sizeOrDefault(iterable);
                 productStates = new ArrayList<>(capacity);
                 for (Product product : (Iterable<Product>) iterable) {
-                    SessionStore sessionStore = SessionManager.store;
                     boolean wishlisted = SessionManager.isWishlisted(product.id);
                     ProductClickHandler clickHandler = new ProductClickHandler(viewModel, "", "", 2);
                     LeafValueAction valueAction = new LeafValueAction(viewModel, 2);

@@ -113,7 +113,7 @@ public final class LeafViewModel extends ListingViewModel {
         // Both listeners are added here and removed in onCleared. The two must stay paired, or
         // SessionManager's static listener list keeps this view model reachable after it is
         // cleared.
-        SessionManager.listeners.addListener(this.sessionObserver);
+        SessionManager.wishlistProducts.f(this.sessionObserver);
         this.cartListeners.addListener(this.listingObserver);
         // This call must stay last, because the reset path reads mutableUiState, which is only
         // assigned above.
@@ -131,8 +131,7 @@ public final class LeafViewModel extends ListingViewModel {
         Iterable<Product> iterable = list;
         ArrayList arrayList = new ArrayList(P7.k.G(iterable));
         for (Product product : iterable) {
-            AnalyticsTracker analyticsTracker = SessionManager.analytics;
-            boolean productContained = SessionManager.containsProduct(product.id);
+            boolean productContained = SessionManager.isWishlisted(product.id);
             arrayList.add(new ProductBannerItem(new ProductState(product, productContained, new ListingAction(leafViewModel, 6), new LeafSimpleAction(leafViewModel, 4), new LeafSimpleAction(leafViewModel, 6), new LeafProductAction(leafViewModel, product, 2), new LeafValueAction(leafViewModel, 4), new LeafProductAction(leafViewModel, product, 3)), new RecentlyViewedProductRemover(leafViewModel)));
         }
         return new RecentlyViewedState(false, arrayList, false, new LeafValueAction(leafViewModel, 5));
@@ -141,7 +140,7 @@ public final class LeafViewModel extends ListingViewModel {
     @Override
     public final void onCleared() {
         // Mirrors the two registrations in the constructor.
-        SessionManager.listeners.removeListener(this.sessionObserver);
+        SessionManager.wishlistProducts.i(this.sessionObserver);
         this.cartListeners.removeListener(this.listingObserver);
     }
 

@@ -132,7 +132,7 @@ public final class SearchResultViewModel extends ListingViewModel {
     collectAndPostData(true);
     // Both observers use observeForever, so onCleared must remove the same pairs.
     // productsChangedListener watches favorites and favoritesChangedListener watches listViewType.
-    SessionManager.favoritesListeners.observeForever(productsChangedListener);
+    SessionManager.wishlistProducts.f(productsChangedListener);
     listViewType.observeForever(favoritesChangedListener);
   }
 
@@ -145,7 +145,7 @@ public final class SearchResultViewModel extends ListingViewModel {
     int size = Collections2.sizeOrDefault(iterable);
     ArrayList items = new ArrayList<>(size);
     for (Product product : (Iterable<Product>) iterable) {
-      boolean favorite = SessionManager.isFavorite(product.id);
+      boolean favorite = SessionManager.isWishlisted(product.id);
       RecentlyViewedTracker onProductView = new RecentlyViewedTracker(viewModel, 7);
       SearchResultsActions onFavoriteClick = new SearchResultsActions(viewModel, 8);
       SearchResultsActions onAddToCartClick = new SearchResultsActions(viewModel, 9);
@@ -162,7 +162,7 @@ public final class SearchResultViewModel extends ListingViewModel {
 
   @Override
   public final void onCleared() {
-    SessionManager.favoritesListeners.removeObserver(productsChangedListener);
+    SessionManager.wishlistProducts.i(productsChangedListener);
     listViewType.removeObserver(favoritesChangedListener);
   }
 
@@ -228,7 +228,7 @@ public final class SearchResultViewModel extends ListingViewModel {
     Iterable iterable = products;
     ArrayList items = new ArrayList<>(Collections2.sizeOrDefault(iterable));
     for (Product product : (Iterable<Product>) iterable) {
-      boolean favorite = SessionManager.isFavorite(product.id);
+      boolean favorite = SessionManager.isWishlisted(product.id);
       items.add(new ProductState(product, favorite, new ProductClickHandler(this, listId, listName, 3), new SearchResultsActions(this, 2), new SearchResultsActions(this, 3),
           new ProductClickAction(this, product, 0), new SearchResultsCallbacks(this, 4), new ProductClickAction(this, product, 1)));
     }

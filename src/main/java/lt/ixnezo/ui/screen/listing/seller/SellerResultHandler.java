@@ -144,8 +144,7 @@ public final class SellerResultHandler implements o8.d_2 {
                 // product at the moment the list is built.
                 cards = new ArrayList<>(P7.k.G(iterable));
                 for (Product product : (Iterable<Product>) iterable) {
-                    SessionStore store = SessionManager.store;
-                    boolean isWishlisted = SessionManager.isInWishlist(product.id);
+                    boolean isWishlisted = SessionManager.isWishlisted(product.id);
                     ProductClickHandler productClickHandler = new ProductClickHandler(sellerViewModel, "", "", 4);
                     cards.add(new ProductState(
                             product,

@@ -123,7 +123,7 @@ public final class SellerViewModel extends ListingViewModel {
         this.favouritesListener = new ListingStateUpdater(this, 0);
         this.wishlistListener = new ListingStateUpdater(this, 1);
         this.lastUrl = (String) savedStateHandle.b("EXTRA_URL");
-        SessionManager.changeListeners.f(this.favouritesListener);
+        SessionManager.wishlistProducts.f(this.favouritesListener);
         wishlistListeners.f(this.wishlistListener);
         // This runs last, after every field and listener is set, because the load it starts reads
         // that state.
@@ -143,8 +143,7 @@ public final class SellerViewModel extends ListingViewModel {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Product product = (Product) it.next();
-            AnalyticsTracker analytics = SessionManager.analytics;
-            boolean isFavourite = SessionManager.isFavourite(product.id);
+            boolean isFavourite = SessionManager.isWishlisted(product.id);
             ProductState uiModel = new ProductState(product, isFavourite, new RecentlyViewedTracker(sellerViewModel, 8), new ListingEventHandler(sellerViewModel, 6), new ListingEventHandler(sellerViewModel, 7), new ProductActionHandler(sellerViewModel, product, 2), new ListingActionRunner(sellerViewModel, 11), new ProductActionHandler(sellerViewModel, product, 3));
             RecentlyViewedRemover recentlyViewedRemover = new RecentlyViewedRemover(sellerViewModel);
             banners.add(new ProductBannerItem(uiModel, recentlyViewedRemover));
@@ -156,7 +155,7 @@ public final class SellerViewModel extends ListingViewModel {
     @Override
     public final void onCleared() {
         // Removes the same listener instances the constructor added, one for each list.
-        SessionManager.changeListeners.i(this.favouritesListener);
+        SessionManager.wishlistProducts.i(this.favouritesListener);
         wishlistListeners.i(this.wishlistListener);
     }
 
