@@ -43,9 +43,9 @@ public final class p_2 {
         return CollectionsKt.last(list);
     }
 
-    /** sortWith(list, comparator) */
-    public static void j0(Comparator comparator, List list) {
-        CollectionsKt.sortWith(list, comparator);
+    /** removeAll(list, predicate) */
+    public static boolean j0(b8.c_2 predicate, List list) {
+        return CollectionsKt.removeAll(list, (kotlin.jvm.functions.Function1) predicate);
     }
 
     /** take(iterable, n) */
