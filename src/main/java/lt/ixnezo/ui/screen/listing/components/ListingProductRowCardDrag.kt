@@ -30,6 +30,6 @@ internal suspend fun PointerInputScope.productRowPointerGestures(
             offsetState.value = DpOffset(pressOffset.x.toDp(), pressOffset.y.toDp())
             expandedState.value = true
         },
-        onTap = { product.onProductClick(index) }
+        onTap = { product.onProductCardClick.invoke(product.product, index, 0) }
     )
 }
