@@ -41,7 +41,7 @@ import app.ui.event.LormeVioSeeAllClickEvent;
 import app.ui.event.UiEvent;
 import app.ui.event.WishlistClickEvent;
 
-import app.resources.AppConfig;
+import app.resources.AppResources;
 
 import filter.ui.FilterArgs;
 
@@ -191,7 +191,7 @@ public final class LandingEventHandler implements Function1 {
                     String host = Uri.parse(openPromoLinkEvent.link).getHost();
                     String link = openPromoLinkEvent.link;
                     if (host == null || host.length() == 0) {
-                        AppConfig appConfig = landingActivity.getAppConfig();
+                        AppResources appConfig = landingActivity.getAppConfig();
                         link = appConfig.appTitle + link;
                     }
                     landingActivity.createNavigator().onResult(link, true);

@@ -19,9 +19,8 @@ import preferences.AppPreferences2;
 
 import analytics.AnalyticsTracker;
 
-import app.providers.ResourceProvider;
+import resources.ResourceProvider;
 
-import app.resources.AppConfig;
 import app.resources.AppResources;
 
 import app.remote.api.InventoryApi;
@@ -320,7 +319,7 @@ public abstract class ListingViewModel extends e0_2 {
             }
             String productId = product.id;
             h_2.f(productId, "id");
-            AppConfig appConfig = com.bumptech.glide.f_2.d;
+            AppResources appConfig = com.bumptech.glide.f_2.d;
             // Throws when the static config or the service has not been assigned.
             if (appConfig == null) {
                 h_2.n("appConfig");
@@ -328,7 +327,7 @@ public abstract class ListingViewModel extends e0_2 {
             }
             // With showRatings off nothing is sent, but the id is still recorded below. Turning it
             // on later will therefore not report products already seen.
-            if (((AppResources) appConfig).showRatings) {
+            if (appConfig.showRatings) {
                 InventoryApi bitrecService = com.bumptech.glide.f_2.c;
                 if (bitrecService == null) {
                     h_2.n("bitrecService");

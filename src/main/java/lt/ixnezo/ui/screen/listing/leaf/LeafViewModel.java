@@ -18,8 +18,7 @@ import leaf.callbacks.LeafValueAction;
 
 import app.catalog.Leaf;
 
-import app.resources.AppConfig;
-import config.DefaultAppConfig;
+import app.resources.AppResources;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +40,7 @@ import lt.ixnezo.domain.model.Category;
 import lt.ixnezo.domain.model.Filter;
 import lt.ixnezo.domain.model.Product;
 
-import preferences.AppPreferences;
+import preferences.AppPreferences2;
 
 import product.state.ProductState;
 
@@ -60,7 +59,7 @@ public final class LeafViewModel extends ListingViewModel {
     public final RecentlyViewedProductsRepository recentlyViewedProductsRepository;
     public final RecentlyViewedProductsRepository recentlyViewedProductsRepository2;
     public final AnalyticsTracker analyticsManager;
-    public final AppConfig appConfig;
+    public final AppResources appConfig;
     public final ResourceProvider resourceProvider;
     public final String leafId;
     public final j_2 mutableUiState;
@@ -78,7 +77,7 @@ public final class LeafViewModel extends ListingViewModel {
     public Filter.Range priceFilter;
     public List sliderFilters;
 
-    public LeafViewModel(SavedStateHandle savedStateHandle, LeafRepository leafRepository, RecentlyViewedProductsRepository recentlyViewedProductsRepository, RecentlyViewedProductsRepository recentlyViewedProductsRepository2, AnalyticsTracker analyticsTracker, DefaultAppConfig appConfig, ResourceProvider resourceProvider, AppPreferences appPreferences) {
+    public LeafViewModel(SavedStateHandle savedStateHandle, LeafRepository leafRepository, RecentlyViewedProductsRepository recentlyViewedProductsRepository, RecentlyViewedProductsRepository recentlyViewedProductsRepository2, AnalyticsTracker analyticsTracker, AppResources appConfig, ResourceProvider resourceProvider, AppPreferences2 appPreferences) {
         super(appPreferences, analyticsTracker, resourceProvider);
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsManager");

@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.ui.components.Collections2;
 
-import app.resources.AppConfig;
 import app.resources.AppResources;
 
 import events.StateFlows;
@@ -74,7 +73,7 @@ public final class SearchResultViewModel extends ListingViewModel {
 
   public final AnalyticsTracker analytics;
 
-  public final AppConfig testimonialRepository;
+  public final AppResources testimonialRepository;
 
   public final ResourceProvider resources;
 
