@@ -1,8 +1,8 @@
 package brands;
 
 import brands2.BrandAllState;
-import brands2.BrandEntry;
-import brands2.BrandsListItem;
+import brands2.Brand;
+import brands2.BrandListItem;
 import brands2.Title;
 
 import c8.h_2;
@@ -12,14 +12,14 @@ import java.util.Locale;
 import app.ui.UiUtils;
 
 /**
- * kind 0 needs a Title item and any other kind a BrandEntry. A mismatched item fails the cast when
+ * kind 0 needs a Title item and any other kind a Brand. A mismatched item fails the cast when
  * composed.
  */
 public final class BrandItemContent implements b8.f_2 {
     public final int kind;
-    public final BrandsListItem item;
+    public final BrandListItem item;
 
-    public BrandItemContent(BrandsListItem brandsListItem, int i) {
+    public BrandItemContent(BrandListItem brandsListItem, int i) {
         this.kind = i;
         this.item = brandsListItem;
     }
@@ -48,7 +48,7 @@ public final class BrandItemContent implements b8.f_2 {
             default:
                 h_2.f(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    BrandAllState state = ((BrandEntry) this.item).state;
+                    BrandAllState state = ((Brand) this.item).state;
                     UiUtils.InfoRow(null, state.brand, state.onBrandItemClick, composer, 0);
                 } else {
                     composer.P();

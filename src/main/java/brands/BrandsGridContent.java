@@ -5,10 +5,10 @@ import androidx.compose.runtime.internal.a_2;
 import app.ui.actions.BannerState;
 import app.ui.actions.TextTopBanner;
 
-import brands2.BrandEntry;
+import brands2.Brand;
 import brands2.BrandsAllItemsState;
 import brands2.BrandsHighlightsState;
-import brands2.BrandsListItem;
+import brands2.BrandListItem;
 import brands2.BrandsSelectedLetterState;
 import brands2.BrandsState;
 import brands2.Title;
@@ -87,18 +87,18 @@ public final class BrandsGridContent implements b8.c_2 {
         }
         BrandsAllItemsState brandsAllItemsState = brandsState.brandsAllState;
         // Titles and brand entries share one flat list. A title gets a span provider built from
-        // spanCount, while a BrandEntry cell is added without one.
+        // spanCount, while a Brand cell is added without one.
         if (!((Collection) brandsAllItemsState.allBrands).isEmpty()) {
-            for (BrandsListItem brandsListItem : (List<BrandsListItem>) brandsAllItemsState.allBrands) {
+            for (BrandListItem brandsListItem : (List<BrandListItem>) brandsAllItemsState.allBrands) {
                 if (brandsListItem instanceof Title) {
                     androidx.compose.foundation.lazy.grid.f_2.d(gridScope, null, new GridItemSpanProvider(i, 10), new a_2(768840546, new BrandItemContent((Title) brandsListItem, 0), true), 5);
                 } else {
-                    // Any other BrandsListItem subtype throws NoWhenBranchMatchedException out of
+                    // Any other BrandListItem subtype throws NoWhenBranchMatchedException out of
                     // invoke, ending the whole grid build.
-                    if (!(brandsListItem instanceof BrandEntry)) {
+                    if (!(brandsListItem instanceof Brand)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    androidx.compose.foundation.lazy.grid.f_2.d(gridScope, null, null, new a_2(-606889589, new BrandItemContent((BrandEntry) brandsListItem, 1), true), 7);
+                    androidx.compose.foundation.lazy.grid.f_2.d(gridScope, null, null, new a_2(-606889589, new BrandItemContent((Brand) brandsListItem, 1), true), 7);
                 }
             }
         }

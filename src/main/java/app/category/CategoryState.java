@@ -2,7 +2,7 @@ package app.category;
 
 import androidx.fragment.app.w_2;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,13 +15,13 @@ import lt.ixnezo.domain.model.Category;
 public final class CategoryState {
     public final Category category;
     public final boolean isSelected;
-    public final Callback onCategoryMenuClick;
+    public final Function2 onCategoryMenuClick;
 
     /**
      * Arguments come in the order callback, category, flag, which is not the order the fields are
      * declared in.
      */
-    public CategoryState(Callback onCategoryMenuClick, Category category, boolean isSelected) {
+    public CategoryState(Function2 onCategoryMenuClick, Category category, boolean isSelected) {
         this.category = category;
         this.isSelected = isSelected;
         this.onCategoryMenuClick = onCategoryMenuClick;
@@ -45,8 +45,8 @@ public final class CategoryState {
         if (this.isSelected != categoryState.isSelected) {
             return false;
         }
-        Callback onCategoryMenuClick = this.onCategoryMenuClick;
-        Callback onCategoryMenuClick2 = categoryState.onCategoryMenuClick;
+        Function2 onCategoryMenuClick = this.onCategoryMenuClick;
+        Function2 onCategoryMenuClick2 = categoryState.onCategoryMenuClick;
         if (!Intrinsics.areEqual(onCategoryMenuClick, onCategoryMenuClick2)) {
             return false;
         }

@@ -1,6 +1,6 @@
 package app.category;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,10 +12,10 @@ import lt.ixnezo.domain.model.Category;
  */
 public final class SubcategoryState {
     public final Category subcategory;
-    public final Callback onSubcategoryClick;
+    public final Function2 onSubcategoryClick;
     public final boolean isExpanded;
 
-    public SubcategoryState(Callback onSubcategoryClick, Category subcategory, boolean isExpanded) {
+    public SubcategoryState(Function2 onSubcategoryClick, Category subcategory, boolean isExpanded) {
         // The callback must not be null. That is checked here, which lets hashCode call it without
         // a null guard.
         Intrinsics.checkNotNullParameter(onSubcategoryClick, "onSubcategoryClick");
@@ -37,8 +37,8 @@ public final class SubcategoryState {
         if (!Intrinsics.areEqual(subcategory, subcategory2)) {
             return false;
         }
-        Callback onSubcategoryClick = this.onSubcategoryClick;
-        Callback onSubcategoryClick2 = subcategoryState.onSubcategoryClick;
+        Function2 onSubcategoryClick = this.onSubcategoryClick;
+        Function2 onSubcategoryClick2 = subcategoryState.onSubcategoryClick;
         if (!Intrinsics.areEqual(onSubcategoryClick, onSubcategoryClick2)) {
             return false;
         }
