@@ -5,7 +5,7 @@ import app.category.SubcategoryState;
 import checks.RuntimeChecks;
 import app.ui.components.CollectionUtils;
 import app.compose.AppUtils;
-import functional.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import lambdas.SubcategoryClickLambda;
 import moreaction.OpenCategory;
 import moreaction.ShowN18Disclaimer;
@@ -31,7 +31,7 @@ import lt.ixnezo.ui.screen.category.CategoryLevel;
  * Category click handler: kind 0 handles level-one clicks, any other kind level-two clicks. Every
  * click is tracked against the enclosing category before anything else.
  */
-public final class CategoryModelHandler implements BinaryFunction {
+public final class CategoryModelHandler implements Function2 {
     public final int kind;
     public final CategoriesViewModel viewModel;
     public final Category category;
@@ -137,7 +137,7 @@ public final class CategoryModelHandler implements BinaryFunction {
                         SubcategoryState subcategoryState;
                         if (found != null) {
                             boolean expanded = !found.isExpanded;
-                            BinaryFunction onSubcategoryClick = found.onSubcategoryClick;
+                            Function2 onSubcategoryClick = found.onSubcategoryClick;
                             RuntimeChecks.checkParameterNotNull(onSubcategoryClick, "onSubcategoryClick");
                             subcategoryState = new SubcategoryState(onSubcategoryClick, found.subcategory, expanded);
                         } else {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.d_2;
 
 import auth.AuthServiceHolder;
 import checks.RuntimeChecks;
-import functional.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import grid.GridItemScope;
 import grid.GridItemSpan;
 import grid.GridSpanUtils;
@@ -19,7 +19,7 @@ import types.UnitValue;
  * Lambda chosen by kind: kinds 0 to 6 and the default re-invoke a composable with the captured
  * flags, while kind 7 returns a grid span.
  */
-public final class ScreenContentLambda implements BinaryFunction {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final int changedFlags;
 
