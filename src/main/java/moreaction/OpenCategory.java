@@ -7,7 +7,7 @@ import lt.ixnezo.domain.model.Category;
 /**
  * Action carrying the category to open. Two instances are equal when their categories are equal.
  */
-public final class OpenCategory extends MoreViewModel {
+public final class OpenCategory extends MoreAction {
     public final Category category;
 
     public OpenCategory(Category category) {

@@ -8,7 +8,7 @@ import lt.ixnezo.domain.model.Category;
  * Action carrying the category the disclaimer is shown for. Equality and hash depend only on that
  * category.
  */
-public final class ShowN18Disclaimer extends MoreViewModel {
+public final class ShowN18Disclaimer extends MoreAction {
     public final Category category;
 
     public ShowN18Disclaimer(Category category) {

@@ -3,7 +3,7 @@ package moreaction;
 /**
  * The class does not override equals, so its two instances never equal each other.
  */
-public final class SimpleMoreAction extends MoreViewModel {
+public final class SimpleMoreAction extends MoreAction {
     public static final SimpleMoreAction firstInstance = new SimpleMoreAction();
     public static final SimpleMoreAction secondInstance = new SimpleMoreAction();
 }

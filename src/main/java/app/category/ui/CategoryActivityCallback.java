@@ -27,7 +27,7 @@ public final class CategoryActivityCallback implements UnaryFunction {
     }
 
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         CategoryActivity activity = this.activity;
         Object value = arg;
         switch (this.kind) {

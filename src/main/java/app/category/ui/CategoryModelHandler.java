@@ -60,7 +60,7 @@ public final class CategoryModelHandler implements Function2 {
                 // Only a level-one category with subcategories stays on this screen; a category
                 // without subcategories, or any other level, opens on its own.
                 if (level == CategoryLevel.ONE && !((Collection) category.subcategories).isEmpty()) {
-                    if (category.requiresDisclaimer) {
+                    if (category.n18) {
                         AppPreferences preferences = AppUtils.holder;
                         // The preferences must be initialised before any click; a null holder
                         // throws rather than skipping the disclaimer.
