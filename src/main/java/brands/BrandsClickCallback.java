@@ -2,7 +2,7 @@ package brands;
 
 import c8.h_2;
 
-import catalog.Brand;
+import app.catalog.Brand;
 import app.catalog.BrandAvailableLetter;
 import app.catalog.BrandHighlight;
 
