@@ -39,7 +39,7 @@ public final class BrandItemContent implements b8.f_2 {
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // Locale.ROOT keeps the upper-casing independent of the device locale, so a
                     // title reads the same on every device.
-                    String str = ((Title) this.item).text.toUpperCase(Locale.ROOT);
+                    String str = ((Title) this.item).title.toUpperCase(Locale.ROOT);
                     UiUtils.SectionTitle(0, composer, null, str);
                 } else {
                     composer.P();
