@@ -1,0 +1,86 @@
+package app.ui.util;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.log.AppHelpers;
+
+/**
+ * JSON helpers of the campaign client. Reads give null for a missing key, a missing object or a
+ * value of another type; writes log a failure instead of throwing.
+ */
+public final class AppUtils {
+
+    private AppUtils() {
+    }
+
+    public static void putJsonValue(JSONObject json, String key, Object value) {
+        try {
+            json.put(key, value);
+        } catch (JSONException e) {
+            AppHelpers.logMessage(1000, "JSON", e, "Unable to put ", key);
+        }
+    }
+
+    public static void addToArray(JSONArray array, Object value) {
+        array.put(value);
+    }
+
+    public static void appendJsonObject(JSONArray array, JSONObject value) {
+        addToArray(array, value);
+    }
+
+    public static Object getValue(String key, JSONObject json) {
+        return json == null ? null : json.opt(key);
+    }
+
+    /** The value when it is of the given type (any number for Integer or Double), else null. */
+    public static Object getTyped(Class<?> type, String key, JSONObject json) {
+        Object value = getValue(key, json);
+        if (value instanceof Number && type == Integer.class) {
+            return ((Number) value).intValue();
+        }
+        if (value instanceof Number && type == Double.class) {
+            return ((Number) value).doubleValue();
+        }
+        return type.isInstance(value) ? value : null;
+    }
+
+    public static String optJsonString(String key, JSONObject json) {
+        return (String) getTyped(String.class, key, json);
+    }
+
+    public static Integer optJsonInt(String key, JSONObject json) {
+        return (Integer) getTyped(Integer.class, key, json);
+    }
+
+    public static Double optJsonDouble(String key, JSONObject json) {
+        return (Double) getTyped(Double.class, key, json);
+    }
+
+    public static JSONObject optJsonObject(String key, JSONObject json) {
+        return (JSONObject) getTyped(JSONObject.class, key, json);
+    }
+
+    public static JSONObject getJSONObjectAt(JSONArray array, int index) {
+        return array == null ? null : array.optJSONObject(index);
+    }
+
+    public static JSONObject getJsonObjectAt(JSONArray array, int index) {
+        return getJSONObjectAt(array, index);
+    }
+
+    /** The array the text holds, or null when it is no JSON array. */
+    public static JSONArray parseJsonArray(String text) {
+        try {
+            return new JSONArray(text);
+        } catch (JSONException | NullPointerException e) {
+            return null;
+        }
+    }
+
+    public static boolean jsonObjectsEqual(JSONObject a, JSONObject b) {
+        return a == b || a != null && b != null && a.toString().equals(b.toString());
+    }
+}
