@@ -26,7 +26,7 @@ import com.evergage.android.EvergageActivity;
 
 import receiver.ConnectivityReceiver;
 
-import db.recentsearch.DelayedTask;
+import app.ui.util.DelayedTask;
 
 import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import app.util.tagged.TaggedWrapper;
 import app.log.AppHelpers;
-import scheduler.DelayedTask;
+import app.ui.util.DelayedTask;
 import store.ConfigStore;
 import app.ui.util.ThreadUtil;
 

@@ -9,7 +9,7 @@ import app.links.MultiHolder;
 import app.log.AppHelpers;
 import app.log.Storage;
 import app.net.ApiRequest;
-import app.timing.DelayedTask;
+import app.ui.util.DelayedTask;
 import app.types.Marker;
 import app.ui.util.AppUtils;
 import app.ui.util.StringUtil;

@@ -7,7 +7,7 @@ import java.util.UUID;
 
 import app.log.AppHelpers;
 import app.ui.util.ThreadUtil;
-import db.recentsearch.DelayedTask;
+import app.ui.util.DelayedTask;
 import network.HttpResponse;
 
 /**

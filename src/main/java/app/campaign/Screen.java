@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import lifecycle.StateCallback;
 import app.log.AppHelpers;
-import scheduler.DelayedTask;
+import app.ui.util.DelayedTask;
 import app.ui.util.ThreadUtil;
 
 import java.lang.ref.WeakReference;
