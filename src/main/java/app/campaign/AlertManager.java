@@ -1,5 +1,7 @@
 package app.campaign;
 
+import core.SessionManager;
+
 import android.content.Context;
 import android.view.Gravity;
 import android.widget.TextView;

@@ -1,5 +1,7 @@
 package app.campaign;
 
+import core.SessionManager;
+
 import android.content.Intent;
 import android.net.Uri;
 

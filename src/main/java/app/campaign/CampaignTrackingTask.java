@@ -1,5 +1,7 @@
 package app.campaign;
 
+import core.SessionManager;
+
 import org.json.JSONArray;
 
 import app.log.AppHelpers;

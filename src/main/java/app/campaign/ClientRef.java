@@ -1,16 +1,18 @@
 package app.campaign;
 
+import core.SessionManager;
+
 /**
- * Holds a reference to the client {@link CampaignManager}.
+ * Holds a reference to the client {@link SessionManager}.
  */
 public final class ClientRef {
 
     /**
      * The reference is fixed at construction.
      */
-    public final CampaignManager client;
+    public final SessionManager client;
 
-    public ClientRef(CampaignManager client) {
+    public ClientRef(SessionManager client) {
         this.client = client;
     }
 

@@ -1,5 +1,7 @@
 package app.campaign;
 
+import core.SessionManager;
+
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;

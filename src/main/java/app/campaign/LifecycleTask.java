@@ -1,5 +1,7 @@
 package app.campaign;
 
+import core.SessionManager;
+
 import common.ConfigStore;
 
 import java.util.Collection;
@@ -17,16 +19,16 @@ import app.ui.util.ThreadUtil;
 public final class LifecycleTask extends Task {
 
     public final int mode;
-    public final CampaignManager client;
+    public final SessionManager client;
 
-    public LifecycleTask(CampaignManager client, boolean full) {
+    public LifecycleTask(SessionManager client, boolean full) {
         // The full flag is ignored; this constructor always selects mode 3, which takes the
         // default branch.
         this.mode = 3;
         this.client = client;
     }
 
-    public LifecycleTask(CampaignManager client, int i) {
+    public LifecycleTask(SessionManager client, int i) {
         this.mode = i;
         this.client = client;
     }
@@ -92,7 +94,7 @@ public final class LifecycleTask extends Task {
                         AppHelpers.logMessage(4000, "CampaignDispatcher", null, "Clear ", String.valueOf(cleared), " campaigns held, contextId ", contextId);
                     }
                 }
-                CampaignManager.setTestCampaign(client, null, true);
+                SessionManager.setTestCampaign(client, null, true);
                 break;
         }
     }

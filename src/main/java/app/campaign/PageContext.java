@@ -1,5 +1,7 @@
 package app.campaign;
 
+import core.SessionManager;
+
 import common.ConfigStore;
 
 import java.util.HashMap;
@@ -48,9 +50,9 @@ public class PageContext {
      */
     public boolean shouldBeActive(boolean activate) {
         if (activate) {
-            return (((CampaignManager) sessionProvider.get()).isActive() && (!checksAppState() || (appState != null && "active".equals(appState.appState))));
+            return (((SessionManager) sessionProvider.get()).isActive() && (!checksAppState() || (appState != null && "active".equals(appState.appState))));
         }
-        return (!((CampaignManager) sessionProvider.get()).isActive() || (checksAppState() && (appState == null || "background".equals(appState.appState))));
+        return (!((SessionManager) sessionProvider.get()).isActive() || (checksAppState() && (appState == null || "background".equals(appState.appState))));
     }
 
     /**
@@ -68,7 +70,7 @@ public class PageContext {
      */
     public void registerContext() {
         ThreadUtil.checkMainThread();
-        if (!((CampaignManager) sessionProvider.get()).isDisabled()) {
+        if (!((SessionManager) sessionProvider.get()).isDisabled()) {
             ConfigStore campaignDispatcher = this.campaignDispatcher;
             ThreadUtil.checkMainThread();
             String contextId = this.contextId;
@@ -139,7 +141,7 @@ public class PageContext {
             // timeout reports 30000.
             dur = Math.min(dur, pageTimeout);
 
-            CampaignManager client = (CampaignManager) sessionProvider.get();
+            SessionManager client = (SessionManager) sessionProvider.get();
             String pageUrl = this.pageUrl;
             ThreadUtil.checkMainThread();
             if (!client.isDisabled()) {
@@ -199,7 +201,7 @@ public class PageContext {
         }
         // With resetPageOnPause, the current page's time is sent and the URL dropped. Timing then
         // waits until a new URL is set.
-        if (((CampaignManager) sessionProvider.get()).resetPageOnPause) {
+        if (((SessionManager) sessionProvider.get()).resetPageOnPause) {
             ThreadUtil.checkMainThread();
             if (pageUrl != null) {
                 sendPing();
@@ -236,7 +238,7 @@ public class PageContext {
         // Registers first so the dispatcher has an entry for this context even if no event is
         // sent.
         registerContext();
-        CampaignManager client = (CampaignManager) sessionProvider.get();
+        SessionManager client = (SessionManager) sessionProvider.get();
 
         ThreadUtil.checkMainThread();
         if (!client.isDisabled()) {
@@ -280,7 +282,7 @@ public class PageContext {
      */
     public final void setHandler(AlertManager handler) {
         ThreadUtil.checkMainThread();
-        if (((CampaignManager) sessionProvider.get()).isDisabled()) {
+        if (((SessionManager) sessionProvider.get()).isDisabled()) {
             return;
         }
         registerContext();

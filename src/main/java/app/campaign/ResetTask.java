@@ -1,5 +1,7 @@
 package app.campaign;
 
+import core.SessionManager;
+
 import common.ConfigStore;
 
 import android.content.Context;
@@ -19,10 +21,10 @@ import app.ui.util.ThreadUtil;
  */
 public final class ResetTask extends Task {
 
-    public final CampaignManager client;
+    public final SessionManager client;
     public final boolean full;
 
-    public ResetTask(CampaignManager client) {
+    public ResetTask(SessionManager client) {
         this.client = client;
         // This constructor always sets full to false.
         this.full = false;

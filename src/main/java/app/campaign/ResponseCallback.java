@@ -1,5 +1,7 @@
 package app.campaign;
 
+import core.SessionManager;
+
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
@@ -30,12 +32,12 @@ public final class ResponseCallback /* kind: 0 = config request, otherwise event
             // Config request failure
             case 0:
                 ThreadUtil.checkMainThread();
-                CampaignManager client = (CampaignManager) target;
+                SessionManager client = (SessionManager) target;
                 // Only the current request from the current sender is handled; responses to older
                 // requests are ignored.
                 if (service == client.requestSender && requestId.equals(client.configRequestId)) {
                     client.configRequestId = null;
-                    CampaignManager.handleConfigResponse(client, response, null, x);
+                    SessionManager.handleConfigResponse(client, response, null, x);
                 }
                 break;
             // Event upload failure

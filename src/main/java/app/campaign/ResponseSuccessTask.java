@@ -1,5 +1,7 @@
 package app.campaign;
 
+import core.SessionManager;
+
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 

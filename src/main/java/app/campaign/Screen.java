@@ -1,5 +1,7 @@
 package app.campaign;
 
+import core.SessionManager;
+
 import android.app.Activity;
 import android.os.Looper;
 

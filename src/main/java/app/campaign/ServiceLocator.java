@@ -1,5 +1,7 @@
 package app.campaign;
 
+import core.SessionManager;
+
 import common.ConfigStore;
 
 import android.app.Application;
@@ -20,7 +22,7 @@ public abstract class ServiceLocator {
     public static ConfigStore statsStore;
     public static ConfigStore configStore;
 
-    public static CampaignManager client;
+    public static SessionManager client;
     public static PageContext globalContext;
     public static EventQueue eventManager;
     public static NetworkMonitor networkMonitor;
@@ -61,9 +63,9 @@ public abstract class ServiceLocator {
         return configStore;
     }
 
-    public static synchronized CampaignManager getClient() {
+    public static synchronized SessionManager getClient() {
         if (client == null) {
-            client = new CampaignManager();
+            client = new SessionManager();
         }
         return client;
     }
