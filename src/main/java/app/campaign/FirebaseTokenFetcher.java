@@ -2,8 +2,8 @@ package app.campaign;
 
 import app.exec.TaskRunnable;
 import app.log.AppHelpers;
-import app.tasks.OnSuccessListener;
-import app.tasks.TaskHelper;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -56,7 +56,7 @@ public final class FirebaseTokenFetcher {
                     new Class[]{OnSuccessListener.class},
                     new FirebaseMessagingTokenHandler(tokenResult));
 
-            Method onSuccessMethod = TaskHelper.class.getDeclaredMethod("d", new Class[]{OnSuccessListener.class});
+            Method onSuccessMethod = Task.class.getDeclaredMethod("d", new Class[]{OnSuccessListener.class});
 
             fetchFcmTokenTask = new TokenFetchTask(getInstanceMethod, getTokenMethod, tokenResult, onSuccessMethod, successHandlerProxy, 1);
         } catch (Exception e) {

@@ -3,8 +3,8 @@ package app.campaign;
 import config.ConfigStore;
 
 import app.log.AppHelpers;
-import app.tasks.OnSuccessListener;
-import app.tasks.TaskHelper;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 import app.ui.util.AppUtils;
 import app.ui.util.ThreadUtil;
 
@@ -79,7 +79,7 @@ public final class PushTokenManager {
                     new Class[]{onSuccessListenerClass},
                     new FirebaseIidTokenHandler(getTokenMethod, tokenResult));
 
-            final Method onSuccessMethod = TaskHelper.class.getDeclaredMethod("d", new Class[]{onSuccessListenerClass});
+            final Method onSuccessMethod = Task.class.getDeclaredMethod("d", new Class[]{onSuccessListenerClass});
 
             createTask = new TokenFetchTask(getInstanceMethod, getInstanceIdMethod, tokenResult, onSuccessMethod, successHandlerProxy, 0);
 

@@ -1,9 +1,14 @@
-// Stand-in for Google Play services' Task (not served): m(listener) is addOnSuccessListener. The
+// Stand-in for Google Play services' Task (not served): m(listener) is addOnSuccessListener, and so
+// is d(listener), the name the campaign client's token fetch looks up by reflection. The
 // stand-in services give nothing, so a task never succeeds and no listener is called.
 package com.google.android.gms.tasks;
 
 public class Task<T> {
     public Task<T> m(OnSuccessListener<? super T> listener) {
         return this;
+    }
+
+    public Task<T> d(OnSuccessListener<? super T> listener) {
+        return m(listener);
     }
 }
