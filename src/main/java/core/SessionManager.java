@@ -45,7 +45,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import http.HttpResponse;
 
-import request.ApiRequest;
+import api.ApiRequest;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -4,11 +4,11 @@ import config.ConfigStore;
 
 import android.net.Uri;
 
-import app.http.HttpResponse;
+import http.HttpResponse;
 import app.links.MultiHolder;
 import app.log.AppHelpers;
 import app.log.Storage;
-import app.net.ApiRequest;
+import api.ApiRequest;
 import app.ui.util.DelayedTask;
 import app.types.Marker;
 import app.ui.util.AppUtils;

@@ -10,7 +10,7 @@ import java.util.UUID;
 import app.log.AppHelpers;
 import app.ui.util.ThreadUtil;
 import app.ui.util.DelayedTask;
-import network.HttpResponse;
+import http.HttpResponse;
 
 /**
  * Callback that handles a failed request.

@@ -28,10 +28,10 @@ public final class ActionUtil {
         }
     }
 
-    /** All bytes of the stream (null gives null); sizeHint, when above 0, sizes the buffer. */
+    /** All bytes of the stream (none for a null stream); sizeHint, when above 0, sizes the buffer. */
     public static byte[] readBytes(InputStream in, int sizeHint) throws IOException {
         if (in == null) {
-            return null;
+            return new byte[0];
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream(sizeHint > 0 ? sizeHint : 4096);
         byte[] buffer = new byte[4096];
