@@ -17,7 +17,7 @@ import android.os.Looper;
 import app.links.MultiHolder;
 import app.log.AppHelpers;
 import logging.FileStorage;
-import util.AppUtils;
+import app.ui.util.AppUtils;
 import util.DateUtil;
 import app.ui.util.StringUtil;
 import app.ui.util.ThreadUtil;

@@ -35,16 +35,34 @@ public final class AppUtils {
         return json == null ? null : json.opt(key);
     }
 
-    /** The value when it is of the given type (any number for Integer or Double), else null. */
+    /** The value when it is of the given type (any number for Integer, Long or Double), else null. */
     public static Object getTyped(Class<?> type, String key, JSONObject json) {
         Object value = getValue(key, json);
         if (value instanceof Number && type == Integer.class) {
             return ((Number) value).intValue();
         }
+        if (value instanceof Number && type == Long.class) {
+            return ((Number) value).longValue();
+        }
         if (value instanceof Number && type == Double.class) {
             return ((Number) value).doubleValue();
         }
         return type.isInstance(value) ? value : null;
+    }
+
+    public static Object getTypedJsonValue(Class<?> type, String key, JSONObject json) {
+        return getTyped(type, key, json);
+    }
+
+    /** Copies every key of source (none when null) into target, over the values there. */
+    public static void putAllJson(JSONObject target, JSONObject source) {
+        if (source == null) {
+            return;
+        }
+        for (java.util.Iterator<String> keys = source.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            putJsonValue(target, key, source.opt(key));
+        }
     }
 
     public static String optJsonString(String key, JSONObject json) {
