@@ -37,7 +37,7 @@ public final class RecentSearchRepository {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : O7.e_2.a;
     }
 
-    public final Object getRecentSearches(kotlin.coroutines.Continuation<Object> continuation) {
+    public final Object getRecentSearches(kotlin.coroutines.Continuation<? super java.util.List<RecentSearch>> continuation) {
         dispatcherProvider.getClass();
         return kotlinx.coroutines.a_2.j(continuation, H_2.b, new RecentSearchRepository$getRecentSearches$2(this, null));
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal suspend fun CoroutineScope.deleteAllRecentSearches(repository: RecentSearchRepository) = runCatching {
     a_2.b(repository.recentSearchStore.database) {
-        delete()
+        repository.recentSearchStore.delete()
     }
 }.fold({ /* no-op */ }, {
 })

@@ -13,7 +13,7 @@ internal suspend fun CoroutineScope.insertRecentSearch(repository: RecentSearchR
         if (existingSearchOrNull != null) {
             val updatedSearch = recentSearch.copy(id = existingSearchOrNull.id, timestamp = System.currentTimeMillis())
             a_2.b(repository.recentSearchStore.database) {
-                insert(updatedSearch)
+                repository.recentSearchStore.insert(updatedSearch)
             }
             return@runCatching
         }
@@ -21,7 +21,7 @@ internal suspend fun CoroutineScope.insertRecentSearch(repository: RecentSearchR
     // Also reached when reading fails, so the search is then stored as new.
     val newSearch = recentSearch.copy(timestamp = System.currentTimeMillis())
     a_2.b(repository.recentSearchStore.database) {
-        insert(newSearch)
+        repository.recentSearchStore.insert(newSearch)
     }
 }.fold({ /* no-op */ }, {
 })

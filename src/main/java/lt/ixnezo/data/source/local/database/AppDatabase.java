@@ -2,10 +2,10 @@ package lt.ixnezo.data.source.local.database;
 
 import db.recentsearch.DelayedTask;
 
-import room.InvalidationTracker;
-import room.Mapper;
-import room.MapperProvider;
-import room.MoreViewModel;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.DelegatingOpenHelper;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -15,8 +15,8 @@ import androidx.sqlite.db.framework.a_2;
 
 import c8.Intrinsics;
 
-import sqlite.Query;
-import sqlite.StateRunnable;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -30,13 +30,13 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.collections.c_2;
 
-public abstract class AppDatabase {
+public abstract class AppDatabase extends RoomDatabase {
     public boolean allowMainThreadQueries;
     public List callbacks;
-    public StateRunnable openHelper;
+    public SupportSQLiteOpenHelper openHelper;
     public volatile a_2 supportDb;
     public Executor queryExecutor;
-    public Mapper transactionExecutor;
+    public Executor transactionExecutor;
 
     public abstract DelayedTask getRecentSearchDao();
 
@@ -62,12 +62,12 @@ public abstract class AppDatabase {
     }
 
     // Walks down the chain of delegating helpers until one of the requested type is found.
-    public static Object unwrapOpenHelper(Class cls, StateRunnable stateRunnable) {
+    public static Object unwrapOpenHelper(Class cls, SupportSQLiteOpenHelper stateRunnable) {
         if (cls.isInstance(stateRunnable)) {
             return stateRunnable;
         }
-        if (stateRunnable instanceof MoreViewModel) {
-            return unwrapOpenHelper(cls, ((MoreViewModel) stateRunnable).getDelegate());
+        if (stateRunnable instanceof DelegatingOpenHelper) {
+            return unwrapOpenHelper(cls, ((DelegatingOpenHelper) stateRunnable).getDelegate());
         }
         // No helper in the delegate chain has the requested type, so the caller gets null rather
         // than an exception.
@@ -85,21 +85,11 @@ public abstract class AppDatabase {
 
     public abstract InvalidationTracker createInvalidationTracker();
 
-    public abstract StateRunnable createOpenHelper(MapperProvider mapperProvider);
+    public abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration mapperProvider);
 
     public List getAutoMigrations(LinkedHashMap linkedHashMap) {
         Intrinsics.f(linkedHashMap, "autoMigrationSpecs");
         return EmptyList.INSTANCE;
-    }
-
-    public final StateRunnable getOpenHelper() {
-        StateRunnable stateRunnable = this.openHelper;
-        if (stateRunnable != null) {
-            return stateRunnable;
-        }
-        // Reached only when openHelper was never assigned.
-        Intrinsics.n("internalOpenHelper");
-        throw null;
     }
 
     public Set getRequiredAutoMigrationSpecs() {
@@ -110,34 +100,7 @@ public abstract class AppDatabase {
         return c_2.b();
     }
 
-    public final void beginTransaction() {
-        getOpenHelper().getWritableDatabase().beginTransaction();
-        if (!getOpenHelper().getWritableDatabase().inTransaction()) {
-            InvalidationTracker invalidationTracker = this.invalidationTracker;
-            // compareAndSet lets only one caller queue refreshRunnable. While pendingRefresh stays
-            // true, later calls queue nothing.
-            if (invalidationTracker.pendingRefresh.compareAndSet(false, true)) {
-                Executor executor = invalidationTracker.database.queryExecutor;
-                if (executor != null) {
-                    executor.execute(invalidationTracker.refreshRunnable);
-                    return;
-                } else {
-                    // Reached only when queryExecutor was never assigned.
-                    Intrinsics.n("internalQueryExecutor");
-                    throw null;
-                }
-            }
-        }
-    }
-
-    public final boolean isOpen() {
-        // The volatile field is read once, so the null check and isOpen() act on the same
-        // instance.
-        a_2 db = this.supportDb;
-        return db != null && db.isOpen();
-    }
-
-    public final Cursor query(Query supportQuery, CancellationSignal cancellationSignal) {
+    public final Cursor query(SupportSQLiteQuery supportQuery, CancellationSignal cancellationSignal) {
         Cursor cursor;
         assertNotMainThread();
         // A thread that has a suspending-transaction marker but no open transaction may not run
@@ -147,7 +110,7 @@ public abstract class AppDatabase {
         }
         // The signal is passed on only when one is given; otherwise the plain query is used.
         if (cancellationSignal != null) {
-            cursor = getOpenHelper().getWritableDatabase().queryCancellable(supportQuery, cancellationSignal);
+            cursor = getOpenHelper().getWritableDatabase().query(supportQuery, cancellationSignal);
         } else {
             cursor = getOpenHelper().getWritableDatabase().query(supportQuery);
         }

@@ -1,19 +1,18 @@
 package lt.ixnezo.data.source.local.database;
 
-import callback.ResponseCallback;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
 import mapper.BannerDataMapper;
 
 import db.recentsearch.DelayedTask;
 
-import room.InvalidationTracker;
-import room.MapperProvider;
-
 import android.content.Context;
 
 import c8.Intrinsics;
 
-import sqlite.StateRunnable;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,6 +24,8 @@ import java.util.Map;
 import java.util.Set;
 
 public final class AppDatabase_Impl extends AppDatabase {
+    /** Room's check that a stored database has this schema (room_master_table). */
+    static final String IDENTITY_HASH = "recent_search:14";
     public volatile DelayedTask _recentSearchDao;
 
     @Override
@@ -36,14 +37,19 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final StateRunnable createOpenHelper(MapperProvider mapperProvider) {
-        ResponseCallback responseCallback = new ResponseCallback(mapperProvider, new BannerDataMapper(9, this));
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration mapperProvider) {
+        RoomOpenHelper responseCallback = new RoomOpenHelper(mapperProvider, new BannerDataMapper(9, this), IDENTITY_HASH, IDENTITY_HASH);
         Context context = mapperProvider.context;
         Intrinsics.f(context, "context");
         // getClass() only null-checks the factory. The helper is built directly below, without
         // using the factory.
-        mapperProvider.openHelperFactory.getClass();
+        mapperProvider.sqliteOpenHelperFactory.getClass();
         return new androidx.sqlite.db.framework.c_2(context, mapperProvider.name, responseCallback);
+    }
+
+    @Override
+    public final void clearAllTables() {
+        getRecentSearchDao().delete();
     }
 
     @Override

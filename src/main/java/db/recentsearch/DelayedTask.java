@@ -1,0 +1,84 @@
+package db.recentsearch;
+
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import entity.RecentSearch;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lt.ixnezo.data.source.local.database.AppDatabase;
+
+/**
+ * The recent-search DAO of AppDatabase (recent_search table): insert replaces a row of the same id,
+ * getAll lists the newest first, delete clears the table.
+ */
+public final class DelayedTask {
+    public final AppDatabase database;
+    private final RecentSearchAdapter insertAdapter;
+    private final RecentSearchAdapter deleteAllStatement;
+
+    public DelayedTask(AppDatabase database) {
+        this.database = database;
+        this.insertAdapter = new RecentSearchAdapter(database, 0);
+        this.deleteAllStatement = new RecentSearchAdapter(database, 1);
+    }
+
+    public final void insert(RecentSearch recentSearch) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            insertAdapter.insert(recentSearch);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    public final void delete() {
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = deleteAllStatement.acquire();
+        try {
+            database.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+            }
+        } finally {
+            deleteAllStatement.release(statement);
+        }
+    }
+
+    public final List<RecentSearch> getAll() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM recent_search ORDER BY timeStamp DESC", 0);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(database, query, false, null);
+        try {
+            int queryColumn = CursorUtil.getColumnIndexOrThrow(cursor, "query");
+            int categoryColumn = CursorUtil.getColumnIndexOrThrow(cursor, "category");
+            int categoryIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int timeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timeStamp");
+            List<RecentSearch> result = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                result.add(new RecentSearch(
+                        cursor.getString(queryColumn),
+                        cursor.isNull(categoryColumn) ? null : cursor.getString(categoryColumn),
+                        cursor.isNull(categoryIdColumn) ? null : cursor.getString(categoryIdColumn),
+                        cursor.isNull(idColumn) ? null : cursor.getInt(idColumn),
+                        cursor.getLong(timeColumn)));
+            }
+            return result;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+}
