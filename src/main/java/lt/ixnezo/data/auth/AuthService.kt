@@ -30,7 +30,7 @@ import com.auth0.android.jwt.JWT
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import app.marketing.PushReadyListener
 import app.marketing.SdkInitStatusCallback
-import logging.Logger
+import values.ValueFactory as Logger
 import lt.ixnezo.data.manager.SessionManager
 import lt.ixnezo.data.repository.CityRepository
 import lt.ixnezo.domain.model.City
