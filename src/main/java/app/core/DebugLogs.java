@@ -14,7 +14,7 @@ import lt.ixnezo.data.auth.AuthService;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import Z8.AdvertisingIdProvider;
+import preferences.AppPreferencesImpl;
 
 public abstract class DebugLogs {
     public static final CountdownBannerMapper lock = new CountdownBannerMapper(23);
@@ -91,7 +91,7 @@ public abstract class DebugLogs {
             h_2.n("authService");
             throw null;
         }
-        builder.append("Device id: ".concat(((AdvertisingIdProvider) service.idProvider).getId()));
+        builder.append("Device id: ".concat(((AppPreferencesImpl) service.nonBackupableAppPreferences).getDeviceId()));
         builder.append("\nDevice name: ");
         builder.append(d_2.n());
         builder.append("\nOS version: ");

@@ -56,7 +56,7 @@ class AuthService(
     private val accessTokenApiService: AuthApi,
     private val cityRepository: CityRepository,
     private val salesForceManager: SdkInitStatusCallback,
-    private val nonBackupableAppPreferences: AppPreferences,
+    val nonBackupableAppPreferences: AppPreferences,
     private val dispatcherProvider: DispatcherProvider,
     gsonInternal: com.google.gson.internal.b_2,
     private val analyticsManager: AnalyticsTracker,
