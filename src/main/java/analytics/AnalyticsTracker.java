@@ -9,7 +9,7 @@ import lambdas.TrackerLambda;
 import preferences.AppPreferences;
 import preferences.AppPreferencesImpl;
 
-import session.AuthServiceHolder;
+import di.AuthServiceHolder;
 
 import app.gallery.ProductGalleryItem;
 import app.ui.components.CollectionUtils;

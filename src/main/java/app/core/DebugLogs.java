@@ -91,7 +91,7 @@ public abstract class DebugLogs {
             h_2.n("authService");
             throw null;
         }
-        builder.append("Device id: ".concat(((AppPreferencesImpl) service.nonBackupableAppPreferences).getDeviceId()));
+        builder.append("Device id: ".concat(((AppPreferencesImpl) service.getNonBackupableAppPreferences()).getDeviceId()));
         builder.append("\nDevice name: ");
         builder.append(d_2.n());
         builder.append("\nOS version: ");

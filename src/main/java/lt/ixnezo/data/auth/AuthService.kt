@@ -34,7 +34,7 @@ import values.ValueFactory as Logger
 import lt.ixnezo.data.manager.SessionManager
 import lt.ixnezo.data.repository.CityRepository
 import lt.ixnezo.domain.model.City
-import lt.ixnezo.ui.activity.HomeActivity
+import lt.ixnezo.ui.screen.home.HomeActivity
 import m8.A_2
 import app.network.error.ErrorMapper
 import preferences.AppPreferences
