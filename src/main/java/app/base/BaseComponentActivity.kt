@@ -29,6 +29,9 @@ import lt.ixnezo.data.manager.HomeStatsManager
 import lt.ixnezo.data.manager.VersionCheckManager
 import lt.ixnezo.data.repository.RecentSearchRepository
 import lt.ixnezo.data.repository.TopBannerRepository
+import lt.ixnezo.R
+import lt.ixnezo.domain.model.Product
+import app.ui.compose2.createShareIntent
 import lt.ixnezo.ui.base.BaseComponentViewModel
 import lt.ixnezo.ui.common.activity.LoginActivity
 import lt.ixnezo.webview.DefaultWebViewFactory
@@ -99,6 +102,12 @@ abstract class BaseComponentActivity : BaseHiltActivity() {
     open fun onScreenClosed() {}
 
     open fun onComponentReady() {}
+
+    /** Offers the product's page to other apps (the system share chooser). */
+    fun sendProductShare(product: Product?) {
+        if (product == null) return
+        startActivity(createShareIntent(product.url, getString(R.string.share_via)))
+    }
 
     /** White unless a screen asks for another colour. */
     open fun getBackgroundColorRes(): Int = 2131099812
