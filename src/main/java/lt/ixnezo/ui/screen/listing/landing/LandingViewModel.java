@@ -118,7 +118,7 @@ public final class LandingViewModel extends ListingViewModel {
         stateObserver = new LandingObserver(this, 1);
         sessionObserver = new LandingObserver(this, 2);
         listViewTypeObserver = new LandingObserver(this, 0);
-        url = (String) savedStateHandle.b("EXTRA_URL");
+        lastUrl = (String) savedStateHandle.b("EXTRA_URL");
         // Every observer registered here is removed again in onCleared. Adding one without
         // removing it would keep this view model referenced after it is cleared.
         SessionManager.wishlistProducts.f(sessionObserver);

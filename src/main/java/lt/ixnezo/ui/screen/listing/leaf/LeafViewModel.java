@@ -108,12 +108,12 @@ public final class LeafViewModel extends ListingViewModel {
         this.firstLoad = true;
         this.sessionObserver = new LeafListObserver(this, 0);
         this.listingObserver = new LeafListObserver(this, 1);
-        this.url = (String) savedStateHandle.get("EXTRA_URL");
+        this.lastUrl = (String) savedStateHandle.get("EXTRA_URL");
         // Both listeners are added here and removed in onCleared. The two must stay paired, or
         // SessionManager's static listener list keeps this view model reachable after it is
         // cleared.
         SessionManager.wishlistProducts.f(this.sessionObserver);
-        this.cartListeners.addListener(this.listingObserver);
+        this.listViewType.f(this.listingObserver);
         // This call must stay last, because the reset path reads mutableUiState, which is only
         // assigned above.
         loadPage(true);
@@ -140,7 +140,7 @@ public final class LeafViewModel extends ListingViewModel {
     public final void onCleared() {
         // Mirrors the two registrations in the constructor.
         SessionManager.wishlistProducts.i(this.sessionObserver);
-        this.cartListeners.removeListener(this.listingObserver);
+        this.listViewType.i(this.listingObserver);
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class LeafViewModel extends ListingViewModel {
                 // Shows 20 placeholders and 20 skeletons but keeps the current filter bar state,
                 // so a reload does not clear the filter bar. Loads without reset leave the visible
                 // state untouched here.
-                stateFlow.m(null, new LeafState(true, null, null, null, ListingViewModel.createPlaceholders(emptyList, 20), createSkeletons(emptyList, 20), filterBarUiState, null, 3646));
+                stateFlow.m(null, new LeafState(true, null, null, null, ListingViewModel.withPlaceholders(emptyList, 20), buildItemsWithPlaceholders(emptyList, 20), filterBarUiState, null, 3646));
             }
             kotlinx.coroutines.a_2.c(n_2.l(this), null, null, new LeafViewModel$collectAndPostData$1(this, page, reset, null), 3);
         }
