@@ -25,10 +25,10 @@ public final class ProductCountProvider implements Function0 {
             case 0:
                 // A null productState throws here, before items is read.
                 Intrinsics.checkNotNullParameter(productState, "$state");
-                return Integer.valueOf(productState.product.items.size());
+                return Integer.valueOf(productState.product.images.size());
             case 1:
                 Intrinsics.checkNotNullParameter(productState, "$state");
-                return Integer.valueOf(productState.product.items.size());
+                return Integer.valueOf(productState.product.images.size());
             case 2:
                 Intrinsics.checkNotNullParameter(productState, "$productState");
                 productState.onWishlistClick.invoke();

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (stubs/README.md): pager names under minified names in androidx.compose.foundation.pager:
-// HorizontalPager (a_2), PagerState (c_2, its default d_2), rememberPagerState (e_2).
+// HorizontalPager (a_2), PagerState (c_2, its default d_2), its scroll position (c_2.e), rememberPagerState (e_2).
 package androidx.compose.foundation.pager
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -12,6 +12,9 @@ import androidx.compose.ui.unit.Dp
 
 @Suppress("ClassName")
 abstract class c_2(currentPage: Int) : PagerState(currentPage) {
+    /** scrollPosition: its `a()` is the current page */
+    @JvmField val e = PagerScrollPosition { this.currentPage }
+
     companion object {
         /** scrollToPage */
         @JvmStatic fun s(state: PagerState, page: Int, continuation: kotlin.coroutines.Continuation<in Unit>): Any? {
@@ -21,6 +24,9 @@ abstract class c_2(currentPage: Int) : PagerState(currentPage) {
         }
     }
 }
+
+/** PagerScrollPosition: `a()` is the current page */
+fun interface PagerScrollPosition { fun a(): Int }
 
 @Suppress("ClassName")
 class d_2(currentPage: Int, private val pageCountProvider: Function0<*>) : c_2(currentPage) {
