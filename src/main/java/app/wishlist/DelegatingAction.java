@@ -3,7 +3,7 @@ package app.wishlist;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import state.WishlistListState;
+import wishlists.WishlistListState;
 
 public final class DelegatingAction implements Function0 {
     public final int variant;

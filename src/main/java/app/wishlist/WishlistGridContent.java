@@ -20,7 +20,7 @@ import lt.ixnezo.ui.screen.wishlistlist.WishlistListScreenKt$WishlistsScreen$lam
 import lt.ixnezo.ui.screen.wishlistlist.WishlistListScreenKt$WishlistsScreen$lambda$10$lambda$9$$inlined$items$default$4;
 import lt.ixnezo.ui.screen.wishlistlist.WishlistListScreenKt$WishlistsScreen$lambda$10$lambda$9$$inlined$items$default$5;
 
-import state.WishlistListState;
+import wishlists.WishlistListState;
 
 import unnamed.ShimmerColumnContent;
 

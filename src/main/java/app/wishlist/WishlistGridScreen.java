@@ -15,7 +15,7 @@ import graphics.E_2;
 
 import lt.ixnezo.R;
 
-import state.WishlistListState;
+import wishlists.WishlistListState;
 
 public abstract class WishlistGridScreen {
     /**

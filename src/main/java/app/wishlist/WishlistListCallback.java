@@ -19,7 +19,7 @@ import lt.ixnezo.domain.model.WishlistList;
 import lt.ixnezo.ui.screen.listing.wishlist.WishlistActivity;
 import lt.ixnezo.ui.screen.wishlistlist.WishlistListActivity;
 
-import state.WishlistListState;
+import wishlists.WishlistListState;
 
 /**
  * Variant 0 reports the error of a list state, any other variant reacts to a wishlist UI event.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import state.WishlistListState;
+import wishlists.WishlistListState;
 
 /**
  * Recomposition entry that calls a composable again with its captured arguments:

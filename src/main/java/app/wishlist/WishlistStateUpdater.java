@@ -24,8 +24,8 @@ import app.result.IdleResult;
 import app.result.LoadResult;
 import app.result.SuccessResult;
 
-import state.WishlistItemState;
-import state.WishlistListState;
+import wishlists.WishlistItemState;
+import wishlists.WishlistListState;
 
 /**
  * Maps loading results of the wishlist list into the screen state and scrolls to the selected

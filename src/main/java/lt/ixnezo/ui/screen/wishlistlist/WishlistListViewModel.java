@@ -5,7 +5,7 @@ import F1.ResourceProvider;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.e0_2;
 
-import gb.WishlistListState;
+import wishlists.WishlistListState;
 
 import kotlinx.coroutines.flow.j_2;
 
