@@ -1,6 +1,6 @@
 package app.wishlist;
 
-import events.WishlistDismissEvent;
+import wishlist.event.WishlistDismissEvent;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.wishlist;
 
-import events.WishlistOpenEvent;
-import events.WishlistSelectEvent;
+import wishlist.event.WishlistOpenEvent;
+import wishlist.event.WishlistSelectEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,13 +2,13 @@ package app.wishlist;
 
 import android.content.Intent;
 
-import events.WishlistDeleteEvent;
-import events.WishlistDismissEvent;
-import events.WishlistEvent;
-import events.WishlistNoneEvent;
-import events.WishlistOpenEvent;
-import events.WishlistScrollEvent;
-import events.WishlistSelectEvent;
+import wishlist.event.WishlistDeleteEvent;
+import wishlist.event.WishlistDismissEvent;
+import wishlist.event.WishlistEvent;
+import wishlist.event.WishlistNoneEvent;
+import wishlist.event.WishlistOpenEvent;
+import wishlist.event.WishlistScrollEvent;
+import wishlist.event.WishlistSelectEvent;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.wishlist;
 
 import androidx.compose.runtime.MutableState;
 
-import events.WishlistDeleteEvent;
+import wishlist.event.WishlistDeleteEvent;
 
 import intents.ShareIntents;
 

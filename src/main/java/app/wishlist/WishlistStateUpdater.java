@@ -2,7 +2,7 @@ package app.wishlist;
 
 import app.dispatch.CallbackAction;
 
-import events.WishlistScrollEvent;
+import wishlist.event.WishlistScrollEvent;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -7,5 +7,5 @@ internal suspend fun loadWishlistsAction(
     userId: String,
 ) {
     // Suspends until the flow ends; userId goes to the state updater.
-    viewModel.repository.getWishlists().collect(WishlistStateUpdater(viewModel, userId))
+    viewModel.repository.loadWishlistsList().collect(WishlistStateUpdater(viewModel, userId))
 }

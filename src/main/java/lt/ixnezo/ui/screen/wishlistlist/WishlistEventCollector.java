@@ -6,12 +6,12 @@ import androidx.compose.foundation.lazy.grid.h_2;
 import androidx.compose.material3.J_2;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
-import fb.WishlistDeleteEvent;
-import fb.WishlistDismissEvent;
-import fb.WishlistEvent;
-import fb.WishlistNoneEvent;
-import fb.WishlistScrollEvent;
-import fb.WishlistSelectEvent;
+import wishlist.event.WishlistDeleteEvent;
+import wishlist.event.WishlistDismissEvent;
+import wishlist.event.WishlistEvent;
+import wishlist.event.WishlistNoneEvent;
+import wishlist.event.WishlistScrollEvent;
+import wishlist.event.WishlistSelectEvent;
 
 import kotlin.Pair;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
