@@ -3,7 +3,7 @@ package lt.ixnezo.ui.base;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.n_2;
 
-import basescreen.RemoveFilterAction;
+import app.base.RemoveFilterAction;
 import flows.StateFlows;
 import kotlinx.coroutines.flow.g_2;
 import kotlinx.coroutines.flow.j_2;
