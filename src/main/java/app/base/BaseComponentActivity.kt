@@ -125,14 +125,14 @@ abstract class BaseComponentActivity : BaseHiltActivity() {
     /** The screen's body inside the scaffold. */
     @Composable
     abstract fun renderContent(
-        paddings: PaddingValues,
+        paddings: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
         uiStateHolder: TextTopBanner?,
-        onTopTextBannerClick: (TextTopBanner) -> Unit,
-        onTopTextBannerInfoClick: (TextTopBanner) -> Unit,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
         isLoading: (Boolean) -> Unit,
     )

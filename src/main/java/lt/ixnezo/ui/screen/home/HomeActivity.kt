@@ -65,14 +65,14 @@ class HomeActivity : BaseComponentActivity() {
 
     @Composable
     override fun renderContent(
-        paddings: PaddingValues,
+        paddings: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
         uiStateHolder: TextTopBanner?,
-        onTopTextBannerClick: (TextTopBanner) -> Unit,
-        onTopTextBannerInfoClick: (TextTopBanner) -> Unit,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
         isLoading: (Boolean) -> Unit,
     ) {
@@ -99,7 +99,7 @@ class HomeActivity : BaseComponentActivity() {
         HomeScreen(
             Modifier.nestedScroll(nestedScrollConnection),
             state,
-            paddings,
+            paddings ?: PaddingValues(),
             lazyListState,
             uiStateHolder,
             !state.isLoading,
