@@ -18,6 +18,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.lifecycle.asFlow
 import app.base.BaseComponentActivity
 import app.core.ActivityContext
 import app.home.AppUpdateObserver
@@ -25,9 +26,7 @@ import app.state.HomePageState
 import app.ui.actions.TextTopBanner
 import com.google.firebase.messaging.o_2
 import dagger.hilt.android.AndroidEntryPoint
-import event.UiEvent
 import javax.inject.Inject
-import kotlinx.coroutines.flow.receiveAsFlow
 import scopes.CoroutineScopeImpl
 
 /**
@@ -81,7 +80,7 @@ class HomeActivity : BaseComponentActivity() {
         // Set by the view model's EmptyUiEvent once a downloaded update waits for a restart.
         val showUpdateCompletedDialog = remember { mutableStateOf(false) }
         LaunchedEffect(Unit) {
-            (viewModel.sectionEventsFlow as kotlinx.coroutines.channels.Channel<UiEvent>).receiveAsFlow().collect(
+            viewModel.sectionEventsFlow.asFlow().collect(
                 HomeEffectCollector(
                     scope as CoroutineScopeImpl,
                     snackbarHostState as J_2,
