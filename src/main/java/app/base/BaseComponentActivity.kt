@@ -32,6 +32,9 @@ import lt.ixnezo.data.repository.TopBannerRepository
 import lt.ixnezo.R
 import lt.ixnezo.domain.model.Product
 import app.ui.compose2.createShareIntent
+import app.ui.compose2.withSafeFlags
+import com.google.android.play.core.review.b_2
+import lt.ixnezo.ui.screen.wishlistlist.WishlistListActivity
 import lt.ixnezo.ui.base.BaseComponentViewModel
 import lt.ixnezo.ui.common.activity.LoginActivity
 import lt.ixnezo.webview.DefaultWebViewFactory
@@ -102,6 +105,14 @@ abstract class BaseComponentActivity : BaseHiltActivity() {
     open fun onScreenClosed() {}
 
     open fun onComponentReady() {}
+
+    /** The in-app review flow of the last review request; kept here so it outlives the request. */
+    var reviewManager: b_2? = null
+
+    /** The wishlist tab: opens the wishlists, as the other tabs open their screens. */
+    fun openWishlist() {
+        startActivity(Intent(this, WishlistListActivity::class.java).withSafeFlags())
+    }
 
     /** Offers the product's page to other apps (the system share chooser). */
     fun sendProductShare(product: Product?) {
