@@ -42,6 +42,22 @@ public final class BaseComponentViewModel extends e0_2 {
         this.lastMessage.l(removeFilterAction);
     }
 
+    /**
+     * The open dialog and the open bottom sheet are the one message state, so closing either, or
+     * clearing, posts the state that follows (null closes).
+     */
+    public final void closeBottomSheet(RemoveFilterAction next) {
+        postMessage(next);
+    }
+
+    public final void closeDialog(RemoveFilterAction next) {
+        postMessage(next);
+    }
+
+    public final void clear(RemoveFilterAction next) {
+        postMessage(next);
+    }
+
     public final void setError(Throwable th) {
         // The error is emitted from a started coroutine, so setError returns before collectors
         // receive it.

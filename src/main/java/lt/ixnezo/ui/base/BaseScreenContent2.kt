@@ -129,7 +129,7 @@ class BaseScreenContent2(
             // Dialog state is collected from the base view model. At most one dialog kind is drawn
             // at a time, chosen by the type of the state.
             val dialogStateHolder = androidx.lifecycle.compose.a_2.a(
-                baseComponentActivity.getBaseViewModel().dialogState,
+                baseComponentActivity.getBaseViewModel().lastMessageState,
                 composer
             )
             composer.U(1413611610)
