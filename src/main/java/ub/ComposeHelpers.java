@@ -77,7 +77,7 @@ import kotlin.Pair;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import graphics.E_2;
+import l0.E_2;
 import graphics.p_2;
 
 import lt.ixnezo.utils.FontIcon;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import graphics.E_2;
+import l0.E_2;
 
 import lt.ixnezo.ui.common.activity.AppUpdateActivity;
 

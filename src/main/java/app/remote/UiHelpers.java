@@ -46,7 +46,7 @@ import java.util.UUID;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import graphics.E_2;
+import l0.E_2;
 import graphics.p_2;
 
 import lt.ixnezo.data.repository.exception.RequestException;

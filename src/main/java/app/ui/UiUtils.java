@@ -66,7 +66,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import graphics.E_2;
+import l0.E_2;
 import graphics.p_2;
 
 import lt.ixnezo.utils.FontIcon;

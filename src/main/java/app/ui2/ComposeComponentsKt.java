@@ -809,7 +809,7 @@ public abstract class ComposeComponentsKt implements w1.j_2 {
             A.j_2 interactionSource = (A.j_2) (objK == empty ? U1.a_2.d(composer) : objK);
             composer.t(false);
             f0.l_2 modifierC = androidx.compose.foundation.e_2.c(t_2.c(fillWithScroll, 1.0f),
-                    e8.a_2.l(2131099757, composer), graphics.E_2.a);
+                    e8.a_2.l(2131099757, composer), l0.E_2.a);
             float f = 8;
             float f2 = 16;
             f0.l_2 modifierM = androidx.compose.foundation.layout.a_2.n(modifierC, f2, f, f2, f);
@@ -1283,7 +1283,7 @@ public abstract class ComposeComponentsKt implements w1.j_2 {
             // receives.
             modifier = f0.j_2.c;
             FillElement fillElement = t_2.c;
-            f0.l_2 modifierC = androidx.compose.foundation.e_2.c(fillElement, e8.a_2.l(2131099709, composer), graphics.E_2.a);
+            f0.l_2 modifierC = androidx.compose.foundation.e_2.c(fillElement, e8.a_2.l(2131099709, composer), l0.E_2.a);
             composer.U(733328855);
             x_2 measurePolicyC = androidx.compose.foundation.layout.f_2.c(f0.b_2.d, false, composer);
             composer.U(-1323940314);

@@ -64,7 +64,7 @@ import java.lang.reflect.Field;
 import java.net.ProtocolException;
 import java.util.HashMap;
 
-import graphics.E_2;
+import l0.E_2;
 import graphics.J_2;
 
 import app.log.i_2;

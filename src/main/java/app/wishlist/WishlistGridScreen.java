@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function1;
 
-import graphics.E_2;
+import l0.E_2;
 
 import lt.ixnezo.R;
 

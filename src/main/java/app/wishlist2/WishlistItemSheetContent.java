@@ -6,7 +6,7 @@ import T.S_2;
 
 import androidx.compose.foundation.layout.t_2;
 
-import graphics.E_2;
+import l0.E_2;
 
 import lt.ixnezo.domain.model.WishlistList;
 

@@ -16,7 +16,7 @@ import androidx.compose.material3.W_2;
 
 import app.ui2.ComposeComponentsKt;
 
-import graphics.E_2;
+import l0.E_2;
 
 import app.fashion.SwitchedLambda;
 

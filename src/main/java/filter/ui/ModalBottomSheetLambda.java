@@ -224,7 +224,7 @@ public final class ModalBottomSheetLambda implements Function3 {
                     // read above for the column's bottom padding.
                     Function1 positionCallback = (Function1) heightUpdater;
                     composer.t(false);
-                    f0.l_2 footerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.t_2.q(AppHelpers.onPositioned(bottomModifier, positionCallback), null, false, 3), ViewUtilsBase.colorResource(2131099719, composer), graphics.E_2.a), f1, 0.0f, 2), 0.0f, f3, 0.0f, 40, 5);
+                    f0.l_2 footerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.t_2.q(AppHelpers.onPositioned(bottomModifier, positionCallback), null, false, 3), ViewUtilsBase.colorResource(2131099719, composer), l0.E_2.a), f1, 0.0f, 2), 0.0f, f3, 0.0f, 40, 5);
                     f0.e_2 horizontalAlignment = f0.b_2.q;
                     composer.U(-483455358);
                     y0.x_2 footerPolicy = B.j_2.a(verticalArrangement, horizontalAlignment, composer);

@@ -21,7 +21,7 @@ import app.product.gallery.ProductStateContent;
 
 import java.util.List;
 
-import graphics.E_2;
+import l0.E_2;
 import graphics.J_2;
 
 import lt.ixnezo.domain.model.Product;

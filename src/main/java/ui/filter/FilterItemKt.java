@@ -122,7 +122,7 @@ public abstract class FilterItemKt {
                 // Color.parseColor accepts, such as "#RRGGBB", or the call throws
                 // IllegalArgumentException.
                 if (color.length() > 0) {
-                    long parsedColor = graphics.E_2.c(Color.parseColor(color));
+                    long parsedColor = l0.E_2.c(Color.parseColor(color));
                     tint = new androidx.compose.ui.graphics.Color(parsedColor);
                 } else {
                     tint = null;
@@ -184,7 +184,7 @@ public abstract class FilterItemKt {
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         Filter.Field field = fieldState.field;
         // Label uses the field's own color when one is set
-        int labelStyle = builder.pushStyle(new SpanStyle(field.color.length() > 0 ? graphics.E_2.c(Color.parseColor(field.color)) : ViewUtilsBase.colorResource(2131099798, composer),
+        int labelStyle = builder.pushStyle(new SpanStyle(field.color.length() > 0 ? l0.E_2.c(Color.parseColor(field.color)) : ViewUtilsBase.colorResource(2131099798, composer),
                 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
         // Each pushStyle is popped in finally, so the style stack stays balanced even if append
         // throws.

@@ -23,7 +23,7 @@ import T.S_2;
 
 import y0.x_2;
 
-import graphics.E_2;
+import l0.E_2;
 
 import lt.ixnezo.domain.model.Category;
 import lt.ixnezo.ui.screen.category.CategoryLevel;

@@ -9,7 +9,7 @@ import T.g0_2;
 
 import java.util.List;
 
-import graphics.E_2;
+import l0.E_2;
 
 import lt.ixnezo.domain.model.Product;
 

@@ -6,7 +6,7 @@ import T.S_2;
 
 import app.util2.ViewUtilsBase;
 
-import graphics.E_2;
+import l0.E_2;
 
 import lt.ixnezo.domain.model.Product;
 

@@ -13,7 +13,7 @@ import app.util2.ViewUtilsBase;
 
 import java.util.List;
 
-import graphics.E_2;
+import l0.E_2;
 
 import lt.ixnezo.domain.model.Product;
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import java.util.List;
 
-import graphics.E_2;
+import l0.E_2;
 
 import lt.ixnezo.domain.model.Product;
 

@@ -27,7 +27,7 @@ import helpers.AppHelpers;
 
 import java.util.List;
 
-import graphics.E_2;
+import l0.E_2;
 import graphics.J_2;
 
 import lt.ixnezo.domain.model.Product;

@@ -14,7 +14,7 @@ import app.product.gallery.PageIndexProvider;
 
 import java.util.List;
 
-import graphics.E_2;
+import l0.E_2;
 
 import lt.ixnezo.domain.model.Product;
 

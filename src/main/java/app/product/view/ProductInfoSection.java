@@ -17,7 +17,7 @@ import app.ui.compose2.AppHelpers;
 
 import java.util.Locale;
 
-import graphics.E_2;
+import l0.E_2;
 
 import lt.ixnezo.domain.model.Product;
 

@@ -44,7 +44,7 @@ import kotlin.collections.builders.MapBuilder;
 import kotlin.collections.builders.SetBuilder;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import graphics.E_2;
+import l0.E_2;
 
 import lt.ixnezo.domain.model.DemoUp;
 import lt.ixnezo.domain.model.ImageItem;

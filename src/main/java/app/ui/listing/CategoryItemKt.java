@@ -23,7 +23,7 @@ import f0.l_2;
 
 import helpers.AppHelpers;
 
-import graphics.E_2;
+import l0.E_2;
 import graphics.p_2;
 
 import lt.ixnezo.domain.model.Category;

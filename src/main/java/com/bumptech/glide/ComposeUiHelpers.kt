@@ -33,7 +33,7 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import graphics.E_2
+import l0.E_2
 import graphics.p_2
 import lt.ixnezo.ui.utils.ComposeUtilsKt
 import app.home2.Q_2

@@ -34,7 +34,7 @@ import f0.l_2
 import java.io.Serializable
 import java.util.Locale
 
-import graphics.E_2
+import l0.E_2
 
 import lt.ixnezo.PiguApplication
 

@@ -46,7 +46,7 @@ import java.util.logging.Logger;
 
 import kotlin.collections.EmptyList;
 
-import graphics.E_2;
+import l0.E_2;
 import graphics.J_2;
 import graphics.p_2;
 

@@ -39,7 +39,7 @@ import java.util.Iterator;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import graphics.E_2;
+import l0.E_2;
 
 import layout.ContentPadding;
 import layout.MessageAction;

@@ -64,7 +64,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import graphics.E_2;
+import l0.E_2;
 import graphics.p_2;
 import graphics.y_2;
 

@@ -35,7 +35,7 @@ import java.util.Collection;
 
 import k0.c_2;
 
-import graphics.E_2;
+import l0.E_2;
 import graphics.p_2;
 
 import app.ui.lambdas2.GraphicsLayerLambda;

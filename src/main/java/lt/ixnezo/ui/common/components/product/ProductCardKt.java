@@ -28,7 +28,7 @@ import f0.g_2;
 import f0.j_2;
 import f0.l_2;
 
-import graphics.E_2;
+import l0.E_2;
 
 import app.product.gallery.DensityHeightUpdater;
 import app.product.gallery.ProductListingContent;

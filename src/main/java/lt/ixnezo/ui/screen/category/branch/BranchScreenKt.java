@@ -17,7 +17,7 @@ import androidx.compose.foundation.lazy.f_2;
 
 import f0.l_2;
 
-import graphics.E_2;
+import l0.E_2;
 
 import c8.h_2;
 

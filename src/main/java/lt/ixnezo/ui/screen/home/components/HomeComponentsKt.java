@@ -54,7 +54,7 @@ import app.state.PosterMergeState;
 import java.util.Collection;
 
 import graphics.ColorPalette;
-import graphics.E_2;
+import l0.E_2;
 import graphics.GradientBrush;
 
 import lt.ixnezo.R;

@@ -31,7 +31,7 @@ import c8.h_2;
 import f0.j_2;
 import f0.l_2;
 
-import graphics.E_2;
+import l0.E_2;
 
 import lt.ixnezo.R;
 import lt.ixnezo.domain.model.Product;
