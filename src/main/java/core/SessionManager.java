@@ -17,7 +17,7 @@ import android.os.Looper;
 import app.links.MultiHolder;
 import app.log.AppHelpers;
 import logging.FileStorage;
-import util.AppUtils;
+import app.ui.util.AppUtils;
 import util.DateUtil;
 import app.ui.util.StringUtil;
 import app.ui.util.ThreadUtil;
@@ -26,7 +26,7 @@ import com.evergage.android.EvergageActivity;
 
 import receiver.ConnectivityReceiver;
 
-import db.recentsearch.DelayedTask;
+import app.ui.util.DelayedTask;
 
 import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
@@ -45,7 +45,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import http.HttpResponse;
 
-import request.ApiRequest;
+import api.ApiRequest;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
