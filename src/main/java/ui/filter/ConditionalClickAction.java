@@ -1,7 +1,7 @@
 package ui.filter;
 
 import checks.NullChecks;
-import core.UnitValue;
+import types.UnitValue;
 import functional.Func0;
 
 /** Runs the wrapped action only while {@code enabled} is set. */

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.t_2;
 import androidx.compose.ui.text.input.d_2;
 
 import checks.NullChecks;
-import core.UnitValue;
+import types.UnitValue;
 import dimens.Dimension;
 import functional.Func1;
 import geometry.PointerOffset;

@@ -4,7 +4,7 @@ import androidx.compose.material3.P_2;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 import checks.NullChecks;
-import core.UnitValue;
+import types.UnitValue;
 import functional.Func2;
 import functional.Func3;
 import graphics.ColorPalette;

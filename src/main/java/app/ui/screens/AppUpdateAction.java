@@ -12,7 +12,7 @@ import analytics.AnalyticsTracker;
 import banners.CountdownBannerMapper;
 import app.base.BaseComponentActivity;
 import checks.NullChecks;
-import core.UnitValue;
+import types.UnitValue;
 import app.deeplink.DeepLinkHandler;
 import functional.NoArgFunction;
 import app.ui.UiUtils;

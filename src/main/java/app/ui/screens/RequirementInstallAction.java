@@ -16,7 +16,7 @@ import lt.ixnezo.data.manager.requirements.exception.WebViewRequiredException;
 import lt.ixnezo.ui.common.activity.RequirementsActivity;
 
 import checks.NullChecks;
-import core.UnitValue;
+import types.UnitValue;
 import functional.NoArgFunction;
 
 /**

@@ -18,7 +18,7 @@ import composer.LocalValues;
 import runtime.StateHolder;
 import runtime.UiNodeApplier;
 
-import core.UnitValue;
+import types.UnitValue;
 
 import app.dispatch.CallbackAction;
 
