@@ -30,7 +30,7 @@ public final class GalleryActionCallback implements Function1 {
                 String it = (String) obj;
                 // A null argument throws before the state callback is reached.
                 Intrinsics.checkNotNullParameter(it, "it");
-                state.onVideoClick.invoke(it);
+                state.onYoutubeVideoClick.invoke(it);
                 return Unit.INSTANCE;
             default:
                 DemoUp it2 = (DemoUp) obj;
