@@ -80,7 +80,7 @@ public abstract class CategoriesListKt {
             l_2 padded = androidx.compose.foundation.layout.a_2.k(companion, f);
             String title = o3.i_2.J(2131886271, composer);
             L0.j_2 fontFamily = BannerIcons.primaryIcons;
-            q weight = q.s;
+            q weight = L0.q.s;
             long fontSize = t0.c_2.l(16);
             W_2.b(title, padded, e8.a_2.l(2131099753, composer), fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1772592, 0, 130960);
