@@ -11,7 +11,7 @@ import c8.Intrinsics;
  */
 public final class NoOpSaveSearchHandler implements Function3 {
     @Override
-    public final Object d(Object word, Object original, Object striped) {
+    public final Object invoke(Object word, Object original, Object striped) {
         Intrinsics.f((String) word, "<unused var>");
         Intrinsics.f((String) original, "<unused var>");
         Intrinsics.f((String) striped, "<unused var>");
