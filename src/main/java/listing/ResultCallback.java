@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import listingevents.ListingRefreshEvent;
+import leafevents.ListingRefreshEvent;
 
 import lt.ixnezo.domain.model.Filter;
 import lt.ixnezo.ui.common.activity.ApplinkActivity;

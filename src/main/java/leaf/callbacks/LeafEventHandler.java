@@ -9,17 +9,17 @@ import app.base.EnergyLabelState;
 import app.base.SortState;
 import app.catalog.Leaf;
 import app.deeplink.DeepLinkHandler;
-import events.LeafEvent;
-import events.ListingEvent;
-import events.ListingPageEvent;
-import events.ListingRefreshEvent;
-import events.OpenPageEvent;
-import events.ProductCartEvent;
-import events.ProductClickEvent;
-import events.ProductCompareEvent;
-import events.ProductDetailsEvent;
-import events.ProductSelectEvent;
-import events.ProductWishlistEvent;
+import leafevents.LeafEvent;
+import leafevents.ListingEvent;
+import leafevents.ListingPageEvent;
+import leafevents.ListingRefreshEvent;
+import leafevents.OpenPageEvent;
+import leafevents.ProductCartEvent;
+import leafevents.ProductClickEvent;
+import leafevents.ProductCompareEvent;
+import leafevents.ProductDetailsEvent;
+import leafevents.ProductSelectEvent;
+import leafevents.ProductWishlistEvent;
 import filter.ui.FilterArgs;
 import listing.ListAction;
 import app.listing.ListEvent;
@@ -174,7 +174,7 @@ implements b8.c_2 {
                     ProductWishlistEvent productWishlistEvent = (ProductWishlistEvent) leafEvent;
                     // Wishlist events without a link are ignored.
                     if (productWishlistEvent.link != null) {
-                        leafActivity.createNavigator().onResult(productWishlistEvent.link.url, true);
+                        leafActivity.createNavigator().onResult(productWishlistEvent.link.actionUrl, true);
                     }
                 } else if (!(leafEvent instanceof ListingPageEvent) && !(leafEvent instanceof ListingRefreshEvent)) {
                     throw new NoWhenBranchMatchedException();
@@ -273,7 +273,7 @@ implements b8.c_2 {
                 // event emitted. Analytics is logged last.
                 leafViewModel.orderByString = orderId;
                 leafViewModel.loadPage(true);
-                leafViewModel.uiEvents.j(ListingRefreshEvent.INSTANCE);
+                leafViewModel.pendingLoads.j(ListingRefreshEvent.INSTANCE);
                 AnalyticsTracker analyticsTracker = leafActivity.getAnalyticsManager();
                 String string14 = leafActivity.getTitleOverride();
                 String string15 = leafActivity.getContentGroup();

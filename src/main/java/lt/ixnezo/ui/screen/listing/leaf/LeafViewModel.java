@@ -64,7 +64,7 @@ public final class LeafViewModel extends ListingViewModel {
     public final String leafId;
     public final j_2 mutableUiState;
     public final j_2 uiState;
-    public final J_2 mutableEvents;
+    public final J_2 pendingLoads;
     public final J_2 events;
     public final K_2 recentlyViewedVisible;
     public final LeafListObserver sessionObserver;
@@ -102,8 +102,8 @@ public final class LeafViewModel extends ListingViewModel {
         this.mutableUiState = stateFlow;
         // uiState is the same object as mutableUiState, so collectors of either see every write.
         this.uiState = stateFlow;
-        this.mutableEvents = new J_2(1);
-        this.events = this.mutableEvents;
+        this.pendingLoads = new J_2(1);
+        this.events = this.pendingLoads;
         this.recentlyViewedVisible = new K_2(Boolean.FALSE);
         this.firstLoad = true;
         this.sessionObserver = new LeafListObserver(this, 0);
