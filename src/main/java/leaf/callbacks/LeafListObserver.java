@@ -93,7 +93,7 @@ public final class LeafListObserver implements L_2 {
                         ListProductItem listProductItem = listItem instanceof ListProductItem ? (ListProductItem) listItem : null;
                         ProductState updatedState = null;
                         if (listProductItem != null) {
-                            ProductState productState = listProductItem.productState;
+                            ProductState productState = listProductItem.product;
                             if (productState != null) {
                                 updatedState = ProductState.withWishlisted(productState, wishlist.contains(productState.product.id));
                             }

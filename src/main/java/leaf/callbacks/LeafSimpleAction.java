@@ -98,14 +98,14 @@ public final class LeafSimpleAction implements a_2 {
                 leafViewModel4.filters = null;
                 leafViewModel4.priceFilter = null;
                 leafViewModel4.sliderFilters = null;
-                leafViewModel4.loadProducts(true);
+                leafViewModel4.loadPage(true);
                 leafViewModel4.pendingLoads.j(ListingRefreshEvent.INSTANCE);
                 return e_2.a;
             default:
                 LeafViewModel leafViewModel5 = this.owner;
                 h_2.f(leafViewModel5, "this$0");
                 // The default kind reloads with false and leaves the filters untouched.
-                leafViewModel5.loadProducts(false);
+                leafViewModel5.loadPage(false);
                 return e_2.a;
         }
     }

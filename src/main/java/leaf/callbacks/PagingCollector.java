@@ -50,14 +50,14 @@ implements o8.d_2 {
                         if (productItem == null) {
                             continue;
                         }
-                        ProductState productState = productItem.state;
+                        ProductState productState = productItem.product;
                         if (productState == null) {
                             continue;
                         }
                         Product product = productState.product;
                         if (product != null && product.available) {
                             Integer n = new Integer(itemInfo.a);
-                            ProductState cardState = ((ListProductItem) card).state;
+                            ProductState cardState = ((ListProductItem) card).product;
                             this.onProductClick.invoke(n, cardState);
                         }
                     }
