@@ -24,17 +24,17 @@ import java.util.Random
  * - 4 and 19: passed to constructors that keep them unused.
  * As a [Shape] any instance is the plain rectangle.
  */
-class b_2(@JvmField val kind: Int) : UrlMatchResult, Shape, Callback<Any?>, UrlHandler {
+class b_2(@JvmField val kind: Int) : UrlMatchResult, Shape, Callback<Void>, UrlHandler {
 
     override fun isMatch(): Boolean = false
 
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         object : Outline() {}
 
-    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+    override fun onResponse(call: Call<Void>, response: Response<Void>) {
     }
 
-    override fun onFailure(call: Call<Any?>, t: Throwable) {
+    override fun onFailure(call: Call<Void>, t: Throwable) {
     }
 
     override fun handleUrl(context: Context, url: String, urlSource: String): PendingIntent {
