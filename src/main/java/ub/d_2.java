@@ -1,0 +1,17 @@
+package ub;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Helpers of the app that the minifier merged under this name; only the ones built so far are here.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** A list of the one element, such as the ids of a single product's impression. */
+    public static List u(Object element) {
+        return Collections.singletonList(element);
+    }
+}
