@@ -5,16 +5,16 @@ import android.os.Build;
 
 import c8.h_2;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.ComposeUiHelpers;
 
-import e6.CountdownBannerMapper;
+import countdown.CountdownBannerMapper;
 
 import lt.ixnezo.data.auth.AuthService;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import Z8.AdvertisingIdProvider;
+import preferences.AppPreferencesImpl;
 
 public abstract class DebugLogs {
     public static final CountdownBannerMapper lock = new CountdownBannerMapper(23);
@@ -91,19 +91,19 @@ public abstract class DebugLogs {
             h_2.n("authService");
             throw null;
         }
-        builder.append("Device id: ".concat(((AdvertisingIdProvider) service.idProvider).getId()));
+        builder.append("Device id: ".concat(((AppPreferencesImpl) service.getNonBackupableAppPreferences()).getDeviceId()));
         builder.append("\nDevice name: ");
-        builder.append(d_2.n());
+        builder.append(ComposeUiHelpers.getDeviceName());
         builder.append("\nOS version: ");
         builder.append(Build.VERSION.RELEASE);
         builder.append("\nNetwork type: ");
-        // Only two labels exist: "WiFi" when d_2.q is true, otherwise "Cellular".
-        if (d_2.q(context)) {
+        // Only two labels exist: "WiFi" when isWifiConnected is true, otherwise "Cellular".
+        if (ComposeUiHelpers.isWifiConnected(context)) {
             builder.append("WiFi");
         } else {
             builder.append("Cellular");
         }
-        String sb = builder.append("\nApp version: ").append(d_2.l(context)).toString();
+        String sb = builder.append("\nApp version: ").append(ComposeUiHelpers.getAppVersionName(context)).toString();
         h_2.e(sb, "toString(...)");
         return sb;
     }

@@ -49,7 +49,7 @@ import com.salesforce.marketingcloud.notifications.NotificationCustomizationOpti
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkModuleConfig
 
-import e6.CountdownBannerMapper
+import countdown.CountdownBannerMapper
 
 import java.io.File
 import java.nio.charset.Charset
@@ -157,7 +157,7 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider<Any> {
 
     fun checkForMandatoryUpdate() {
         MainScope().launch {
-            versionCheckManager.checkForMandatoryUpdate(com.bumptech.glide.d_2.l(applicationContext))
+            versionCheckManager.checkForMandatoryUpdate(com.bumptech.glide.ComposeUiHelpers.getAppVersionName(applicationContext))
         }
     }
 
