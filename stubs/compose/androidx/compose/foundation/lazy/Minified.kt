@@ -49,7 +49,13 @@ interface d_2 : LazyListScope {
 
 /** LazyListState under its minified name. */
 @Suppress("ClassName")
-class e_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+class e_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
+    /** animateScrollToItem(index) */
+    suspend fun l(index: Int) = animateScrollToItem(index)
+
+    /** animateScrollToItem(index) */
+    suspend fun f(index: Int) = animateScrollToItem(index)
+}
 
 @Suppress("ClassName")
 object f_2 {
