@@ -109,7 +109,7 @@ public final class CategoryModelHandler implements Function2 {
                 // anything else opens as a category.
                 if (level == CategoryLevel.TWO && !((Collection) category.subcategories).isEmpty()) {
                     j_2 menuStateFlow = vm.mutableMenuState;
-                    List subcategoriesState = ((CategoryScreenState) menuStateFlow.getValue()).subcategoriesState;
+                    List subcategoriesState = ((CategoryScreenState) menuStateFlow.getValue()).subcategories;
                     ArrayList subcategoriesState2;
                     // A null list is treated as empty, so nothing is found and the state is left
                     // unchanged.

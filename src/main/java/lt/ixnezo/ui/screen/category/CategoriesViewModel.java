@@ -28,7 +28,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import language.LanguageProvider;
+import common.LanguageProvider;
 
 import lt.ixnezo.data.repository.MenuRecommenderRepository;
 import lt.ixnezo.domain.model.Category;
@@ -73,7 +73,7 @@ public final class CategoriesViewModel extends ViewModel {
             mutableStateFlow = this.mutableMenuState;
             value = mutableStateFlow.getValue();
             categoryScreenState = (CategoryScreenState) value;
-            List list = categoryScreenState.categoriesState;
+            List list = categoryScreenState.data;
             category = null;
             if (list != null) {
                 Iterable iterable = list;
@@ -89,11 +89,11 @@ public final class CategoriesViewModel extends ViewModel {
             } else {
                 arrayList = null;
             }
-        } while (!mutableStateFlow.compareAndSet(value, CategoryScreenState.copy$default(categoryScreenState, arrayList, buildMenuItems(model.subcategories), 9)));
+        } while (!mutableStateFlow.compareAndSet(value, CategoryScreenState.copy(categoryScreenState, arrayList, buildMenuItems(model.subcategories), 9)));
         // The selection is read back from the published state, as the first entry marked selected.
         // If model is not in the list, or the list is null, selectedCategory becomes null. The
         // same model can then be applied again.
-        List list2 = ((CategoryScreenState) mutableStateFlow.getValue()).categoriesState;
+        List list2 = ((CategoryScreenState) mutableStateFlow.getValue()).data;
         if (list2 != null) {
             Iterator it = list2.iterator();
             Object next;
