@@ -129,7 +129,7 @@ public final class CategoriesViewModel extends ViewModel {
 
     public final void trackCategoryClick(Category category, CategoryLevel categoryLevel) {
         String label = categoryLevel.label;
-        String str = category.name;
+        String str = category.title;
         // For example, a label of "X" yields "level_X".
         String levelName = ComposerUpdater.concat("level_", label);
         String id = category.id;
