@@ -1,5 +1,7 @@
 package app.campaign;
 
+import core.SessionManager;
+
 import android.content.Context;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -7,7 +9,7 @@ import android.widget.Toast;
 
 import app.util.tagged.TaggedWrapper;
 import app.log.AppHelpers;
-import scheduler.DelayedTask;
+import app.ui.util.DelayedTask;
 import store.ConfigStore;
 import app.ui.util.ThreadUtil;
 

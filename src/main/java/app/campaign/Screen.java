@@ -1,11 +1,13 @@
 package app.campaign;
 
+import core.SessionManager;
+
 import android.app.Activity;
 import android.os.Looper;
 
 import lifecycle.StateCallback;
 import app.log.AppHelpers;
-import scheduler.DelayedTask;
+import app.ui.util.DelayedTask;
 import app.ui.util.ThreadUtil;
 
 import java.lang.ref.WeakReference;

@@ -30,11 +30,11 @@ import com.auth0.android.jwt.JWT
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import app.marketing.PushReadyListener
 import app.marketing.SdkInitStatusCallback
-import logging.Logger
+import values.ValueFactory as Logger
 import lt.ixnezo.data.manager.SessionManager
 import lt.ixnezo.data.repository.CityRepository
 import lt.ixnezo.domain.model.City
-import lt.ixnezo.ui.activity.HomeActivity
+import lt.ixnezo.ui.screen.home.HomeActivity
 import m8.A_2
 import app.network.error.ErrorMapper
 import preferences.AppPreferences
@@ -56,7 +56,7 @@ class AuthService(
     private val accessTokenApiService: AuthApi,
     private val cityRepository: CityRepository,
     private val salesForceManager: SdkInitStatusCallback,
-    private val nonBackupableAppPreferences: AppPreferences,
+    val nonBackupableAppPreferences: AppPreferences,
     private val dispatcherProvider: DispatcherProvider,
     gsonInternal: com.google.gson.internal.b_2,
     private val analyticsManager: AnalyticsTracker,

@@ -6,9 +6,9 @@ import androidx.compose.runtime.d_2
 import androidx.compose.runtime.e_2
 import androidx.fragment.app.w_2
 import catalog.BannerPlacement
-import items.BannerItem
-import items.ContentLoaded
-import items.ListProductItem
+import listitems.BannerItem
+import listitems.ContentLoaded
+import listitems.ListProductItem
 import items.ListingItem
 import app.landing.RangeDpMapper
 import lt.ixnezo.domain.model.ListBanner.ListBannerType
@@ -78,7 +78,7 @@ class GridItemContent(
                     composed.t(false)
                 } else if (item is ContentLoaded) {
                     composed.U(-1280041299)
-                    com.bumptech.glide.f_2.d(null, composed, 0)
+                    com.bumptech.glide.showLoadingPlaceholder(null, composed, 0)
                     composed.t(false)
                 } else {
                     // In row mode a BannerItem emits no content; any other unhandled type reaches

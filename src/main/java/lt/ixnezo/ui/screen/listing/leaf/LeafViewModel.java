@@ -18,8 +18,7 @@ import leaf.callbacks.LeafValueAction;
 
 import app.catalog.Leaf;
 
-import app.resources.AppConfig;
-import config.DefaultAppConfig;
+import app.resources.AppResources;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +40,7 @@ import lt.ixnezo.domain.model.Category;
 import lt.ixnezo.domain.model.Filter;
 import lt.ixnezo.domain.model.Product;
 
-import preferences.AppPreferences;
+import preferences.AppPreferences2;
 
 import product.state.ProductState;
 
@@ -60,7 +59,7 @@ public final class LeafViewModel extends ListingViewModel {
     public final RecentlyViewedProductsRepository recentlyViewedProductsRepository;
     public final RecentlyViewedProductsRepository recentlyViewedProductsRepository2;
     public final AnalyticsTracker analyticsManager;
-    public final AppConfig appConfig;
+    public final AppResources appConfig;
     public final ResourceProvider resourceProvider;
     public final String leafId;
     public final j_2 mutableUiState;
@@ -78,7 +77,7 @@ public final class LeafViewModel extends ListingViewModel {
     public Filter.Range priceFilter;
     public List sliderFilters;
 
-    public LeafViewModel(SavedStateHandle savedStateHandle, LeafRepository leafRepository, RecentlyViewedProductsRepository recentlyViewedProductsRepository, RecentlyViewedProductsRepository recentlyViewedProductsRepository2, AnalyticsTracker analyticsTracker, DefaultAppConfig appConfig, ResourceProvider resourceProvider, AppPreferences appPreferences) {
+    public LeafViewModel(SavedStateHandle savedStateHandle, LeafRepository leafRepository, RecentlyViewedProductsRepository recentlyViewedProductsRepository, RecentlyViewedProductsRepository recentlyViewedProductsRepository2, AnalyticsTracker analyticsTracker, AppResources appConfig, ResourceProvider resourceProvider, AppPreferences2 appPreferences) {
         super(appPreferences, analyticsTracker, resourceProvider);
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsManager");
@@ -109,12 +108,12 @@ public final class LeafViewModel extends ListingViewModel {
         this.firstLoad = true;
         this.sessionObserver = new LeafListObserver(this, 0);
         this.listingObserver = new LeafListObserver(this, 1);
-        this.url = (String) savedStateHandle.get("EXTRA_URL");
+        this.lastUrl = (String) savedStateHandle.get("EXTRA_URL");
         // Both listeners are added here and removed in onCleared. The two must stay paired, or
         // SessionManager's static listener list keeps this view model reachable after it is
         // cleared.
-        SessionManager.listeners.addListener(this.sessionObserver);
-        this.cartListeners.addListener(this.listingObserver);
+        SessionManager.wishlistProducts.f(this.sessionObserver);
+        this.listViewType.f(this.listingObserver);
         // This call must stay last, because the reset path reads mutableUiState, which is only
         // assigned above.
         loadPage(true);
@@ -131,8 +130,7 @@ public final class LeafViewModel extends ListingViewModel {
         Iterable<Product> iterable = list;
         ArrayList arrayList = new ArrayList(P7.k.G(iterable));
         for (Product product : iterable) {
-            AnalyticsTracker analyticsTracker = SessionManager.analytics;
-            boolean productContained = SessionManager.containsProduct(product.id);
+            boolean productContained = SessionManager.isWishlisted(product.id);
             arrayList.add(new ProductBannerItem(new ProductState(product, productContained, new ListingAction(leafViewModel, 6), new LeafSimpleAction(leafViewModel, 4), new LeafSimpleAction(leafViewModel, 6), new LeafProductAction(leafViewModel, product, 2), new LeafValueAction(leafViewModel, 4), new LeafProductAction(leafViewModel, product, 3)), new RecentlyViewedProductRemover(leafViewModel)));
         }
         return new RecentlyViewedState(false, arrayList, false, new LeafValueAction(leafViewModel, 5));
@@ -141,8 +139,8 @@ public final class LeafViewModel extends ListingViewModel {
     @Override
     public final void onCleared() {
         // Mirrors the two registrations in the constructor.
-        SessionManager.listeners.removeListener(this.sessionObserver);
-        this.cartListeners.removeListener(this.listingObserver);
+        SessionManager.wishlistProducts.i(this.sessionObserver);
+        this.listViewType.i(this.listingObserver);
     }
 
     @Override
@@ -187,7 +185,7 @@ public final class LeafViewModel extends ListingViewModel {
                 // Shows 20 placeholders and 20 skeletons but keeps the current filter bar state,
                 // so a reload does not clear the filter bar. Loads without reset leave the visible
                 // state untouched here.
-                stateFlow.m(null, new LeafState(true, null, null, null, ListingViewModel.createPlaceholders(emptyList, 20), createSkeletons(emptyList, 20), filterBarUiState, null, 3646));
+                stateFlow.m(null, new LeafState(true, null, null, null, ListingViewModel.withPlaceholders(emptyList, 20), buildItemsWithPlaceholders(emptyList, 20), filterBarUiState, null, 3646));
             }
             kotlinx.coroutines.a_2.c(n_2.l(this), null, null, new LeafViewModel$collectAndPostData$1(this, page, reset, null), 3);
         }

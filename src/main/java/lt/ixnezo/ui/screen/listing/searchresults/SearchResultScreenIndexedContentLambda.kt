@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.fragment.app.w_2
-import app.listitems.BannerItem
-import app.listitems.ContentLoaded
-import app.listitems.ListItem
-import app.listitems.ListProductItem
+import listitems.BannerItem
+import listitems.ContentLoaded
+import listitems.ListItem
+import listitems.ListProductItem
 import app.search.state.SearchResultState
 import kotlin.jvm.internal.Lambda
 import kotlin.math.floor
@@ -52,7 +52,7 @@ class SearchResultScreenIndexedContentLambda(
                         p2.endReplaceableGroup()
                     } else if (listItem is ContentLoaded) {
                         p2.startReplaceableGroup(-530585552)
-                        com.bumptech.glide.f_2.d(null, p2, 0)
+                        com.bumptech.glide.showLoadingPlaceholder(null, p2, 0)
                         p2.endReplaceableGroup()
                     } else if (listItem is BannerItem) {
                         p2.startReplaceableGroup(1091267045)
