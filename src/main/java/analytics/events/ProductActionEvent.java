@@ -2,7 +2,7 @@ package analytics.events;
 
 import android.os.Bundle;
 
-import ub.ComposeHelpers;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,14 +50,14 @@ public final class ProductActionEvent extends BaseAnalyticsEvent {
                 Bundle bundle = super.toBundle();
                 Product product = (Product) payload;
                 bundle.putString("item_id", StringUtilsKt.truncate(100, product.id));
-                bundle.putString("item_name", StringUtilsKt.truncate(100, product.name));
-                bundle.putString("item_category", StringUtilsKt.truncate(100, product.category));
+                bundle.putString("item_name", StringUtilsKt.truncate(100, product.title));
+                bundle.putString("item_category", StringUtilsKt.truncate(100, product.categoryTitle));
                 bundle.putString("item_brand", StringUtilsKt.truncate(100, product.brand));
 
                 // price is put only when present, so unpriced products have no price key rather
                 // than a zero.
-                if (product.price != null) {
-                    bundle.putDouble("price", product.price);
+                if (product.sellPriceRaw != null) {
+                    bundle.putDouble("price", product.sellPriceRaw);
                 }
                 return bundle;
             }
@@ -91,15 +91,15 @@ public final class ProductActionEvent extends BaseAnalyticsEvent {
         Bundle product_bundle = new Bundle();
 
         product_bundle.putString("item_id", StringUtilsKt.truncate(100, product.id));
-        product_bundle.putString("item_name", StringUtilsKt.truncate(100, product.name));
-        product_bundle.putString("item_category", StringUtilsKt.truncate(100, product.category));
+        product_bundle.putString("item_name", StringUtilsKt.truncate(100, product.title));
+        product_bundle.putString("item_category", StringUtilsKt.truncate(100, product.categoryTitle));
         product_bundle.putString("item_brand", StringUtilsKt.truncate(100, product.brand));
 
-        if (product.price != null) {
-            product_bundle.putDouble("price", product.price);
+        if (product.sellPriceRaw != null) {
+            product_bundle.putDouble("price", product.sellPriceRaw);
         }
 
-        List<Bundle> items = ComposeHelpers.listOf(product_bundle);
+        List<Bundle> items = CollectionsKt.listOf(product_bundle);
         // Copied into an ArrayList because putParcelableArrayList takes an ArrayList.
         bundle.putParcelableArrayList("items", new ArrayList<>(items));
         return bundle;

@@ -35,15 +35,15 @@ public final class ProductListViewItemEvent extends ViewItemListEvent {
         while (i2.hasNext()) {
             Product product = (Product) i2.next();
             Bundle bundle2 = new Bundle();
-            String str = product.uniqueId;
+            String str = product.id;
             bundle2.putString("item_id", j_2.Q(100, str));
-            String str2 = product.name;
+            String str2 = product.title;
             bundle2.putString("item_name", j_2.Q(100, str2));
-            String str3 = product.categoryName;
+            String str3 = product.categoryTitle;
             bundle2.putString("item_category", j_2.Q(100, str3));
-            String str4 = product.brandName;
+            String str4 = product.brand;
             bundle2.putString("item_brand", j_2.Q(100, str4));
-            Double d2 = product.price;
+            Double d2 = product.sellPriceRaw;
             // A missing price is left out of the item bundle rather than written as zero.
             if (d2 != null) {
                 bundle2.putDouble("price", ((Number) d2).doubleValue());
