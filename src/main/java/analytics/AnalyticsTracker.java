@@ -1,6 +1,6 @@
 package analytics;
 
-import locale.LanguageProvider;
+import common.LanguageProvider;
 
 import listeners.FunctionListenerAdapter;
 
