@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.MutableLiveData (lifecycle-livedata-core) under its minified name K_2:
-// j is setValue, k is postValue.
+// j is setValue, k is postValue; both are public under their own names too.
 package androidx.lifecycle;
 
 public class K_2<T> extends H_2<T> {
@@ -8,6 +8,16 @@ public class K_2<T> extends H_2<T> {
 
     public K_2(T value) {
         super(value);
+    }
+
+    @Override
+    public void setValue(T value) {
+        super.setValue(value);
+    }
+
+    @Override
+    public void postValue(T value) {
+        super.postValue(value);
     }
 
     public void j(T value) {

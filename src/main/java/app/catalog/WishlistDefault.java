@@ -5,7 +5,7 @@ import java.util.List;
 import runtime.Checks;
 
 public final class WishlistDefault {
-    public final List productIdList;
+    public final List<String> productIdList;
     public final boolean status;
 
     public WishlistDefault(List productIdList, boolean status) {

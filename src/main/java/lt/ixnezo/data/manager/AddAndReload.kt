@@ -4,8 +4,8 @@ import app.result.ErrorResult
 import app.result.SuccessResult
 import lt.ixnezo.domain.model.Product
 
-internal suspend fun WishlistManager.addAndReload(product: Product) {
-    when (val result = addProductToWishlist(product.id, product.variantId)) {
+internal suspend fun SessionManager.addAndReload(product: Product) {
+    when (val result = addProductToWishlist(product.id, product.modId)) {
         is SuccessResult -> {
             addSuccess.value = true
         }

@@ -8,7 +8,7 @@ import mapper.CountdownBannerMapper
 import kotlinx.coroutines.withContext
 import lt.ixnezo.data.source.remote.request.WishlistPostBody
 
-internal suspend fun WishlistManager.addProductToWishlist(productId: String, variantId: String): LoadResult<WishlistDefault> {
+internal suspend fun SessionManager.addProductToWishlist(productId: String, variantId: String): LoadResult<WishlistDefault> {
     return withContext(dispatcherProvider.io) {
         // Any exception, including one from mapping, becomes an ErrorResult, so callers branch on
         // the result and never need to catch.

@@ -3,7 +3,7 @@ package lt.ixnezo.data.manager
 import mapper.CountdownBannerMapper
 import kotlinx.coroutines.withContext
 
-internal suspend fun WishlistManager.loadWishlistProducts(): List<String> {
+internal suspend fun SessionManager.loadWishlistProducts(): List<String> {
     return withContext(dispatcherProvider.io) {
         try {
             val mapper = CountdownBannerMapper()

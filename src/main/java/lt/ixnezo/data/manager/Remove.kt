@@ -9,8 +9,8 @@ import app.catalog.ApiError
 import lt.ixnezo.domain.model.Product
 import lt.ixnezo.ui.screen.listing.wishlist.WishlistViewModel
 
-internal suspend fun WishlistManager.remove(product: Product, wishlistId: String, target: D1_2?) {
-    when (val result = removeProductFromWishlist(wishlistId, product.id, product.variantId)) {
+internal suspend fun SessionManager.remove(product: Product, wishlistId: String, target: D1_2?) {
+    when (val result = removeProductFromWishlist(wishlistId, product.id, product.modId)) {
         IdleResult -> {}
         is SuccessResult -> {
             // Only a true status counts; null data or a false status changes nothing and skips the

@@ -8,7 +8,7 @@ import mapper.CountdownBannerMapper
 import kotlinx.coroutines.withContext
 import lt.ixnezo.data.source.remote.request.WishlistRemovePostBody
 
-internal suspend fun WishlistManager.removeProductFromWishlist(
+internal suspend fun SessionManager.removeProductFromWishlist(
     wishlistId: String,
     productId: String,
     variantId: String,

@@ -2,20 +2,20 @@ package lt.ixnezo.data.manager
 
 import analytics.AnalyticsTracker
 import androidx.lifecycle.K_2
+import androidx.lifecycle.MutableLiveData
 import app.network.error.ErrorMapper
 import app.remote.api.ShopApi
+import com.google.android.gms.internal.measurement.D1_2
 import dispatch.DispatcherProvider
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import lt.ixnezo.data.auth.AuthService
-import lt.ixnezo.data.source.remote.request.WishlistPostBody
-import lt.ixnezo.data.source.remote.request.WishlistRemovePostBody
 import lt.ixnezo.domain.model.Product
 
 /**
- * The user's wishlisted products for the whole app: the ids of the products in any of the user's
- * wishlists, reloaded from the shop (refresh) and changed one product at a time (updateWishlist).
- * Screens observe the ids to redraw their wishlist hearts. PiguApplication fills the services.
+ * The user's wishlist for the whole app: the ids of the products on the default wishlist, reloaded
+ * from the shop (refresh) and changed one product at a time (updateWishlist). Screens observe the
+ * ids to redraw their wishlist hearts. PiguApplication fills the services.
  */
 object SessionManager {
     lateinit var analyticsManager: AnalyticsTracker
@@ -25,64 +25,46 @@ object SessionManager {
     lateinit var errorMapper: ErrorMapper
     @JvmField var language: String = ""
 
-    /** Ids of the wishlisted products; empty for a guest or after logout. */
-    @JvmField val items = K_2<List<String>>(emptyList())
+    val exceptionHandler: ErrorMapper get() = errorMapper
 
-    // The screens' names for the same ids.
-    @JvmField val favorites = items
-    @JvmField val updates = items
-    @JvmField val changeListeners = items
-    @JvmField val favoritesListeners = items
-    @JvmField val productUpdates = items
-    @JvmField val listeners = items
+    /** Ids of the wishlisted products; empty for a guest, after logout or a failed load. */
+    @JvmField val wishlistProducts = K_2<List<String>>(emptyList())
+    @JvmField val addSuccess = MutableLiveData<Boolean>()
+    @JvmField val addError = MutableLiveData<Throwable?>()
+
+    // The screens' names for the ids.
+    @JvmField val items = wishlistProducts
+    @JvmField val favorites = wishlistProducts
+    @JvmField val updates = wishlistProducts
+    @JvmField val changeListeners = wishlistProducts
+    @JvmField val favoritesListeners = wishlistProducts
+    @JvmField val productUpdates = wishlistProducts
+    @JvmField val listeners = wishlistProducts
 
     @JvmStatic
-    fun isWishlisted(productId: String?): Boolean = items.value?.contains(productId) == true
+    fun isWishlisted(productId: String?): Boolean = wishlistProducts.value?.contains(productId) == true
 
     @JvmStatic fun isFavorite(productId: String?) = isWishlisted(productId)
     @JvmStatic fun isFavourite(productId: String?) = isWishlisted(productId)
     @JvmStatic fun isInWishlist(productId: String?) = isWishlisted(productId)
     @JvmStatic fun containsProduct(productId: String?) = isWishlisted(productId)
 
-    /**
-     * Reloads the ids from the user's wishlists. A failed call keeps the ids as they were; the
-     * failure goes through errorMapper, which reports the unexpected ones.
-     */
     @JvmStatic
     fun refresh() {
-        CoroutineScope(dispatcherProvider.io).launch {
-            try {
-                val lists = apiService.getWishlistWithProducts(language)
-                val ids = lists.wishlists.orEmpty().flatMap { list -> list.products.orEmpty().mapNotNull { it.id } }
-                items.k(ids.distinct())
-            } catch (e: Exception) {
-                errorMapper.toException(e)
-            }
-        }
+        MainScope().launch { loadWishList() }
     }
 
     /** The wishlist screens' name for refresh, called after they changed a list. */
     @JvmStatic fun post() = refresh()
 
     /**
-     * Adds the product to the wishlists, or removes it from wishlistId (null: the default list)
-     * when it is wishlisted already, then reloads the ids. [removalTarget], [onSuccess] and
-     * [onError] are handed by the callers and not read.
+     * A wishlisted product is removed from wishlistId (target: the wishlist page that shows it),
+     * any other is added; either way the ids are reloaded.
      */
     @JvmStatic
-    fun updateWishlist(product: Product, wishlistId: String?, removalTarget: Any?, onSuccess: Any?, onError: Any?) {
-        val wishlisted = isWishlisted(product.id)
-        CoroutineScope(dispatcherProvider.io).launch {
-            try {
-                if (wishlisted) {
-                    apiService.removeFromWishlist(language, WishlistRemovePostBody(wishlistId, product.id, product.modId))
-                } else {
-                    apiService.addToWishlist(language, WishlistPostBody(product.id, product.modId))
-                }
-            } catch (e: Exception) {
-                errorMapper.toException(e)
-            }
-            refresh()
+    fun updateWishlist(product: Product, wishlistId: String, target: D1_2?, onAdded: Any?, onRemoved: Any?) {
+        MainScope().launch {
+            if (isWishlisted(product.id)) remove(product, wishlistId, target) else addAndReload(product)
         }
     }
 }
