@@ -3,7 +3,10 @@ package mapper
 import app.catalog.WishlistDefault
 import lt.ixnezo.data.dto.WishlistDefaultDto
 
-/** Maps the shop's answer to a wishlist change: the product ids then on the list (none when absent) and whether it worked. */
+/**
+ * Maps the wishlist API's answers. Missing product ids give an empty list, a missing status false.
+ */
 class CountdownBannerMapper {
-    fun toWishlistDefault(dto: WishlistDefaultDto) = WishlistDefault(dto.productIdList.orEmpty(), dto.status == true)
+    fun toWishlistDefault(dto: WishlistDefaultDto): WishlistDefault =
+        WishlistDefault(dto.productIdList.orEmpty(), dto.status ?: false)
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.MutableLiveData (lifecycle-livedata-core) under its minified name K_2:
-// j is setValue, k is postValue; both are public under their own names too.
+// j is setValue, k is postValue; setValue and postValue are public, as in MutableLiveData.
 package androidx.lifecycle;
 
 public class K_2<T> extends H_2<T> {

@@ -10,7 +10,7 @@ import lt.ixnezo.domain.model.Product
 import lt.ixnezo.ui.screen.listing.wishlist.WishlistViewModel
 
 internal suspend fun SessionManager.remove(product: Product, wishlistId: String, target: D1_2?) {
-    when (val result = removeProductFromWishlist(wishlistId, product.id, product.modId)) {
+    when (val result = removeProductFromWishlist(wishlistId, product.id, product.variantId)) {
         IdleResult -> {}
         is SuccessResult -> {
             // Only a true status counts; null data or a false status changes nothing and skips the

@@ -2,7 +2,6 @@ package lt.ixnezo.data.manager
 
 import analytics.AnalyticsTracker
 import androidx.lifecycle.K_2
-import androidx.lifecycle.MutableLiveData
 import app.network.error.ErrorMapper
 import app.remote.api.ShopApi
 import com.google.android.gms.internal.measurement.D1_2
@@ -13,9 +12,10 @@ import lt.ixnezo.data.auth.AuthService
 import lt.ixnezo.domain.model.Product
 
 /**
- * The user's wishlist for the whole app: the ids of the products on the default wishlist, reloaded
- * from the shop (refresh) and changed one product at a time (updateWishlist). Screens observe the
- * ids to redraw their wishlist hearts. PiguApplication fills the services.
+ * The user's default wishlist, kept for the whole app: the ids of the products on it, which the
+ * listing, category and home view models observe to mark their product cards. PiguApplication sets
+ * the services at start; refresh loads the ids again. The bodies are the WishlistManager functions
+ * beside this file (loadWishList, addAndReload, remove ...).
  */
 object SessionManager {
     lateinit var analyticsManager: AnalyticsTracker
@@ -25,14 +25,11 @@ object SessionManager {
     lateinit var errorMapper: ErrorMapper
     @JvmField var language: String = ""
 
-    val exceptionHandler: ErrorMapper get() = errorMapper
+    /** Ids of the products on the default wishlist; empty until loaded. */
+    @JvmField
+    val wishlistProducts = K_2<List<String>>(emptyList())
 
-    /** Ids of the wishlisted products; empty for a guest, after logout or a failed load. */
-    @JvmField val wishlistProducts = K_2<List<String>>(emptyList())
-    @JvmField val addSuccess = MutableLiveData<Boolean>()
-    @JvmField val addError = MutableLiveData<Throwable?>()
-
-    // The screens' names for the ids.
+    // The screens' names for the same ids.
     @JvmField val items = wishlistProducts
     @JvmField val favorites = wishlistProducts
     @JvmField val updates = wishlistProducts
@@ -40,6 +37,10 @@ object SessionManager {
     @JvmField val favoritesListeners = wishlistProducts
     @JvmField val productUpdates = wishlistProducts
     @JvmField val listeners = wishlistProducts
+
+    /** Outcome of the last add (addAndReload). */
+    @JvmField val addSuccess = K_2<Boolean>(false)
+    @JvmField val addError = K_2<Throwable?>(null)
 
     @JvmStatic
     fun isWishlisted(productId: String?): Boolean = wishlistProducts.value?.contains(productId) == true
@@ -58,13 +59,14 @@ object SessionManager {
     @JvmStatic fun post() = refresh()
 
     /**
-     * A wishlisted product is removed from wishlistId (target: the wishlist page that shows it),
-     * any other is added; either way the ids are reloaded.
+     * Removes the product from wishlistId when it is wishlisted, else adds it; then the ids load
+     * again. [target] is the wishlist page to update on removal; [onSuccess] and [onError] are
+     * handed by the callers and not read.
      */
     @JvmStatic
-    fun updateWishlist(product: Product, wishlistId: String, target: D1_2?, onAdded: Any?, onRemoved: Any?) {
+    fun updateWishlist(product: Product, wishlistId: String?, target: D1_2?, onSuccess: Any?, onError: Any?) {
         MainScope().launch {
-            if (isWishlisted(product.id)) remove(product, wishlistId, target) else addAndReload(product)
+            if (isWishlisted(product.id) && wishlistId != null) remove(product, wishlistId, target) else addAndReload(product)
         }
     }
 }
