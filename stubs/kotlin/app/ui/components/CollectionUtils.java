@@ -2,6 +2,7 @@
 package app.ui.components;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
@@ -12,5 +13,10 @@ public final class CollectionUtils {
     /** toMutableList(iterable): a new ArrayList of the elements */
     public static ArrayList toArrayList(Iterable iterable) {
         return new ArrayList(CollectionsKt.toMutableList(iterable));
+    }
+
+    /** toList(iterable): a read-only copy of the elements */
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }

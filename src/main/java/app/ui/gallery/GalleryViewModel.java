@@ -54,13 +54,13 @@ public final class GalleryViewModel extends ViewModel {
         this.gson = gson;
         this.glideRequests = glideRequests;
 
-        Integer integer = (Integer) savedStateHandle.b("extra_image_index");
+        Integer integer = (Integer) savedStateHandle.get("extra_image_index");
         // A missing index defaults to 0. The index is not checked against the number of slides.
         startIndex = integer != null ? integer : 0;
         // Each list extra may be absent, and a null list adds no slides.
-        imageUrls = (List) savedStateHandle.b("extra_image_urls");
-        videoUrls = (List) savedStateHandle.b("extra_video_urls");
-        demoUpVideos = (List) savedStateHandle.b("extra_demo_up_videos");
+        imageUrls = (List) savedStateHandle.get("extra_image_urls");
+        videoUrls = (List) savedStateHandle.get("extra_video_urls");
+        demoUpVideos = (List) savedStateHandle.get("extra_demo_up_videos");
 
         // Placeholder state with an empty list, replaced at the end of the constructor.
         items = StateFlows.create(new GalleryUiState(
