@@ -29,7 +29,7 @@ public final class WishlistEventCollector implements o8.d_2 {
     }
 
     @Override
-    public final Object b(Object obj, Continuation continuation) {
+    public final Object b(Object obj, S7.b_2 continuation) {
         Unit unit = Unit.INSTANCE;
         WishlistListViewModel wishlistListViewModel = this.viewModel;
         IdleResult idleResult = IdleResult.INSTANCE;

@@ -41,7 +41,7 @@ public final class WishlistStateUpdater implements o8.d_2 {
     }
 
     @Override
-    public final Object b(Object obj, Continuation continuation) {
+    public final Object b(Object obj, S7.b_2 continuation) {
         LoadResult loadResult = (LoadResult) obj;
         // An idle result sets the loading flag; only success and error clear it.
         boolean loading = Intrinsics.areEqual(loadResult, IdleResult.INSTANCE);

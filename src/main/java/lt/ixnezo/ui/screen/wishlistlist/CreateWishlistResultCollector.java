@@ -1,9 +1,9 @@
 package lt.ixnezo.ui.screen.wishlistlist;
 
-import L8.ErrorResult;
-import L8.IdleResult;
-import L8.LoadResult;
-import L8.SuccessResult;
+import app.result.ErrorResult;
+import app.result.IdleResult;
+import app.result.LoadResult;
+import app.result.SuccessResult;
 
 import androidx.lifecycle.n_2;
 
@@ -13,7 +13,7 @@ import lt.ixnezo.data.manager.SessionManager;
 import lt.ixnezo.data.repository.exception.RequestException;
 import lt.ixnezo.data.source.remote.request.CreateWishlistPostBody;
 
-import channel.wrapper.m_2;
+import kotlinx.coroutines.channels.a_2;
 
 public final class CreateWishlistResultCollector implements o8.d_2 {
     public final WishlistListViewModel viewModel;
@@ -40,7 +40,7 @@ public final class CreateWishlistResultCollector implements o8.d_2 {
                 if (!(createWishlistResult instanceof ErrorResult)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                m_2 events = wishlistListViewModel.events;
+                a_2 events = wishlistListViewModel.events;
                 ErrorResult errorResult = (ErrorResult) createWishlistResult;
                 // Every error is forwarded to the events channel.
                 events.o(errorResult.error);

@@ -4,7 +4,7 @@ import app.wishlist.WishlistStateUpdater
 
 internal suspend fun loadWishlistsAction(
     viewModel: WishlistListViewModel,
-    userId: String,
+    userId: String?,
 ) {
     // Suspends until the flow ends; userId goes to the state updater.
     viewModel.repository.loadWishlistsList().collect(WishlistStateUpdater(viewModel, userId))

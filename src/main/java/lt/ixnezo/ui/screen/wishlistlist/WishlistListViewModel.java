@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.wishlistlist;
 
-import F1.ResourceProvider;
+import resources.ResourceProvider;
 
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.e0_2;
@@ -23,6 +23,9 @@ public final class WishlistListViewModel extends e0_2 {
     public final o8.a_2 eventsFlow;
     public final J_2 mutableLiveData;
     public final J_2 liveData;
+    /** The state flow and the event queue, under the names the state updater and click handlers use. */
+    public final j_2 uiState;
+    public final J_2 uiEvents;
 
     public WishlistListViewModel(WishlistRepository repository, ResourceProvider config) {
         this.repository = repository;
@@ -34,6 +37,8 @@ public final class WishlistListViewModel extends e0_2 {
         // Same pattern: liveData is the same instance as mutableLiveData.
         mutableLiveData = new J_2(1);
         liveData = mutableLiveData;
+        uiState = mutableState;
+        uiEvents = mutableLiveData;
     }
 
     /**
