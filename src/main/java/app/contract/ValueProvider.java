@@ -3,6 +3,6 @@ package app.contract;
 /**
  * Supplies one value on demand; the result type is unconstrained.
  */
-public interface ValueProvider<T> {
-    T get();
+public interface ValueProvider {
+    Object get();
 }

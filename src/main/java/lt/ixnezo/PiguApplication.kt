@@ -99,7 +99,7 @@ import ch.qos.logback.core.rolling.TimeBasedRollingPolicy
 import ch.qos.logback.core.util.FileSize
 import ch.qos.logback.core.util.StatusPrinter
 
-class PiguApplication : Application(), ApplicationHook, ValueProvider<Any> {
+class PiguApplication : Application(), ApplicationHook, ValueProvider {
 
     var initialized = false
 
