@@ -429,7 +429,7 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider {
         val statusCode = playServicesException.resultCode
         // A status of 0 means Play services are available. Only errors the user can resolve are
         // posted; other failures are ignored.
-        if (statusCode != 0 && playServicesException.availability.isResolvable(statusCode)) {
+        if (statusCode != 0 && playServicesException.availability.isUserResolvableError(statusCode)) {
             ErrorHandler.getInstance().post(playServicesException)
         }
 

@@ -2,7 +2,7 @@ package lt.ixnezo.ui.common.activity;
 
 import app.category.ui.PlatformCompat;
 
-import crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -44,7 +44,7 @@ public final class RequirementsActivity extends g_2 {
 
 		// Only a present RequireException is reported.
 		if (requireException != null)
-			CrashReporter.getInstance().recordException(requireException);
+			FirebaseCrashlytics.getInstance().recordException(requireException);
 
 		RequirementsScreenContent content = new RequirementsScreenContent(0, requireException, this);
 		ComposeSetup.setContent(this, new a_2(-1137014583, content, true));

@@ -7,12 +7,10 @@ import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import playservices.ApiAvailability;
-import playservices.ClientVersions;
-import playservices.PlayServicesVersions;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 public final class PlayServicesRequiredException extends Exception {
-    public final ApiAvailability availability = ApiAvailability.INSTANCE;
+    public final GoogleApiAvailabilityLight availability = GoogleApiAvailabilityLight.getInstance();
     public final int resultCode;
 
     /**
@@ -22,8 +20,8 @@ public final class PlayServicesRequiredException extends Exception {
     public PlayServicesRequiredException(Context context){
         super();
         Intrinsics.checkNotNullParameter(context,"context");
-        this.resultCode = availability.checkAvailability(context, ClientVersions.CLIENT_VERSION);
-        int minAppVersion = PlayServicesVersions.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+        this.resultCode = availability.isGooglePlayServicesAvailable(context, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
+        int minAppVersion = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         // Looks up the installed Play services package; the version read is not used further.
         PackageInfo packageInfo;
         try {
