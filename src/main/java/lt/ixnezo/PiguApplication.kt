@@ -99,7 +99,7 @@ import ch.qos.logback.core.rolling.TimeBasedRollingPolicy
 import ch.qos.logback.core.util.FileSize
 import ch.qos.logback.core.util.StatusPrinter
 
-class PiguApplication : Application(), ApplicationHook, ValueProvider<Any> {
+class PiguApplication : Application(), ApplicationHook, ValueProvider {
 
     var initialized = false
 
@@ -429,7 +429,7 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider<Any> {
         val statusCode = playServicesException.resultCode
         // A status of 0 means Play services are available. Only errors the user can resolve are
         // posted; other failures are ignored.
-        if (statusCode != 0 && playServicesException.availability.isResolvable(statusCode)) {
+        if (statusCode != 0 && playServicesException.availability.isUserResolvableError(statusCode)) {
             ErrorHandler.getInstance().post(playServicesException)
         }
 
