@@ -3,7 +3,7 @@ package app.branch;
 import androidx.lifecycle.H_2;
 
 import app.listing.CategoriesListState;
-import app.recentlyviewed.RecentlyViewedState;
+import recentlyviewed.RecentlyViewedState;
 import app.recommender.RecommenderState;
 
 import c8.h_2;

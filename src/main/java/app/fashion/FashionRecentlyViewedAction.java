@@ -14,7 +14,7 @@ import app.fashion.category.FashionCategoryState;
 
 import kotlin.Unit;
 
-import app.recent.RecentlyViewedState;
+import recentlyviewed.RecentlyViewedState;
 
 /**
  * Types 0 and 1 emit the same SimpleEvent. Any other type expands the recently viewed section and

@@ -5,7 +5,7 @@ import java.util.List;
 import analytics.events.ScrollItemListEvent;
 import app.listing.CategoriesListState;
 import app.listing.ListEvent;
-import app.recentlyviewed.RecentlyViewedState;
+import recentlyviewed.RecentlyViewedState;
 import app.search.state.SearchResultState;
 import app.searchresults.events.SearchResultsEvent;
 import kotlinx.coroutines.flow.j_2;

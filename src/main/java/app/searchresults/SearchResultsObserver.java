@@ -11,7 +11,7 @@ import app.listing.FilterBarUiState;
 import listitems.ListItem;
 import listitems.ListProductItem;
 import app.recentlyviewed.ProductBannerItem;
-import app.recentlyviewed.RecentlyViewedState;
+import recentlyviewed.RecentlyViewedState;
 import app.search.state.SearchResultState;
 import app.search.state.SearchSimilarProductsState;
 import kotlin.collections.EmptyList;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import app.branch.ClickHandler;
 
-import app.recent.RecentlyViewedState;
+import recentlyviewed.RecentlyViewedState;
 
 import app.state.PosterMergeState;
 

@@ -13,7 +13,7 @@ import ub.ComposeHelpers;
 import app.listing.CategoriesListState;
 import app.listing.FilterBarUiState;
 
-import app.recentlyviewed.RecentlyViewedState;
+import recentlyviewed.RecentlyViewedState;
 
 import app.runtime.Checks;
 

@@ -38,7 +38,7 @@ import settings.ConfigProvider;
 import product.state.ProductState;
 
 import productlist.ProductBannerItem;
-import productlist.RecentlyViewedState;
+import recentlyviewed.RecentlyViewedState;
 
 import ub.ComposeHelpers;
 

@@ -25,7 +25,7 @@ import product.state.ProductState;
 import providers.ResourceProvider;
 
 import recent.ProductBannerItem;
-import recent.RecentlyViewedState;
+import recentlyviewed.RecentlyViewedState;
 
 import app.resources.AppResources;
 import resources.DefaultAppResources;
