@@ -50,7 +50,7 @@ import graphics.Shapes;
 import lt.ixnezo.domain.model.WishlistList;
 import lt.ixnezo.utils.FontIcon;
 
-import measure.MeasureLayout;
+import layout.MeasureLayout;
 
 import kotlin.Unit;
 

@@ -25,7 +25,7 @@ import layout.HorizontalArrangement;
 import layout.RowLayout;
 import layout.VerticalArrangement;
 
-import measure.MeasureLayout;
+import layout.MeasureLayout;
 
 import node.ComposeNodeCompanion;
 

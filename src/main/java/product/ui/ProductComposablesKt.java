@@ -47,7 +47,7 @@ import lt.ixnezo.domain.model.Product;
 import lt.ixnezo.domain.model.ProductAdditionalPriceKt;
 import lt.ixnezo.utils.FontIcon;
 
-import measure.MeasureLayout;
+import layout.MeasureLayout;
 
 import node.ComposeNodeCompanion;
 

@@ -35,7 +35,7 @@ import helpers.ComposerHelpers;
 import lt.ixnezo.domain.model.Filter;
 import lt.ixnezo.utils.FontIcon;
 
-import measure.MeasureLayout;
+import layout.MeasureLayout;
 
 import node.UiNodes;
 

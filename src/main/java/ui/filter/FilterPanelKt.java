@@ -11,7 +11,7 @@ import functional.Func2;
 import layout.ColumnPolicies;
 import layout.RowPolicies;
 import layout.RowWeights;
-import measure.MeasureLayout;
+import layout.MeasureLayout;
 import modifier.Alignments;
 import modifier.CenterAlignment;
 import modifier.ModifierChain;

@@ -30,7 +30,7 @@ import layout.ContentPadding;
 
 import lt.ixnezo.ui.common.components.CommonComponentsKt;
 
-import measure.MeasureLayout;
+import layout.MeasureLayout;
 
 import node.ComposeUiNode;
 

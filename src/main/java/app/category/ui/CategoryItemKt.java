@@ -28,7 +28,7 @@ import layout.VerticalArrangement;
 import lt.ixnezo.domain.model.Category;
 import lt.ixnezo.utils.FontIcon;
 
-import measure.MeasureLayout;
+import layout.MeasureLayout;
 
 import node.ComposeUiNode;
 

@@ -18,7 +18,7 @@ import layout.SpacedArrangement;
 
 import lt.ixnezo.domain.model.Product;
 
-import measure.MeasureLayout;
+import layout.MeasureLayout;
 
 import modifier.Alignments;
 import modifier.ModifierCompanion;

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.domain.model.Product;
 
-import measure.MeasureLayout;
+import layout.MeasureLayout;
 
 import modifier.Alignments;
 import modifier.BiasedAlignment;

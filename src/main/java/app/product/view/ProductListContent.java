@@ -35,7 +35,7 @@ import listing.LoadingItem;
 import lt.ixnezo.ui.common.components.productNew.ListingGridProductCardKt;
 import lt.ixnezo.ui.utils.ComposeUtilsKt;
 
-import measure.MeasureLayout;
+import layout.MeasureLayout;
 
 import modifier.Alignments;
 import modifier.UiModifier;

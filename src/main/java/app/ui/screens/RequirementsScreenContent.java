@@ -57,7 +57,7 @@ import lt.ixnezo.utils.FontIcon;
 import material.CardColorSet;
 import material.Scheme;
 
-import measure.MeasureLayout;
+import layout.MeasureLayout;
 
 import nodes.NodeFactory;
 

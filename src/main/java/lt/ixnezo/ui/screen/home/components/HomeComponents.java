@@ -80,7 +80,7 @@ import layout.StartArrangement;
 import lt.ixnezo.ui.utils.ModifierUtils;
 import lt.ixnezo.utils.FontIcon;
 
-import measure.MeasureLayout;
+import layout.MeasureLayout;
 
 import modifiers.ModifierLambda;
 

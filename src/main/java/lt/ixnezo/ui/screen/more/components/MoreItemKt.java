@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lt.ixnezo.ui.utils.ComposeUtilsKt;
 import lt.ixnezo.utils.FontIcon;
 
-import measure.MeasureLayout;
+import layout.MeasureLayout;
 
 import app.ui.lambdas2.BadgeContent;
 import app.ui.lambdas2.GraphicsLayerLambda;
