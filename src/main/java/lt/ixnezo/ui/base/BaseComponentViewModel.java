@@ -3,7 +3,7 @@ package lt.ixnezo.ui.base;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.n_2;
 
-import basescreen.RemoveFilterAction;
+import app.base.RemoveFilterAction;
 import flows.StateFlows;
 import kotlinx.coroutines.flow.g_2;
 import kotlinx.coroutines.flow.j_2;
@@ -40,6 +40,22 @@ public final class BaseComponentViewModel extends e0_2 {
 
     public final void postMessage(RemoveFilterAction removeFilterAction) {
         this.lastMessage.l(removeFilterAction);
+    }
+
+    /**
+     * The open dialog and the open bottom sheet are the one message state, so closing either, or
+     * clearing, posts the state that follows (null closes).
+     */
+    public final void closeBottomSheet(RemoveFilterAction next) {
+        postMessage(next);
+    }
+
+    public final void closeDialog(RemoveFilterAction next) {
+        postMessage(next);
+    }
+
+    public final void clear(RemoveFilterAction next) {
+        postMessage(next);
     }
 
     public final void setError(Throwable th) {
