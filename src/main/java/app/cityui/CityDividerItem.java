@@ -8,7 +8,7 @@ import app.support.Intrinsics;
 
 import kotlin.Unit;
 
-import app.ui.layout.CenterAlignment;
+import modifier.CenterAlignment;
 import androidx.compose.ui.Modifier;
 
 import app.ui.util.AppUtils;

@@ -25,7 +25,7 @@ import app.ui.UiUtils;
 
 import app.remote.UiHelpers;
 
-import app.modifier.CenterAlignment;
+import modifier.CenterAlignment;
 import androidx.compose.ui.Modifier;
 
 import gallery.state.GalleryUiState;

@@ -13,7 +13,7 @@ import app.ui.actions.TextTopBanner;
 
 import layout.ContentPadding;
 
-import ui.CenterAlignment;
+import modifier.CenterAlignment;
 import androidx.compose.ui.Modifier;
 
 import runtime.ChangedFlagsUtil;

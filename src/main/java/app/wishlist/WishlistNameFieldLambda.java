@@ -47,7 +47,7 @@ import text.TextFieldPadding;
 import app.ui.compose.BannerIcons;
 
 import androidx.compose.ui.Alignment;
-import ui.CenterAlignment;
+import modifier.CenterAlignment;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;

@@ -31,7 +31,7 @@ import ui.filter.FilterPanelKt;
 import app.home2.ActionLambda;
 import app.ui.lambdas.CallbackLambda;
 import app.home2.IconComposables;
-import app.ui.modifier.CenterAlignment;
+import modifier.CenterAlignment;
 import androidx.compose.ui.Modifier;
 import app.ui.shared.ComposeHelpers;
 import app.util2.ViewUtilsBase;

@@ -27,7 +27,7 @@ import app.state.HomePageState;
 import app.ui.callbacks.IntStateSetter;
 import runtime.ComposerUpdater;
 import app.ui.core.Alignment;
-import app.ui.core.CenterAlignment;
+import modifier.CenterAlignment;
 import androidx.compose.ui.Modifier;
 import app.ui.core.VerticalAlign;
 import app.ui.focus.FocusRequester;

@@ -10,7 +10,7 @@ import app.functional.Function1;
 import app.functional.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.core.Alignment;
-import app.ui.core.CenterAlignment;
+import modifier.CenterAlignment;
 import androidx.compose.ui.Modifier;
 import app.ui.core.VerticalAlignment;
 import app.ui.lambda.ComposableLambdaKt;

@@ -73,7 +73,7 @@ import app.ui.compose.BannerIcons;
 import tokens.CardTokens;
 
 import ui.Alignments;
-import ui.CenterAlignment;
+import modifier.CenterAlignment;
 import ui.HorizontalAlignment;
 import ui.UiModifier;
 

@@ -108,7 +108,7 @@ import text.TextAppearance;
 import textstyle.TextAlignment;
 
 import uimodel.Alignments;
-import uimodel.CenterAlignment;
+import modifier.CenterAlignment;
 import uimodel.HorizontalAlignment;
 import uimodel.UiModifier;
 import uimodel.VerticalAlignment;
