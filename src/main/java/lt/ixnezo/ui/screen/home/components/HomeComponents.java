@@ -80,7 +80,7 @@ import layout.StartArrangement;
 import lt.ixnezo.ui.utils.ModifierUtils;
 import lt.ixnezo.utils.FontIcon;
 
-import measure.MeasureLayout;
+import layout.MeasureLayout;
 
 import modifiers.ModifierLambda;
 
@@ -108,7 +108,7 @@ import text.TextAppearance;
 import textstyle.TextAlignment;
 
 import uimodel.Alignments;
-import uimodel.CenterAlignment;
+import modifier.CenterAlignment;
 import uimodel.HorizontalAlignment;
 import uimodel.UiModifier;
 import uimodel.VerticalAlignment;
