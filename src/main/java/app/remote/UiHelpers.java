@@ -46,7 +46,7 @@ import java.util.UUID;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import graphics.E_2;
+import l0.E_2;
 import graphics.p_2;
 
 import lt.ixnezo.data.repository.exception.RequestException;
@@ -616,7 +616,7 @@ public abstract class UiHelpers {
             }
             composer.u();
             // A disabled button is drawn at 0.6 alpha and an enabled one at full opacity.
-            l_2 alphaModifier = com.bumptech.glide.d_2.f(modifier, enabled ? 1.0F : 0.6F);
+            l_2 alphaModifier = com.bumptech.glide.ComposeUiHelpers.withAlpha(modifier, enabled ? 1.0F : 0.6F);
             H.g_2 shape = H.h_2.b(5);
             C_2 colorDefaults = R.i_2.a;
             int usedMaxLines;

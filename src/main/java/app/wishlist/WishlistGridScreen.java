@@ -11,11 +11,11 @@ import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function1;
 
-import graphics.E_2;
+import l0.E_2;
 
 import lt.ixnezo.R;
 
-import state.WishlistListState;
+import wishlists.WishlistListState;
 
 public abstract class WishlistGridScreen {
     /**
