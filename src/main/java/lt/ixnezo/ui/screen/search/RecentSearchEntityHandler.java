@@ -9,7 +9,7 @@ import b8.c_2;
 
 import c8.h_2;
 
-import entities.RecentSearch;
+import entity.RecentSearch;
 
 import searchevents.SearchWithName;
 import searchevents.SearchWithQuery;

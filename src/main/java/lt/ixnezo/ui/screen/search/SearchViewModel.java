@@ -14,7 +14,7 @@ import app.config.SpeechSearchChecker;
 
 import dispatch.DispatcherProvider;
 
-import entities.RecentSearch;
+import entity.RecentSearch;
 
 import java.util.ArrayList;
 import java.util.Iterator;

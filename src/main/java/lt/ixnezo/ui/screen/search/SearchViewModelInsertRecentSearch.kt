@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.search
 
-import history.RecentSearch
+import entity.RecentSearch
 
 internal suspend fun SearchViewModel.insertRecentSearchBody(source: RecentSearch) {
   // Only persists; the shown recent searches change only on reload.

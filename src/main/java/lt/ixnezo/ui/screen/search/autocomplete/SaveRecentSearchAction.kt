@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.search.autocomplete
 
-import history.RecentSearch
+import entity.RecentSearch
 
 class SaveRecentSearchAction(
     val viewModel: AutoCompleteViewModel,
