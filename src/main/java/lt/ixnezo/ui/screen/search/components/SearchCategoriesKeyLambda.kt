@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.search.components
 
-import searchstate.SearchCategory
+import app.category.CategoryState as SearchCategory
 
 class SearchCategoriesKeyLambda(
     val items: List<SearchCategory>,

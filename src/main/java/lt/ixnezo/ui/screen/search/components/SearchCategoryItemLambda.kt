@@ -3,7 +3,7 @@ package lt.ixnezo.ui.screen.search.components
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import app.ui.listing.CategoryItem
-import searchstate.SearchCategory
+import app.category.CategoryState as SearchCategory
 
 class SearchCategoryItemLambda(
     val items: List<SearchCategory>,
