@@ -5,7 +5,7 @@ import app.result.SuccessResult
 import lt.ixnezo.domain.model.Product
 
 internal suspend fun SessionManager.addAndReload(product: Product) {
-    when (val result = addProductToWishlist(product.id, product.variantId)) {
+    when (val result = addProductToWishlist(product.id, product.modId)) {
         is SuccessResult -> {
             addSuccess.value = true
         }

@@ -16,7 +16,7 @@ internal suspend fun SessionManager.addProductToWishlist(productId: String, vari
             val mapper = CountdownBannerMapper()
             SuccessResult(mapper.toWishlistDefault(apiService.addToWishlist(language, WishlistPostBody(productId, variantId))))
         } catch (e: Exception) {
-            ErrorResult(exceptionHandler.toException(e))
+            ErrorResult(errorMapper.toException(e))
         }
     }
 }

@@ -5,12 +5,13 @@ import app.result.IdleResult
 import app.result.SuccessResult
 import com.google.android.gms.internal.measurement.D1_2
 import lt.ixnezo.data.repository.exception.RequestException
-import app.catalog.ApiError
+import app.catalog.CodedError
+import lt.ixnezo.domain.model.`ApiError$Code`
 import lt.ixnezo.domain.model.Product
 import lt.ixnezo.ui.screen.listing.wishlist.WishlistViewModel
 
 internal suspend fun SessionManager.remove(product: Product, wishlistId: String, target: D1_2?) {
-    when (val result = removeProductFromWishlist(wishlistId, product.id, product.variantId)) {
+    when (val result = removeProductFromWishlist(wishlistId, product.id, product.modId)) {
         IdleResult -> {}
         is SuccessResult -> {
             // Only a true status counts; null data or a false status changes nothing and skips the
@@ -30,7 +31,7 @@ internal suspend fun SessionManager.remove(product: Product, wishlistId: String,
                 if (target != null && it is RequestException) {
                     // Not being on the wishlist means the product is already gone, so the page is
                     // updated as if removal succeeded.
-                    if (it.response.errors.any { it.code == ApiError.Code.WISHLIST_PRODUCT_NOT_ON_WISHLIST }) {
+                    if (it.response.errors.any { (it as CodedError?)?.code == `ApiError$Code`.WISHLIST_PRODUCT_NOT_ON_WISHLIST }) {
                         (target.e as WishlistViewModel).loadPage(
                             (target.e as WishlistViewModel).repository.removeProduct((target.f as Product).id), false
                         )

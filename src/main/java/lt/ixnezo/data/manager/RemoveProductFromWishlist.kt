@@ -20,7 +20,7 @@ internal suspend fun SessionManager.removeProductFromWishlist(
             val mapper = CountdownBannerMapper()
             SuccessResult(mapper.toWishlistDefault(apiService.removeFromWishlist(language, WishlistRemovePostBody(wishlistId, productId, variantId))))
         } catch (e: Exception) {
-            ErrorResult(exceptionHandler.toException(e))
+            ErrorResult(errorMapper.toException(e))
         }
     }
 }
