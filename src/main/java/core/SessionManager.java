@@ -2,7 +2,7 @@ package core;
 
 import api.ClientBase;
 
-import store.ConfigStore;
+import common.ConfigStore;
 
 import android.app.Application;
 import android.content.ComponentName;

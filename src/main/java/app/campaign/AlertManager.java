@@ -10,7 +10,7 @@ import android.widget.Toast;
 import app.util.tagged.TaggedWrapper;
 import app.log.AppHelpers;
 import app.ui.util.DelayedTask;
-import store.ConfigStore;
+import common.ConfigStore;
 import app.ui.util.ThreadUtil;
 
 /**

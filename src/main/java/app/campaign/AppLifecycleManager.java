@@ -1,6 +1,6 @@
 package app.campaign;
 
-import app.config.ConfigStore;
+import common.ConfigStore;
 import app.log.AppHelpers;
 import app.ui.util.DelayedTask;
 import app.ui.util.ThreadUtil;

@@ -2,7 +2,7 @@ package app.campaign;
 
 import com.evergage.android.internal.util.SafetyUtil;
 
-import app.config.ConfigStore;
+import common.ConfigStore;
 import app.log.AppHelpers;
 import app.ui.util.AppUtils;
 import app.ui.util.StringUtil;

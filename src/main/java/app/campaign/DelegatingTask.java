@@ -1,7 +1,7 @@
 package app.campaign;
 
 import app.log.AppHelpers;
-import store.ConfigStore;
+import common.ConfigStore;
 import app.ui.util.Task;
 import app.ui.util.ThreadUtil;
 

@@ -1,6 +1,6 @@
 package app.campaign;
 
-import config.ConfigStore;
+import common.ConfigStore;
 
 import android.net.Uri;
 

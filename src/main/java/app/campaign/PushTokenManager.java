@@ -1,6 +1,6 @@
 package app.campaign;
 
-import config.ConfigStore;
+import common.ConfigStore;
 
 import app.log.AppHelpers;
 import com.google.android.gms.tasks.OnSuccessListener;
