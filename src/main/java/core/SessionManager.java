@@ -3,6 +3,7 @@ package core;
 import api.ClientBase;
 
 import common.ConfigStore;
+import app.campaign.*;
 
 import android.app.Application;
 import android.content.ComponentName;

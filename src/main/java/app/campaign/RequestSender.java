@@ -96,7 +96,7 @@ public final class RequestSender extends Task {
             byte[] errorBody = ActionUtil.readBytes(responseIn, 0);
             // The error body is added to the message only when it is 1 to 9999 bytes.
             if (errorBody.length > 0 && errorBody.length < 10000) {
-               response.errorBody = new String(errorBody, Encodings.CHARSET);
+               response.errorBody = new String(errorBody, Constants.UTF8_CHARSET);
                header = header + " " + (String)response.errorBody;
             }
 

@@ -1,0 +1,135 @@
+package app.links;
+
+import android.net.Uri;
+
+import api.ApiRequest;
+import app.campaign.RequestSender;
+import app.campaign.ResponseFailureTask;
+import app.campaign.ResponseListener;
+import app.campaign.ResponseSuccessTask;
+import app.log.AppHelpers;
+import app.ui.util.StringUtil;
+import app.ui.util.ThreadUtil;
+import common.ConfigStore;
+import http.HttpResponse;
+
+import org.json.JSONArray;
+
+import java.lang.ref.WeakReference;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * A holder of up to three values (primary, secondary, tertiary). As the request manager (made with
+ * a kind) it builds the endpoint URLs from the configuration, sends requests on a background thread
+ * and hands results to the main thread; tertiary then holds the events endpoint. Made for one
+ * request (with its manager), it is the listener that parses an events response.
+ */
+public final class MultiHolder implements ResponseListener {
+    private static final int CONNECT_TIMEOUT_MS = 15000;
+    private static final int READ_TIMEOUT_MS = 30000;
+
+    public final int kind;
+    public Object primary;
+    public Object secondary;
+    public Object tertiary;
+    public Object baseUri;
+    public ConfigStore config;
+
+    private final MultiHolder manager;
+    private final ApiRequest request;
+    private final WeakReference callbackRef;
+    private ExecutorService executor;
+
+    /** The boolean only tells this constructor apart from the listener's. */
+    public MultiHolder(int kind, boolean unused) {
+        this.kind = kind;
+        this.manager = this;
+        this.request = null;
+        this.callbackRef = null;
+    }
+
+    public MultiHolder(MultiHolder manager, ApiRequest request, WeakReference callbackRef) {
+        this.kind = 0;
+        this.manager = manager;
+        this.request = request;
+        this.callbackRef = callbackRef;
+    }
+
+    /**
+     * Builds the base endpoint from protocol, account, domain, port and dataset of the
+     * configuration. Without a domain, account or dataset there is no endpoint and nothing is sent.
+     */
+    public void buildConfigUrls() {
+        String protocol = (String) config.getValue(String.class, "protocol", true);
+        String account = (String) config.getValue(String.class, "account", true);
+        String domain = (String) config.getValue(String.class, "domain", true);
+        String dataset = (String) config.getValue(String.class, "dataset", true);
+        Integer port = (Integer) config.getValue(Integer.class, "port", true);
+        if (!StringUtil.isNotEmpty(account) || !StringUtil.isNotEmpty(domain) || !StringUtil.isNotEmpty(dataset)) {
+            baseUri = null;
+            tertiary = null;
+            return;
+        }
+        String authority = account + "." + domain + (port != null && port > 0 ? ":" + port : "");
+        Uri uri = new Uri.Builder()
+                .scheme(StringUtil.isNotEmpty(protocol) ? protocol : "https")
+                .encodedAuthority(authority)
+                .appendPath("api2")
+                .appendPath(dataset)
+                .build();
+        baseUri = uri;
+        tertiary = uri;
+    }
+
+    /** Sends the request on the background thread; listener gets a 2xx response. */
+    public void submitRequest(ApiRequest request, ResponseListener listener) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) ((URL) request.url).openConnection();
+            synchronized (this) {
+                if (executor == null) {
+                    executor = Executors.newSingleThreadExecutor();
+                }
+            }
+            executor.execute(new RequestSender(this, request, connection, CONNECT_TIMEOUT_MS, READ_TIMEOUT_MS, listener));
+        } catch (Exception error) {
+            notifyFailure(request, null, error);
+        }
+    }
+
+    public void enqueue(ApiRequest request, ResponseListener listener) {
+        submitRequest(request, listener);
+    }
+
+    /** Hands a failed request to its failure listener on the main thread. */
+    public void notifyFailure(ApiRequest request, HttpResponse response, Exception error) {
+        AppHelpers.logMessage(2000, "Sender", error, "Request failed: ", String.valueOf(request.type));
+        ThreadUtil.post(new ResponseFailureTask(this, request, response, error));
+    }
+
+    public void failRequest(ApiRequest request, HttpResponse response, Exception error) {
+        notifyFailure(request, response, error);
+    }
+
+    public void deliverResult(ApiRequest request, HttpResponse response, Exception error) {
+        notifyFailure(request, response, error);
+    }
+
+    /** Parses an events response (an empty body is an empty array) and hands it to the main thread. */
+    @Override
+    public void onResponse(HttpResponse response) {
+        JSONArray data;
+        try {
+            byte[] body = response.body;
+            String text = body == null ? "" : new String(body, StandardCharsets.UTF_8).trim();
+            data = text.isEmpty() ? new JSONArray() : new JSONArray(text);
+        } catch (Exception error) {
+            manager.notifyFailure(request, response, error);
+            return;
+        }
+        ThreadUtil.post(new ResponseSuccessTask(manager, callbackRef, request, response, data, 0));
+    }
+}
