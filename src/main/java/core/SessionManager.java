@@ -2,7 +2,8 @@ package core;
 
 import api.ClientBase;
 
-import store.ConfigStore;
+import common.ConfigStore;
+import app.campaign.*;
 
 import android.app.Application;
 import android.content.ComponentName;
