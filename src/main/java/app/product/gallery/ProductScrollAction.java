@@ -1,7 +1,7 @@
 package app.product.gallery;
 
 import app.functional.Function1;
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import product.state.ProductState;
 

@@ -91,9 +91,11 @@ fun IntOffset(x: Int, y: Int) = IntOffset((x.toLong() shl 32) or (y.toLong() and
 enum class LayoutDirection { Ltr, Rtl }
 
 /** Screen density: no measuring here, so a fixed density of the device's display. */
-interface Density {
+interface Density : unit.ScreenDensity {
     val density: Float
     val fontScale: Float
+    override fun intToDp(px: Int): Float = px / density
+    override fun dpToPx(dp: Float): Float = dp * density
     fun Dp.toPx(): Float = value * density
     fun Dp.roundToPx(): Int = Math.round(toPx())
     fun Int.toDp(): Dp = Dp(this / density)
