@@ -25,7 +25,7 @@ import layout.HorizontalArrangement;
 import layout.RowLayout;
 import layout.VerticalArrangement;
 
-import measure.MeasureLayout;
+import layout.MeasureLayout;
 
 import node.ComposeNodeCompanion;
 
@@ -47,7 +47,7 @@ import text.TextFieldPadding;
 import app.ui.compose.BannerIcons;
 
 import androidx.compose.ui.Alignment;
-import ui.CenterAlignment;
+import modifier.CenterAlignment;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;

@@ -57,7 +57,7 @@ import lt.ixnezo.utils.FontIcon;
 import material.CardColorSet;
 import material.Scheme;
 
-import measure.MeasureLayout;
+import layout.MeasureLayout;
 
 import nodes.NodeFactory;
 
@@ -73,7 +73,7 @@ import app.ui.compose.BannerIcons;
 import tokens.CardTokens;
 
 import ui.Alignments;
-import ui.CenterAlignment;
+import modifier.CenterAlignment;
 import ui.HorizontalAlignment;
 import ui.UiModifier;
 
