@@ -121,7 +121,7 @@ public final class AnalyticsTracker {
     public final void logPageViews(ViewItemListOwoxPageView pageView) {
         // Each split item becomes a separate event named by item.name(). Base parameters are
         // rebuilt for every item, so each gets its own hitId timestamp.
-        for (ProductGalleryItem item : (ArrayList<ProductGalleryItem>) CollectionUtils.splitPageView(pageView)) {
+        for (ProductGalleryItem item : pageView.split()) {
             Intrinsics.checkNotNullParameter(item, "owoxPageView");
             Bundle bundle = baseParams();
             bundle.putAll(item.toBundle());

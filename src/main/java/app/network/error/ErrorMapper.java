@@ -67,7 +67,13 @@ public final class ErrorMapper {
                     ResponseBody errorBody;
                     String string;
                     if (response != null && (errorBody = response.errorBody()) != null) {
-                        string = errorBody.string();
+                        try {
+                            string = errorBody.string();
+                        } catch (IOException readException) {
+                            // A body that cannot be read is handled like one that cannot be parsed.
+                            countdownBannerMapper.report(readException);
+                            return new UnknownException(readException);
+                        }
                     } else {
                         string = null;
                     }
