@@ -20,7 +20,7 @@ import preferences.AppPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import storage.AppUtils;
+import storage.PreferencesHolder;
 
 /**
  * Rebuilds every request with OS version, app version, platform, age-confirmation flag and city id
@@ -44,7 +44,7 @@ public final class HeadersInterceptor implements Interceptor {
         builder.header("galvobex-os-version", Build.VERSION.RELEASE);
         builder.header("galvobex-app-version", ComposeUiHelpers.getAppVersionName(context));
         builder.header("galvobex-app-platform", "android");
-        AppPreferences preferences = AppUtils.holder;
+        AppPreferences preferences = PreferencesHolder.nonBackupableAppPreferences;
         if (preferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("nonBackupableAppPreferences");
             throw null;
@@ -54,7 +54,7 @@ public final class HeadersInterceptor implements Interceptor {
         // "1" only within an hour of the stored confirmation time
         String result = "0";
         if (c != -1) {
-            AppPreferences preferences2 = AppUtils.holder;
+            AppPreferences preferences2 = PreferencesHolder.nonBackupableAppPreferences;
             if (preferences2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("nonBackupableAppPreferences");
                 throw null;
