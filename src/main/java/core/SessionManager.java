@@ -25,7 +25,7 @@ import app.ui.util.ThreadUtil;
 
 import com.evergage.android.EvergageActivity;
 
-import receiver.ConnectivityReceiver;
+import app.network.ConnectivityReceiver;
 
 import app.ui.util.DelayedTask;
 

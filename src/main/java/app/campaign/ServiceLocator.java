@@ -28,7 +28,7 @@ public abstract class ServiceLocator {
     public static NetworkMonitor networkMonitor;
     public static MultiHolder requestManager;
     public static AlertManager campaignManager;
-    public static PushTokenManager trackingManager;
+    public static PushTokenManager pushTokenManager;
 
     /**
      * Synchronizes on the same class monitor as the synchronized static getters. Returns null
@@ -38,6 +38,10 @@ public abstract class ServiceLocator {
         synchronized (ServiceLocator.class) {
             return application != null ? application.getApplicationContext() : null;
         }
+    }
+
+    public static Context getAppContext() {
+        return getContext();
     }
 
     public static synchronized AppLifecycleManager getAppState() {
