@@ -477,7 +477,7 @@ public final class SessionManager extends ClientBase {
             ThreadUtil.assertMainThread();
             // Push is switched off once config stops allowing it. Turning it back on is left to
             // onActivated.
-            if (push.active && !push.isAllowed()) {
+            if (push.active && !push.isPushEnabled()) {
                 push.deactivate(true);
             }
         }
@@ -960,7 +960,7 @@ public final class SessionManager extends ClientBase {
             // Push token
             PushTokenManager push = this.pushManager;
             ThreadUtil.assertMainThread();
-            if (!push.isAllowed()) {
+            if (!push.isPushEnabled()) {
                 push.deactivate(true);
             } else {
                 boolean wasActive = push.active;
@@ -968,7 +968,7 @@ public final class SessionManager extends ClientBase {
                 // The token is sent on the first activation, and again whenever a token is
                 // waiting.
                 if (!wasActive || push.pendingToken != null) {
-                    push.sendToken();
+                    push.sendTokenUpdate();
                 }
                 if (push.token == null) {
                     Boolean allowFetch = ServiceLocator.getConfigStore().getBoolean("allowPushTokenFetch");

@@ -41,6 +41,16 @@ public final class PushTokenManager {
     public ConfigStore config;
     public EventQueue eventQueue;
 
+    public boolean active;
+
+    /**
+     * Stops sending push token updates until push is turned on again.
+     */
+    public final void deactivate(boolean clearTokens) {
+        active = false;
+        reset(clearTokens);
+    }
+
     /**
      * Must run on the main thread. Always clears needsUpdate, and clears the tokens only when
      * asked to.

@@ -96,7 +96,7 @@ public final class ResetTask extends Task {
         if (pushManager != null) {
             ThreadUtil.checkMainThread();
             pushManager.config = ServiceLocator.getConfigStore();
-            pushManager.eventManager = ServiceLocator.getEventManager();
+            pushManager.eventQueue = ServiceLocator.getEventManager();
         }
         if (client.campaignRegistry != null) client.campaignRegistry.clear();
 
