@@ -1,5 +1,10 @@
 package common;
 
+import app.campaign.AlertManager;
+import app.campaign.Campaign;
+import app.campaign.InAppMessageCampaign;
+import app.campaign.InAppMessageController;
+import app.campaign.InAppMessageView;
 import app.campaign.SettingsMap;
 import app.log.AppHelpers;
 import app.ui.util.AppUtils;
@@ -134,5 +139,24 @@ public final class ConfigStore {
         if (entry != null && entry.values != null) {
             entry.values.clear();
         }
+    }
+
+    /**
+     * Hands an in-app message campaign to its handler: the message shown before is dismissed and
+     * the new one is shown. Other campaigns have nothing to show.
+     */
+    public void dispatch(Campaign campaign, AlertManager handler) {
+        if (!(campaign instanceof InAppMessageCampaign)) {
+            AppHelpers.logMessage(2000, "CampaignDispatcher", null, "Nothing to show for campaign ", campaign.campaignId);
+            return;
+        }
+        InAppMessageController previous = handler.campaignScreen;
+        if (previous != null && previous.window != null) {
+            InAppMessageView.dismiss(previous.window, false);
+            previous.window = null;
+        }
+        InAppMessageController controller = new InAppMessageController((InAppMessageCampaign) campaign);
+        handler.campaignScreen = controller;
+        controller.showOrUpdate();
     }
 }

@@ -107,9 +107,9 @@ public final class AlertManager {
             InAppMessageController controller = this.campaignScreen;
             if (controller != null) {
                ThreadUtil.assertMainThread();
-               MessageWindow window = controller.window;
+               InAppMessageView window = controller.window;
                if (window != null) {
-                  MessageWindow.dismiss(window, false);
+                  InAppMessageView.dismiss(window, false);
                   controller.window = null;
                }
 
