@@ -17,7 +17,7 @@ import android.os.Looper;
 
 import app.links.MultiHolder;
 import app.log.AppHelpers;
-import logging.FileStorage;
+import app.log.FileUtil;
 import app.ui.util.AppUtils;
 import util.DateUtil;
 import app.ui.util.StringUtil;
@@ -1068,7 +1068,7 @@ public final class SessionManager extends ClientBase {
 
                 ThreadUtil.assertMainThread();
 
-                FileStorage.writeFile("Evergage-events", events.queue.toString());
+                FileUtil.writeFile("Evergage-events", events.queue.toString());
             }
         }
 
@@ -1104,7 +1104,7 @@ public final class SessionManager extends ClientBase {
             events.queuedBytes = 0;
             events.windowStart = 0L;
             events.windowCount = 0;
-            FileStorage.deleteFile("Evergage-events");
+            FileUtil.deleteFile("Evergage-events");
 
             ConfigStore registry = this.campaignRegistry;
             ThreadUtil.assertMainThread();

@@ -7,7 +7,7 @@ import android.net.Uri;
 import http.HttpResponse;
 import app.links.MultiHolder;
 import app.log.AppHelpers;
-import app.log.Storage;
+import app.log.FileUtil;
 import api.ApiRequest;
 import app.ui.util.DelayedTask;
 import app.types.Marker;
@@ -102,7 +102,7 @@ public final class EventQueue {
 
         // Restore events stored on disk
         JSONArray restored = null;
-        String text = Storage.read(FILE_NAME);
+        String text = FileUtil.read(FILE_NAME);
 
         if (text != null)
             restored = AppUtils.parseJsonArray(text);
@@ -188,7 +188,7 @@ public final class EventQueue {
         queuedBytes = 0;
         windowStart = 0;
         windowCount = 0;
-        Storage.delete(FILE_NAME);
+        FileUtil.deleteFile(FILE_NAME);
         completionRef = null;
         listenerRef = null;
 
