@@ -442,7 +442,7 @@ public final class SessionManager extends ClientBase {
 
         // Give other components a chance for config-dependent state changes
         if (this.lifecycle != null) {
-            this.lifecycle.applyConfig();
+            this.lifecycle.loadSettings();
         }
         if (this.requestSender != null) {
             this.requestSender.buildConfigUrls();
