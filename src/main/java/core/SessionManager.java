@@ -17,7 +17,7 @@ import android.os.Looper;
 
 import app.links.MultiHolder;
 import app.log.AppHelpers;
-import logging.FileStorage;
+import app.log.FileUtil;
 import app.ui.util.AppUtils;
 import util.DateUtil;
 import app.ui.util.StringUtil;
@@ -25,7 +25,7 @@ import app.ui.util.ThreadUtil;
 
 import com.evergage.android.EvergageActivity;
 
-import receiver.ConnectivityReceiver;
+import app.network.ConnectivityReceiver;
 
 import app.ui.util.DelayedTask;
 
@@ -442,7 +442,7 @@ public final class SessionManager extends ClientBase {
 
         // Give other components a chance for config-dependent state changes
         if (this.lifecycle != null) {
-            this.lifecycle.applyConfig();
+            this.lifecycle.loadSettings();
         }
         if (this.requestSender != null) {
             this.requestSender.buildConfigUrls();
@@ -477,7 +477,7 @@ public final class SessionManager extends ClientBase {
             ThreadUtil.assertMainThread();
             // Push is switched off once config stops allowing it. Turning it back on is left to
             // onActivated.
-            if (push.active && !push.isAllowed()) {
+            if (push.active && !push.isPushEnabled()) {
                 push.deactivate(true);
             }
         }
@@ -960,7 +960,7 @@ public final class SessionManager extends ClientBase {
             // Push token
             PushTokenManager push = this.pushManager;
             ThreadUtil.assertMainThread();
-            if (!push.isAllowed()) {
+            if (!push.isPushEnabled()) {
                 push.deactivate(true);
             } else {
                 boolean wasActive = push.active;
@@ -968,7 +968,7 @@ public final class SessionManager extends ClientBase {
                 // The token is sent on the first activation, and again whenever a token is
                 // waiting.
                 if (!wasActive || push.pendingToken != null) {
-                    push.sendToken();
+                    push.sendTokenUpdate();
                 }
                 if (push.token == null) {
                     Boolean allowFetch = ServiceLocator.getConfigStore().getBoolean("allowPushTokenFetch");
@@ -1068,7 +1068,7 @@ public final class SessionManager extends ClientBase {
 
                 ThreadUtil.assertMainThread();
 
-                FileStorage.writeFile("Evergage-events", events.queue.toString());
+                FileUtil.writeFile("Evergage-events", events.queue.toString());
             }
         }
 
@@ -1104,7 +1104,7 @@ public final class SessionManager extends ClientBase {
             events.queuedBytes = 0;
             events.windowStart = 0L;
             events.windowCount = 0;
-            FileStorage.deleteFile("Evergage-events");
+            FileUtil.deleteFile("Evergage-events");
 
             ConfigStore registry = this.campaignRegistry;
             ThreadUtil.assertMainThread();
