@@ -7,13 +7,7 @@ public final class ColumnLayout {
     public static y0.x_2 measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
         return B.j_2.a(arrangement, alignment, composer);
     }
-    public static y0.x_2 create(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
-        return B.j_2.a(arrangement, alignment, composer);
-    }
     public static y0.x_2 columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
-        return B.j_2.a(arrangement, alignment, composer);
-    }
-    public static y0.x_2 rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
         return B.j_2.a(arrangement, alignment, composer);
     }
 }

@@ -10,10 +10,4 @@ public final class ColumnMeasurePolicy {
     public static y0.x_2 create(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
         return B.j_2.a(arrangement, alignment, composer);
     }
-    public static y0.x_2 columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
-        return B.j_2.a(arrangement, alignment, composer);
-    }
-    public static y0.x_2 rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
-        return B.j_2.a(arrangement, alignment, composer);
-    }
 }

@@ -4,15 +4,6 @@ package layout;
 public final class RowLayout {
     private RowLayout() {}
 
-    public static y0.x_2 measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
-        return B.G_2.a(arrangement, alignment, composer);
-    }
-    public static y0.x_2 create(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
-        return B.G_2.a(arrangement, alignment, composer);
-    }
-    public static y0.x_2 columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
-        return B.G_2.a(arrangement, alignment, composer);
-    }
     public static y0.x_2 rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
         return B.G_2.a(arrangement, alignment, composer);
     }

@@ -10,10 +10,4 @@ public final class RowMeasurePolicy {
     public static y0.x_2 create(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
         return B.G_2.a(arrangement, alignment, composer);
     }
-    public static y0.x_2 columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
-        return B.G_2.a(arrangement, alignment, composer);
-    }
-    public static y0.x_2 rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
-        return B.G_2.a(arrangement, alignment, composer);
-    }
 }
