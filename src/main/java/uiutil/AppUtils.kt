@@ -2,7 +2,7 @@ package uiutil
 
 import android.content.Context
 import android.preference.PreferenceManager
-import facebook.FacebookAnalyticsSlot
+import analytics.FacebookAnalyticsSlot
 import lt.ixnezo.PiguApplication
 
 /**

@@ -36,6 +36,9 @@ import app.ui.compose2.withSafeFlags
 import com.google.android.play.core.review.b_2
 import lt.ixnezo.ui.screen.wishlistlist.WishlistListActivity
 import lt.ixnezo.ui.base.BaseComponentViewModel
+import lt.ixnezo.ui.screen.errors.ErrorScreenViewModel
+import lt.ixnezo.ui.screen.listing.wishlist.AddToWishlistActivity
+import androidx.compose.ui.Modifier
 import lt.ixnezo.ui.common.activity.LoginActivity
 import lt.ixnezo.webview.DefaultWebViewFactory
 import preferences.AppPreferences
@@ -62,11 +65,14 @@ abstract class BaseComponentActivity : BaseHiltActivity() {
     lateinit var webViewFactory: DefaultWebViewFactory
     lateinit var pushNotificationManager: PushPermissionManager
 
-    /** Errors, progress and messages shared by every screen. */
+    /**
+     * Errors, progress, dialogs and sheets shared by every screen. (Each screen's own view model is
+     * its getViewModel; this one is getBaseViewModel.)
+     */
     val baseViewModel: BaseComponentViewModel by viewModels()
 
-    /** The shared view model: dialogs, sheets, messages and errors of every screen. */
-    open fun getViewModel(): BaseComponentViewModel = baseViewModel
+    /** The error screen's recommendations and recently viewed products (read when a load fails). */
+    val errorsViewModel: Lazy<ErrorScreenViewModel> = viewModels()
 
     /** Takes the dialogs and messages a screen posts (the shared view model). */
     val messageHandler: BaseComponentViewModel
@@ -114,6 +120,24 @@ abstract class BaseComponentActivity : BaseHiltActivity() {
         startActivity(Intent(this, WishlistListActivity::class.java).withSafeFlags())
     }
 
+    /**
+     * The wishlist click of a product: signed in, the wishlists open; else AddToWishlistActivity
+     * signs in first and then adds it.
+     */
+    fun shareProduct(product: Product?) {
+        if (product == null) return
+        if (authService.isLoggedIn()) {
+            openWishlist()
+        } else {
+            startActivity(Intent(this, AddToWishlistActivity::class.java).putExtra("EXTRA_PRODUCT", product))
+        }
+    }
+
+    /** Shows a message in a dialog (the shared view model's message state). */
+    fun showMessage(message: String?) {
+        if (message != null) baseViewModel.postMessage(HtmlState(message, ""))
+    }
+
     /** Offers the product's page to other apps (the system share chooser). */
     fun sendProductShare(product: Product?) {
         if (product == null) return
@@ -132,6 +156,57 @@ abstract class BaseComponentActivity : BaseHiltActivity() {
     open fun getActiveTabId(): Int = -1
 
     open fun onSessionChanged() {}
+
+    /** Called when the user has signed in (the login screen's result). */
+    open fun onUserLogIn() {}
+
+    /** Whether pulling the screen down reloads it (refreshData). */
+    open fun isPullRefreshEnabled(): Boolean = true
+
+    /** Whether the screen shows the search bar on top. */
+    open fun hasSearchBar(): Boolean = true
+
+    /** Whether the search bar shows the cart icon (and the image top banner below it). */
+    open fun shouldShowCartIcon(): Boolean = true
+
+    /** The link of a top banner: opened by the navigator. */
+    open fun onTopTextBannerClick(url: String) {
+        navigator.onResult(url, true)
+    }
+
+    open fun onTopTextBannerInfoClick(url: String) {
+        navigator.onResult(url, true)
+    }
+
+    open fun onTestimonialSeeAllClick(url: String) {
+        navigator.onResult(url, true)
+    }
+
+    open fun onImageTopBannerClick(url: String) {
+        navigator.onResult(url, true)
+    }
+
+    /** The image top banner's close control; screens that show the banner hide it. */
+    open fun onImageTopBannerHideClick() {}
+
+    /** The search bar on top: the search field, the voice search and back controls. */
+    @Composable
+    open fun renderSearchBar(
+        modifier: Modifier,
+        onAdditionalToolbarHeightChanged: (Int) -> Unit,
+        productCount: String,
+        isVoiceSearchEnabled: Boolean,
+        searchQuery: String?,
+        onVoiceSearchClick: () -> Unit,
+        onBackClick: () -> Unit,
+        onSearchClick: () -> Unit,
+    ) {
+    }
+
+    /** The bottom navigation; none by default. */
+    @Composable
+    open fun renderBottomNavigation(modifier: Modifier) {
+    }
 
     /** The screen's body inside the scaffold. */
     @Composable

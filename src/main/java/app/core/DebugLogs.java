@@ -25,6 +25,11 @@ public abstract class DebugLogs {
      * Prefixes the message with a bracketed class name derived from stack frame 3, e.g. "[Foo]
      * loaded".
      */
+    /** logDebug, named after the caller's class as well (this call adds one frame). */
+    public static void log(String message) {
+        logDebug(message);
+    }
+
     public static void logDebug(String message) {
         String formattedMessage;
         h_2.f(message, "message");

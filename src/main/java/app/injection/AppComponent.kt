@@ -10,15 +10,13 @@ import app.mapper.FilterMapper
 import app.mapper.MapperProvider
 import preferences.AppPreferences
 import app.resources.AppResources
-import app.ui.shape.InAppMessageSettings
-import app.util.AppUtils
+import resources.ResourceProvider as InAppMessageSettings
+import com.google.common.base.Preconditions as AppUtils
 import db.migration.Migrations
 import db.recentsearch.DelayedTask
-import db.room.AutoClosingOpenHelper
-import db.room.CopyOpenHelper
-import db.room.RoomConfig
-import db.room.TransactionRunner
-import db.support.MigrationContainer
+import androidx.room.DatabaseConfiguration as RoomConfig
+import androidx.room.RoomDatabase.MigrationContainer
+import androidx.arch.core.executor.ArchTaskExecutor
 import lt.ixnezo.PiguApplication
 import lt.ixnezo.data.auth.AuthService
 import lt.ixnezo.data.source.local.database.AppDatabase
@@ -102,9 +100,9 @@ class AppComponent(
                     "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder"
                 )
             }
-            val callbacks = ArrayList<Any>()
+            val callbacks = ArrayList<RoomDatabase.Callback>()
             val typeConverters = ArrayList<Any>()
-            val autoMigrationSpecs = ArrayList<Any>()
+            val autoMigrationSpecs = ArrayList<androidx.room.migration.AutoMigrationSpec>()
             val migrationContainer = MigrationContainer()
             val migrationNotRequiredFrom = LinkedHashSet<Int>()
             // Database versions 1 to 7 are recreated instead of migrated. The explicit migrations
@@ -152,13 +150,27 @@ class AppComponent(
             } else {
                 RoomDatabase.JournalMode.TRUNCATE
             }
+            // Room's own executors; no multi-instance invalidation, migrations required (but for
+            // the destructive versions above), no prepackaged database.
+            val ioExecutor = ArchTaskExecutor.getIOThreadExecutor()
             val configuration = RoomConfig(
                 context,
+                "pigu-database",
                 openHelperFactory,
                 migrationContainer,
                 callbacks,
+                false,
                 journalMode,
+                ioExecutor,
+                ioExecutor,
+                null,
+                true,
+                false,
                 migrationNotRequiredFrom,
+                null,
+                null,
+                null,
+                null,
                 typeConverters,
                 autoMigrationSpecs
             )
@@ -196,105 +208,13 @@ class AppComponent(
             // The open helper is built from the configuration before specs and converters are
             // matched. So it sees the configuration as it stands here, before auto migrations are
             // added to its container.
-            database.internalOpenHelper = database.createOpenHelper(configuration)
+            // Room's init builds the open helper from the configuration, matches the auto
+            // migration specs and type converters, enables WAL when chosen and takes the callbacks
+            // and executors.
+            database.init(configuration)
 
-            // Match every required auto migration spec with a provided one
-            val requiredAutoMigrationSpecs = database.getRequiredAutoMigrationSpecs()
-            val usedSpecs = BitSet()
-            val autoMigrationSpecMap = database.autoMigrationSpecs
-            val providedSpecs = configuration.autoMigrationSpecs
-            // Provided specs are scanned from last to first, so the latest matching entry wins
-            // when several fit. A required spec class with no match aborts the build.
-            for (specClass in requiredAutoMigrationSpecs) {
-                var foundIndex = -1
-                for (index in providedSpecs.indices.reversed()) {
-                    if (specClass.isAssignableFrom(providedSpecs[index].javaClass)) {
-                        usedSpecs.set(index)
-                        foundIndex = index
-                        break
-                    }
-                }
-                if (foundIndex < 0) {
-                    throw IllegalArgumentException(
-                        "A required auto migration spec (" + specClass.canonicalName + ") is missing in the database configuration."
-                    )
-                }
-                autoMigrationSpecMap[specClass] = providedSpecs[foundIndex]
-            }
-            // Every provided spec must have been claimed by a required one, so extras are an
-            // error. With the empty list configured above, the database must declare no required
-            // specs.
-            for (index in providedSpecs.indices.reversed()) {
-                if (!usedSpecs.get(index)) {
-                    throw IllegalArgumentException(
-                        "Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder."
-                    )
-                }
-            }
-            // An explicit migration takes precedence over an auto migration with the same start
-            // and end version. Only auto migrations for version pairs not already present are
-            // added.
-            for (migration in database.getAutoMigrations(autoMigrationSpecMap)) {
-                val startVersion = migration.startVersion
-                val container = configuration.migrationContainer
-                val migrationsByStart = container.migrations
-                val alreadyAdded = if (migrationsByStart.containsKey(startVersion)) {
-                    val migrationsByEnd = migrationsByStart[startVersion] ?: emptyMap()
-                    migrationsByEnd.containsKey(migration.endVersion)
-                } else {
-                    false
-                }
-                if (!alreadyAdded) {
-                    container.addMigration(migration)
-                }
-            }
-            AppDatabase.unwrapOpenHelper(CopyOpenHelper::class.java, database.openHelper)
-            AppDatabase.unwrapOpenHelper(AutoClosingOpenHelper::class.java, database.openHelper)
-            // WAL is enabled on the helper only when WAL was selected above. It stays off in the
-            // TRUNCATE case.
-            val writeAheadLoggingEnabled = configuration.journalMode == writeAheadLogging
-            database.openHelper.setWriteAheadLoggingEnabled(writeAheadLoggingEnabled)
-            database.callbacks = configuration.callbacks
-            database.queryExecutor = configuration.queryExecutor
-            database.transactionExecutor = TransactionRunner()
-            // Queries issued on the main thread are not allowed for this database.
-            database.allowMainThreadQueries = false
-
-            // Match every required type converter with a provided one
-            val requiredTypeConverters = database.getRequiredTypeConverters()
-            val usedConverters = BitSet()
-            val providedConverters = configuration.typeConverters
-            // Converters are matched per DAO, using the same last-to-first search. One provided
-            // converter may satisfy several DAOs; its bit is then set more than once.
-            for ((daoClass, converterClasses) in requiredTypeConverters) {
-                for (converterClass in converterClasses) {
-                    var foundIndex = -1
-                    for (index in providedConverters.indices.reversed()) {
-                        if (converterClass.isAssignableFrom(providedConverters[index].javaClass)) {
-                            usedConverters.set(index)
-                            foundIndex = index
-                            break
-                        }
-                    }
-                    if (foundIndex < 0) {
-                        throw IllegalArgumentException(
-                            "A required type converter (" + converterClass + ") for " + daoClass.canonicalName + " is missing in the database configuration."
-                        )
-                    }
-                    database.typeConverters[converterClass] = providedConverters[foundIndex]
-                }
-            }
-            // A provided converter that no DAO required is an error, even if it is otherwise
-            // valid.
-            for (index in providedConverters.indices.reversed()) {
-                if (!usedConverters.get(index)) {
-                    throw IllegalArgumentException(
-                        "Unexpected type converter " + providedConverters[index] + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder."
-                    )
-                }
-            }
             // Callers receive only this DAO, not the database instance built above.
-            val dao = database.delayedTaskDao()
+            val dao = database.getRecentSearchDao()
             AppUtils.checkNotNull(dao)
             return dao
         }

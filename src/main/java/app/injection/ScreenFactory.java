@@ -63,7 +63,7 @@ import preferences.AppPreferences2;
 
 import db.recentsearch.DelayedTask;
 
-import res.ResourceProvider;
+import resources.ResourceProvider;
 
 import app.resources.AppResources;
 

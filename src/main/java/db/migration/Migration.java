@@ -1,18 +1,20 @@
 package db.migration;
 
 /* Schema migration between two database versions; the variant selects the statements. */
-public final class Migration {
+public final class Migration extends androidx.room.migration.Migration {
     public final int variant;
-    public final int startVersion;
-    public final int endVersion;
 
     /**
      * The variant alone picks the SQL in migrate. The two versions are stored but not read there.
      */
     public Migration(int startVersion, int endVersion, int variant) {
+        super(startVersion, endVersion);
         this.variant = variant;
-        this.startVersion = startVersion;
-        this.endVersion = endVersion;
+    }
+
+    @Override
+    public void migrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
+        migrate(new androidx.sqlite.db.framework.a_2(db));
     }
 
     /**

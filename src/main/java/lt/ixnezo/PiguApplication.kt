@@ -12,6 +12,7 @@ import app.config.RemoteConfigViewModel
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
+import android.content.pm.ApplicationInfo
 import android.content.res.Configuration
 import android.preference.PreferenceManager
 import android.util.AndroidRuntimeException
@@ -20,12 +21,12 @@ import android.webkit.CookieManager
 import androidx.lifecycle.ProcessLifecycleOwner
 
 import app.campaign.CallbackTask
-import app.campaign.CampaignManager
 import app.campaign.DispatchTask
 import app.campaign.ServiceLocator
-import campaignconfig.CampaignConfig
-import campaignutil.CampaignUtils
-import campaignutil.TaskRunner
+import app.log.AppHelpers
+import app.ui.util.AppUtils as CampaignUtils
+import app.ui.util.ThreadUtil
+import core.SessionManager as CampaignClient
 import core.ApplicationHook
 import app.core.DebugLogs
 import app.injection.AppComponent
@@ -69,7 +70,7 @@ import lt.ixnezo.data.repository.TopBannerRepository
 import lt.ixnezo.utils.CitySharedPreferenceFieldMigrationHelper
 import lt.ixnezo.webview.AndroidSystemWebViewCheck
 
-import facebook.FacebookAnalyticsSlot
+import analytics.FacebookAnalyticsSlot
 
 import notifications.NotificationChannelSource
 import notifications.SilentNotificationChannel
@@ -79,7 +80,7 @@ import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 
 import app.requirement.RequireLiveData
-import banner.BannerDataMapper
+import app.marketing.PushReadyListener
 import errors.ErrorHandler
 import di.AuthServiceHolder
 import preferences.AppPreferences
@@ -163,7 +164,7 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider {
 
     fun fetchAuthInfo() {
         MainScope().launch {
-            authService.getAuthInfo()
+            authService.fetchAuthInfo()
         }
     }
 
@@ -299,12 +300,12 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider {
         // Kampanijų SDK inicializavimas
         synchronized(ServiceLocator::class.java) {
             ServiceLocator.setApplication(this)
-            // A negative initDelay means not yet chosen, so an existing value is kept. Otherwise
-            // it becomes 2000 when shouldDelay is true, else 0.
-            if (CampaignConfig.initDelay < 0) {
-                CampaignConfig.initDelay = if (CampaignUtils.shouldDelay()) 2000 else 0
+            // A negative log level means not yet chosen, so an existing value is kept. Otherwise
+            // it becomes 2000 (warnings) in a debuggable build, else 0.
+            if (AppHelpers.minLogLevel < 0) {
+                AppHelpers.minLogLevel = if (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) 2000 else 0
             }
-            CampaignManager.startSdk()
+            CampaignClient.initialize()
         }
 
         if (authService.hasUserRole()) {
@@ -313,15 +314,15 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider {
             ServiceLocator.getClient().setUserId(authService.getUserId())
             val client = ServiceLocator.getClient()
             val email = authService.getEmail()
-            TaskRunner.run(CallbackTask(1, client, "email", email))
+            ThreadUtil.execute(DispatchTask(1, client, "email", email))
         }
 
         val campaignClient = ServiceLocator.getClient()
         val dataset = getString(R.string.salesforce_dataset)
         val accountInfo = JSONObject()
-        CampaignUtils.putSafely(accountInfo, "account", "example-account")
-        CampaignUtils.putSafely(accountInfo, "dataset", dataset)
-        TaskRunner.run(DispatchTask(3, campaignClient, accountInfo))
+        CampaignUtils.putJsonValue(accountInfo, "account", "example-account")
+        CampaignUtils.putJsonValue(accountInfo, "dataset", dataset)
+        ThreadUtil.execute(CallbackTask(3, campaignClient, accountInfo))
 
         listOf<NotificationChannelSource>(
             LanguageProvider(this, 9),
@@ -355,7 +356,8 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider {
             // state before the SDK is configured below.
             initStatusPreferences.edit().remove("cc_state")
                 .apply()
-            initCompleteListener.pushManager.post(BannerDataMapper(22, initCompleteListener))
+            // Once the SDK is ready, the push module registers again and hands on its device id.
+            SFMCSdk.requestSdk(PushReadyListener(initCompleteListener))
         }
 
         // Initialize the SDK
@@ -423,7 +425,7 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider {
         // Gyvavimo ciklo stebėjimo registravimas
         ProcessLifecycleOwner.get().lifecycle.addObserver(lifecycleObserver)
 
-        citySharedPreferenceFieldMigrationHelper.migrate()
+        citySharedPreferenceFieldMigrationHelper.migrateIfNeeded()
 
         val playServicesException = PlayServicesRequiredException(this)
         val statusCode = playServicesException.resultCode

@@ -6,15 +6,22 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.CancellationSignal;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class a_2 {
     public final SQLiteDatabase d;
-    private final FrameworkSQLiteDatabase database;
+    private final SupportSQLiteDatabase database;
 
     public a_2(SQLiteDatabase d) {
         this.d = d;
         this.database = new FrameworkSQLiteDatabase(d);
+    }
+
+    /** Over the database Room hands to a migration (d stays null). */
+    public a_2(SupportSQLiteDatabase database) {
+        this.d = null;
+        this.database = database;
     }
 
     public void h(String sql) {

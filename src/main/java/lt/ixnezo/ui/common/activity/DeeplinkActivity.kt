@@ -43,7 +43,7 @@ class DeeplinkActivity : g_2, ValueProvider {
         this.addOnContextAvailableListener(ContextListener(this, 26))
     }
 
-    override fun getDefaultViewModelProviderFactory() = ViewModelFactoryUtils.createAutocompleteViewModel(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory get() = ViewModelFactoryUtils.createAutocompleteViewModel(this, super.defaultViewModelProviderFactory)
 
     override fun get(): Any = getComponentManager().get()
 

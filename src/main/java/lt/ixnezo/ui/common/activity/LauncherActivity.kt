@@ -58,7 +58,7 @@ class LauncherActivity : g_2, ValueProvider {
         this.addOnContextAvailableListener(ContextListener(this, 28))
     }
 
-    override fun getDefaultViewModelProviderFactory() = ViewModelFactoryUtils.createAutocompleteViewModel(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory get() = ViewModelFactoryUtils.createAutocompleteViewModel(this, super.defaultViewModelProviderFactory)
 
     override fun get(): Any = getComponentManager().get()
 
