@@ -5,6 +5,7 @@ import android.preference.PreferenceManager
 import analytics.events.UiInteractionEvent
 import app.base.BaseComponentActivity
 import lt.ixnezo.PiguApplication
+import listener.AuthObserver
 import lt.ixnezo.data.auth.AuthService
 
 /**
@@ -13,9 +14,9 @@ import lt.ixnezo.data.auth.AuthService
  */
 class AuthStateNotifier(
     val auth: AuthService,
-    val callback: StateRunnable,
+    val callback: Any,
     bundle: Bundle?
-) {
+) : AuthObserver {
     var notify = false
     var active: Boolean = false
         set(value) {
@@ -35,8 +36,8 @@ class AuthStateNotifier(
             // Throws ClassCastException unless callback is a BaseComponentActivity.
             val activity = callback as BaseComponentActivity
             val analytics = activity.analyticsManager
-            val pageType = activity.pageType
-            val contentGroup = activity.contentGroup
+            val pageType = activity.getPageType()
+            val contentGroup = activity.getContentGroup()
             val sharedPreferences =
                 PreferenceManager.getDefaultSharedPreferences(activity)
             val applicationContext = activity.applicationContext
@@ -50,12 +51,19 @@ class AuthStateNotifier(
 
             analytics.logEvent(
                 UiInteractionEvent(
-                    pageType = pageType,
-                    contentGroup = contentGroup,
-                    variant = "/${selectedLanguage}/account"
+                    9,
+                    pageType,
+                    contentGroup,
+                    "/${selectedLanguage}/account"
                 )
             )
         }
+    }
+
+    /** A sign-in while the screen is shown is logged as a login from the account page. */
+    override fun onUserAuthorized() {
+        notifyLoggedIn = true
+        sendAccountRequest()
     }
 
     init {

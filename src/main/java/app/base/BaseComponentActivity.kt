@@ -33,9 +33,14 @@ import lt.ixnezo.R
 import lt.ixnezo.domain.model.Product
 import app.ui.compose2.createShareIntent
 import app.ui.compose2.withSafeFlags
-import com.google.android.play.core.review.b_2
+import com.google.android.play.core.review.ReviewManager
+import account.AuthStateNotifier
 import lt.ixnezo.ui.screen.wishlistlist.WishlistListActivity
 import lt.ixnezo.ui.base.BaseComponentViewModel
+import lt.ixnezo.ui.screen.search.SearchActivity
+import android.content.ActivityNotFoundException
+import android.speech.RecognizerIntent
+import androidx.activity.OnBackPressedCallback
 import lt.ixnezo.ui.screen.errors.ErrorScreenViewModel
 import lt.ixnezo.ui.screen.listing.wishlist.AddToWishlistActivity
 import androidx.compose.ui.Modifier
@@ -113,7 +118,10 @@ abstract class BaseComponentActivity : BaseHiltActivity() {
     open fun onComponentReady() {}
 
     /** The in-app review flow of the last review request; kept here so it outlives the request. */
-    var reviewManager: b_2? = null
+    var reviewManager: ReviewManager? = null
+
+    /** Logs a sign-in made while this screen is shown (registered with AuthService in onCreate). */
+    var sessionWatcher: AuthStateNotifier? = null
 
     /** The wishlist tab: opens the wishlists, as the other tabs open their screens. */
     fun openWishlist() {
@@ -156,6 +164,30 @@ abstract class BaseComponentActivity : BaseHiltActivity() {
     open fun getActiveTabId(): Int = -1
 
     open fun onSessionChanged() {}
+
+    /** Opens the search screen (the search bar's field). */
+    open fun openSearch() {
+        startActivity(Intent(this, SearchActivity::class.java))
+    }
+
+    /** Asks the system's speech recognizer for a search phrase (the search bar's microphone). */
+    open fun startVoiceSearch() {
+        try {
+            startActivity(Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM))
+        } catch (e: ActivityNotFoundException) {
+            // No speech recognizer on the device: the microphone does nothing.
+        }
+    }
+
+    fun close() {
+        finish()
+    }
+
+    /** What system back does on this screen; plain back by default (a screen may go elsewhere). */
+    open fun createBackPressedCallback(): OnBackPressedCallback? = null
+
+    /** Brings the screen back to its first state; nothing by default. */
+    open fun resetScreen() {}
 
     /** Called when the user has signed in (the login screen's result). */
     open fun onUserLogIn() {}
@@ -225,10 +257,27 @@ abstract class BaseComponentActivity : BaseHiltActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        sessionWatcher = AuthStateNotifier(authService, this, savedInstanceState)
+        createBackPressedCallback()?.let { onBackPressedDispatcher.addCallback(this, it) }
         RequireLiveData.INSTANCE.e(this, observer<Any?>(0))
         ErrorHandler.getInstance().e(this, observer<Throwable?>(0))
         versionCheckManager.updateRequired.e(this, observer<Boolean?>(3))
         ComposeSetup.setContent(this, a_2(-1661402212, ScaffoldContent(this, 1), true))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        sessionWatcher?.active = true
+    }
+
+    override fun onPause() {
+        sessionWatcher?.active = false
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        sessionWatcher?.let { authService.pendingEvents.remove(it) }
+        super.onDestroy()
     }
 
     /** Hands each value to ScreenEventHandler's event (0 requirement or start failure, 3 update). */

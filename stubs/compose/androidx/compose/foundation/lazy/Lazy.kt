@@ -86,6 +86,10 @@ interface LazyListLayoutInfo {
 
 @Stable
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
+    companion object {
+        /** The minified scrollToItem with its default offset (l). */
+        @JvmStatic suspend fun l(state: LazyListState, index: Int) = state.scrollToItem(index)
+    }
     private val first = mutableIntStateOf(firstVisibleItemIndex)
     private val count = mutableIntStateOf(0)
     val firstVisibleItemIndex: Int get() = first.intValue

@@ -7,7 +7,7 @@ private fun BaseComponentActivity.handleLifecycleEvent(event: Lifecycle.Event) {
     // Only ON_RESUME reloads recently viewed products; every other lifecycle event does nothing.
     when (event) {
         Lifecycle.Event.ON_RESUME -> errorsViewModel.value
-            .loadRecentlyViewedProducts(pageType.orEmpty())
+            .loadRecentlyViewedProducts(getPageType().orEmpty())
         else -> Unit
     }
 }

@@ -5,4 +5,4 @@ import app.base.BaseComponentActivity
 /**
  * The bound reference captures this activity, keeping it reachable while the lambda is held.
  */
-internal fun BaseComponentActivity.resetReference(): () -> Unit = this::reset
+internal fun BaseComponentActivity.resetReference(): () -> Unit = this::resetScreen

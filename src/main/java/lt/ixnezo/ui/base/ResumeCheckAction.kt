@@ -2,7 +2,7 @@ package lt.ixnezo.ui.base
 
 import androidx.lifecycle.Lifecycle
 import app.base.BaseComponentActivity
-import state.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 
 class ResumeCheckAction(
     private val event: Lifecycle.Event,
@@ -13,7 +13,7 @@ class ResumeCheckAction(
         // Refreshes on every resume except the first one
         if (event == Lifecycle.Event.ON_RESUME) {
             if (booleanState.value) {
-                viewModel.refresh()
+                viewModel.refreshData()
             }
             // Set after the check, so the first resume only sets the flag and later resumes
             // refresh.

@@ -4,5 +4,5 @@ import app.base.BaseComponentActivity
 
 private fun BaseComponentActivity.showLinkMessage(message: String) {
     // This activity itself is passed as the first argument to showMessage.
-    showMessage(this, message)
+    showMessage(message)
 }

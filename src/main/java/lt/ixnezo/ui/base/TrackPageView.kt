@@ -6,5 +6,5 @@ import app.analytics2.TrackingEvent
 
 fun BaseComponentActivity.trackPageView() {
     // Each call sends a new event, so repeated calls are tracked repeatedly.
-    getAnalyticsManager().track(TrackingEvent(getPageType(), getContentGroup()))
+    analyticsManager.logEvent(TrackingEvent(getPageType(), getContentGroup()))
 }

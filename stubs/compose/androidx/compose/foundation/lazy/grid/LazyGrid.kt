@@ -80,6 +80,10 @@ interface LazyGridLayoutInfo {
 
 @Stable
 open class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
+    companion object {
+        /** The minified scrollToItem with its default offset (j). */
+        @JvmStatic suspend fun j(state: LazyGridState, index: Int) = state.scrollToItem(index)
+    }
     private val first = mutableIntStateOf(firstVisibleItemIndex)
     private val count = mutableIntStateOf(0)
     val firstVisibleItemIndex: Int get() = first.intValue

@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.common.activity
 
-import account.SessionAware
+import listener.AuthorizationListener as SessionAware
 import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -57,12 +57,17 @@ class LoginActivity : BaseComponentActivity(), SessionAware {
     override fun getContentGroup(): String? = null
 
     override fun onComponentReady() {
-        viewModel.postError(null)
+        baseViewModel.setError(null)
         if (intent.action == "ACTION_CHECKOUT_LOGIN") {
             openCheckoutLoginInCustomTab()
         } else {
             openLoginInCustomTab()
         }
+    }
+
+    /** A failed sign-in is shown as the screen's error. */
+    override fun onAuthorizationError(error: Throwable?) {
+        baseViewModel.setError(error)
     }
 
     private fun buildCustomTabIntent(url: Uri): Intent {
@@ -81,7 +86,7 @@ class LoginActivity : BaseComponentActivity(), SessionAware {
     }
 
     private fun openLoginInCustomTab() {
-        val token = authService.token ?: ""
+        val token = authService.getToken() ?: ""
         // Requires a non-empty language list; index 0 throws otherwise.
         val defaultLanguage = (applicationContext as PiguApplication).appConfig.sortOptions[0]
         val lang =
@@ -118,7 +123,7 @@ class LoginActivity : BaseComponentActivity(), SessionAware {
         val advertisingId = authService.nonBackupableAppPreferences.advertisingId()
         val clientId = authService.cachedToken
 
-        val token = authService.token
+        val token = authService.getToken()
 
         val url =
             config.loadingMessage + "/" + lang + "/auth/login/checkout?jwt=" + token + "&advertisingId=" + advertisingId + "&clientId=" + clientId
@@ -146,7 +151,7 @@ class LoginActivity : BaseComponentActivity(), SessionAware {
 
             // Neither a custom tab nor any browser can handle the URL, so a browser requirement is
             // reported instead.
-            RequireLiveData.postRequireException(BrowserRequiredException())
+            RequireLiveData.INSTANCE.postRequireException(BrowserRequiredException())
         }
     }
 
@@ -200,7 +205,7 @@ class LoginActivity : BaseComponentActivity(), SessionAware {
         sessionWatcher?.let {
             authService.pendingEvents.remove(it)
         }
-        authService.cachedAuthInfo = this
+        authService.authorizationListener = this
 
         // On recreation the flags come back from the saved state and the login page is not opened
         // again.
@@ -219,7 +224,7 @@ class LoginActivity : BaseComponentActivity(), SessionAware {
     override fun onDestroy() {
         logDebug("onDestroy")
         // Clears the reference so authService does not hold a destroyed activity.
-        authService.cachedAuthInfo = null
+        authService.authorizationListener = null
         super.onDestroy()
     }
 
@@ -231,7 +236,7 @@ class LoginActivity : BaseComponentActivity(), SessionAware {
         if (token != null) {
             authorizeUser(token)
         } else {
-            viewModel.postError(UnknownException(Exception("Auth token is null")))
+            baseViewModel.setError(UnknownException(Exception("Auth token is null")))
         }
 
         super.onNewIntent(intent)
