@@ -7,6 +7,7 @@ import app.campaign.InAppMessageController;
 import app.campaign.InAppMessageView;
 import app.campaign.SettingsMap;
 import app.log.AppHelpers;
+import app.log.FileUtil;
 import app.ui.util.AppUtils;
 
 import org.json.JSONObject;
@@ -18,12 +19,14 @@ import java.util.UUID;
  * One store class used for two jobs, chosen by kind:
  * CAMPAIGNS (17) is the campaign dispatcher and registry: data is a HashMap of contextId to SettingsMap.
  * CONFIG (18) is the layered client configuration: data (and configs) is an array of layers,
- * 0 defaults, 1 client configuration, 2 state updates, 3 remote configuration. A higher layer wins.
+ * 0 defaults, 1 client configuration, 2 state updates (kept in the file "Evergage-config"),
+ * 3 remote configuration, 4 test overrides. A higher layer wins.
  */
 public final class ConfigStore {
     public static final int CAMPAIGNS = 17;
     public static final int CONFIG = 18;
-    private static final int LAYERS = 4;
+    private static final int LAYERS = 5;
+    private static final String FILE_NAME = "Evergage-config";
 
     public final int kind;
     public Object data;
@@ -39,7 +42,19 @@ public final class ConfigStore {
             }
             data = layers;
             configs = layers;
-            anonId = UUID.randomUUID().toString();
+            String saved = FileUtil.read(FILE_NAME);
+            if (saved != null) {
+                try {
+                    layers[2] = new JSONObject(saved);
+                } catch (Exception e) {
+                    AppHelpers.logMessage(2000, "Config", e, "Dropping unreadable saved state");
+                }
+            }
+            anonId = layers[2].optString("__anonId", null);
+            if (anonId == null) {
+                anonId = UUID.randomUUID().toString();
+                AppUtils.putJsonValue(layers[2], "__anonId", anonId);
+            }
         } else {
             data = new HashMap();
         }
@@ -104,6 +119,11 @@ public final class ConfigStore {
         return (Double) getValue(Double.class, key, false);
     }
 
+    /** Writes the state layer to its file. */
+    public void save() {
+        FileUtil.writeFile(FILE_NAME, layers()[2].toString());
+    }
+
     /** Counts this launch in the state layer. */
     public void updateLaunchStats() {
         Integer launches = (Integer) getLayerValue(Integer.class, "__launches", 2, true);
@@ -111,10 +131,9 @@ public final class ConfigStore {
         AppUtils.putJsonValue(layers()[2], "__lastLaunch", System.currentTimeMillis());
     }
 
-    /** Drops the state and remote layers of a configuration; forgets every context of a registry. */
+    /** Drops the remote layer of a configuration, to be fetched again; forgets every context of a registry. */
     public void refresh() {
         if (kind == CONFIG) {
-            layers()[2] = new JSONObject();
             layers()[3] = new JSONObject();
         } else {
             clear();

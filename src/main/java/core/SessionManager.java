@@ -1,6 +1,6 @@
 package core;
 
-import api.ClientBase;
+import com.evergage.android.Evergage;
 
 import common.ConfigStore;
 import app.campaign.*;
@@ -57,7 +57,7 @@ import org.json.JSONObject;
  * they run on the main thread. The component fields are filled by initComponents, and the callback
  * fields are null unless initialize() succeeded first.
  */
-public final class SessionManager extends ClientBase {
+public final class SessionManager extends Evergage {
     public static volatile boolean initialized;
     public static final AtomicBoolean initCalled = new AtomicBoolean(false);
     public volatile boolean disabled; // Only updated from config
@@ -67,15 +67,15 @@ public final class SessionManager extends ClientBase {
     public MultiHolder requestSender; // initComponents
     public ConfigStore campaignRegistry; // initComponents
     public EventQueue eventQueue; // initComponents
-    public InAppMessageSettings analytics; // initComponents
+    public PageContext analytics; // initComponents
     public PushTokenManager pushManager; // initComponents
     public AlertManager campaignHandler; // initComponents
-    public final ClientHandle lifecycleListener;
-    public final ResponseCallback configResponseListener;
+    public final ClientRef lifecycleListener;
+    public final ClientHandle configResponseListener;
     public final FlushCallback configRequestListener;
-    public final HomeUiEvent eventCompletionListener;
-    public final ClientRef eventListener;
-    public final ConnectivityCallback connectivityCallback;
+    public final FlushCallback eventCompletionListener;
+    public final RequestFailureListener eventListener;
+    public final ClientHandle connectivityCallback;
     public boolean launchTracked = false;
     public JSONObject pendingAttributes = new JSONObject();
     public UUID configRequestId;
@@ -106,12 +106,12 @@ public final class SessionManager extends ClientBase {
             connectivityCallback = null;
         } else {
             // Instantiate callbacks only when Evergage is really initialized.
-            lifecycleListener = new ClientHandle(this);
-            configResponseListener = new ResponseCallback(this);
+            lifecycleListener = new ClientRef(this);
+            configResponseListener = new ClientHandle(this);
             configRequestListener = new FlushCallback(0, this);
-            eventCompletionListener = new HomeUiEvent(0, this);
-            eventListener = new ClientRef();
-            connectivityCallback = new ConnectivityCallback(this);
+            eventCompletionListener = new FlushCallback(0, this);
+            eventListener = new ResponseCallback(0, this);
+            connectivityCallback = new ClientHandle(this);
         }
         initComponents();
     }
@@ -544,7 +544,7 @@ public final class SessionManager extends ClientBase {
 
             Boolean trackLaunch = this.config.getBoolean("trackLaunch");
             if (trackLaunch != null && trackLaunch) {
-                this.analytics.trackEvent("App Launch");
+                this.analytics.trackAction("App Launch");
             }
         } else {
             return false;
@@ -805,7 +805,7 @@ public final class SessionManager extends ClientBase {
                 String ifModifiedSince = DateUtil.HTTP_DATE_FORMAT.format(new Date(lastModified.longValue()));
                 ((HashMap) request.headers).put("If-Modified-Since", ifModifiedSince);
             }
-            sender.enqueue(request, new DelayedTask(sender, request, responseRef, 18, false));
+            sender.enqueue(request, new MultiHolder(sender, request, responseRef));
         }
         this.configRequestId = requestId;
     }
@@ -938,9 +938,9 @@ public final class SessionManager extends ClientBase {
                                 // 1000800 counts as an install, while update at 1002000 counts as
                                 // an upgrade.
                                 if (updateStart > installStart + msToDeclareAppUpgraded) {
-                                    this.analytics.trackEvent("App Upgrade");
+                                    this.analytics.trackAction("App Upgrade");
                                 } else {
-                                    this.analytics.trackEvent("App Install");
+                                    this.analytics.trackAction("App Install");
                                 }
                             }
                         }
@@ -948,7 +948,7 @@ public final class SessionManager extends ClientBase {
                 }
             }
 
-            this.analytics.start();
+            this.analytics.resume();
 
             AtomicInteger ids = Screen.idCounter;
             ThreadUtil.assertMainThread();
@@ -967,26 +967,26 @@ public final class SessionManager extends ClientBase {
                 push.active = true;
                 // The token is sent on the first activation, and again whenever a token is
                 // waiting.
-                if (!wasActive || push.pendingToken != null) {
+                if (!wasActive || push.needsUpdate) {
                     push.sendTokenUpdate();
                 }
                 if (push.token == null) {
                     Boolean allowFetch = ServiceLocator.getConfigStore().getBoolean("allowPushTokenFetch");
                     if (allowFetch != null && allowFetch) {
                         // Lazily create the token fetcher once, then run it
-                        LazyValue fetcher = PushTokenManager.tokenFetcher;
-                        Object value = fetcher.value;
-                        Object unset = ServiceLocator.UNINITIALIZED;
+                        FirebaseTokenFetcher fetcher = PushTokenManager.fetcher;
+                        Object value = fetcher.fetcher;
+                        Object unset = ServiceLocator.lock;
                         // Double-checked creation under the holder's lock ensures the fetcher is
                         // created only once, even across threads.
                         if (value == unset) {
                             synchronized (fetcher) {
-                                if (fetcher.value == unset) {
-                                    fetcher.value = LazyValue.create();
+                                if (fetcher.fetcher == unset) {
+                                    fetcher.fetcher = FirebaseTokenFetcher.createTokenFetcher();
                                 }
                             }
                         }
-                        Runnable fetch = (Runnable) fetcher.value;
+                        Runnable fetch = (Runnable) fetcher.fetcher;
                         if (fetch != null) {
                             fetch.run();
                         }
@@ -999,9 +999,9 @@ public final class SessionManager extends ClientBase {
             ThreadUtil.assertMainThread();
             // The campaign manager registers with its dispatcher only once. It is skipped when its
             // own client is not active.
-            if (!campaigns.listening && ((SessionManager) campaigns.clientProvider.get()).isActive()) {
-                campaigns.listening = true;
-                campaigns.dispatcher.register(campaigns);
+            if (!campaigns.testing && ((SessionManager) campaigns.stateHolder.get()).isActive()) {
+                campaigns.testing = true;
+                campaigns.screen.setHandler(campaigns);
             }
 
             if ("active".equals(this.lifecycle.appState)) {
@@ -1016,12 +1016,12 @@ public final class SessionManager extends ClientBase {
                     if (!events.flushEnabled) {
                         AppHelpers.logMessage(4000, "Events", null, "Allowing sending/attempting");
                         // Re-enabling sends resets the backoff to its initial delay.
-                        events.retryDelay = events.initialDelay;
+                        events.nextSendTime = events.retryInitial;
                         events.flushEnabled = true;
                     }
                     // A flush is scheduled only when no request is in flight.
                     if (events.inFlight == null && events.flushEnabled) {
-                        events.dispatcher.schedule(events.retryDelay);
+                        events.dispatcher.schedule(events.nextSendTime);
                     }
                 }
             }
@@ -1043,7 +1043,7 @@ public final class SessionManager extends ClientBase {
         // Stop listening for connectivity changes while in background
         if ("background".equals(this.lifecycle.appState)) {
             NetworkMonitor monitor = this.connectivityMonitor;
-            if (monitor.context != null && monitor.isReceiverRegistered()) {
+            if (monitor.context != null && monitor.isRegistered()) {
                 monitor.context.unregisterReceiver(monitor.receiver);
                 monitor.receiver = null;
                 monitor.updateConnectivity(null);
@@ -1141,6 +1141,6 @@ public final class SessionManager extends ClientBase {
             screens.clear();
         }
 
-        this.analytics.stop();
+        this.analytics.pause();
     }
 }

@@ -101,7 +101,7 @@ public final class AlertManager {
       // Acts only after testing was on and the client has since left test mode.
       if (this.testing) {
          SessionManager sessionManager = (SessionManager)this.stateHolder.get();
-         if (!sessionManager.isTestMode()) {
+         if (sessionManager.testExperienceId == null) {
             this.testing = false;
             this.dismiss();
             InAppMessageController controller = this.campaignScreen;

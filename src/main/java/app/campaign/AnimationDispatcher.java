@@ -37,7 +37,7 @@ public final class AnimationDispatcher implements Animator.AnimatorListener {
                     // end fires again.
                     if (!controller.dismissed) {
                         controller.dismissed = true;
-                        ThreadUtil.post(new MessageEventTask(controller.settings, controller.message, 0));
+                        ThreadUtil.post(new CampaignTrackingTask(controller.settings, controller.message, 0));
                     }
                 }
                 return;

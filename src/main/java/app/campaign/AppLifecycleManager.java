@@ -1,6 +1,7 @@
 package app.campaign;
 
 import common.ConfigStore;
+import core.SessionManager;
 import app.log.AppHelpers;
 import app.ui.util.DelayedTask;
 import app.ui.util.ThreadUtil;
@@ -53,7 +54,7 @@ public final class AppLifecycleManager implements Application.ActivityLifecycleC
     // Readable from other threads.
     public volatile String appState = "background";
 
-    public final AppLifecycleTask backgroundTask = new AppLifecycleTask(0, this);
+    public final DelegatingTask backgroundTask = new DelegatingTask(0, this);
 
     public volatile WeakReference<ClientRef> listenerRef;
 
@@ -118,41 +119,41 @@ public final class AppLifecycleManager implements Application.ActivityLifecycleC
             if (listenerRef != null) {
                 ClientRef ref = listenerRef.get();
                 if (ref != null) {
-                    Client client = ref.client;
+                    SessionManager client = ref.client;
                     ThreadUtil.checkMainThread();
-                    if (Client.initialized) {
+                    if (SessionManager.initialized) {
                         // Leaving background refreshes settings and syncs before the new state is
                         // applied below. The tracking flags count only when explicitly true; a
                         // missing setting means no event.
                         if ("background".equals(previousState)) {
                             if (!client.isDisabled()) {
-                                client.settings.refresh();
-                                client.sync();
+                                client.config.refresh();
+                                client.fetchConfigIfStale();
                             }
-                            if (!client.suppressAppEvents) {
+                            if (client.isActive()) {
                                 AppHelpers.logMessage(4000, "o0", null, "Application entered foreground");
-                                Boolean trackForeground = client.settings.getBoolean("trackForeground");
+                                Boolean trackForeground = client.config.getBoolean("trackForeground");
                                 if (trackForeground != null && trackForeground) {
-                                    client.tracker.trackAction("App Foreground");
+                                    client.analytics.trackAction("App Foreground");
                                 }
                             }
                         }
                         switch (newState) {
                             case "active":
-                                client.resume();
+                                client.onActivated();
                                 break;
                             case "background":
-                                if (!client.suppressAppEvents) {
-                                    Boolean trackBackground = client.settings.getBoolean("trackBackground");
+                                if (client.isActive()) {
+                                    Boolean trackBackground = client.config.getBoolean("trackBackground");
                                     if (trackBackground != null && trackBackground) {
-                                        client.tracker.trackAction("App Background");
+                                        client.analytics.trackAction("App Background");
                                     }
                                 }
-                                client.pause();
+                                client.onDeactivated();
                                 break;
                             case "inactive":
-                                if (client.shouldPauseWhenInactive()) {
-                                    client.pause();
+                                if (client.isDisabled()) {
+                                    client.onDeactivated();
                                 }
                                 break;
                             default:
@@ -224,20 +225,20 @@ public final class AppLifecycleManager implements Application.ActivityLifecycleC
         // while the client is stopped.
         ++createdActivities;
         logActivityCounts();
-        AtomicInteger screenCounter = Screen.counter;
+        AtomicInteger screenCounter = Screen.idCounter;
         ThreadUtil.checkMainThread();
-        if (ServiceLocator.getClient().isStopped()) {
+        if (!ServiceLocator.getClient().started) {
             return;
         }
         if (act == null) {
             AppHelpers.logMessage(4000, "Screen", null, "onCreateActivity, null");
             return;
         }
-        Screen existing = Screen.forActivity(act, false);
-        LinkedList screens = Screen.screens;
+        Screen existing = Screen.getScreenForActivity(act, false);
+        LinkedList screens = Screen.allScreens;
         // A leftover screen for the same activity is dropped and reset before a new one is added.
         if (existing != null) {
-            AppHelpers.logMessage(2000, "Screen", null, "onCreateActivity, removing existing screen [", existing.name, "]");
+            AppHelpers.logMessage(2000, "Screen", null, "onCreateActivity, removing existing screen [", existing.contextId, "]");
             screens.remove(existing);
             existing.setState(0, 0);
         }
@@ -259,7 +260,7 @@ public final class AppLifecycleManager implements Application.ActivityLifecycleC
             } else if (act.getWindow().getAttributes().type > 1999) {
                 AppHelpers.logMessage(4000, "Screen", null, "isIgnorableActivity: has system window: ", act.toString());
                 ignorable = true;
-            } else if (Screen.ignoredClassNames.contains(act.getClass().getName())) {
+            } else if (Screen.screens.contains(act.getClass().getName())) {
                 AppHelpers.logMessage(4000, "Screen", null, "isIgnorableActivity: ignorable class: ", act.getClass().getName());
                 ignorable = true;
             } else {
@@ -278,16 +279,16 @@ public final class AppLifecycleManager implements Application.ActivityLifecycleC
     public final void onActivityDestroyed(Activity act) {
         --createdActivities;
         logActivityCounts();
-        Screen screen = Screen.forActivity(act, false);
+        Screen screen = Screen.getScreenForActivity(act, false);
         if (screen != null) {
-            AppHelpers.logMessage(4000, "Screen", null, "onDestroyActivity, removing screen [", screen.name, "]");
-            Screen.screens.remove(screen);
+            AppHelpers.logMessage(4000, "Screen", null, "onDestroyActivity, removing screen [", screen.contextId, "]");
+            Screen.allScreens.remove(screen);
             screen.setState(0, 0);
         }
 
         uiManagerHolder.get();
         ThreadUtil.checkMainThread();
-        View view = InAppMessageController.getContentView(act);
+        View view = InAppMessageController.getDecorView2(act);
         if (view != null) {
             Object tag = view.getTag(2131362018);
             if (tag != null) {
@@ -311,7 +312,7 @@ public final class AppLifecycleManager implements Application.ActivityLifecycleC
     public final void onActivityPaused(Activity act) {
         --resumedActivities;
         logActivityCounts();
-        Screen screen = Screen.forActivity(act, false);
+        Screen screen = Screen.getScreenForActivity(act, false);
         if (screen != null) {
             screen.setState(1, 0);
         }
@@ -322,23 +323,23 @@ public final class AppLifecycleManager implements Application.ActivityLifecycleC
     public final void onActivityResumed(Activity act) {
         ++resumedActivities;
         logActivityCounts();
-        Screen screen = Screen.forActivity(act, false);
+        Screen screen = Screen.getScreenForActivity(act, false);
         if (screen != null) {
             screen.setState(2, 0);
             // The current message is re-shown only for activities that have a Screen, so ignored
             // activities never show it.
-            InAppMessageController current = ServiceLocator.getUiManager().currentMessage;
+            InAppMessageController current = ServiceLocator.getCampaignManager().campaignScreen;
             if (current != null) {
-                current.show();
+                current.showOrUpdate();
             }
         }
         updateAppState();
 
         Intent intent = act.getIntent();
-        GlobalContext globalContext = ServiceLocator.getGlobalContext();
+        PageContext globalContext = ServiceLocator.getGlobalContext();
         // Intents carrying "evg-eid" are handed to a posted task after the state update.
         if (intent != null && intent.hasExtra("evg-eid")) {
-            ThreadUtil.post(new IntentTask(1, globalContext, intent));
+            ThreadUtil.post(new CallbackTask(1, globalContext, intent));
         }
     }
 
@@ -358,7 +359,7 @@ public final class AppLifecycleManager implements Application.ActivityLifecycleC
         changingConfig = false;
         ++startedActivities;
         logActivityCounts();
-        Screen screen = Screen.forActivity(activity, false);
+        Screen screen = Screen.getScreenForActivity(activity, false);
         if (screen != null) {
             screen.setState(1, 0);
         }
@@ -375,7 +376,7 @@ public final class AppLifecycleManager implements Application.ActivityLifecycleC
         }
         --startedActivities;
         logActivityCounts();
-        Screen screen = Screen.forActivity(activity, true);
+        Screen screen = Screen.getScreenForActivity(activity, true);
         if (screen != null) {
             screen.setState(0, 0);
         }

@@ -100,7 +100,7 @@ public final class CallbackTask extends Task {
                         break;
                     }
                     final String warn = "Unrecognized Uri: " + (Uri) payload;
-                    ((SessionManager) target).campaignHandler.log(warn);
+                    ((SessionManager) target).campaignHandler.show(warn);
                     break;
                 } else {
                     break;

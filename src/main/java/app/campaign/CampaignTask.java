@@ -32,7 +32,7 @@ public final class CampaignTask extends Task {
                         "] messageId [" + this.campaign.messageId +
                         "] data: " + this.campaign.data;
                 ThreadUtil.checkMainThread();
-                if (uiManager.enabled) {
+                if (uiManager.testing) {
                     new CampaignTask(uiManager, campaign).run();
                 }
                 break;
@@ -43,10 +43,10 @@ public final class CampaignTask extends Task {
                 }
                 InAppMessageCampaign message = (InAppMessageCampaign) campaign;
                 ThreadUtil.checkMainThread();
-                InAppMessageController current = uiManager.currentMessage;
+                InAppMessageController current = uiManager.campaignScreen;
                 // Equality compares the campaign JSON, so a resend of the message that is already
                 // current is dropped.
-                if (message.equals(current == null ? null : current.campaign)) {
+                if (message.equals(current == null ? null : current.message)) {
                     AppHelpers.logMessage(4000, "UIManager", null, "Ignoring equivalent InAppMessage [",
                             message.campaignId, ":", message.experienceId, ":", message.messageId,
                             "], already showing or will show");
@@ -55,31 +55,31 @@ public final class CampaignTask extends Task {
                 InAppMessageController controller = new InAppMessageController(message);
                 ThreadUtil.checkMainThread();
                 // Nothing happens without a context or while the manager is disabled.
-                if (uiManager.context != null && uiManager.enabled) {
-                    Campaign shown = controller.campaign;
+                if (uiManager.context != null && uiManager.testing) {
+                    Campaign shown = controller.message;
                     // Control-group members get an impression stat but no rendering, and the
                     // current message is kept.
                     if (shown.controlGroup) {
                         AppHelpers.logMessage(3000, "UIManager", null,
                                 "Tracking impression but not rendering, control group, InAppMessage [",
                                 shown.campaignId, ":", shown.experienceId, ":", shown.messageId, "]");
-                        GlobalContext globalContext = uiManager.globalContext;
-                        ThreadUtil.post(new CampaignStatTask(globalContext, shown, 0));
+                        PageContext globalContext = uiManager.screen;
+                        ThreadUtil.post(new CampaignTrackingTask(globalContext, shown, 0));
                     } else {
                         // The previous view is dismissed before the new controller becomes
                         // current, so at most one message is shown.
-                        InAppMessageController previous = uiManager.currentMessage;
+                        InAppMessageController previous = uiManager.campaignScreen;
                         if (previous != null) {
                             ThreadUtil.checkMainThread();
-                            InAppMessageView view = previous.view;
+                            InAppMessageView view = previous.window;
                             if (view != null) {
                                 InAppMessageView.dismiss(view, true);
-                                previous.view = null;
+                                previous.window = null;
                             }
-                            uiManager.currentMessage = null;
+                            uiManager.campaignScreen = null;
                         }
-                        uiManager.currentMessage = controller;
-                        controller.show();
+                        uiManager.campaignScreen = controller;
+                        controller.showOrUpdate();
                     }
                 }
                 break;

@@ -11,7 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.log.AppHelpers;
-import app.model.Item;
+import com.evergage.android.promote.Item;
 import app.ui.util.AppUtils;
 import app.ui.util.JsonUtils;
 import app.ui.util.StringUtil;

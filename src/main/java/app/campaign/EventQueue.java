@@ -10,7 +10,6 @@ import app.log.AppHelpers;
 import app.log.FileUtil;
 import api.ApiRequest;
 import app.ui.util.DelayedTask;
-import app.types.Marker;
 import app.ui.util.AppUtils;
 import app.ui.util.StringUtil;
 import app.ui.util.ThreadUtil;
@@ -372,7 +371,7 @@ public final class EventQueue {
         if (interval != null)
             throttleInterval = (long)(interval.doubleValue() * 1000);
 
-        Number queueSize = (Number) config.getValue(Marker.class, "maxEventsInQueue", false);
+        Number queueSize = (Number) config.getValue(Number.class, "maxEventsInQueue", false);
         if (queueSize != null)
             maxQueued = queueSize.intValue();
     }

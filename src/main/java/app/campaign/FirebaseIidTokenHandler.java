@@ -25,7 +25,7 @@ public final class FirebaseIidTokenHandler implements InvocationHandler {
         try {
             if ("onSuccess".equals(method.getName())) {
                 String token = (String) tokenMethod.invoke(objects[0]);
-                ServiceLocator.getClient().updatePushToken(token);
+                ServiceLocator.getClient().logPushToken(token);
             } else {
                 // Any other method ends up in the catch below and is only logged.
                 throw new RuntimeException("Unexpected method name: " + method.getName());

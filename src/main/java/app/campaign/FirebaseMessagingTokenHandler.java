@@ -23,7 +23,7 @@ public final class FirebaseMessagingTokenHandler implements InvocationHandler {
             if ("onSuccess".equals(method.getName())) {
                 // A non-String argument fails the cast and is only logged.
                 String token = (String) objects[0];
-                ServiceLocator.getClient().updatePushToken(token);
+                ServiceLocator.getClient().logPushToken(token);
             } else {
                 throw new RuntimeException("Unexpected method name: " + method.getName());
             }

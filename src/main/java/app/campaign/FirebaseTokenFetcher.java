@@ -91,7 +91,7 @@ public final class FirebaseTokenFetcher {
             Method getTokenMethod = firebaseClass.getDeclaredMethod("getToken");
             Method getInstanceMethod = firebaseClass.getDeclaredMethod("getInstance");
 
-            LegacyTokenRequest tokenRequest = new LegacyTokenRequest(getInstanceMethod, getTokenMethod);
+            CallbackTask tokenRequest = new CallbackTask(getInstanceMethod, getTokenMethod);
             fetchFcmTokenTask = new TaskRunnable(20, tokenRequest);
         } catch (Exception e) {
             // Unable to create a token fetcher for older versions

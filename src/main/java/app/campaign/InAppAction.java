@@ -63,10 +63,10 @@ public final class InAppAction {
         // Events are posted before the view is hidden. The link event goes out whenever a link
         // exists, even if it is opened later by the animation end.
         if (hasLink) {
-            ThreadUtil.post(new MessageEventTask(controller.settings, controller.message, 1));
+            ThreadUtil.post(new CampaignTrackingTask(controller.settings, controller.message, 1));
         }
         if (action.trackDismissal) {
-            ThreadUtil.post(new MessageEventTask(controller.settings, controller.message, 2));
+            ThreadUtil.post(new CampaignTrackingTask(controller.settings, controller.message, 2));
         }
         // label is set before animateOut so the kind 1 end handler in AnimationDispatcher can open
         // the link and clear it.
@@ -82,10 +82,10 @@ public final class InAppAction {
                 InAppMessageController current = manager.campaignScreen;
                 if (current != null) {
                     ThreadUtil.checkThread();
-                    InAppMessageView currentView = current.messageView;
+                    InAppMessageView currentView = current.window;
                     if (currentView != null) {
                         InAppMessageView.dismiss(currentView, true);
-                        current.messageView = null;
+                        current.window = null;
                     }
                     manager.campaignScreen = null;
                 }

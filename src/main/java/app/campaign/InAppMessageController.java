@@ -81,7 +81,7 @@ public final class InAppMessageController {
 		manager = ServiceLocator.getCampaignManager();
 		this.message = message;
 
-		JSONObject json = message.content;
+		JSONObject json = message.data;
 		animationDuration = 300;
 		position = "top";
 		minHeight = 44;
@@ -370,10 +370,10 @@ public final class InAppMessageController {
 		} catch (SafetyUtil.ConstructionException e) {
 			AlertManager manager = this.manager;
 			ThreadUtil.checkMainThread();
-			if (manager.activeController == this) {
+			if (manager.campaignScreen == this) {
 				AppHelpers.logMessage(1000, "InAppMessage", e, "Unable to parse view");
 				ThreadUtil.checkMainThread();
-				InAppMessageController active = manager.activeController;
+				InAppMessageController active = manager.campaignScreen;
 				if (active != null) {
 					ThreadUtil.checkMainThread();
 					InAppMessageView activeView = active.window;
@@ -381,7 +381,7 @@ public final class InAppMessageController {
 						InAppMessageView.dismiss(activeView, true);
 						active.window = null;
 					}
-					manager.activeController = null;
+					manager.campaignScreen = null;
 				}
 			}
 		}

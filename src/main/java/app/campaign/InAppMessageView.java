@@ -27,6 +27,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONObject;
 
 import listener.ActionClickListener;
+import lt.ixnezo.R;
 import app.log.AppHelpers;
 import app.ui.util.AppUtils;
 import app.ui.util.StringUtil;

@@ -49,7 +49,7 @@ public final class LifecycleTask extends Task {
                     client.testTimeout.cancel();
                     client.testTimeout = null;
                     client.testExperienceId = null;
-                    client.campaignHandler.showMessage("No longer including any test campaigns.  Reopen URL to start again.");
+                    client.campaignHandler.show("No longer including any test campaigns.  Reopen URL to start again.");
                     break;
                 }
                 break;

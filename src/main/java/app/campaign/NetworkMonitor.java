@@ -1,6 +1,7 @@
 package app.campaign;
 
 import app.network.ConnectivityReceiver;
+import core.SessionManager;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -15,7 +16,7 @@ import java.lang.ref.WeakReference;
  * connected.
  */
 public final class NetworkMonitor {
-    public volatile WeakReference<SessionRef> listenerRef;
+    public volatile WeakReference<ClientHandle> listenerRef;
 
     public Context context;
     public ConnectivityReceiver receiver;
@@ -57,14 +58,14 @@ public final class NetworkMonitor {
         // Losing connectivity notifies nobody.
         if (connected != prevConnected) {
             if (listenerRef != null) {
-                SessionRef ref = listenerRef.get();
+                ClientHandle ref = listenerRef.get();
                 if (ref != null) {
                     boolean nowConnected = connected;
                     ThreadUtil.checkMainThread();
                     if (nowConnected) {
-                        Client client = ref.client;
-                        client.resume();
-                        client.sync();
+                        SessionManager client = ref.client;
+                        client.onActivated();
+                        client.fetchConfigIfStale();
                     }
                 }
             }

@@ -35,7 +35,7 @@ public class PageContext {
      * The same instance is both posted and removed, so removeCallbacks(timeoutTask) cancels any
      * timeout that is still pending.
      */
-    public final DelayedTask timeoutTask = new DelayedTask(new PageTimeoutTask(2, this));
+    public final DelayedTask timeoutTask = new DelayedTask(new DelegatingTask(2, this));
 
     public PageContext(String contextId) {
         this.contextId = contextId;
@@ -201,7 +201,7 @@ public class PageContext {
         }
         // With resetPageOnPause, the current page's time is sent and the URL dropped. Timing then
         // waits until a new URL is set.
-        if (((SessionManager) sessionProvider.get()).resetPageOnPause) {
+        if (Boolean.TRUE.equals(settings.getBoolean("resetPageOnPause"))) {
             ThreadUtil.checkMainThread();
             if (pageUrl != null) {
                 sendPing();
@@ -218,6 +218,13 @@ public class PageContext {
                 sendPing();
             }
         }
+    }
+
+    /**
+     * Sends a named action for this context.
+     */
+    public final void trackAction(String action) {
+        ThreadUtil.post(new CallbackTask(0, this, action));
     }
 
     /**

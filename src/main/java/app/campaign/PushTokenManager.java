@@ -114,7 +114,7 @@ public final class PushTokenManager {
         if (!isPushEnabled() || !needsUpdate || (token == null && previousToken == null))
             return;
 
-        JSONObject eventJson = ServiceLocator.getClient().newEventJson();
+        JSONObject eventJson = ServiceLocator.getClient().buildEventPayload();
         // Without an event JSON nothing is sent, and previousToken is kept for a later attempt.
         if (eventJson == null) {
             return;

@@ -61,15 +61,15 @@ public final class ResetTask extends Task {
         // The stored file is deleted before save, so only the reset config is written back.
         FileUtil.deleteFile("Evergage-config");
         // Put the anonymous id back into the reset config.
-        AppUtils.putJsonValue(jsons[2], "__anonId", (String) config.anonIdValue);
+        AppUtils.putJsonValue(jsons[2], "__anonId", (String) config.anonId);
         config.save();
 
         // Reset components in place.
         if (client.lifecycle != null) client.lifecycle.initApplication();
         NetworkMonitor connectivityMonitor = client.connectivityMonitor;
         if (connectivityMonitor != null) {
-            connectivityMonitor.stop();
-            connectivityMonitor.lastState = null;
+            connectivityMonitor.unregister();
+            connectivityMonitor.connected = false;
             Context context = ServiceLocator.getContext();
             connectivityMonitor.context = context;
             // With no application context, the connectivity manager is null.
@@ -84,12 +84,12 @@ public final class ResetTask extends Task {
         AlertManager campaignHandler = client.campaignHandler;
         if (campaignHandler != null) {
             ThreadUtil.checkMainThread();
-            campaignHandler.clear();
+            campaignHandler.dismiss();
             // A fresh LazyValue makes the handler resolve its client again.
-            campaignHandler.sessionProvider = new LazyValue(1);
+            campaignHandler.stateHolder = new LazyValue(1);
             campaignHandler.context = ServiceLocator.getContext();
-            campaignHandler.config = ServiceLocator.getConfigStore();
-            campaignHandler.globalContext = ServiceLocator.getGlobalContext();
+            campaignHandler.settings = ServiceLocator.getConfigStore();
+            campaignHandler.screen = ServiceLocator.getGlobalContext();
         }
         if (client.analytics != null) client.analytics.initialize();
         PushTokenManager pushManager = client.pushManager;

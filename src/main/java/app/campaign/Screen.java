@@ -5,7 +5,6 @@ import core.SessionManager;
 import android.app.Activity;
 import android.os.Looper;
 
-import lifecycle.StateCallback;
 import app.log.AppHelpers;
 import app.ui.util.DelayedTask;
 import app.ui.util.ThreadUtil;
@@ -21,7 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Page context for one activity, tracking visibility as 0 invisible, 1 visible or 2 running. The
  * static collections are read and changed only on the main thread.
  */
-public final class Screen extends PageContext implements StateCallback {
+public final class Screen extends PageContext {
    /**
     * Starts at -1 so the first screen gets context id "0".
     */
@@ -151,7 +150,7 @@ public final class Screen extends PageContext implements StateCallback {
             this.timer.cancel();
          }
 
-         Double sessionTimeout = this.config.getDouble("campaignDispatchTimeout");
+         Double sessionTimeout = this.settings.getDouble("campaignDispatchTimeout");
          if (sessionTimeout != null && !(sessionTimeout <= 0.0D)) {
             this.timer = new DelayedTask(ThreadUtil.mainHandler, new DelegatingTask(4, this));
             this.timer.schedule((long)(sessionTimeout * 1000.0D));
@@ -196,7 +195,7 @@ public final class Screen extends PageContext implements StateCallback {
             }
 
             ThreadUtil.assertMainThread();
-            Integer maxScreens = this.config.getInteger("maxScreens");
+            Integer maxScreens = this.settings.getInteger("maxScreens");
             if (maxScreens == null) {
                maxScreens = 50;
             }

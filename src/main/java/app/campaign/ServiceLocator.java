@@ -9,6 +9,7 @@ import android.content.Context;
 
 import app.links.MultiHolder;
 import app.log.AppHelpers;
+import app.ui.util.AppUtils;
 
 /**
  * Lazily created shared instances used by the client.
@@ -122,6 +123,7 @@ public abstract class ServiceLocator {
         // logged and clears the stored application.
         if (application instanceof Application) {
             ServiceLocator.application = application;
+            AppUtils.appContext = application.getApplicationContext();
         } else {
             AppHelpers.logMessage(Integer.MAX_VALUE, "Evergage", null, "Expected instance of Application but given: " + application);
             ServiceLocator.application = null;

@@ -385,7 +385,7 @@ public final class SwipeTouchListener implements View.OnTouchListener {
                         // A tap requires an up (not a cancel), a tap action, a press no longer
                         // than tapTimeThreshold, and a window that never left 0,0.
                         if (isUpAction && tap != null
-                                && pressDuration <= this.messageView.config.tapTimeThreshold
+                                && pressDuration <= this.messageView.config.tapThreshold
                                 && params.x == 0 && params.y == 0) {
                             InAppAction.perform(tap);
                             tapped = true;
@@ -401,23 +401,23 @@ public final class SwipeTouchListener implements View.OnTouchListener {
                         // Any failure while recentering or swiping tears the view down and drops
                         // the message, but only if it is still the manager's current one.
                         AppHelpers.logMessage(2000, "InAppMessage", e, "Unable to recenter/swipe");
-                        this.messageView.cleanUp();
+                        InAppMessageView.dismiss(this.messageView, false);
 
                         // Drop the message if it's still the current one
                         final InAppMessageController config = this.messageView.config;
-                        final InAppMessageManager manager = config.manager;
+                        final AlertManager manager = config.manager;
                         ThreadUtil.checkMainThread();
-                        if (manager.current == config) {
+                        if (manager.campaignScreen == config) {
                             ThreadUtil.checkMainThread();
-                            final InAppMessageController current = manager.current;
+                            final InAppMessageController current = manager.campaignScreen;
                             if (current != null) {
                                 ThreadUtil.checkMainThread();
-                                final InAppMessageView currentView = current.view;
+                                final InAppMessageView currentView = current.window;
                                 if (currentView != null) {
                                     InAppMessageView.dismiss(currentView, true);
-                                    current.view = null;
+                                    current.window = null;
                                 }
-                                manager.current = null;
+                                manager.campaignScreen = null;
                             }
                         }
                     }

@@ -34,7 +34,7 @@ class TokenFetchTask : Runnable {
     constructor(
         getInstanceMethod: Method,
         getTokenMethod: Method,
-        tokenResult: AtomicReference<Any?>,
+        tokenResult: AtomicReference<*>,
         addOnSuccessListenerMethod: Method,
         onSuccessListener: Any?,
         mode: Int,

@@ -14,6 +14,7 @@ import common.ConfigStore;
 import http.HttpResponse;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 import java.lang.ref.WeakReference;
 import java.net.HttpURLConnection;
@@ -118,18 +119,26 @@ public final class MultiHolder implements ResponseListener {
         notifyFailure(request, response, error);
     }
 
-    /** Parses an events response (an empty body is an empty array) and hands it to the main thread. */
+    /**
+     * Parses a response (an empty body is empty) and hands it to the main thread: an events
+     * response is an array, a config response an object.
+     */
     @Override
     public void onResponse(HttpResponse response) {
-        JSONArray data;
+        boolean events = "events".equals(request.type);
+        Object data;
         try {
             byte[] body = response.body;
             String text = body == null ? "" : new String(body, StandardCharsets.UTF_8).trim();
-            data = text.isEmpty() ? new JSONArray() : new JSONArray(text);
+            if (events) {
+                data = text.isEmpty() ? new JSONArray() : new JSONArray(text);
+            } else {
+                data = text.isEmpty() ? new JSONObject() : new JSONObject(text);
+            }
         } catch (Exception error) {
             manager.notifyFailure(request, response, error);
             return;
         }
-        ThreadUtil.post(new ResponseSuccessTask(manager, callbackRef, request, response, data, 0));
+        ThreadUtil.post(new ResponseSuccessTask(manager, callbackRef, request, response, data, events ? 0 : 1));
     }
 }

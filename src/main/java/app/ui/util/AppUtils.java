@@ -5,6 +5,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.log.AppHelpers;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import com.evergage.android.EvergageActivity;
 
 /**
  * JSON helpers of the campaign client. Reads give null for a missing key, a missing object or a
@@ -13,6 +18,35 @@ import app.log.AppHelpers;
 public final class AppUtils {
 
     private AppUtils() {
+    }
+
+    /** The application context, given by ServiceLocator.setApplication; null before. */
+    public static volatile Context appContext;
+
+    public static boolean isAppDebuggable() {
+        return appContext != null && (appContext.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    public static String getAppPackageName() {
+        return appContext == null ? null : appContext.getPackageName();
+    }
+
+    public static String getAppVersionName() {
+        try {
+            return appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** Whether the manifest enables EvergageActivity, for the log. */
+    public static String getDefaultComponentState(PackageManager packageManager) {
+        try {
+            ComponentName component = new ComponentName(appContext, EvergageActivity.class);
+            return String.valueOf(packageManager.getActivityInfo(component, PackageManager.MATCH_DISABLED_COMPONENTS).enabled);
+        } catch (Exception e) {
+            return "unknown";
+        }
     }
 
     public static void putJsonValue(JSONObject json, String key, Object value) {
