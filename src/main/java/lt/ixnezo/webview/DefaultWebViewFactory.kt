@@ -17,15 +17,14 @@ import lt.ixnezo.webview.javascript.NativeShowModalJavaScriptInterface
 import lt.ixnezo.webview.javascript.NativeVibrateJavaScriptInterface
 import analytics.AnalyticsTracker
 import bridge.BaseBridgeModule
-import app.compose.AppUtils
-import app.resources.AppConfig
+import app.resources.AppResources as AppConfig
 import app.log.FacebookEventLogger
 import events.JavaScriptInterface
-import guard.LogHelper
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler as LogHelper
 import app.webview2.WebViewManager
-import logging.Logger
+import com.facebook.internal.Logger
 import preferences.AppPreferences
-import sdk.SdkSettings
+import com.facebook.FacebookSdk as SdkSettings
 
 /**
  * Builds a bridge-backed WebView with native plugins, request headers and Facebook hybrid events
@@ -50,7 +49,7 @@ class DefaultWebViewFactory(
 
         // Without a WebView instance, the bare manager is returned with no plugins, headers or
         // cookie setting applied.
-        if (webViewManager.webViewInstance == null) {
+        if (webViewManager.webView == null) {
             return webViewManager
         }
 
@@ -65,13 +64,13 @@ class DefaultWebViewFactory(
 
         // Errors here are swallowed so that a usable WebView is still returned.
         try {
-            CookieManager.getInstance().setAcceptThirdPartyCookies(webViewManager.webViewInstance, true)
+            CookieManager.getInstance().setAcceptThirdPartyCookies(webViewManager.webView, true)
         } catch (e: Exception) {
             // Failures here are ignored; third-party cookies stay at their default.
         }
 
         setCustomHeaders(webViewManager)
-        setupHybridEvents(webViewManager.webViewInstance, context)
+        setupHybridEvents(webViewManager.webView, context)
 
         return webViewManager
     }
@@ -80,14 +79,14 @@ class DefaultWebViewFactory(
         val manager = module as WebViewManager
         manager.headers.put("galvobex-app-platform", "android")
         manager.headers.put("platform", "native")
-        val preferences = AppUtils.nonBackupableAppPreferences
+        val preferences = nonBackupableAppPreferences
         // "1" only when lastTime is set and less than an hour ago
         var adultContentAllowed: String
         // -1 means no time is stored. Whole hours are compared: 59 minutes ago gives 0 hours and
         // "1", while 61 minutes ago gives 1 hour and "0". A lastTime in the future gives a
         // negative hour count, which also yields "1".
-        if (preferences.lastTime != -1L) {
-            val lastTime = preferences.lastTime
+        if (preferences.disclaimerTimestamp != -1L) {
+            val lastTime = preferences.disclaimerTimestamp
             adultContentAllowed = if (TimeUnit.MILLISECONDS.toHours(System.currentTimeMillis() - lastTime) < 1L) "1" else "0"
         } else {
             adultContentAllowed = "0"
@@ -110,10 +109,10 @@ class DefaultWebViewFactory(
         val minor = if (parts.size > 1) parts[1].toInt() else 0
         // This is true for any major above 4, or for major 4 with a minor of 2 or more.
         if (major >= 4 && (major != 4 || minor > 1)) {
-            webView.addJavascriptInterface(JavaScriptInterface(context), "fbmq_" + SdkSettings.applicationId())
+            webView.addJavascriptInterface(JavaScriptInterface(context), "fbmq_" + SdkSettings.getApplicationId())
         } else {
             val behavior = LoggingBehavior.DEVELOPER_ERRORS
-            val disabled = LogHelper.isDisabled(FacebookEventLogger::class.java)
+            val disabled = LogHelper.isObjectCrashing(FacebookEventLogger::class.java)
             // loggerTag stays null when logging for FacebookEventLogger is disabled or when
             // reading its tag throws.
             var loggerTag: String? = null
@@ -125,7 +124,7 @@ class DefaultWebViewFactory(
                 }
             }
             Logger.log(
-                behavior, loggerTag,
+                behavior, loggerTag.orEmpty(),
                 "augmentWebView is only available for Android SDK version >= 17 on devices running Android >= 4.2"
             )
         }

@@ -8,6 +8,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import listener.AuthObserver
 import listener.AuthorizationListener
+import listener.CartCountObserver
+import listener.LoginRequestListener
 import lt.ixnezo.data.dto.TokenDto
 import lt.ixnezo.data.source.remote.request.RefreshGuestTokenPostBody
 import lt.ixnezo.data.source.remote.request.RefreshUserTokenPostBody
@@ -67,6 +69,12 @@ class AuthService(
 
     var authorizationListener: AuthorizationListener? = null
     val pendingEvents = ArrayList<AuthObserver>()
+
+    /** Screens showing the cart count that web pages report (NativeJavaScriptInterface). */
+    val cartCountObservers = ArrayList<CartCountObserver>()
+
+    /** Told when a web page asks the user to sign in. */
+    val loginListeners = ArrayList<LoginRequestListener>()
 
     /**
      * Set at the start of authorizeUser and cleared when a token request completes.

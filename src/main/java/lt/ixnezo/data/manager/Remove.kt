@@ -19,7 +19,7 @@ internal suspend fun SessionManager.remove(product: Product, wishlistId: String,
             if (result.data?.status == true) {
                 if (target != null) {
                     (target.e as WishlistViewModel).loadPage(
-                        (target.e as WishlistViewModel).repository.removeProduct((target.f as Product).id), false
+                        (target.e as WishlistViewModel).repository.removePageContainingProduct((target.f as Product).id), false
                     )
                 }
                 loadWishList()
@@ -33,7 +33,7 @@ internal suspend fun SessionManager.remove(product: Product, wishlistId: String,
                     // updated as if removal succeeded.
                     if (it.response.errors.any { (it as CodedError?)?.code == `ApiError$Code`.WISHLIST_PRODUCT_NOT_ON_WISHLIST }) {
                         (target.e as WishlistViewModel).loadPage(
-                            (target.e as WishlistViewModel).repository.removeProduct((target.f as Product).id), false
+                            (target.e as WishlistViewModel).repository.removePageContainingProduct((target.f as Product).id), false
                         )
                     }
                 }

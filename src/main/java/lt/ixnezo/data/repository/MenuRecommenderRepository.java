@@ -6,7 +6,7 @@ import app.session.CatchingFlow;
 
 import common.LanguageProvider;
 
-import app.config.RemoteConfigManager;
+import app.config.RemoteConfigViewModel;
 
 import app.mapper.MapperProvider;
 import app.mapper.RecommenderMapper;
@@ -45,7 +45,7 @@ public final class MenuRecommenderRepository {
      * Stores the remote config manager in remoteConfigManager; this constructor takes no error
      * mapper.
      */
-    public MenuRecommenderRepository(LanguageProvider store, ShopApi apiService, DispatcherProvider dispatcherProvider, RecommenderMapper policy, RemoteConfigManager firebaseRemoteConfigManager){
+    public MenuRecommenderRepository(LanguageProvider store, ShopApi apiService, DispatcherProvider dispatcherProvider, RecommenderMapper policy, RemoteConfigViewModel firebaseRemoteConfigManager){
         Intrinsics.checkNotNullParameter(apiService,"apiService");
         Intrinsics.checkNotNullParameter(dispatcherProvider,"dispatcherProvider");
         Intrinsics.checkNotNullParameter(firebaseRemoteConfigManager,"firebaseRemoteConfigManager");

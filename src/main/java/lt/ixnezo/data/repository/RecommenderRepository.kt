@@ -1,5 +1,6 @@
 package lt.ixnezo.data.repository
 
+import app.config.RemoteConfigViewModel
 import app.mapper.Mapper
 import app.remote.api.ShopApi
 import common.LanguageProvider
@@ -9,5 +10,5 @@ class RecommenderRepository internal constructor(r: MenuRecommenderRepository) {
     val store = r.store as LanguageProvider
     val apiService = r.apiService as ShopApi
     val policy = r.policy as Mapper
-    val remoteConfigManager: Any? = r.remoteConfigManager
+    val remoteConfigManager = r.remoteConfigManager as? RemoteConfigViewModel
 }

@@ -4,7 +4,11 @@ import app.state.TextTopBannerUiState
 import app.ui.actions.ImageTopBanner
 import app.ui.actions.TextTopBanner
 import kotlinx.coroutines.withContext
-import lt.ixnezo.domain.model.TopBannerBlock.TopBannerBlockText.Type
+import android.graphics.drawable.Drawable
+import app.catalog.TopBannerBlock
+import app.catalog.TopBannerBlockText
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import lt.ixnezo.domain.model.`TopBannerBlock$TopBannerBlockText$Type` as Type
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -15,7 +19,7 @@ suspend fun TopBannerRepository.`loadBannersBody`() {
         try {
             val countryCode = localStore.getCountryCode()
             val data = apiService.getTopBannerBlock(countryCode)
-            bannerCache.map(data)
+            bannerCache.map(data) as TopBannerBlock
         } catch (ex: Exception) {
             null
         }
@@ -27,12 +31,12 @@ suspend fun TopBannerRepository.`loadBannersBody`() {
             // The hide time is stored per country, upper-cased so letter case never splits the
             // key.
             val key = "KEY_TOP_BANNER_HIDE_TIMESTAMP_$cc"
-            val hideTimestamp = appPreferences.getLong(key, 0L)
+            val hideTimestamp = appPreferences.sharedPreferences.getLong(key, 0L)
             val now = System.currentTimeMillis()
             // Show the image banner unless it was hidden within the last day
             if (hideTimestamp == 0L || (now - hideTimestamp) > TimeUnit.DAYS.toMillis(1)) {
                 bannerLiveData.value = ImageTopBanner(
-                    data = bannerImageUrl
+                    bannerImageUrl
                 )
             } else {
                 bannerLiveData.value = null
@@ -43,19 +47,21 @@ suspend fun TopBannerRepository.`loadBannersBody`() {
         return
     } else {
         val uiBannerStates = mutableListOf<TextTopBannerUiState>()
-        topBannerBlock?.bannerTextList?.forEach {
+        topBannerBlock?.bannerTextList?.forEach { it as TopBannerBlockText
             // A banner that throws is dropped and the rest still show; if all fail, an empty list
             // is posted.
             try {
                 val uiBannerState = TextTopBannerUiState(
-                    backgroundColor = "#".plus(it.background),
-                    textColor = "#".plus(it.color),
-                    text = it.text,
-                    image = if (it.iconUrl.isNotEmpty()) loadImage(it.iconUrl) else null,
-                    url = it.url,
-                    additionalText = it.additionalText,
-                    type = it.type,
-                    countdownDateTimer = it.countdownTimerDateTill
+                    "#".plus(it.background),
+                    "#".plus(it.color),
+                    it.text,
+                    if (it.iconUrl.isNotEmpty()) suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                        TopBannerRepository.loadImage(this, it.iconUrl, c)
+                    } as Drawable? else null,
+                    it.url,
+                    it.additionalText,
+                    it.type,
+                    it.countdownTimerDateTill
                 )
                 uiBannerStates.add(uiBannerState)
             } catch (ex: Exception) {
@@ -66,6 +72,6 @@ suspend fun TopBannerRepository.`loadBannersBody`() {
         if (uiBannerStates.size == 1 && uiBannerStates.first().type != Type.STATIC) {
             uiBannerStates.addAll(uiBannerStates)
         }
-        bannerLiveData.value = TextTopBanner(data = uiBannerStates)
+        bannerLiveData.value = TextTopBanner(uiBannerStates)
     }
 }

@@ -10,7 +10,7 @@ import android.preference.PreferenceManager
 import bridge.JavascriptMethod
 import bridge.JavascriptNamespace
 import com.galvobex.webview.JavascriptArgument
-import app.resources.AppConfig
+import lt.ixnezo.webview.NativeAskForRatingJavaScriptInterface
 import host.ViewModelHost
 import kotlinx.coroutines.launch
 import lt.ixnezo.PiguApplication
@@ -20,7 +20,7 @@ import lt.ixnezo.ui.screen.checkout.CheckoutStartActivity
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import scope.AppScope
+import kotlinx.coroutines.MainScope
 
 /**
  * Bridge namespace "native": execute() runs the action named by the page, and getMethods()
@@ -127,7 +127,7 @@ class NativeJavaScriptInterface : JavascriptNamespace {
     }
 
     private fun askForRating() {
-        AppConfig.askForRating.k(true)
+        NativeAskForRatingJavaScriptInterface(context).execute("askForRating", JSONObject())
     }
 
     private fun setCartCount(count: Int) {
@@ -202,8 +202,8 @@ class NativeJavaScriptInterface : JavascriptNamespace {
         } else if (action.equals("updateUserDetails", ignoreCase = true)) {
             // The refresh runs in a coroutine on AppScope, so this call returns before the user
             // details are reloaded.
-            AppScope.get().launch {
-                handler.authService?.refreshUserDetails()
+            MainScope().launch {
+                handler.authService?.fetchAuthInfo()
             }
         } else if (action.equals("stopScroll", ignoreCase = true)) {
             nativeJavascriptInterfaceManager.stopScroll()
