@@ -41,7 +41,7 @@ import encoding.ReportJsonEncoding;
 
 import functions.Mapper;
 
-import inappmessage.InAppMessageHandler;
+import app.inappmessage.InAppMessageListener;
 
 import log.ReportObserver;
 import app.log.StringResources;
@@ -50,7 +50,7 @@ import messages.MessagePayload;
 
 import sqlite.DatabaseFunction;
 
-import com.facebook.internal.FeatureManager$Feature;
+import com.facebook.internal.FeatureManager;
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.dynamiclinks.internal.FirebaseDynamicLinkRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
@@ -135,7 +135,7 @@ FeatureCallback {
                 try {
                     ArrayList contexts = new ArrayList<>();
                     while (cursor.moveToNext()){
-                        DelayedTask dsp = TransportContexts.newBuilder();
+                        TransportContexts.Builder dsp = TransportContexts.newBuilder();
                         dsp.setName(cursor.getString(1));
                         dsp.priority = PriorityCodec.fromValue(cursor.getInt(2));
 
@@ -228,7 +228,7 @@ FeatureCallback {
         }
     }
 
-        public void logParseFailure(String msg, Exception e) {
+        public void report(String msg, Exception e) {
 
         String log;
         switch (kind) {
@@ -276,15 +276,15 @@ FeatureCallback {
                 if (enabled && SdkState.isReady()) {
                     FeatureChecks dispatcher = FeatureChecks.INSTANCE;
 
-                    FeatureManager$Feature crashReport = FeatureManager$Feature.CrashReport;
+                    FeatureManager.Feature crashReport = FeatureManager.Feature.CrashReport;
                     ReportTask task = new ReportTask(5);
                     FeatureChecks.whenEnabled(task, crashReport);
 
-                    FeatureManager$Feature errorReport = FeatureManager$Feature.ErrorReport;
+                    FeatureManager.Feature errorReport = FeatureManager.Feature.ErrorReport;
                     ReportTask task2 = new ReportTask(6);
                     FeatureChecks.whenEnabled(task2, errorReport);
 
-                    FeatureManager$Feature anrReport = FeatureManager$Feature.AnrReport;
+                    FeatureManager.Feature anrReport = FeatureManager.Feature.AnrReport;
                     ReportTask task3 = new ReportTask(7);
                     FeatureChecks.whenEnabled(task3, anrReport);
                 }
@@ -326,7 +326,7 @@ FeatureCallback {
         InitializationStatus.Status okay = status.status();
 
         if (okay == InitializationStatus.Status.SUCCESS) {
-            InAppMessageHandler messageListener = new InAppMessageHandler();
+            InAppMessageListener messageListener = new InAppMessageListener();
             sdkRef.getInAppMessageManager().setInAppMessageListener(messageListener);
         }
     }

@@ -13,8 +13,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.Toolbar;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import actionmenu.Toolbar;
+import coordinator.CoordinatorLayout;
 import androidx.fragment.app.V_2;
 import androidx.fragment.app.w_2;
 
@@ -587,7 +587,7 @@ public class TaggedWrapper implements BoundsCallback, ObjectConstructor, WindowI
         Set set = null;
         if (!disabled) {
             try {
-                Set entries = events.d.entrySet();
+                Set entries = events.entrySet();
                 NullChecks.checkNotNullValue(entries, "events.entries");
                 set = entries;
             } catch (Throwable e) {
