@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose (stubs/README.md): layout types under their minified names in package y0:
-// MeasurePolicy (x_2), ContentScale (A_2, constants in b_2), LayoutCoordinates (j_2).
+// MeasurePolicy (x_2), ContentScale (A_2, constants in b_2), LayoutCoordinates (j_2), Placeable (E_2) and its
+// PlacementScope (D_2).
 package y0
 
 import androidx.compose.ui.layout.ContentScale
@@ -32,4 +33,16 @@ interface j_2 : LayoutCoordinates {
     fun s(other: j_2, clip: Boolean): k0.d_2 = k0.d_2(0f, 0f, (other.A() shr 32).toFloat(), (other.A() and 0xFFFFFFFFL).toFloat())
     fun g(position: Long): Long = position
     fun B(position: Long): Long = position
+}
+
+/** Placeable: measured size; nothing is measured here. */
+@Suppress("ClassName")
+abstract class E_2 : androidx.compose.ui.layout.Placeable
+
+/** Placeable.PlacementScope: g placeRelative (no positions are kept). */
+@Suppress("ClassName")
+abstract class D_2 {
+    companion object {
+        @JvmStatic fun g(scope: D_2, placeable: E_2, x: Int, y: Int) {}
+    }
 }

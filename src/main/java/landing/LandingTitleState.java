@@ -12,6 +12,25 @@ public final class LandingTitleState {
     public final String titleTextColor;
     public final b8.c_2 onTitleDisclaimerClick;
 
+    /**
+     * The title bar's share button and its action button (an icon); both stay hidden until the
+     * screen turns them on. They are not part of equality.
+     */
+    public boolean isShareVisible;
+    public boolean isActionVisible;
+    public TitleAction action;
+    public b8.a_2 onShareClick;
+    public b8.a_2 onActionClick;
+
+    /** The action button of the title bar, shown as its icon. */
+    public static final class TitleAction {
+        public final int iconRes;
+
+        public TitleAction(int iconRes) {
+            this.iconRes = iconRes;
+        }
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

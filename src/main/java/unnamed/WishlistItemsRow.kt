@@ -37,7 +37,7 @@ class WishlistItemsRow(
 
             // This group key must stay fixed across recompositions.
             composer.startReplaceableGroup(-1837610200)
-            RemoteImage(rowContent, product.image, composer, 0)
+            WishlistUiKt.RemoteImage(0, composer as androidx.compose.runtime.d_2, rowContent as androidx.compose.ui.Modifier, product.imageUrl)
             composer.endReplaceableGroup()
         } else {
             composer.skipToGroupEnd()

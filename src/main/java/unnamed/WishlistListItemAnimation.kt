@@ -18,7 +18,7 @@ class WishlistListItemAnimation(
      * throws and the callback is skipped.
      */
     suspend operator fun CoroutineScope.invoke() {
-        val spec = a_2.g(SnapKeyframesBlock(start, target))
+        val spec = a_2.g<p_2>(SnapKeyframesBlock(start, target))
         animatable.animateTo(p_2(target), spec)
         onFinished.action()
     }

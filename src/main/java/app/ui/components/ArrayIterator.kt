@@ -1,6 +1,7 @@
 package app.ui.components
 
 import app.sequence.TakeSequence
+import kotlin.collections.AbstractList as BaseList
 
 /**
  * An [Iterator] whose source is picked by [kind]: a [BaseList] (0), an identity array set (1),
@@ -24,9 +25,9 @@ internal class ArrayIterator<out T : Any> : Iterator<T> {
         source = array
     }
 
-    constructor(sequence: TakeSequence<T>) {
+    constructor(sequence: TakeSequence) {
         kind = 4
-        source = sequence.source.iterator()
+        source = sequence.sequence.iterator()
         // For kind 4, index holds the count of elements to skip. Skipping happens lazily on the
         // first hasNext or next.
         index = sequence.count

@@ -59,10 +59,10 @@ import androidx.compose.ui.unit.sp
 import app.city.state.CityState
 import app.city.state.OfficeItemState
 import app.log.ReflectUtil
-import app.ui.components.FontIconView
+import icons.FontIconView
 import app.ui.components.ParamQueue
 import banner.InfoBannerState
-import callback.SessionCallback
+import customtabs.SessionCallback
 import com.facebook.internal.FeatureManager
 import com.facebook.internal.instrument.InstrumentData
 import customtabs.TabsServiceProxy
@@ -90,7 +90,7 @@ import sdk.Sdk
 import sdk.SdkSettings
 import sdkinternal.FeatureRegistry
 import sdkinternal.StringEncoder
-import session.SessionHolder
+import customtabs.SessionHolder
 import tasks.SendTask
 import vectorpath.PathSegment
 
@@ -1016,7 +1016,7 @@ fun CitySelector(state: CityState) {
             .border(1.dp, colorResource(2131099756), RoundedCornerShape(8.dp))
             .background(colorResource(2131099812))
             .fillMaxWidth()
-            .clickable { state.onSelectorClick() }
+            .clickable { state.onCityListClick.invoke() }
     ) {
         Row(
             modifier = Modifier
@@ -1071,11 +1071,11 @@ fun OfficeChip(modifier: Modifier, state: OfficeItemState) {
             .heightIn(min = 40.dp)
             .border(1.dp, border, RoundedCornerShape(8.dp))
             .background(background, RoundedCornerShape(8.dp))
-            .clickable(remember { MutableInteractionSource() }, null) { state.onClick() },
+            .clickable(remember { MutableInteractionSource() }, null) { state.onOfficeClick.invoke(state.office) },
         contentAlignment = Alignment.Center
     ) {
         Text(
-            text = state.office.title,
+            text = state.office.officeName,
             color = textColor,
             fontSize = 18.sp,
             fontWeight = FontWeight.Medium,

@@ -43,9 +43,9 @@ class DependentContentLayout(
         // Only the main content sets this layout's size. Dependent content never enlarges it.
         return scope.layout(width, height) {
             PlaceableLayoutBlock(
-                enabled = enabled,
-                mainPlaceables = mainContentPlaceables,
-                dependentPlaceables = dependentPlaceables
+                enabled,
+                ArrayList(mainContentPlaceables),
+                ArrayList(dependentPlaceables)
             )
         }
     }

@@ -55,6 +55,11 @@ class e_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
 
     /** animateScrollToItem(index) */
     suspend fun f(index: Int) = animateScrollToItem(index)
+
+    companion object {
+        /** animateScrollToItem(index), called as a static */
+        @JvmStatic suspend fun f(state: e_2, index: Int) = state.animateScrollToItem(index)
+    }
 }
 
 @Suppress("ClassName")

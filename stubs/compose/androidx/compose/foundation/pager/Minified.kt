@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Dp
 @Suppress("ClassName")
 abstract class c_2(currentPage: Int) : PagerState(currentPage) {
     /** scrollPosition: its `a()` is the current page */
-    @JvmField val e = PagerScrollPosition { this.currentPage }
+    @JvmField val e = PagerScrollPosition(page)
 
     companion object {
         /** scrollToPage */
@@ -22,11 +22,14 @@ abstract class c_2(currentPage: Int) : PagerState(currentPage) {
             @Suppress("UNCHECKED_CAST")
             return (run as Function1<kotlin.coroutines.Continuation<in Unit>, Any?>).invoke(continuation)
         }
+
+        /** scrollToPage, from Kotlin */
+        @JvmStatic suspend fun g(state: PagerState, page: Int) = state.scrollToPage(page)
     }
 }
 
-/** PagerScrollPosition: `a()` is the current page */
-fun interface PagerScrollPosition { fun a(): Int }
+/** PagerScrollPosition: `a()` is the current page, `g` the state that holds it */
+class PagerScrollPosition(@JvmField val g: androidx.compose.runtime.ParcelableSnapshotMutableIntState) { fun a(): Int = g.g() }
 
 @Suppress("ClassName")
 class d_2(currentPage: Int, private val pageCountProvider: Function0<*>) : c_2(currentPage) {

@@ -22,7 +22,7 @@ object PagerScopeImpl : PagerScope
 
 @Stable
 abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) : ScrollableState {
-    private val page = mutableIntStateOf(currentPage)
+    internal val page = mutableIntStateOf(currentPage)
     abstract val pageCount: Int
     val currentPage: Int get() = page.intValue
     val settledPage: Int get() = page.intValue

@@ -13,8 +13,13 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-interface Measurable
-interface Placeable
+interface Measurable {
+    fun measure(constraints: Constraints): y0.E_2
+}
+interface Placeable {
+    val width: Int
+    val height: Int
+}
 interface IntrinsicMeasurable
 
 interface MeasureResult {

@@ -2,7 +2,7 @@ package lt.ixnezo.ui.common.components
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.d_2
-import platform.EventResponseListener
+import androidx.compose.ui.platform.SoftwareKeyboardController as EventResponseListener
 import platform.EventResponseListenerImpl
 
 private suspend fun searchToolbarClose(

@@ -13,5 +13,5 @@ internal suspend fun dismissUrlSheet(
     sheetState.hide()
     onDismiss()
     // Runs last, after the caller is notified; a cancelled hide skips this and onDismiss.
-    urlState.value.clear()
+    urlState.value.initialize()
 }

@@ -2,6 +2,7 @@ package lt.ixnezo.ui.common.components.product
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import cardgestures.CardLongPressCallback
 import product.ui.ProductSizeCallback
@@ -25,7 +26,7 @@ class ProductCardGestureLambda(
     suspend operator fun invoke(pointerInputScope: PointerInputScope) {
         pointerInputScope.detectTapGestures(
             onLongPress = CardLongPressCallback(pointerInputScope, pressedState, focusedState, 3),
-            onTap = ProductSizeCallback(product, positionX, positionY, 0),
+            onTap = ProductSizeCallback(product, positionX, positionY, 0) as (Offset) -> Unit,
         )
     }
 }

@@ -2,6 +2,7 @@ package lt.ixnezo.ui.common.components.productNew
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import cardgestures.CardLongPressCallback
 import product.ui.ProductSizeCallback
@@ -25,7 +26,7 @@ class HorizontalProductCardGestureLambda(
     suspend operator fun invoke(pointerInputScope: PointerInputScope) {
         pointerInputScope.detectTapGestures(
             onLongPress = CardLongPressCallback(pointerInputScope, pressedState, focusedState, 4),
-            onTap = ProductSizeCallback(product, positionX, positionY, 1),
+            onTap = ProductSizeCallback(product, positionX, positionY, 1) as (Offset) -> Unit,
         )
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (stubs/README.md): Color in its boxed form (Color is a value class) under the minified
+// name graphics.p_2, as the compiled code makes it: new p_2(packed colour).
+package graphics
+
+@Suppress("ClassName")
+class p_2(@JvmField val a: Long) {
+    override fun equals(other: Any?) = other is p_2 && other.a == a
+    override fun hashCode() = a.hashCode()
+}
