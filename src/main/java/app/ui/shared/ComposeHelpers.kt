@@ -34,6 +34,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
@@ -63,7 +64,7 @@ import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
-import banners.BannerState
+import app.fashion.category.BannerState
 import app.ui2.ComposeComponentsKt.ActionButton
 import com.google.firebase.components.Component
 import com.google.firebase.components.Dependency
@@ -167,7 +168,7 @@ internal fun LotteryPanel(modifier: Modifier = Modifier, lotteryState: LotterySt
             .clickable(
                 interactionSource = interactionSource,
                 indication = null,
-                onClick = { lotteryState.onLotteryDetailsClick(lotteryState) }
+                onClick = { lotteryState.onLotteryClick.invoke() }
             )
             .paint(
                 painter = painterResource(R.drawable.customer_lottery_bg),
@@ -199,12 +200,15 @@ internal fun LotteryPanel(modifier: Modifier = Modifier, lotteryState: LotterySt
                     fontFamily = appFontFamily
                 )
                 ActionButton(
-                    modifier = Modifier.padding(top = 15.dp),
-                    contentModifier = Modifier.padding(start = 10.dp, end = 10.dp),
-                    text = stringResource(R.string.customer_lottery_participate_text),
-                    fontSize = 14.sp,
-                    fontWeight = q.s,
-                    onClick = { lotteryState.onParticipateClick(lotteryState) }
+                    Modifier.padding(top = 15.dp),
+                    Modifier.padding(start = 10.dp, end = 10.dp),
+                    stringResource(R.string.customer_lottery_participate_text),
+                    0, true,
+                    14.sp.packedValue,
+                    0,
+                    q.s,
+                    b8.a_2 { lotteryState.onLotteryClick.invoke() },
+                    currentComposer as androidx.compose.runtime.d_2, 0, 80
                 )
             }
         }
@@ -222,13 +226,13 @@ private fun BannerItem(
         RemoteImage(
             modifier = Modifier.aspectRatio(ratio)
                 .clickable { bannersState.onBannerClick(bannersState) },
-            url = bannersState.url,
+            url = bannersState.banner.imgUrl,
             contentScale = ContentScale.Crop,
             placeholder = {}
         )
         // The info label appears only for a non-empty description, and it fires the same click as
         // the image.
-        if (bannersState.description.isNotEmpty()) {
+        if (bannersState.banner.campaignInfo.isNotEmpty()) {
             Row(
                 modifier = Modifier.align(Alignment.BottomEnd)
                     .padding(end = 8.dp, bottom = 8.dp)
@@ -246,12 +250,12 @@ private fun BannerItem(
                 FontIconView(
                     icon = FontIcon.INFO_LINE,
                     modifier = Modifier.padding(end = 5.dp),
-                    color = Color(bannersState.iconColor.toColorInt()),
+                    color = Color(bannersState.banner.textColor.toColorInt()),
                     size = 16
                 )
                 Text(
                     text = stringResource(2131886204),
-                    color = Color(bannersState.iconColor.toColorInt()),
+                    color = Color(bannersState.banner.textColor.toColorInt()),
                     fontSize = 12.sp
                 )
             }
@@ -343,7 +347,7 @@ fun SortOrderItem(
             fontSize = 18.sp
         )
         // The check mark is shown only on the checked option.
-        if (orderBy.isChecked) {
+        if (orderBy.isSelected) {
             FontIconView(
                 icon = FontIcon.CHECK,
                 modifier = Modifier.padding(end = 16.dp),
@@ -483,7 +487,7 @@ fun createEmojiCompatConfig(context: Context): FontRequestEmojiCompatConfig? {
             for (signature in signatures) {
                 certificates.add(signature.toByteArray())
             }
-            FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(certificates))
+            FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(certificates as List<ByteArray>))
         } catch (e: PackageManager.NameNotFoundException) {
             Log.wtf("emoji2.text.DefaultEmojiConfig", e)
             null

@@ -9,7 +9,10 @@ abstract class Painter {
     open val intrinsicSize: Size get() = Size.Unspecified
 }
 
-class BitmapPainter(val image: ImageBitmap) : o0.b_2()
+class BitmapPainter(val image: ImageBitmap) : o0.b_2() {
+    constructor(image: ImageBitmap, srcOffset: androidx.compose.ui.unit.IntOffset, srcSize: androidx.compose.ui.unit.IntSize,
+                filterQuality: androidx.compose.ui.graphics.FilterQuality) : this(image)
+}
 
 class ColorPainter(val color: Color) : o0.b_2()
 

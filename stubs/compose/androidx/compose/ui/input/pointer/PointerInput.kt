@@ -3,11 +3,15 @@
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.InertElement
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 
-class PointerEvent(val changes: List<Any>)
+class PointerEvent(val changes: List<PointerInputChange>)
+
+/** One pointer's change: where it is and whether it is down, now and at the event before. */
+class PointerInputChange(val position: Offset, val pressed: Boolean, val previousPosition: Offset, val previousPressed: Boolean)
 
 interface AwaitPointerEventScope : Density {
     val size: IntSize
