@@ -82,6 +82,7 @@ interface LazyListLayoutInfo {
     val totalItemsCount: Int
     val viewportStartOffset: Int get() = 0
     val viewportEndOffset: Int get() = 0
+    val mainAxisItemSpacing: Int get() = 0
 }
 
 @Stable
@@ -104,6 +105,20 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     override val canScrollForward: Boolean get() = first.intValue + VISIBLE_WINDOW < count.intValue
     override val canScrollBackward: Boolean get() = first.intValue > 0
     internal fun updateCount(n: Int) { if (count.intValue != n) count.intValue = n }
+
+    /** scrollPosition (minified c), the item placement tracker (q) and the remeasurement handle (n: none, nothing is measured) */
+    @JvmField val c = ScrollPosition()
+    @JvmField val q = ItemTracker()
+    @JvmField var n: Any? = null
+    inner class ScrollPosition {
+        @JvmField var lastKnownKey: Any? = null
+        fun update(index: Int, scrollOffset: Int) { first.intValue = index }
+    }
+    class ItemTracker {
+        @JvmField var itemInfoByKey: MutableMap<Any, Any?> = LinkedHashMap()
+        @JvmField var keyIndexMap: Any? = null
+        @JvmField var firstVisibleIndex = -1
+    }
 
     /** firstVisibleItemIndex, firstVisibleItemScrollOffset, layoutInfo (g visible items, j total), can scroll back, forward */
     fun h(): Int = firstVisibleItemIndex

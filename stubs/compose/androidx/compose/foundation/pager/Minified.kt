@@ -12,9 +12,6 @@ import androidx.compose.ui.unit.Dp
 
 @Suppress("ClassName")
 abstract class c_2(currentPage: Int) : PagerState(currentPage) {
-    /** scrollPosition: its `a()` is the current page */
-    @JvmField val e = PagerScrollPosition { this.currentPage }
-
     companion object {
         /** scrollToPage */
         @JvmStatic fun s(state: PagerState, page: Int, continuation: kotlin.coroutines.Continuation<in Unit>): Any? {
@@ -25,8 +22,16 @@ abstract class c_2(currentPage: Int) : PagerState(currentPage) {
     }
 }
 
-/** PagerScrollPosition: `a()` is the current page */
-fun interface PagerScrollPosition { fun a(): Int }
+/** PagerScrollPosition (PagerState.e): `a()` is the current page; the pager's page and offset fraction states, the nearest
+ *  range of pages, the last known page key. */
+class PagerScrollPosition internal constructor(@JvmField val currentPageState: androidx.compose.runtime.ParcelableSnapshotMutableIntState) {
+    @JvmField val pageOffsetFractionState = androidx.compose.runtime.mutableFloatStateOf(0f)
+    @JvmField val nearestRange = lazylayout.NearestRangeTracker(currentPageState.intValue)
+    @JvmField var lastKnownPageKey: Any? = null
+    fun a(): Int = currentPageState.intValue
+    /** currentPageState under its minified name */
+    val g: androidx.compose.runtime.ParcelableSnapshotMutableIntState get() = currentPageState
+}
 
 @Suppress("ClassName")
 class d_2(currentPage: Int, private val pageCountProvider: Function0<*>) : c_2(currentPage) {

@@ -24,6 +24,16 @@ object PagerScopeImpl : PagerScope
 abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) : ScrollableState {
     private val page = mutableIntStateOf(currentPage)
     abstract val pageCount: Int
+    /** scrollPosition (minified e), the remeasurement handle (x: none, nothing is measured), the current page offset in
+     *  pixels (g), the first visible page (f), page size (l(), m(): none measured) and page spacing (n()) */
+    @JvmField val e = PagerScrollPosition(page)
+    @JvmField val x: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
+    val g: Int get() = 0
+    val f: Int get() = page.intValue
+    fun l(): Int = 0
+    fun m(): Int = 0
+    fun n(): Int = 0
+    val layoutInfo: PagerLayoutInfo get() = PagerLayoutInfo(listOf(PageInfo(page.intValue, 0)))
     val currentPage: Int get() = page.intValue
     val settledPage: Int get() = page.intValue
     val targetPage: Int get() = page.intValue
@@ -38,6 +48,9 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     }
     override fun dispatchRawDelta(delta: Float): Float = delta
 }
+
+class PageInfo(val index: Int, val offset: Int)
+class PagerLayoutInfo(val visiblePagesInfo: List<PageInfo>)
 
 private class DefaultPagerState(currentPage: Int, fraction: Float, val updatedPageCount: () -> Int) : c_2(currentPage) {
     override val pageCount: Int get() = updatedPageCount()

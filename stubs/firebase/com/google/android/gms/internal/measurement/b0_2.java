@@ -13,6 +13,10 @@ import java.util.List;
 import java.util.Map;
 
 public final class b0_2 {
+    /** The log tag. */
+    public final String a = "FA";
+    /** The measurement service, when one is loaded (never on this device). */
+    public Service h;
     /** The event listeners registered by the app, each with its wrapper. */
     public final List<Object> e = new ArrayList<>();
     /** Counter mixed into locally made unique ids. */
@@ -39,5 +43,10 @@ public final class b0_2 {
 
     public Map<String, Object> d(String origin, String prefix, boolean includeInternal) {
         return new HashMap<>(userProperties);
+    }
+
+    /** The measurement service: registers an event listener. */
+    public interface Service {
+        void registerOnMeasurementEventListener(Z_2 listener) throws android.os.RemoteException;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Glide (served, used for real; stubs/README.md): EngineResource.ResourceListener under an invented name.
+package engine;
+
+public interface ReleaseListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide (served, used for real; stubs/README.md): MultiModelLoaderFactory under an invented name.
+package loader;
+
+public interface MultiLoaderFactory {
+}
