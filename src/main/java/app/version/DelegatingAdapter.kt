@@ -37,7 +37,7 @@ import coil.memory.MemoryCache
 
 import com.bumptech.glide.load.data.DataFetcher
 import com.bumptech.glide.load.data.j_2
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser.Reader.EndOfFileException
+import imageheader.EndOfFileException
 import com.google.android.gms.internal.location.zzem
 import com.google.android.gms.internal.measurement.D1_2
 import com.google.android.gms.internal.measurement.Z_2
