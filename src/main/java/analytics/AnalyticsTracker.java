@@ -118,6 +118,21 @@ public final class AnalyticsTracker {
         client.e(new m0_2(client, null, event2, params, false));
     }
 
+    /** The screens' name for logEvent. */
+    public final void track(AnalyticsEvent event) {
+        logEvent(event);
+    }
+
+    /** The screens' name for logEvent. */
+    public final void trackEvent(AnalyticsEvent event) {
+        logEvent(event);
+    }
+
+    /** The screens' name for logScreenView. */
+    public final void trackScreenView(o_2 screenView) {
+        logScreenView(screenView);
+    }
+
     public final void logPageViews(ViewItemListOwoxPageView pageView) {
         // Each split item becomes a separate event named by item.name(). Base parameters are
         // rebuilt for every item, so each gets its own hitId timestamp.

@@ -44,4 +44,9 @@ public final class UnitClickEvent extends UiEvent {
     public static final UnitClickEvent login = fourth;
     public static final UnitClickEvent discounts = sixth;
     public static final UnitClickEvent reloadCountdown = third;
+    // The categories' expand (first, after the state shows them all), a product's context menu
+    // (second) and the scroll to top (eighth), which HomeEffectCollector handles.
+    public static final UnitClickEvent refresh = first;
+    public static final UnitClickEvent search = second;
+    public static final UnitClickEvent ignored = eighth;
 }

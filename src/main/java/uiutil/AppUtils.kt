@@ -13,6 +13,10 @@ object AppUtils {
     @JvmField
     var analyticsSlot: FacebookAnalyticsSlot? = null
 
+    /** The Facebook app events logger (analyticsSlot); null until the application has started. */
+    val facebookLogger: FacebookAnalyticsSlot?
+        get() = analyticsSlot
+
     /** The running application, added in onCreate and removed in onTerminate. */
     @JvmField
     var alFamilies: ArrayList<PiguApplication>? = null
@@ -22,5 +26,22 @@ object AppUtils {
     fun getLanguage(context: Context): String {
         val default = (context.applicationContext as PiguApplication).appConfig.sortOptions[0]
         return PreferenceManager.getDefaultSharedPreferences(context).getString("language_key", default) ?: default
+    }
+
+    /**
+     * Stores the chosen language ("language_key", which getLanguage reads) and applies it to the
+     * process: the default locale, the application's resources and SessionManager.language.
+     */
+    @JvmStatic
+    fun setLanguage(context: Context, language: String) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("language_key", language).commit()
+        val locale = java.util.Locale(language)
+        java.util.Locale.setDefault(locale)
+        val resources = context.applicationContext.resources
+        val configuration = android.content.res.Configuration(resources.configuration)
+        configuration.setLocale(locale)
+        @Suppress("DEPRECATION")
+        resources.updateConfiguration(configuration, resources.displayMetrics)
+        lt.ixnezo.data.manager.SessionManager.language = language
     }
 }

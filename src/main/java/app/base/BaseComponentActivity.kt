@@ -16,7 +16,9 @@ import app.config.ConsentStore
 import app.config.RemoteConfigViewModel
 import app.config.SpeechSearchChecker
 import app.deeplink.DeepLinkHandler
+import app.marketing.NotificationPermissionCallback
 import app.marketing.PushPermissionManager
+import androidx.activity.m_2
 import app.requirement.RequireLiveData
 import app.ui.actions.AccountManagerHolder
 import app.ui.actions.TextTopBanner
@@ -35,6 +37,7 @@ import app.ui.compose2.createShareIntent
 import app.ui.compose2.withSafeFlags
 import com.google.android.play.core.review.b_2
 import lt.ixnezo.ui.screen.wishlistlist.WishlistListActivity
+import lt.ixnezo.ui.screen.listing.wishlist.AddToWishlistActivity
 import lt.ixnezo.ui.base.BaseComponentViewModel
 import lt.ixnezo.ui.common.activity.LoginActivity
 import lt.ixnezo.webview.DefaultWebViewFactory
@@ -46,7 +49,7 @@ import preferences.AppPreferences
  * failures and start errors to RequirementsActivity and a required update to AppUpdateActivity, and sets the
  * shared scaffold, whose body each screen draws in renderContent.
  */
-abstract class BaseComponentActivity : BaseHiltActivity() {
+abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissionCallback {
     lateinit var analyticsManager: AnalyticsTracker
     lateinit var mainRepository: TopBannerRepository
     lateinit var authService: AuthService
@@ -120,6 +123,22 @@ abstract class BaseComponentActivity : BaseHiltActivity() {
         startActivity(createShareIntent(product.url, getString(R.string.share_via)))
     }
 
+    /** Shows a message over the screen (the shared view model's alert); nothing for no message. */
+    fun showMessage(message: String?) {
+        if (message != null) baseViewModel.postMessage(AlertState(message))
+    }
+
+    /** A product's wishlist button: AddToWishlistActivity adds it, with this screen's page. */
+    fun shareProduct(product: Product?) {
+        if (product == null) return
+        startActivity(
+            Intent(this, AddToWishlistActivity::class.java)
+                .putExtra("EXTRA_PRODUCT", product)
+                .putExtra("EXTRA_PAGE_TYPE", getPageType())
+                .putExtra("EXTRA_CONTENT_GROUP", getContentGroup())
+        )
+    }
+
     /** White unless a screen asks for another colour. */
     open fun getBackgroundColorRes(): Int = 2131099812
 
@@ -127,6 +146,41 @@ abstract class BaseComponentActivity : BaseHiltActivity() {
 
     /** Whether a required update may open AppUpdateActivity over this screen. */
     open fun canShowAppUpdate(): Boolean = true
+
+    /** Clears what the screen shows, before it loads again; nothing by default. */
+    open fun resetScreen() {}
+
+    /** The back handling of the screen: a back press runs onBackPressedCallbackAction. */
+    open fun createBackPressedCallback(): m_2 = object : m_2(true) {
+        override fun a() {
+            onBackPressedCallbackAction()
+        }
+    }
+
+    /** The default back action: the screen closes. */
+    fun onBackPressedCallbackAction() {
+        finish()
+    }
+
+    // The answers of PushPermissionManager.checkPermission and optOut; nothing by default.
+    override fun onEnabled() {}
+
+    override fun onRequestPermission() {}
+
+    override fun onOptedOut() {}
+
+    /** The notifications are off for the app: opens the app's notification settings. */
+    override fun onSettingsRequired() {
+        startActivity(
+            Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, packageName)
+        )
+    }
+
+    /** The system permission prompt's answer: when granted, the permission is checked again. */
+    fun onPermissionResult(granted: Boolean) {
+        if (granted) pushNotificationManager.checkPermission(this)
+    }
 
     /** The bottom navigation tab this screen belongs to; none by default. */
     open fun getActiveTabId(): Int = -1
@@ -160,6 +214,14 @@ abstract class BaseComponentActivity : BaseHiltActivity() {
     private fun <T> observer(event: Int): L_2<T> = object : L_2<T> {
         override fun b(value: T) {
             ScreenEventHandler(this@BaseComponentActivity, event).invoke(value)
+        }
+    }
+
+    companion object {
+        /** The handlers' static call of showMessage. */
+        @JvmStatic
+        fun showMessage(activity: BaseComponentActivity, message: String?) {
+            activity.showMessage(message)
         }
     }
 }

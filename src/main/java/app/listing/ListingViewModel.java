@@ -319,7 +319,7 @@ public abstract class ListingViewModel extends e0_2 {
             }
             String productId = product.id;
             h_2.f(productId, "id");
-            AppResources appConfig = com.bumptech.glide.f_2.d;
+            AppResources appConfig = com.bumptech.glide.OnboardingScreensKt.appConfig;
             // Throws when the static config or the service has not been assigned.
             if (appConfig == null) {
                 h_2.n("appConfig");
@@ -328,7 +328,7 @@ public abstract class ListingViewModel extends e0_2 {
             // With showRatings off nothing is sent, but the id is still recorded below. Turning it
             // on later will therefore not report products already seen.
             if (appConfig.showRatings) {
-                InventoryApi bitrecService = com.bumptech.glide.f_2.c;
+                InventoryApi bitrecService = com.bumptech.glide.OnboardingScreensKt.bitrecService;
                 if (bitrecService == null) {
                     h_2.n("bitrecService");
                     throw null;

@@ -410,8 +410,8 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider {
         SessionManager.errorMapper = ErrorMapper(CountdownBannerMapper(23))
 
         AppUtils.analyticsSlot = FacebookAnalyticsSlot(this)
-        com.bumptech.glide.f_2.c = bitrecService
-        com.bumptech.glide.f_2.d = this.appConfig
+        com.bumptech.glide.bitrecService = bitrecService
+        com.bumptech.glide.appConfig = this.appConfig
 
         // The list is created lazily and shared; this instance is added here and removed in
         // onTerminate.

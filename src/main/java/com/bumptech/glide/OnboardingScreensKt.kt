@@ -51,9 +51,11 @@ var sharedState: p0.e_2? = null
 
 var suppressLayoutSupported = true
 
-var sharedController: b9.c_2? = null
+/** The Bitrec impression service (PiguApplication sets it at start). */
+lateinit var bitrecService: app.remote.api.InventoryApi
 
-var sharedListener: N8.a_2? = null
+/** The app configuration (PiguApplication sets it at start). */
+lateinit var appConfig: app.resources.AppResources
 
 fun renderSteps(modifier: l_2?, state: H9.d_2, composer: d_2, changed: Int) {
     var currentModifier = modifier

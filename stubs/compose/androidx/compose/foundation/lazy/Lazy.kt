@@ -95,7 +95,7 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
         val start = first.intValue
         return object : LazyListLayoutInfo {
             override val visibleItemsInfo = (start until minOf(total, start + VISIBLE_WINDOW)).map { i ->
-                object : LazyListItemInfo { override val index = i; override val key: Any = i; override val offset = 0; override val size = 0 }
+                C.l_2(i, i)
             }
             override val totalItemsCount = total
         }

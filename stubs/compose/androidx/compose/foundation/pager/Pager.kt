@@ -32,20 +32,17 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         this.page.intValue = page.coerceIn(0, maxOf(0, pageCount - 1))
     }
-    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) = scrollToPage(page)
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f,
+                                    animationSpec: androidx.compose.animation.core.AnimationSpec<Float>? = null) = scrollToPage(page)
     override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) {
         object : ScrollScope { override fun scrollBy(pixels: Float) = dispatchRawDelta(pixels) }.block()
     }
     override fun dispatchRawDelta(delta: Float): Float = delta
 }
 
-private class DefaultPagerState(currentPage: Int, fraction: Float, val updatedPageCount: () -> Int) : c_2(currentPage) {
-    override val pageCount: Int get() = updatedPageCount()
-}
-
 @Composable
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
-    rememberSaveable { DefaultPagerState(initialPage, initialPageOffsetFraction, pageCount) }
+    rememberSaveable { d_2(initialPage, pageCount) }
 
 @Composable
 fun HorizontalPager(state: PagerState, modifier: f0.l_2 = Modifier, contentPadding: PaddingValues = PaddingValuesImpl(),

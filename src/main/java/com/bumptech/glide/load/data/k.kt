@@ -13,14 +13,14 @@ import retrofit2.Response
  * - 18: the callback of calls whose answer is not needed (sponsored product impressions);
  * - 4: passed to the gallery view model, which keeps it unused.
  */
-class k(@JvmField val kind: Int) : SupportSQLiteOpenHelper.Factory, Callback<Any?> {
+class k(@JvmField val kind: Int) : SupportSQLiteOpenHelper.Factory, Callback<Void> {
 
     override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper =
         FrameworkSQLiteOpenHelperFactory().create(configuration)
 
-    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+    override fun onResponse(call: Call<Void>, response: Response<Void>) {
     }
 
-    override fun onFailure(call: Call<Any?>, t: Throwable) {
+    override fun onFailure(call: Call<Void>, t: Throwable) {
     }
 }

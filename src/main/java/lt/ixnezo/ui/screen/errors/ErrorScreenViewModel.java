@@ -32,8 +32,7 @@ import analytics.AnalyticsTracker;
 
 import app.recommender.RecommenderState;
 
-import app.resources.AppConfig;
-import settings.ConfigProvider;
+import app.resources.AppResources;
 
 import product.state.ProductState;
 
@@ -51,14 +50,14 @@ public final class ErrorScreenViewModel extends e0_2 {
     public final RecentlyViewedProductsRepository primaryProductsRepository;
     public final RecentlyViewedProductsRepository secondaryProductsRepository;
     public final AnalyticsTracker analyticsManager;
-    public final ConfigProvider config;
+    public final AppResources config;
     public final K_2 mutableUiState;
     public final K_2 uiState;
     public final J_2 refreshTrigger;
     public final J_2 refreshSignal;
     public final ValueObserver productUpdateListener;
 
-    public ErrorScreenViewModel(MenuRecommenderRepository menuRecommenderRepository, RecentlyViewedProductsRepository recentlyViewedProductsRepository, RecentlyViewedProductsRepository recentlyViewedProductsRepository2, AnalyticsTracker analyticsTracker, AppConfig appConfig) {
+    public ErrorScreenViewModel(MenuRecommenderRepository menuRecommenderRepository, RecentlyViewedProductsRepository recentlyViewedProductsRepository, RecentlyViewedProductsRepository recentlyViewedProductsRepository2, AnalyticsTracker analyticsTracker, AppResources appConfig) {
         Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsManager");
         this.recentlyViewedRepository = menuRecommenderRepository;
         this.primaryProductsRepository = recentlyViewedProductsRepository;

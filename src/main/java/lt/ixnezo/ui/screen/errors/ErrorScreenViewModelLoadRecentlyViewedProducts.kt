@@ -1,14 +1,15 @@
 package lt.ixnezo.ui.screen.errors
 
 import app.result.SuccessResult
+import app.ui.errorscreen.ErrorScreenState
 
 internal suspend fun ErrorScreenViewModel.loadRecentlyViewedProducts(selectedId: String) {
-    val res = reviewRepository.loadRecentlyViewedProducts()
+    val res = primaryProductsRepository.loadRecentlyViewedProducts()
     // Any result other than success changes nothing. Null data sets the list to null.
     if (res is SuccessResult<*>) {
         uiState.j(
-            uiState.d()?.copy(
-                recentlyViewedProducts = (res.data as List<*>?)?.let { buildProductUiState(it, selectedId) }
+            (uiState.d() as ErrorScreenState?)?.copy(
+                recentlyViewedProducts = (res.data as List<*>?)?.let { ErrorScreenViewModel.toProductListState(this, it, selectedId) }
             )
         )
     }

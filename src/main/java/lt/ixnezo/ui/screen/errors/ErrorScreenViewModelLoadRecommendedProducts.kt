@@ -9,13 +9,16 @@ import lt.ixnezo.data.manager.SessionManager
 import lt.ixnezo.domain.model.RecommenderType
 import product.state.ProductState
 import app.recommender.RecommenderState
+import app.catalog.Recommender
+import app.ui.errorscreen.ErrorScreenState
+import lt.ixnezo.domain.model.Product
 
 internal suspend fun ErrorScreenViewModel.loadRecommendedProducts(selectedId: String) {
-    val recommender = recentlyViewedRepository.loadRecommendedProducts()
+    val recommender = recentlyViewedRepository.loadRecommendedProducts() as Recommender?
     // With no recommender, a default state still replaces the previous recommendations.
     val recommenderState = if (recommender != null) {
         val type = RecommenderType.TOP_OFFERS
-        val products = recommender.products
+        val products = recommender.products as List<Product>
         // Each product gets its own handlers, and the product-bound actions capture that product.
         RecommenderState(
             products = products.map { product ->
@@ -37,5 +40,5 @@ internal suspend fun ErrorScreenViewModel.loadRecommendedProducts(selectedId: St
         RecommenderState()
     }
     // When the current state is null, no copy is made and null is passed.
-    uiState.j(uiState.d()?.copy(recommendedProductsState = recommenderState))
+    uiState.j((uiState.d() as ErrorScreenState?)?.copy(recommendedProductsState = recommenderState))
 }

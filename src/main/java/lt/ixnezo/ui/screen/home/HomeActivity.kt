@@ -1,5 +1,6 @@
 package lt.ixnezo.ui.screen.home
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.PaddingValues
@@ -27,6 +28,7 @@ import app.ui.actions.TextTopBanner
 import com.google.firebase.messaging.o_2
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import lt.ixnezo.ui.screen.clientcard.ClientCardActivity
 import scopes.CoroutineScopeImpl
 
 /**
@@ -107,6 +109,11 @@ class HomeActivity : BaseComponentActivity() {
             onTopTextBannerInfoClick,
             onTestimonialSeeAllClick,
         )
+    }
+
+    /** The dashboard's card item: the client card screen, with the card's discounts. */
+    fun openDiscounts() {
+        startActivity(Intent(this, ClientCardActivity::class.java))
     }
 
     override fun refreshData() {

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.preference.PreferenceManager
 import app.base.EnergyLabelState
 import app.base.BaseComponentActivity as MessageCard
-import event.HomeUiEvent
+import event.EmptyUiEvent
 import event.OnBannerDisclaimerClickEvent
 import event.OnBannerSliderClickEvent
 import event.OnBrandClickEvent
@@ -43,24 +43,24 @@ fun HomeActivity.HomeEventHandler(): (UiEvent) -> Unit = { event ->
     when (event) {
         //Home specific UI events
         is OnUspClickEvent -> {
-            analytics.logEvent(UiInteractionEvent("home / home", null, action = 18))
+            analyticsManager.logEvent(UiInteractionEvent("home / home", null, 18))
             navigator.onResult(event.model.url, true)
         }
-        is OnPosterBrandClickEvent -> navigator.onResult(event.model.url, true)
-        is OnBrandClickEvent -> navigator.onResult(event.model.url, true)
-        is OnMarketPlaceFooterClickEvent -> navigator.onResult(event.model.url, true)
-        is OnPosterHeaderClickEvent -> navigator.onResult(event.model.url, true)
+        is OnPosterBrandClickEvent -> navigator.onResult(event.model.actionUrl, true)
+        is OnBrandClickEvent -> navigator.onResult(event.model.actionUrl, true)
+        is OnMarketPlaceFooterClickEvent -> navigator.onResult(event.model.actionUrl, true)
+        is OnPosterHeaderClickEvent -> navigator.onResult(event.model.categoryActionUrl, true)
         is OnPosterRetryClickEvent -> {
             viewModel.loadPoster(event.model.id)
         }
 
         is OnEnergyLabelClickEvent -> {
             // Posting only when a label URL exists is what keeps the !! below from throwing.
-            if (event.product?.energyLabel?.labelUrl != null) {
+            if (event.product?.energyLabel?.labelPath != null) {
                 messageHandler.postMessage(
                     EnergyLabelState(
-                        url = event.product.energyLabel!!.labelUrl,
-                        title = event.product.title
+                        event.product.energyLabel!!.labelPath,
+                        event.product.title
                     )
                 )
             }
@@ -69,7 +69,7 @@ fun HomeActivity.HomeEventHandler(): (UiEvent) -> Unit = { event ->
 
         is OnTechParamsClickEvent -> {
             event.product?.let { p ->
-                val u = p.energyLabel?.url
+                val u = p.energyLabel?.filePath
                 // A non-empty energy label URL goes to openInBrowser; otherwise the product page
                 // opens at its product-fields anchor.
                 if (!u.isNullOrEmpty()) {
@@ -91,14 +91,14 @@ fun HomeActivity.HomeEventHandler(): (UiEvent) -> Unit = { event ->
                 // A stored language_key wins; a missing or null value falls back to the first
                 // configured language.
                 val language = preferences.getString("language_key", defaultLanguage) ?: defaultLanguage
-                analytics.logEvent(
+                analyticsManager.logEvent(
                     SelectItemEvent(
                         "home / home",
                         null,
-                        item = this,
-                        listLocation = "$language/home",
-                        listId = event.listId,
-                        listName = event.listName
+                        this,
+                        "$language/home",
+                        event.listId,
+                        event.listName
                     )
                 )
                 // url is the product's own, because run makes the product the receiver.
@@ -107,13 +107,14 @@ fun HomeActivity.HomeEventHandler(): (UiEvent) -> Unit = { event ->
 
         is OnCategoryClickEvent -> event.category?.run {
             // Reached only for a non-null category; name and id here are the category's.
-            analytics.logEvent(
+            analyticsManager.logEvent(
+                // The category's name and id (mask 488 leaves the other optional fields out).
                 UiInteractionEvent(
                     "home / home",
                     null,
-                    path = name,
-                    component = id,
-                    action = 4
+                    title, null,
+                    id, null, null, null, null, 488,
+                    4
                 )
             )
             navigator.navigateToCategory(this)
@@ -137,7 +138,7 @@ fun HomeActivity.HomeEventHandler(): (UiEvent) -> Unit = { event ->
                 }
             // Signed-in users start the screen directly; otherwise the intent is handed to launch
             // rather than started.
-            if(getAuthService().isLoggedIn()){
+            if(authService.isLoggedIn()){
                 startActivity(target)
             }else{
                 launch(target, false)
@@ -148,7 +149,7 @@ fun HomeActivity.HomeEventHandler(): (UiEvent) -> Unit = { event ->
             val target = navigator.createHistoryIntent()
             // Same sign-in gate as the lottery: started only when logged in, otherwise given to
             // launch.
-            if(getAuthService().isLoggedIn()){
+            if(authService.isLoggedIn()){
                 startActivity(target)
             }else{
                 launch(target, false)
@@ -171,13 +172,13 @@ fun HomeActivity.HomeEventHandler(): (UiEvent) -> Unit = { event ->
 
 
         is OnCountdownBannerClickEvent -> {
-            navigator.onResult(event.model.url, true)
+            navigator.onResult(event.model.actionUrl, true)
         }
 
         UnitClickEvent.reloadCountdown -> viewModel.reloadCountDownBanner()
 
         UnitClickEvent.refresh -> {
-            analytics.logEvent(UiInteractionEvent("home / home", null, action = 5))
+            analyticsManager.logEvent(UiInteractionEvent("home / home", null, 5))
         }
 
         is OnProductShareClickEvent ->{
@@ -189,15 +190,15 @@ fun HomeActivity.HomeEventHandler(): (UiEvent) -> Unit = { event ->
         }
 
         UnitClickEvent.search ->{
-            analytics.logEvent(UiInteractionEvent("home / home", null, 10))
+            analyticsManager.logEvent(UiInteractionEvent("home / home", null, 10))
         }
 
         is OnBannerDisclaimerClickEvent -> {
-            MessageCard.showMessage(this, event.model.message)
+            MessageCard.showMessage(this, event.model.campaignInfo)
         }
 
         is OnBannerSliderClickEvent -> {
-             navigator.onResult(event.model.url, true)
+             navigator.onResult(event.model.actionUrl, true)
         }
 
         // Pigu Money and Club clicks
@@ -205,7 +206,7 @@ fun HomeActivity.HomeEventHandler(): (UiEvent) -> Unit = { event ->
             navigator.onResult(event.url, true)
         }
         is OnDashboardPiguClubClickEvent -> {
-            analytics.logEvent(UiInteractionEvent("home / home"))
+            analyticsManager.logEvent(UiInteractionEvent("home / home"))
             navigator.onResult(event.url, true)
         }
 
@@ -216,7 +217,7 @@ fun HomeActivity.HomeEventHandler(): (UiEvent) -> Unit = { event ->
         // Snackbar or ignored events
         is ShowSnackbarEvent -> {}
         UnitClickEvent.ignored -> {}
-        HomeUiEvent.none -> {}
+        EmptyUiEvent.instance -> {}
     }
 }
 

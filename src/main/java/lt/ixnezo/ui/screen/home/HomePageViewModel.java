@@ -507,6 +507,16 @@ public final class HomePageViewModel extends e0_2 {
         }
     }
 
+    /** Loads the home page again for its countdown banner (the banner's reload). */
+    public final void reloadCountDownBanner() {
+        kotlinx.coroutines.a_2.c(n_2.l(this), null, null, new HomePageViewModel$reloadCountDownBanner$1(this, null), 3);
+    }
+
+    /** Removes the product from the recently viewed products, on the view model's scope. */
+    public final void removeRecentlyViewedProduct(Product product) {
+        kotlinx.coroutines.a_2.c(n_2.l(this), null, null, new HomePageViewModel$removeRecentlyViewedProduct$1(this, product, null), 3);
+    }
+
     /**
      * Changes only the refreshing flag, retrying until the update is accepted.
      */

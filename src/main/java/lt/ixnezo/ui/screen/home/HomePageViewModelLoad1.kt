@@ -5,7 +5,7 @@ import app.home.HomeStateReducer
 /**
  * Banners are requested before the home flow is built and collected.
  */
-private suspend fun HomePageViewModel.`load$suspendImpl`() {
+internal suspend fun HomePageViewModel.`load$suspendImpl`() {
     topBannerRepository.loadBanners()
     val homeFlow = kotlinx.coroutines.flow.d_2.d(productRepository.loadHome())
     homeFlow.collect(HomeStateReducer(this, 0))

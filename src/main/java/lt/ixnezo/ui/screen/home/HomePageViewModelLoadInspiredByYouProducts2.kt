@@ -3,16 +3,18 @@ package lt.ixnezo.ui.screen.home
 import app.analytics.events.ProductListViewItemEvent
 import lt.ixnezo.domain.model.RecommenderType
 import app.recommender.RecommenderState
+import app.catalog.Recommender
+import app.state.HomePageState
 
-private suspend fun HomePageViewModel.`loadInspiredByYouProducts$suspendImpl`() {
+internal suspend fun HomePageViewModel.`loadInspiredByYouProducts$suspendImpl`() {
     val recommenderType = RecommenderType.INSPIRED_BY_YOU_PRODUCTS
-    val dataModel = categoryRepository.loadInspiredByYouProducts()
+    val dataModel = categoryRepository.loadInspiredByYouProducts() as Recommender?
     // Compare-and-set retry: if another section updated uiState between the read and the set,
     // rebuild from the fresh value so neither update is lost.
     while (true) {
-        val old = uiState.value
+        val old = uiState.value as HomePageState
         val recommendations = if (dataModel != null) {
-            buildRecommendations(dataModel, recommenderType)
+            HomePageViewModel.buildRecommendations(this, dataModel, recommenderType)
         } else {
             // A null result still ends loading, leaving the section without products.
             RecommenderState(isLoading = false)
@@ -28,11 +30,11 @@ private suspend fun HomePageViewModel.`loadInspiredByYouProducts$suspendImpl`() 
     dataModel?.let { 
          analyticsManager.track(
             ProductListViewItemEvent(
-                to = screenName,
-                from = null,
-                list = it.products,
-                type = recommenderType.listName,
-                listId = recommenderType.listId
+                screenName,
+                null,
+                it.products,
+                recommenderType.listName,
+                recommenderType.listId
             )
         )
     }

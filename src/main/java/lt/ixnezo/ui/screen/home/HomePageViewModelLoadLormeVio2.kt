@@ -2,12 +2,14 @@ package lt.ixnezo.ui.screen.home
 
 import app.home.HomeClickHandlers
 import lormevio.LormeVioState
+import app.catalog.LormeVio
+import app.state.HomePageState
 
-private suspend fun HomePageViewModel.`loadLormeVio$suspendImpl`() {
-    val data = sponsoredRepository.loadLormeVio()
+internal suspend fun HomePageViewModel.`loadLormeVio$suspendImpl`() {
+    val data = sponsoredRepository.loadLormeVio() as LormeVio?
     // Retry until no other writer changed uiState in between.
     while (true) {
-        val old = uiState.value
+        val old = uiState.value as HomePageState
         // A null response clears any stats shown before.
         val state = if (data != null) {
             LormeVioState(

@@ -3,15 +3,17 @@ package lt.ixnezo.ui.screen.home
 import app.analytics.events.ProductListViewItemEvent
 import lt.ixnezo.domain.model.RecommenderType
 import app.recommender.RecommenderState
+import app.catalog.Recommender
+import app.state.HomePageState
 
-private suspend fun HomePageViewModel.`loadMoreGreatProducts$suspendImpl`() {
+internal suspend fun HomePageViewModel.`loadMoreGreatProducts$suspendImpl`() {
     val recommenderType = RecommenderType.MORE_GREAT_PRODUCTS
-    val dataModel = categoryRepository.loadMoreGreatProducts()
+    val dataModel = categoryRepository.loadMoreGreatProducts() as Recommender?
     // Retry until the set succeeds, so parallel section loads never overwrite each other's fields.
     while (true) {
-        val old = uiState.value
+        val old = uiState.value as HomePageState
         val recommendations = if (dataModel != null) {
-            buildRecommendations(dataModel, recommenderType)
+            HomePageViewModel.buildRecommendations(this, dataModel, recommenderType)
         } else {
             // No data still clears the loading flag.
             RecommenderState(isLoading = false)
@@ -27,11 +29,11 @@ private suspend fun HomePageViewModel.`loadMoreGreatProducts$suspendImpl`() {
     dataModel?.let { 
          analyticsManager.track(
             ProductListViewItemEvent(
-                to = screenName,
-                from = null,
-                list = it.products,
-                type = recommenderType.listName,
-                listId = recommenderType.listId
+                screenName,
+                null,
+                it.products,
+                recommenderType.listName,
+                recommenderType.listId
             )
         )
     }

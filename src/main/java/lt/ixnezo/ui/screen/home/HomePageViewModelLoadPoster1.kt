@@ -3,9 +3,9 @@ package lt.ixnezo.ui.screen.home
 import app.home.HomeSectionLoader
 import app.state.PosterMergeState
 
-private suspend fun HomePageViewModel.`loadPoster$suspendImpl`(
+internal suspend fun HomePageViewModel.`loadPoster$suspendImpl`(
     url: String,
-    posterMergeState: PosterMergeState
+    posterMergeState: PosterMergeState?
 ) {
     val searchResult = searchRepository.loadPoster(url)
     // Suspends until the flow completes; each emission is handled with url and posterMergeState.

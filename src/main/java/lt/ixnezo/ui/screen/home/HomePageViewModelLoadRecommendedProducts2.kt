@@ -3,15 +3,17 @@ package lt.ixnezo.ui.screen.home
 import app.analytics.events.ProductListViewItemEvent
 import lt.ixnezo.domain.model.RecommenderType
 import app.recommender.RecommenderState
+import app.catalog.Recommender
+import app.state.HomePageState
 
-private suspend fun HomePageViewModel.`loadRecommendedProducts$suspendImpl`() {
+internal suspend fun HomePageViewModel.`loadRecommendedProducts$suspendImpl`() {
     val recommenderType = RecommenderType.RECOMMENDED_PRODUCTS
-    val dataModel = categoryRepository.loadRecommendedProducts()
+    val dataModel = categoryRepository.loadRecommendedProducts() as Recommender?
     // Loop until compareAndSet succeeds; the copy is rebuilt from the latest state on each pass.
     while (true) {
-        val old = uiState.value
+        val old = uiState.value as HomePageState
         val recommendations = if (dataModel != null) {
-            buildRecommendations(dataModel, recommenderType)
+            HomePageViewModel.buildRecommendations(this, dataModel, recommenderType)
         } else {
             // A null model turns loading off instead of leaving a spinner.
             RecommenderState(isLoading = false)
@@ -27,11 +29,11 @@ private suspend fun HomePageViewModel.`loadRecommendedProducts$suspendImpl`() {
     dataModel?.let {
          analyticsManager.track(
             ProductListViewItemEvent(
-                to = screenName,
-                from = null,
-                list = it.products,
-                type = recommenderType.listName,
-                listId = recommenderType.listId
+                screenName,
+                null,
+                it.products,
+                recommenderType.listName,
+                recommenderType.listId
             )
         )
     }

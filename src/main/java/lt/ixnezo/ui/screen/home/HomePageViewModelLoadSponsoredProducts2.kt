@@ -4,15 +4,18 @@ import app.analytics.events.ProductListViewItemEvent
 import lt.ixnezo.analytics.bitrec.ImpressionQueryMap
 import lt.ixnezo.domain.model.RecommenderType
 import app.recommender.RecommenderState
+import app.catalog.Recommender
+import app.state.HomePageState
+import lt.ixnezo.domain.model.Product
 
-private suspend fun HomePageViewModel.`loadSponsoredProducts$suspendImpl`() {
+internal suspend fun HomePageViewModel.`loadSponsoredProducts$suspendImpl`() {
     val recommenderType = RecommenderType.SPONSORED_DEALS
-    val dataModel = categoryRepository.loadSponsoredProducts()
+    val dataModel = categoryRepository.loadSponsoredProducts() as Recommender?
     // Same retry loop as the other sections, so concurrent section writes are not lost.
     while (true) {
-        val old = uiState.value
+        val old = uiState.value as HomePageState
         val recommendations = if (dataModel != null) {
-            buildRecommendations(dataModel, recommenderType)
+            HomePageViewModel.buildRecommendations(this, dataModel, recommenderType)
         } else {
             RecommenderState(isLoading = false)
         }
@@ -25,14 +28,14 @@ private suspend fun HomePageViewModel.`loadSponsoredProducts$suspendImpl`() {
     }
     dataModel?.let { model ->
         // Bitrec impression of the sponsored block
-         val sponsoredIds = model.products.map { it.id }
+         val sponsoredIds = (model.products as List<Product>).map { it.id }
          // With language "lt", this gives "<appTitle>/lt/".
          val url = "${appConfig.appTitle}/${localeProvider.getLanguage()}/"
          
          // The impression request is sent only when this flag is set; the analytics event below is
          // tracked either way.
-         if (f_2.d.showRatings) {
-             val bitrecService = f_2.c
+         if (com.bumptech.glide.appConfig.showRatings) {
+             val bitrecService = com.bumptech.glide.bitrecService
              bitrecService.getInventory(
                  ImpressionQueryMap(url, "block", "sponsored-home", sponsoredIds)
              )
@@ -42,11 +45,11 @@ private suspend fun HomePageViewModel.`loadSponsoredProducts$suspendImpl`() {
         // Tracked after the impression request is started, regardless of the flag.
         analyticsManager.track(
             ProductListViewItemEvent(
-                to = screenName,
-                from = null,
-                list = model.products,
-                type = recommenderType.listName,
-                listId = recommenderType.listId
+                screenName,
+                null,
+                model.products,
+                recommenderType.listName,
+                recommenderType.listId
             )
         )
     }

@@ -3,8 +3,10 @@ package lt.ixnezo.ui.screen.home
 import C.l_2
 import app.home.Poster
 import app.home.SectionKey
+import app.state.HomePageState
+import app.state.PosterMergeState
 
-private fun HomePageViewModel.`onVisibilityChange$suspendImpl`(
+internal fun HomePageViewModel.`onVisibilityChange$suspendImpl`(
     visibleProducts: List<l_2>
 ) {
     // One item can trigger both a section event and a poster event; keys not listed in the when
@@ -20,7 +22,7 @@ private fun HomePageViewModel.`onVisibilityChange$suspendImpl`(
 
         // Reads posters from stateFlow; an item whose key matches no poster id sends no poster
         // event.
-        val poster = stateFlow.value.posterListState.find { it.posterContainer?.id == indexedItem.l }
+        val poster = ((stateFlow.value as HomePageState).posterListState as List<PosterMergeState>).find { it.posterContainer?.id == indexedItem.l }
         if (poster != null) {
             onEvent(Poster(poster.posterContainer?.id))
         }

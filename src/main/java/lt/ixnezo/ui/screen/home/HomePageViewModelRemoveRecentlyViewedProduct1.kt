@@ -2,10 +2,11 @@ package lt.ixnezo.ui.screen.home
 
 import event.ShowSnackbarEvent
 import lt.ixnezo.domain.model.Product
+import app.state.HomePageState
 import app.result.ErrorResult
 import app.result.SuccessResult
 
-private suspend fun HomePageViewModel.`removeRecentlyViewedProduct$suspendImpl`(
+internal suspend fun HomePageViewModel.`removeRecentlyViewedProduct$suspendImpl`(
     product: Product
 ) {
     // Empty ids never reach the repository.
@@ -16,9 +17,9 @@ private suspend fun HomePageViewModel.`removeRecentlyViewedProduct$suspendImpl`(
             // A null list on success clears the section.
             val products = result.data as List<Product>?
              while (true) {
-                val old = uiState.value
+                val old = uiState.value as HomePageState
                 val newState = old.copy(
-                    recentlyViewedProducts = products?.let { mapProducts(it) }
+                    recentlyViewedProducts = products?.let { HomePageViewModel.mapProducts(this, it) }
                 )
                 if (uiState.compareAndSet(old, newState)) {
                     break
@@ -28,7 +29,7 @@ private suspend fun HomePageViewModel.`removeRecentlyViewedProduct$suspendImpl`(
         is ErrorResult -> {
             // On failure the list stays unchanged and only a snackbar is shown; other result types
             // do nothing.
-            sectionEvents.send(ShowSnackbarEvent())
+            sectionEvents.k(ShowSnackbarEvent())
         }
         else -> {}
     }

@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.onboarding
 
-import analytics.events.AnalyticsEvent
+import analytics.events.UiInteractionEvent as AnalyticsEvent
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -35,17 +35,17 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.ui.actions.TextTopBanner
 import app.base.BaseComponentActivity
 import com.google.firebase.messaging.o_2
-import components.ScreenContent
+import app.util2.ViewUtilsBase
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import lt.ixnezo.R
 import lt.ixnezo.ui.screen.home.HomeActivity
-import lt.ixnezo.ui.utils.rememberLifecycleEvent
+import lt.ixnezo.ui.utils.ComposeUtilsKt
 import app.deeplink.DeepLinkHandler
 import preferences.AppPreferencesImpl
-import utils.facebookLogger
-import utils.getLanguage
-import utils.setLanguage
+import androidx.activity.m_2
+import androidx.compose.runtime.currentComposer
+import uiutil.AppUtils
 
 @AndroidEntryPoint
 class OnboardingActivity : BaseComponentActivity() {
@@ -93,14 +93,14 @@ class OnboardingActivity : BaseComponentActivity() {
 
     @Composable
     override fun renderContent(
-        contentPadding: PaddingValues,
+        contentPadding: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
         topTextBanner: TextTopBanner?,
-        onTopTextBannerClick: (textTopBanner: TextTopBanner) -> Unit,
-        onTopTextBannerInfoClick: (textTopBanner: TextTopBanner) -> Unit,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
         isLoading: (Boolean) -> Unit,
     ) {
@@ -143,7 +143,7 @@ class OnboardingActivity : BaseComponentActivity() {
 
         // Re-logs the current step's screen view on every resume. A true openLoginSuccessful skips
         // exactly one such log, and the flag is cleared after every resume either way.
-        val lifecycleEvent = rememberLifecycleEvent()
+        val lifecycleEvent = ComposeUtilsKt.rememberLifecycleEvent(currentComposer as androidx.compose.runtime.d_2)
         LaunchedEffect(lifecycleEvent) {
             if (lifecycleEvent == Lifecycle.Event.ON_RESUME) {
                 if (openLoginSuccessful.value.not()) {
@@ -153,13 +153,13 @@ class OnboardingActivity : BaseComponentActivity() {
             }
         }
 
-        ScreenContent(
-            modifier = Modifier
-                .padding(contentPadding),
-            pagerState = pagerState,
-            languageMap = languageMap,
-            onLanguageClick = {
-                if (it != getLanguage()) {
+        ViewUtilsBase.OnboardingPager(
+            Modifier
+                .padding(contentPadding ?: PaddingValues()),
+            pagerState as androidx.compose.foundation.pager.d_2,
+            languageMap,
+            {
+                if (it != AppUtils.getLanguage(this@OnboardingActivity)) {
                     analyticsManager.track(
                         AnalyticsEvent(
                             "app / onboarding", null, null, null, null, null, null, null,
@@ -169,7 +169,7 @@ class OnboardingActivity : BaseComponentActivity() {
                     // Restarts onboarding as a fresh task so every string is reloaded in the new
                     // language. The new instance starts again at page 0. Picking the language
                     // already in use does nothing.
-                    setLanguage(it)
+                    AppUtils.setLanguage(this@OnboardingActivity, it as String)
 
                     val onboardingIntent = Intent(
                         this@OnboardingActivity,
@@ -181,7 +181,7 @@ class OnboardingActivity : BaseComponentActivity() {
                     startActivity(onboardingIntent)
                 }
             },
-            onLanguageNextButtonClick = {
+            {
                 analyticsManager.track(
                     AnalyticsEvent(
                         "app / onboarding", null, null, null, null, null, null, null,
@@ -190,50 +190,34 @@ class OnboardingActivity : BaseComponentActivity() {
                 )
                 viewModel.scrollToNextPage()
             },
-            onDisableNotificationsClick = {
+            {
                 analyticsManager.track(
                     AnalyticsEvent(
                         "app / onboarding", null, null, null, null, null, null, null,
                         "onboarding-notifications", 252, 15
                     )
                 )
-                notificationsHandler.disableNotifications(this@OnboardingActivity)
+                pushNotificationManager.optOut(this@OnboardingActivity)
                 viewModel.scrollToNextPage()
             },
-            onEnableNotificationsClick = {
+            {
                 analyticsManager.track(
                     AnalyticsEvent(
                         "app / onboarding", null, null, null, null, null, null, null,
                         "onboarding-notifications", 252, 16
                     )
                 )
-                notificationsHandler.enableNotifications(this@OnboardingActivity)
+                pushNotificationManager.checkPermission(this@OnboardingActivity)
             },
-            onLoginClick = {
-                analyticsManager.track(
-                    AnalyticsEvent(
-                        "app / onboarding", null, null, null, null, null, null, null,
-                        "onboarding-login", 252, 13
-                    )
-                )
-                facebookLogger?.logEvent(
-                    bundleOf(
-                        "fb_content" to "onboarding",
-                        "fb_content_id" to "onboarding",
-                        "fb_success" to 1
-                    ),
-                    "fb_mobile_tutorial_completion"
-                )
-                finishOnboarding(true)
-            },
-            onLoginAsGuestClick = {
+            // OnboardingPager takes the guest login before the login.
+            {
                 analyticsManager.track(
                     AnalyticsEvent(
                         "app / onboarding", null, null, null, null, null, null, null,
                         "onboarding-login", 252, 14
                     )
                 )
-                facebookLogger?.logEvent(
+                AppUtils.facebookLogger?.logEvent(
                     bundleOf(
                         "fb_content" to "onboarding",
                         "fb_content_id" to "onboarding",
@@ -243,7 +227,26 @@ class OnboardingActivity : BaseComponentActivity() {
                 )
                 finishOnboarding(false)
                 finish()
-            }
+            },
+            {
+                analyticsManager.track(
+                    AnalyticsEvent(
+                        "app / onboarding", null, null, null, null, null, null, null,
+                        "onboarding-login", 252, 13
+                    )
+                )
+                AppUtils.facebookLogger?.logEvent(
+                    bundleOf(
+                        "fb_content" to "onboarding",
+                        "fb_content_id" to "onboarding",
+                        "fb_success" to 1
+                    ),
+                    "fb_mobile_tutorial_completion"
+                )
+                finishOnboarding(true)
+            },
+            currentComposer as androidx.compose.runtime.d_2,
+            0,
         )
     }
 
@@ -278,7 +281,7 @@ class OnboardingActivity : BaseComponentActivity() {
                 "app / onboarding", null, null, null, null, null, null, null, null, 508, 10
             )
         )
-        (appPreferences as AppPreferencesImpl).sharedPreferences.edit {
+        (nonBackupableAppPreferences as AppPreferencesImpl).sharedPreferences.edit {
             putBoolean("KEY_ONBOARDING_SHOWN", true)
         }
 
@@ -328,10 +331,10 @@ class OnboardingActivity : BaseComponentActivity() {
      * Always enabled, so every back press is routed to onBackPressedCallbackAction instead of the
      * default finish.
      */
-    override fun createBackPressedCallback() = object : OnBackPressedCallback(
+    override fun createBackPressedCallback(): m_2 = object : m_2(
         true
     ) {
-        override fun handleOnBackPressed() {
+        override fun a() {
             onBackPressedCallbackAction()
         }
     }
@@ -357,7 +360,7 @@ class OnboardingActivity : BaseComponentActivity() {
     }
 
     @Composable
-    override fun hasSearchBar(modifier: Modifier) {
+    override fun renderBottomNavigation(modifier: Modifier) {
 
     }
 

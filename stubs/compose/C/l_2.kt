@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose (stubs/README.md): a lazy list's visible item (LazyListItemInfo) under its minified
+// name C.l_2: a is its index, l its key.
+package C
+
+import androidx.compose.foundation.lazy.LazyListItemInfo
+
+@Suppress("ClassName")
+open class l_2(@JvmField val a: Int, @JvmField val l: Any) : LazyListItemInfo {
+    override val index: Int get() = a
+    override val key: Any get() = l
+    override val offset: Int get() = 0
+    override val size: Int get() = 0
+}
