@@ -34,7 +34,7 @@ import app.ui.home.HomeSectionContent;
 import slots.CallbackSlotLambda;
 import app.ui.callbacks.ComposeSlotLambda;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import lormevio.LormeVioState;
 

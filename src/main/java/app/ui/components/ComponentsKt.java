@@ -712,7 +712,7 @@ public abstract class ComponentsKt {
       }
    }
 
-   public static final void ResultsSection(f0.l_2 modifier, ha.k category, androidx.compose.runtime.d_2 composer, int changed) {
+   public static final void ResultsSection(f0.l_2 modifier, app.state.PosterMergeState category, androidx.compose.runtime.d_2 composer, int changed) {
       composer.V(812219901);
       int dirty = changed | 6;
       if((changed & 0x30) == 0) {

@@ -22,6 +22,7 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.lifecycle.asFlow
 import app.base.BaseComponentActivity
 import app.core.ActivityContext
+import app.functional.Function1
 import app.home.AppUpdateObserver
 import app.state.HomePageState
 import app.ui.actions.TextTopBanner
@@ -105,9 +106,9 @@ class HomeActivity : BaseComponentActivity() {
             uiStateHolder,
             !state.isLoading,
             true,
-            onTopTextBannerClick,
-            onTopTextBannerInfoClick,
-            onTestimonialSeeAllClick,
+            Function1 { onTopTextBannerClick(it as String) },
+            Function1 { onTopTextBannerInfoClick(it as String) },
+            Function1 { onTestimonialSeeAllClick(it as String) },
         )
     }
 

@@ -2,10 +2,11 @@ package lt.ixnezo.ui.screen.home
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import components.ResultsSection
-import lt.ixnezo.domain.model.Homepage.PosterContainer.PosterType
-import lt.ixnezo.ui.common.components.sliderBanner
-import lt.ixnezo.ui.screen.home.components.HomePosterItem
+import androidx.compose.runtime.currentComposer
+import app.ui.components.ComponentsKt
+import lt.ixnezo.domain.model.`Homepage$PosterContainer$PosterType` as PosterType
+import lt.ixnezo.ui.common.components.CommonComponentsKt
+import lt.ixnezo.ui.screen.home.components.HomeComponentsKt
 import app.state.HomePageState
 import app.state.PosterMergeState
 
@@ -20,10 +21,10 @@ fun HomePosterItemContent(
     isWideMode: Boolean
 ): @Composable (LazyItemScope, Int) -> Unit = { _, index ->
     // Slider banner is embedded before the third item when it has content.
-    if (state.sliderBanner.items.isNotEmpty() && index == 2) {
+    if (state.secondSliderBannerState.banners.isNotEmpty() && index == 2) {
         // Drawn inside item 2's slot rather than as its own item, so it scrolls with that item and
         // carouselItems needs no index shift.
-        sliderBanner(banner = state.sliderBanner, aspectRatio = 1.6f)
+        CommonComponentsKt.sliderBanner(null, state.secondSliderBannerState, 1.6f, currentComposer as androidx.compose.runtime.d_2, 0, 1)
     }
 
     // Main layout resolution: discriminates between standard posters and inline result lists.
@@ -31,16 +32,18 @@ fun HomePosterItemContent(
         // Only BACKGROUND posters use HomePosterItem; a null posterContainer or any other type
         // falls through to ResultsSection.
         if(posterContainer?.type == PosterType.BACKGROUND) {
-            HomePosterItem(
+            HomeComponentsKt.HomePosterItem(
                 null,
-                carouselItem = this,
-                isBestSeller = isBestSeller,
-                isWideMode = isWideMode,
+                this,
+                isBestSeller,
+                isWideMode,
                 null,
-                null
+                null,
+                currentComposer as androidx.compose.runtime.ComposerImpl,
+                0
             )
         } else {
-            ResultsSection(null, this)
+            ComponentsKt.ResultsSection(null, this, currentComposer as androidx.compose.runtime.d_2, 0)
         }
     }
 }

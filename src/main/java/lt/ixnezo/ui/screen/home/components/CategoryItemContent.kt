@@ -5,11 +5,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.state.PosterMergeState as HomePosterState
 import lt.ixnezo.domain.model.Category
+import androidx.compose.runtime.currentComposer
 
 private class CategoryItemContent(
     private val items: List<Category>,
     private val model: HomePosterState
-) : @Composable (LazyItemScope.(index: Int) -> Unit) {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     /**
      * Categories are non-null here, so every index renders a card.
@@ -22,13 +23,15 @@ private class CategoryItemContent(
             items[index].let { item ->
                 val onClick: () -> Unit = remember(model, item) {
                     {
-                        model.onEvent(ReducerEvent(item = item))
+                        model.onCategoryClick.invoke(item)
                     }
                 }
-                CategoryCard(
+                HomeComponentsKt.CategoryCard(
                     null,
-                    category = item,
-                    onClick = onClick
+                    item,
+                    { onClick() },
+                    currentComposer as androidx.compose.runtime.ComposerImpl,
+                    0
                 )
             }
         }

@@ -4,7 +4,7 @@ import lt.ixnezo.domain.model.Category
 
 private class CategoryItemContentType(
     private val items: List<Category>
-) : (index: Int) -> Any? {
+) : (Int) -> Any? {
 
     /**
      * Always returns null, so every category shares one content type. The lookup still fails on an

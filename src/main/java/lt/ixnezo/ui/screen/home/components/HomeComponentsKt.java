@@ -65,7 +65,7 @@ import y0.ImageScale;
 import y0.MeasureLayout;
 
 public abstract class HomeComponentsKt {
-    public static final void EmptyState(Modifier modifier, app.functional.Action0 onAction, ComposerImpl composer, int changed) {
+    public static final void EmptyState(Modifier modifier, b8.a_2 onAction, ComposerImpl composer, int changed) {
         composer.V(163975386);
         int dirty = changed | 6;
         int flags = (changed & 0x30) == 0 ? dirty | (composer.i(onAction) ? 32 : 16) : dirty;
@@ -89,7 +89,7 @@ public abstract class HomeComponentsKt {
             int columnKeyHash = composer.P;
             K_2 columnLocals = composer.p();
             A0.ComposeNodeCompanion.a0.getClass();
-            app.functional.Action0 nodeFactory = androidx.compose.ui.node.d_2.b;
+            b8.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
             ComposableLambdaImpl columnContent = LayoutKt.g(columnModifier);
             // Layout nodes are only emitted into a T.UiNodeApplier. Any other applier ends in a
             // throw here and never returns normally.
@@ -214,7 +214,7 @@ public abstract class HomeComponentsKt {
             int columnKeyHash = composer.P;
             K_2 columnLocals = composer.p();
             A0.ComposeNodeCompanion.a0.getClass();
-            app.functional.Action0 nodeFactory = androidx.compose.ui.node.d_2.b;
+            b8.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
             ComposableLambdaImpl columnContent = LayoutKt.g(usedModifier);
             T.UiNodeApplier applier = composer.a_4;
             int modifierFlags = flags & 0xe;
@@ -250,7 +250,7 @@ public abstract class HomeComponentsKt {
                     retryRemembered = new app.category.ui2.PosterClickAction(posterMerge, 1);
                     composer.g0(retryRemembered);
                 }
-                app.functional.Action0 onRetry = (app.functional.Action0) retryRemembered;
+                b8.a_2 onRetry = (b8.a_2) retryRemembered;
                 composer.t(false);
                 EmptyState(null, onRetry, composer, 0);
                 composer.t(false);
@@ -487,7 +487,7 @@ public abstract class HomeComponentsKt {
         }
     }
 
-    public static final void CategoryCard(Modifier modifier, Category category, app.functional.Action0 onClick, ComposerImpl composer, int changed) {
+    public static final void CategoryCard(Modifier modifier, Category category, b8.a_2 onClick, ComposerImpl composer, int changed) {
         Intrinsics.f(category, "category");
         composer.V(17771403);
         int dirty = changed | 6;
@@ -521,7 +521,7 @@ public abstract class HomeComponentsKt {
                 clickRemembered = new app.dispatch.DispatchingCallback(onClick, 7);
                 composer.g0(clickRemembered);
             }
-            app.functional.Action0 onCardClick = (app.functional.Action0) clickRemembered;
+            b8.a_2 onCardClick = (b8.a_2) clickRemembered;
             composer.t(false);
             Modifier clickableModifier = androidx.compose.foundation.e_2.e(paddedModifier, interactionSource, null, false, null, onCardClick, 28);
             HorizontalAlignment horizontalAlignment = Alignment.q;
@@ -531,7 +531,7 @@ public abstract class HomeComponentsKt {
             int columnKeyHash = composer.P;
             K_2 columnLocals = composer.p();
             A0.ComposeNodeCompanion.a0.getClass();
-            app.functional.Action0 nodeFactory = androidx.compose.ui.node.d_2.b;
+            b8.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
             ComposableLambdaImpl columnContent = LayoutKt.g(clickableModifier);
             boolean hasApplier = composer.a_4 instanceof T.UiNodeApplier;
             if (!hasApplier) {
@@ -654,7 +654,7 @@ public abstract class HomeComponentsKt {
                 clickRemembered = new app.category.ui2.PosterClickAction(posterMerge, 2);
                 composer.g0(clickRemembered);
             }
-            app.functional.Action0 onBarClick = (app.functional.Action0) clickRemembered;
+            b8.a_2 onBarClick = (b8.a_2) clickRemembered;
             composer.t(false);
             Modifier clickableModifier = androidx.compose.foundation.e_2.e(barModifier, interactionSource, null, false, null, onBarClick, 28);
             f0.CrossAxisAlignment verticalCenter = Alignment.n;
@@ -664,7 +664,7 @@ public abstract class HomeComponentsKt {
             int rowKeyHash = composer.P;
             K_2 rowLocals = composer.p();
             A0.ComposeNodeCompanion.a0.getClass();
-            app.functional.Action0 nodeFactory = androidx.compose.ui.node.d_2.b;
+            b8.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
             ComposableLambdaImpl rowContent = LayoutKt.g(clickableModifier);
             boolean hasApplier = composer.a_4 instanceof T.UiNodeApplier;
             if (!hasApplier) {

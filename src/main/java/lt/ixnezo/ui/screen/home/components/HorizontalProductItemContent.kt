@@ -2,8 +2,9 @@ package lt.ixnezo.ui.screen.home.components
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import lt.ixnezo.ui.common.components.productNew.HorizontalProductCard
-import lt.ixnezo.ui.utils.shadowModifier
+import androidx.compose.runtime.currentComposer
+import lt.ixnezo.ui.common.components.productNew.HorizontalProductCardKt
+import lt.ixnezo.ui.utils.ComposeUtilsKt
 import product.state.ProductState
 
 /**
@@ -14,7 +15,7 @@ private class HorizontalProductItemContent(
     private val compact: Boolean,
     private val spacing: Float,
     private val selectedIndex: androidx.compose.runtime.MutableIntState
-) : @Composable (LazyItemScope.(index: Int) -> Unit) {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     /**
      * Reading selectedIndex.intValue here makes each card recompose when the selected index
@@ -25,15 +26,17 @@ private class HorizontalProductItemContent(
         with(scope) {
             // A null entry renders nothing, so that slot is left empty.
             items[index]?.let { item ->
-                HorizontalProductCard(
-                    modifier = shadowModifier(
-                        compact = compact,
-                        selectedIndex = selectedIndex.intValue,
-                        spacing = spacing,
+                HorizontalProductCardKt.HorizontalProductCard(
+                    ComposeUtilsKt.shadowModifier(
+                        compact,
+                        selectedIndex.intValue,
+                        spacing,
                     ),
-                    product = item,
+                    item,
                     0,
-                    index = index
+                    index,
+                    currentComposer as androidx.compose.runtime.d_2,
+                    0
                 )
             }
         }

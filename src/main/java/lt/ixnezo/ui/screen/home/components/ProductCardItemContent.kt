@@ -3,8 +3,9 @@ package lt.ixnezo.ui.screen.home.components
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import app.state.PosterMergeState as HomePosterState
-import lt.ixnezo.ui.common.components.product.ProductCard
-import lt.ixnezo.ui.utils.shadowModifier
+import androidx.compose.runtime.currentComposer
+import lt.ixnezo.ui.common.components.product.ProductCardKt
+import lt.ixnezo.ui.utils.ComposeUtilsKt
 import product.state.ProductState
 
 /**
@@ -17,7 +18,7 @@ private class ProductCardItemContent(
     private val spacing: Float,
     private val model: HomePosterState,
     private val selectedIndex: androidx.compose.runtime.MutableIntState
-) : @Composable (LazyItemScope.(index: Int) -> Unit) {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     /**
      * Reading selectedIndex.intValue makes cards recompose whenever the selection moves.
@@ -27,16 +28,19 @@ private class ProductCardItemContent(
         with(scope) {
             // A null product renders nothing at that index.
             items[index]?.let { item ->
-                ProductCard(
-                    modifier = shadowModifier(
-                        compact = compact,
-                        selectedIndex = selectedIndex.intValue,
-                        spacing = spacing,
-                    ),
-                    product = item,
-                    forceEnergyLabelVisibility = model.forceEnergyLabelVisibility,
+                // ProductCard takes its row and column first and the composer before the rest.
+                ProductCardKt.ProductCard(
                     0,
-                    index = index
+                    index,
+                    0,
+                    currentComposer as androidx.compose.runtime.d_2,
+                    ComposeUtilsKt.shadowModifier(
+                        compact,
+                        selectedIndex.intValue,
+                        spacing,
+                    ),
+                    item,
+                    model.forceEnergyLabelVisibility
                 )
             }
         }

@@ -4,7 +4,7 @@ import product.state.ProductState
 
 private class ProductItemContentType(
     private val items: List<ProductState?>
-) : (index: Int) -> Any? {
+) : (Int) -> Any? {
 
     /**
      * Always returns null, so every item shares one content type. The list lookup still fails on
