@@ -11,7 +11,12 @@ class d_2(text: String, spanStyles: List<Range<androidx.compose.ui.text.SpanStyl
 }
 
 @Suppress("ClassName")
-open class t_2 : androidx.compose.ui.text.TextStyle()
+open class t_2 : androidx.compose.ui.text.TextStyle {
+    constructor() : super()
+
+    /** TextStyle(color, fontSize, fontWeight, fontStyle, textAlign, textDirection) with its defaults mask (compiled form). */
+    constructor(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, textAlign: Int, textDirection: Int, mask: Int) : super()
+}
 
 @Suppress("ClassName")
 object s_2 {

@@ -27,7 +27,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.compose.runtime.d_2
 import androidx.compose.ui.platform.o_2
 
-import app.catalog.b0_2
+import app.catalog.LormeVio
 
 import f0.l_2
 
@@ -47,7 +47,7 @@ import app.home2.r_2
 
 import ui.home.m_2
 
-var sharedState: p0.e_2? = null
+var sharedState: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 var suppressLayoutSupported = true
 
@@ -57,7 +57,7 @@ lateinit var bitrecService: app.remote.api.InventoryApi
 /** The app configuration (PiguApplication sets it at start). */
 lateinit var appConfig: app.resources.AppResources
 
-fun renderSteps(modifier: l_2?, state: H9.d_2, composer: d_2, changed: Int) {
+fun renderSteps(modifier: l_2?, state: app.branch.ChildrenAgeCategoriesState, composer: d_2, changed: Int) {
     var currentModifier = modifier
     composer.V(-1277000873)
     val dirty = changed or 6
@@ -120,8 +120,8 @@ fun renderSteps(modifier: l_2?, state: H9.d_2, composer: d_2, changed: Int) {
         U1.a_2.w(0, skippableContent, S_2(composer), composer, 2058660585)
         composer.U(1845034980)
         // Cards are emitted in list order; an empty list emits none.
-        for (step in state.a as List<d9.g_2>) {
-            TextCard(itemModifier, step.a, state.b, composer, 0)
+        for (step in state.childrenAgeCategories as List<app.catalog.ChildrenAgeCategory>) {
+            TextCard(itemModifier, step.name, state.onChildrenAgeCategoryClick, composer, 0)
         }
         U1.a_2.y(composer, false, false, true, false)
         composer.t(false)
@@ -244,13 +244,13 @@ fun showPromptBanner(onPermissionGranted: b8.a_2, fallbackMessage: b8.f_2, compo
             firstRemembered = androidx.compose.runtime.e_2.i(true, policy)
             composer.g0(firstRemembered)
         }
-        val showFirstDialog = firstRemembered as F_2
+        val showFirstDialog = firstRemembered as F_2<*>
         var secondRemembered = U1.a_2.e(-251360091, composer, false)
         if (secondRemembered === empty) {
             secondRemembered = androidx.compose.runtime.e_2.i(false, policy)
             composer.g0(secondRemembered)
         }
-        val showSecondDialog = secondRemembered as F_2
+        val showSecondDialog = secondRemembered as F_2<*>
         composer.t(false)
         composer.U(-251357536)
         if (showFirstDialog.value as Boolean) {
@@ -493,7 +493,7 @@ fun LanguagePickerScreen(
             languageState = androidx.compose.runtime.e_2.i(savedLanguage ?: defaultLanguage, B_2.h)
             composer.g0(languageState)
         }
-        val selectedLanguage = languageState as F_2
+        val selectedLanguage = languageState as F_2<*>
         composer.t(false)
         val screenModifier = t_2.c
         composer.U(-483455358)
@@ -696,10 +696,10 @@ fun LanguageOptions(
             val empty = T.e_2.a
             if (remembered === empty) {
                 // Each row remembers its own value, keyed by its position in the loop.
-                remembered = androidx.compose.runtime.e_2.i(A.j_2(), B_2.h)
+                remembered = androidx.compose.runtime.e_2.i(androidx.compose.foundation.interaction.MutableInteractionSource(), B_2.h)
                 composer.g0(remembered)
             }
-            val interactionState = remembered as F_2
+            val interactionState = remembered as F_2<*>
             composer.t(false)
             val rowModifier = t_2.c(base, 1.0f)
             val interactionSource = interactionState.value as A.j_2
@@ -742,7 +742,7 @@ fun LanguageOptions(
 
 fun TestimonialCard(
     modifier: l_2?,
-    rating: b0_2?,
+    rating: LormeVio?,
     onTestimonialSeeAllClick: b8.c_2,
     containerColor: Long,
     composer: d_2,
@@ -829,7 +829,7 @@ fun TestimonialCard(
             U1.a_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         U1.a_2.w(0, skippableContent, S_2(composer), composer, 2058660585)
-        val title = o3.i_2.K(2131886300, arrayOf<Any>(o3.i_2.J(2131886356, composer)), composer)
+        val title = o3.i_2.K(2131886300, arrayOf<Any?>(o3.i_2.J(2131886356, composer)), composer)
         val titleColor = e8.a_2.l(2131099798, composer)
         val fontFamily = hb.b_2.a
         val fontWeight = L0.q.r
@@ -840,7 +840,7 @@ fun TestimonialCard(
         val starSize = m_2.k(70.0f, 70.0f)
         // A null rating shows 0.
         android.support.v4.media.session.b_2.h(
-            null, if (rating != null) rating.b else 0.0f, starSize, 4, 0, 0L, composer, 3456, 49
+            null, if (rating != null) rating.avgRating else 0.0f, starSize, 4, 0, 0L, composer, 3456, 49
         )
         composer.U(821471798)
         val ratingText = G0.b_2()
@@ -866,7 +866,7 @@ fun TestimonialCard(
         try {
             // Locale.US fixes the decimal separator as ".". For example, a rating of 4.66 is
             // appended as " 4.7/5".
-            ratingText.c(" " + String.format(Locale.US, "%.1f/5", rating?.b))
+            ratingText.c(" " + String.format(Locale.US, "%.1f/5", rating?.avgRating))
         } finally {
             ratingText.e(valueStyleIndex)
         }
@@ -886,8 +886,8 @@ fun TestimonialCard(
         try {
             // The count picks the plural form and is also the format argument. A null rating gives
             // 0 for both.
-            val reviewCount = if (rating != null) rating.a else 0
-            val formatArgs = arrayOf<Any>(if (rating != null) rating.a else 0)
+            val reviewCount = if (rating != null) rating.testimonialCount else 0
+            val formatArgs = arrayOf<Any>(if (rating != null) rating.testimonialCount else 0)
             reviewsText.c(o3.e_2.H(composer).getQuantityString(2131755009, reviewCount, *formatArgs))
         } finally {
             reviewsText.e(reviewsStyleIndex)

@@ -1,0 +1,20 @@
+package Ca
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import com.bumptech.glide.DividerSpacer
+import com.bumptech.glide.showLoadingPlaceholder
+
+/** Composes a modifier-only screen piece again (its restart scope), by kind: 5 the divider, 13 the loading card. */
+@Suppress("ClassName")
+class a_2(private val modifier: f0.l_2?, private val changed: Int, @JvmField val kind: Int) : Function2<Composer, Int, Any?> {
+    override fun invoke(composer: Composer, ignored: Int): Any? {
+        val flags = updateChangedFlags(changed or 1)
+        when (kind) {
+            5 -> DividerSpacer(modifier, composer as androidx.compose.runtime.d_2, flags)
+            13 -> showLoadingPlaceholder(modifier, composer as androidx.compose.runtime.d_2, flags)
+            else -> throw IllegalStateException("No screen piece of kind $kind")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,20 @@
+package r3
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composeIn
+import androidx.compose.ui.Modifier
+
+/** The app's shared composables under their minified names (compiled form). */
+@Suppress("ClassName")
+object i_2 {
+    /** The app's wide button: its text, and onClick when pressed. */
+    @JvmStatic
+    fun g(modifier: f0.l_2?, icon: Any?, text: String, iconRes: Int, enabled: Boolean, fontSize: Long, style: Int,
+          fontWeight: Any?, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+        composeIn(composer) {
+            Button(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier.fillMaxWidth()) { Text(text) }
+        }
+}
