@@ -5,7 +5,8 @@ package G0
 import androidx.compose.ui.text.AnnotatedString
 
 @Suppress("ClassName")
-class d_2(text: String, spanStyles: List<Range<androidx.compose.ui.text.SpanStyle>> = emptyList()) : AnnotatedString(text, spanStyles) {
+class d_2(text: String, spanStyles: List<Range<androidx.compose.ui.text.SpanStyle>> = emptyList(),
+          @JvmField val annotations: List<Range<String>> = emptyList()) : AnnotatedString(text, spanStyles) {
     @JvmField val d: String = text
     override fun subSequence(startIndex: Int, endIndex: Int): d_2 = d_2(d.substring(startIndex, endIndex))
 }

@@ -840,7 +840,7 @@ fun TestimonialCard(
         val starSize = m_2.k(70.0f, 70.0f)
         // A null rating shows 0.
         android.support.v4.media.session.b_2.h(
-            null, if (rating != null) rating.avgRating else 0.0f, starSize, 4, 0, 0L, composer, 3456, 49
+            null, if (rating != null) rating.avgRating else 0.0f, starSize, 4f, 0, 0L, composer, 3456, 49
         )
         composer.U(821471798)
         val ratingText = G0.b_2()
