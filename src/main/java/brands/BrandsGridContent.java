@@ -24,12 +24,11 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.seller.screen.GridItemSpanProvider;
 
-import lt.ixnezo.ui.screen.brands.BrandsScreenKt$BrandsScreen$lambda$10$lambda$9$$inlined$items$default$1;
-import lt.ixnezo.ui.screen.brands.BrandsScreenKt$BrandsScreen$lambda$10$lambda$9$$inlined$items$default$10;
-import lt.ixnezo.ui.screen.brands.BrandsScreenKt$BrandsScreen$lambda$10$lambda$9$$inlined$items$default$4;
-import lt.ixnezo.ui.screen.brands.BrandsScreenKt$BrandsScreen$lambda$10$lambda$9$$inlined$items$default$5;
-import lt.ixnezo.ui.screen.brands.BrandsScreenKt$BrandsScreen$lambda$10$lambda$9$$inlined$items$default$6;
-import lt.ixnezo.ui.screen.brands.BrandsScreenKt$BrandsScreen$lambda$10$lambda$9$$inlined$items$default$9;
+import lt.ixnezo.ui.screen.brands.HighlightsDefaultItemKey;
+import lt.ixnezo.ui.screen.brands.HighlightsItemKey;
+import lt.ixnezo.ui.screen.brands.HighlightItemContent;
+import lt.ixnezo.ui.screen.brands.BrandsDefaultItemKey;
+import lt.ixnezo.ui.screen.brands.BrandsItemKey;
 
 /**
  * Builds the brands grid in a fixed order: optional text banner, alphabet filter, highlights,
@@ -76,14 +75,14 @@ public final class BrandsGridContent implements b8.c_2 {
         if (!((Collection) brandsHighlightsState.brandsHighlightStateList).isEmpty()) {
             androidx.compose.foundation.lazy.grid.f_2.d(gridScope, null, new GridItemSpanProvider(i, 8), new a_2(1139903474, new SectionHeaderContent(brandsState, 2), true), 5);
             List list = brandsHighlightsState.brandsHighlightStateList;
-            ((androidx.compose.foundation.lazy.grid.c_2) gridScope).n(list.size(), null, null, new BrandsScreenKt$BrandsScreen$lambda$10$lambda$9$$inlined$items$default$4(BrandsScreenKt$BrandsScreen$lambda$10$lambda$9$$inlined$items$default$1.d, list), new a_2(699646206, new BrandsScreenKt$BrandsScreen$lambda$10$lambda$9$$inlined$items$default$5(list), true));
+            ((androidx.compose.foundation.lazy.grid.c_2) gridScope).n(list.size(), null, null, new HighlightsItemKey(HighlightsDefaultItemKey.INSTANCE, list), new a_2(699646206, new HighlightItemContent(list), true));
         }
         BrandsSelectedLetterState brandsSelectedLetterState = brandsState.brandsSelectedLetterState;
         // In the same way, no selected-letter brands means no title and no cells for that section.
         if (!((Collection) brandsSelectedLetterState.brandsSelectedLetterList).isEmpty()) {
             androidx.compose.foundation.lazy.grid.f_2.d(gridScope, null, new GridItemSpanProvider(i, 9), new a_2(-1036012847, new SectionHeaderContent(brandsState, 3), true), 5);
             List list2 = brandsSelectedLetterState.brandsSelectedLetterList;
-            ((androidx.compose.foundation.lazy.grid.c_2) gridScope).n(list2.size(), null, null, new BrandsScreenKt$BrandsScreen$lambda$10$lambda$9$$inlined$items$default$9(BrandsScreenKt$BrandsScreen$lambda$10$lambda$9$$inlined$items$default$6.d, list2), new a_2(699646206, new BrandsScreenKt$BrandsScreen$lambda$10$lambda$9$$inlined$items$default$10(list2, brandsState), true));
+            ((androidx.compose.foundation.lazy.grid.c_2) gridScope).n(list2.size(), null, null, new BrandsItemKey(BrandsDefaultItemKey.INSTANCE, list2), new a_2(699646206, new lt.ixnezo.ui.screen.brands.BrandItemContent(list2, brandsState), true));
         }
         BrandsAllItemsState brandsAllItemsState = brandsState.brandsAllState;
         // Titles and brand entries share one flat list. A title gets a span provider built from

@@ -241,7 +241,7 @@ public abstract class UiUtils {
      * modifier is never compared. Outside the skip path, companion takes modifier's place both in
      * the layout and in what goes to scope.d.
      */
-    public static final void InfoRow(l_2 modifier, d9.i_2 brand, b8.c_2 onClick,
+    public static final void InfoRow(l_2 modifier, app.catalog.Brand brand, b8.c_2 onClick,
             androidx.compose.runtime.d_2 composer, int changed) {
         composer.V(-1001567193);
         int dirty = changed | 6;
@@ -301,7 +301,7 @@ public abstract class UiUtils {
             }
             U1.a_2.w(0, skippable, new S_2(composer), composer, 2058660585);
             l_2 textModifier = androidx.compose.foundation.layout.a_2.m(companion, padding, 0.0F, 2);
-            String name = brand.a;
+            String name = brand.title;
             L0.j_2 fontFamily = hb.b_2.a;
             long fontSize = t0.c_2.l(12);
             long color = e8.a_2.l(2131099798, composer);
@@ -321,7 +321,7 @@ public abstract class UiUtils {
      * A 130-unit clickable card: an 80-unit image over a title, both read from highlight.a. The
      * corner radius reuses the padding value 4.
      */
-    public static final void SummaryCard(l_2 modifier, z9.g_2 highlight, androidx.compose.runtime.d_2 composer,
+    public static final void SummaryCard(l_2 modifier, brands2.HighlightState highlight, androidx.compose.runtime.d_2 composer,
             int changed) {
         composer.V(-650749328);
         int dirty = changed | 6;
@@ -377,9 +377,9 @@ public abstract class UiUtils {
             }
             U1.a_2.w(0, skippable, new S_2(composer), composer, 2058660585);
             l_2 imageModifier = t_2.d(companion, 80);
-            o0_2.a(highlight.a.b, null, imageModifier, null, null, composer, 432, 1016);
+            o0_2.a(highlight.highlight.imageUrl, null, imageModifier, null, null, composer, 432, 1016);
             l_2 textModifier = androidx.compose.foundation.layout.a_2.m(companion, padding, 0.0F, 2);
-            String title = highlight.a.a;
+            String title = highlight.highlight.title;
             L0.j_2 fontFamily = hb.b_2.a;
             long fontSize = t0.c_2.l(14);
             W_2.b(title, textModifier, e8.a_2.l(2131099714, composer), fontSize, null, null, fontFamily, 0L, null,

@@ -2,7 +2,7 @@ package app.category.ui;
 
 import app.category.CategoryScreenState;
 import checks.RuntimeChecks;
-import functional.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import moreaction.MoreAction;
 import moreaction.OpenCategory;
 import moreaction.ShowN18Disclaimer;
@@ -17,7 +17,7 @@ import lt.ixnezo.ui.screen.category.CategoryActivity;
 /**
  * kind 0 observes screen state and forwards its error; any other kind handles MoreAction events.
  */
-public final class CategoryActivityCallback implements UnaryFunction {
+public final class CategoryActivityCallback implements Function1 {
     public final int kind;
     public final CategoryActivity activity;
 
@@ -37,7 +37,7 @@ public final class CategoryActivityCallback implements UnaryFunction {
                 RuntimeChecks.checkParameterNotNull(activity, "this$0");
                 // A null state is ignored, so no error is shown or cleared.
                 if (state != null) {
-                    activity.getViewModel().showError(state.error);
+                    activity.getViewModel().setError(state.error);
                 }
                 return unit;
             default:
@@ -46,11 +46,11 @@ public final class CategoryActivityCallback implements UnaryFunction {
                 RuntimeChecks.checkParameterNotNull(activity, "this$0");
                 if (action instanceof OpenCategory) {
                     Category category = ((OpenCategory) action).category;
-                    activity.getCategoryNavigator().openCategory(category);
+                    activity.getNavigator().navigateToCategory(category);
                     return unit;
                 } else if (action instanceof ShowN18Disclaimer) {
                     Category category2 = ((ShowN18Disclaimer) action).category;
-                    activity.openDisclaimer(category2);
+                    activity.openN18Disclaimer(category2);
                     return unit;
                 } else if (!RuntimeChecks.areEqual(action, SimpleMoreAction.secondInstance) && !RuntimeChecks.areEqual(action, SimpleMoreAction.firstInstance)) {
                     throw new NoWhenBranchMatchedException();

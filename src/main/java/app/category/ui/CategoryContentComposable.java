@@ -5,8 +5,8 @@ import app.ui.actions.TextTopBanner;
 
 import kotlin.Unit;
 
-import app.functional.Function1;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

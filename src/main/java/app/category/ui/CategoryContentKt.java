@@ -12,9 +12,9 @@ import app.ui.shared.ComposeHelpers;
 
 import effects.ComposeUtils;
 
-import app.functional.Function0;
-import app.functional.Function1;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorKt;
 

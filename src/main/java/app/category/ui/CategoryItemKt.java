@@ -10,8 +10,8 @@ import app.ui.wrappers.ComposeContentAdapter;
 import app.log.AppHelpers;
 import app.log.StringResources;
 
-import app.functional.Function0;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorKt;
 import graphics.ColorPalette;

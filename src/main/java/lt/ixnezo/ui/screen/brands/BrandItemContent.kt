@@ -25,7 +25,7 @@ class BrandItemContent(val items: List<Brand>, val state: BrandsState) : (LazyGr
             // that is not skipped.
             val item: Brand = items[index]
             composer.startReplaceableGroup(-755321826)
-            UiUtils.InfoRow(null, item, state.brandsSelectedLetterState.value, composer, 0)
+            UiUtils.InfoRow(null, item, state.brandsSelectedLetterState.onSelectedItemClick, composer as androidx.compose.runtime.d_2, 0)
             composer.endReplaceableGroup()
         }
     }

@@ -15,8 +15,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.lifecycle.asLiveData
-import banners.TopTextBanner
-import baseactivity.BaseActivity
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.L_2
+import app.base.BaseComponentActivity
+import app.ui.actions.TextTopBanner
+import brands.BrandsEventHandler
+import brands2.BrandsState
 import brandscreen.BrandsScreenContent
 import com.google.firebase.messaging.o_2
 import dagger.hilt.android.AndroidEntryPoint
@@ -25,30 +29,23 @@ import lt.ixnezo.analytics.firebase.pageview.BrandLetterListOwoxPageView
 import lt.ixnezo.analytics.firebase.pageview.BrandsListOwoxPageView
 
 @AndroidEntryPoint
-class BrandsActivity: BaseActivity() {
+class BrandsActivity: BaseComponentActivity() {
     val viewModel: BrandsViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // LiveData bound to this activity delivers only while it is started; a null message clears
-        // any error already shown.
+        // LiveData bound to this activity delivers only while it is started; the state's error goes
+        // to the shared error handling.
         viewModel.uiStateFlow.asLiveData().observe(this) {
-            if (it.errorMessage != null) {
-                showErrorMessage(it.errorMessage)
-            } else {
-                errorHandling.clear()
-            }
+            BrandsEventHandler(this, 0).invoke(it)
         }
-        // Speech requests come from the view model as events and are handled by the base
-        // activity's speech button action.
-        viewModel.events.observe(this) { event ->
-            when (event) {
-                is BrandsViewModelEvent.SpeechRequested -> speechButtonClick()
+        // Each click event once: the letter, highlight or brand opens its link.
+        viewModel.events.e(this, object : L_2<Any?> {
+            override fun b(value: Any?) {
+                BrandsEventHandler(this@BrandsActivity, 1).invoke(value)
             }
-        }
-
-        evergageManager?.trackPageUrl("Brand pages")
+        })
     }
 
     /**
@@ -83,19 +80,19 @@ class BrandsActivity: BaseActivity() {
     }
 
     @Composable
-    override fun ScreenContent(
-        contentPadding: PaddingValues,
+    override fun renderContent(
+        contentPadding: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
-        topTextBanner: TopTextBanner?,
+        topTextBanner: TextTopBanner?,
         onTopTextBannerClick: (String) -> Unit,
         onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
-        isLoading: (Boolean?) -> Unit,
+        isLoading: (Boolean) -> Unit,
     ) {
-        val state by viewModel.uiStateFlow.collectAsState()
+        val state = viewModel.uiStateFlow.collectAsState().value as BrandsState
 
         // Keyed on isLoading, so the callback fires once per change of the flag rather than on
         // every recomposition.
@@ -114,14 +111,19 @@ class BrandsActivity: BaseActivity() {
         )
     }
 
-    override val contentGroup: String? get() = null
-    override val pageType: String? get() = null
-    override val isVoiceSearchEnabled: Boolean get() = true
+    override fun getContentGroup(): String? = null
+    override fun getPageType(): String? = null
+    override fun isVoiceSearchEnabled(): Boolean = true
     override fun getPendingMessage(): o_2 = o_2("BrandsActivity", null, null, null, 6)
     /**
      * Reload, refresh and the action callback all re-fetch the same brand list.
      */
-    override fun reload(): Unit = viewModel.loadBrands()
+    fun reload(): Unit = viewModel.loadBrands()
     override fun refreshData(): Unit = viewModel.loadBrands()
-    override fun onAction(): Unit = viewModel.loadBrands()
+    fun onAction(): Unit = viewModel.loadBrands()
+
+    companion object {
+        const val INITIAL_INDEX = 0
+        const val stability = 0
+    }
 }

@@ -2,10 +2,10 @@ package lt.ixnezo.ui.screen.brands
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
-import brandsstate.BrandsUiState
+import brands2.BrandsState
 
 class BrandsActivityScreenContentLambda(
-    private val loadingState: State<BrandsUiState>,
+    private val loadingState: State<BrandsState>,
     private val onLoadingChanged: (Boolean?) -> Unit,
 ) {
     /**

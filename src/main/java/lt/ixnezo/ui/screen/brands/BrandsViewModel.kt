@@ -1,19 +1,15 @@
 package lt.ixnezo.ui.screen.brands
 
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import catalog.BrandRepository
-import kotlinx.coroutines.launch
 import app.util.ScreenStateUpdater
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class BrandsViewModel(
-    private val brandRepository: BrandRepository,
-    private val letter: String,
-) : ViewModel() {
-    private fun loadBrands() {
-        // Collection runs in viewModelScope, so it stops when this ViewModel is cleared.
-        viewModelScope.launch {
-            brandRepository.brandsByLetter(letter).collect(ScreenStateUpdater(11, this@BrandsViewModel))
-        }
+/**
+ * The suspend lambda BrandsViewModel.loadBrands launches. Collection runs in viewModelScope, so it
+ * stops when the view model is cleared.
+ */
+internal class `BrandsViewModel$loadBrands$1`(private val viewModel: BrandsViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p: CoroutineScope) {
+        viewModel.brandRepository.fetchBrands(viewModel.brandLetter).collect(ScreenStateUpdater(11, viewModel))
     }
 }

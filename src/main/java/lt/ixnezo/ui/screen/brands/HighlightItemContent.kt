@@ -23,7 +23,7 @@ class HighlightItemContent(val items: List<HighlightState>) : (LazyGridItemScope
             // Throws if index lies outside items.
             val item: HighlightState = items[index]
             composer.startReplaceableGroup(-755887948)
-            UiUtils.SummaryCard(null, item, composer, 0)
+            UiUtils.SummaryCard(null, item, composer as androidx.compose.runtime.d_2, 0)
             composer.endReplaceableGroup()
         }
     }

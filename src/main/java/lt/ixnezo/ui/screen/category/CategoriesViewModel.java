@@ -55,6 +55,11 @@ public final class CategoriesViewModel extends ViewModel {
         kotlinx.coroutines.a_2.c(ViewModelKt.getViewModelScope(this), null, null, new CategoriesViewModel$loadMenu$1(this, null), 3);
     }
 
+    /** Loads the menu again; the state shows loading until the repository answers. */
+    public final void loadMenu() {
+        kotlinx.coroutines.a_2.c(ViewModelKt.getViewModelScope(this), null, null, new CategoriesViewModel$loadMenu$1(this, null), 3);
+    }
+
     /**
      * Selecting the category that is already selected (by equals) does nothing.
      */

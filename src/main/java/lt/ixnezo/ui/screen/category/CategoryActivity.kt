@@ -1,6 +1,5 @@
 package lt.ixnezo.ui.screen.category
 
-import action.CategoriesAction
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -15,6 +14,8 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.d_2
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -24,7 +25,9 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import app.ui.actions.TextTopBanner
 import app.base.BaseComponentActivity
-import categoryui.CategoriesContent
+import app.category.CategoryScreenState
+import app.category.ui.CategoryActivityCallback
+import app.category.ui.CategoryContentKt.CategoryContent
 import com.google.firebase.messaging.o_2
 import dagger.hilt.android.AndroidEntryPoint
 import app.deeplink.DeepLinkHandler
@@ -32,14 +35,15 @@ import kotlinx.coroutines.flow.shareIn
 import lt.ixnezo.domain.model.Category
 import lt.ixnezo.ui.screen.n18disclaimer.N18DisclaimerActivity
 import java.util.concurrent.TimeUnit
-import app.compose.AppUtils
+import layout.ContentPadding
+import androidx.lifecycle.L_2
 
 @AndroidEntryPoint
 class CategoryActivity : BaseComponentActivity() {
 
-    override val activeTabId = 1
-    override val pageType = "catalog / catalog"
-    override val contentGroup: String? = null
+    override fun getActiveTabId() = 1
+    override fun getPageType() = "catalog / catalog"
+    override fun getContentGroup(): String? = null
 
     private val viewModel: CategoriesViewModel by viewModels()
 
@@ -58,30 +62,29 @@ class CategoryActivity : BaseComponentActivity() {
     }
 
     override fun onSessionChanged() {
-        // A session change only posts a Reset action here rather than calling loadMenu.
-        viewModel.actions.value = CategoriesAction.Reset
+        viewModel.loadMenu()
     }
 
     override fun onComponentReady() {
         viewModel.loadMenu()
     }
 
-    override fun onAction() {
+    fun onAction() {
         viewModel.loadMenu()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // The empty observer keeps menuState collected while this activity is at least started,
-        // without acting on the values.
-        viewModel.menuState.asLiveData().observe(this) { }
+        // The menu state's error goes to the shared error handling while this activity is at least started.
+        viewModel.menuState.asLiveData().observe(this) { CategoryActivityCallback(this, 0).invoke(it) }
 
-        viewModel.events.observe(this) { event ->
-            if (event is CategoriesEvent.NavigateToN18Category) {
-                openN18Disclaimer(event.category)
+        // Each event once: open a category, or the 18+ disclaimer.
+        viewModel.events.e(this, object : L_2<Any?> {
+            override fun b(value: Any?) {
+                CategoryActivityCallback(this@CategoryActivity, 1).invoke(value)
             }
-        }
+        })
 
         // Must be registered before the activity is started. The events observer above only
         // delivers once the activity is started, so this is assigned before openN18Disclaimer can
@@ -94,14 +97,13 @@ class CategoryActivity : BaseComponentActivity() {
                 }
             }
 
-        appSession?.trackPageUrl("Category page")
     }
 
     override fun onPause() {
         super.onPause()
 
         // Keeps restricted category content out of screenshots and the recents preview
-        if (viewModel.selectedCategory?.isNoIndex == true) {
+        if (viewModel.selectedCategory?.n18 == true) {
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE
@@ -116,12 +118,12 @@ class CategoryActivity : BaseComponentActivity() {
         // flag is held only while the screen is paused or in recents.
         window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
 
-        if (viewModel.selectedCategory?.isNoIndex == true) {
+        if (viewModel.selectedCategory?.n18 == true) {
 
             // The disclaimer is shown again if it was never shown or was last shown an hour or more ago
-            val shouldShowDisclaimer = AppUtils.nonBackupableAppPreferences.lastShownTime == -1L ||
+            val shouldShowDisclaimer = nonBackupableAppPreferences.disclaimerTimestamp == -1L ||
                 TimeUnit.MILLISECONDS.toHours(
-                    System.currentTimeMillis() - AppUtils.nonBackupableAppPreferences.lastShownTime
+                    System.currentTimeMillis() - nonBackupableAppPreferences.disclaimerTimestamp
                 ) >= 1
 
             if (shouldShowDisclaimer) {
@@ -133,7 +135,7 @@ class CategoryActivity : BaseComponentActivity() {
     }
 
     @Composable
-    protected override fun renderContent(
+    override fun renderContent(
         contentPadding: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
@@ -145,12 +147,12 @@ class CategoryActivity : BaseComponentActivity() {
         onTestimonialSeeAllClick: (String) -> Unit,
         isLoading: (Boolean) -> Unit
     ) {
-        val menuModel by viewModel.menuState.collectAsState()
+        val menuModel = viewModel.menuState.collectAsState().value as CategoryScreenState
         val verticalScrollState = rememberLazyListState()
         val gridScrollState = rememberLazyListState()
 
-        // Keyed on Unit, so this collector starts once per composition. On SelectIndex, both the
-        // list and the grid return to their first item.
+        // Keyed on Unit, so this collector starts once per composition. CategoryScrollCollector
+        // returns the lists to their first item on the two scroll requests.
         LaunchedEffect(Unit) {
             viewModel.events
                 .asFlow()
@@ -158,12 +160,7 @@ class CategoryActivity : BaseComponentActivity() {
                     scope = this,
                     started = kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000)
                 )
-                .collect { event ->
-                    if (event is CategoriesEvent.SelectIndex) {
-                        verticalScrollState.animateScrollToItem(index = 0)
-                        gridScrollState.animateScrollToItem(index = 0)
-                    }
-                }
+                .collect(CategoryScrollCollector(verticalScrollState, gridScrollState))
         }
 
         // Keyed on isLoading, so the callback runs on the first composition and again only when
@@ -173,21 +170,23 @@ class CategoryActivity : BaseComponentActivity() {
         }
 
 
-        CategoriesContent(
-            modifier = Modifier
+        CategoryContent(
+            Modifier
                 .nestedScroll(nestedScrollConnection),
-            state = menuModel,
-            listState = verticalScrollState,
-            gridState = gridScrollState,
-            contentPadding = contentPadding,
-            uiStateHolder = uiStateHolder,
-            onTopTextBannerClick = onTopTextBannerClick,
-            onTopTextBannerInfoClick = onTopTextBannerInfoClick
+            menuModel,
+            verticalScrollState,
+            gridScrollState,
+            contentPadding as ContentPadding?,
+            uiStateHolder,
+            onTopTextBannerClick,
+            onTopTextBannerInfoClick,
+            currentComposer as d_2,
+            0
         )
 
     }
 
-    private fun openN18Disclaimer(category: Category) {
+    fun openN18Disclaimer(category: Category) {
         val intent = Intent(this@CategoryActivity, N18DisclaimerActivity::class.java)
             .putExtra("EXTRA_ACTIVE_TAB_ID", 1)
             .putExtra("N18_MODEL", category)
@@ -195,5 +194,10 @@ class CategoryActivity : BaseComponentActivity() {
         // The result goes to the launcher registered in onCreate, which finishes this screen
         // unless the result is RESULT_OK.
         n18ActivityResultLauncher.launch(intent)
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+        const val INITIAL_INDEX = 0
     }
 }

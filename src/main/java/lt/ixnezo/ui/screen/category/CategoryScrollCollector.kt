@@ -6,8 +6,8 @@ import moreaction.MoreAction
 class CategoryScrollCollector(
     private val listState: e_2,
     private val scrollState: e_2,
-) : o8.d_2<MoreAction> {
-    override suspend fun b(value: MoreAction) {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         when (value) {
             // Only these two values act. Any other value is ignored.
             moreaction.SimpleMoreAction.firstInstance -> {

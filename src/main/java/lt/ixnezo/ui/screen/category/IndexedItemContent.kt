@@ -1,7 +1,7 @@
 package lt.ixnezo.ui.screen.category
 
 import androidx.compose.foundation.lazy.e_2
-import components.SubcategoryTree
+import app.category.ui.SubcategoryComponents.SubcategoryTree
 import app.category.SubcategoryState
 
 class IndexedItemContent(
@@ -42,18 +42,18 @@ class IndexedItemContent(
 
             var handler = composer.K()
             if (changedFlags || handler == T.e_2.a) {
-                handler = SubcategoryLevelTwoClickHandler(subcategory, scope, listState, index)
+                handler = CategoryLevelTwoClickHandler(subcategory, scope, listState, index)
                 composer.g0(handler)
             }
             composer.t(false)
-            val onClick = handler as () -> Unit
+            val onClick = handler as b8.a_2
 
             SubcategoryTree(
-                modifier = null,
-                subcategory = subcategory,
-                onClick = onClick,
-                composer = composer,
-                changed = 0
+                null,
+                subcategory,
+                onClick,
+                composer,
+                0
             )
             composer.t(false)
         }

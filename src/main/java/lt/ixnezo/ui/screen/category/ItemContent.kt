@@ -1,9 +1,10 @@
 package lt.ixnezo.ui.screen.category
 
 import androidx.compose.foundation.lazy.e_2
-import app.category.ui.CategoryItem
+import androidx.compose.runtime.Composable
+import app.category.ui.CategoryItemKt.CategoryItem
 import app.category.CategoryState
-import widgets.Divider
+import app.ui.shared.Divider
 
 class ItemContent(
     private val items: List<Any>,
@@ -55,20 +56,17 @@ class ItemContent(
             val onClick = handler as () -> Unit
             
             CategoryItem(
-                modifier = null,
-                category = category,
-                onClick = onClick,
-                composer = composer,
-                changed = 0
+                null,
+                category,
+                onClick,
+                composer,
+                0
             )
             
             // One divider follows every category row.
-            Divider(
-                modifier = null,
-                composer = composer,
-                changed = 0,
-                dirty = 1
-            )
+            // The divider with its default modifier, run with this composer.
+            val divider: @Composable () -> Unit = { Divider() }
+            (divider as (Any?, Any?) -> Unit)(composer, 0)
             
             composer.t(false)
         }
