@@ -158,7 +158,7 @@ class DispatchingCallback(val branch: Int, val target: Any?) : (Any?) -> Any? {
 			8 -> {
 				val city = input as City
 				val viewModel = target as CityListViewModel
-				viewModel.selectedCity.value = CitySelected(city)
+				viewModel.searchEvents.setValue(CitySelected(city))
 			}
 			9 -> {
 				val scope = input as LazyListScope

@@ -17,10 +17,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.lifecycle.asFlow
-import banner.TopTextBanner
+import app.ui.actions.TextTopBanner
+import app.categories.CategoriesFilterState
 import com.google.firebase.messaging.o_2
-import common.TopBar
-import common.getLanguageCode
+import toolbar.TopBar
+import uiutil.AppUtils.getLanguage as getLanguageCode
 import app.base.BaseComponentActivity
 import dagger.hilt.android.AndroidEntryPoint
 import app.dispatch.FilterMenuViewModel
@@ -51,6 +52,9 @@ class CategoriesFilterActivity : BaseComponentActivity() {
 
     override fun isVoiceSearchEnabled(): Boolean = true
 
+    /** Nothing to reload: the categories come with the launching intent. */
+    override fun refreshData() {}
+
     /**
      * Built from the same intent extras as the page type and content group, so it is null-tolerant
      * in the same way.
@@ -58,7 +62,7 @@ class CategoriesFilterActivity : BaseComponentActivity() {
     override fun getPendingMessage(): o_2? =
         o_2("CategoriesFilterActivity", getPageType(), getContentGroup())
 
-    override fun configureScreen() {}
+    fun configureScreen() {}
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -83,7 +87,7 @@ class CategoriesFilterActivity : BaseComponentActivity() {
         super.attachBaseContext(base.createConfigurationContext(config))
     }
 
-    override fun onScreenReady() {}
+    fun onScreenReady() {}
 
     @Composable
     override fun renderBottomNavigation(modifier: Modifier) {}
@@ -95,13 +99,13 @@ class CategoriesFilterActivity : BaseComponentActivity() {
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
-        topTextBanner: TopTextBanner?,
-        onTopTextBannerClick: (TopTextBanner) -> Unit,
-        onTopTextBannerInfoClick: (TopTextBanner) -> Unit,
+        topTextBanner: TextTopBanner?,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
         isLoading: (Boolean) -> Unit
     ) {
-        val stateApp by viewModel.uiState.collectAsState()
+        val stateApp = viewModel.uiState.collectAsState().value as CategoriesFilterState
         val scope = rememberCoroutineScope()
         // Scroll the list back to the top whenever the filter selection emits
         LaunchedEffect(Unit) {
@@ -140,5 +144,9 @@ class CategoriesFilterActivity : BaseComponentActivity() {
             title = title,
             onBackClick = { finish() }
         )
+    }
+
+    companion object {
+        const val INITIAL_INDEX = 0
     }
 }

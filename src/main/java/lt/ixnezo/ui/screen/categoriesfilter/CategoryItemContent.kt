@@ -6,7 +6,8 @@ import androidx.compose.runtime.d_2
 import components.CategoryWithIcon
 import filter.CategoryClickAction
 import app.categories.CategoryUiState
-import shared.ComposeHelpers
+import androidx.compose.runtime.internal.composeIn
+import app.ui.shared.Divider
 
 /**
  * Draws the category at the given index of items, followed by a divider.
@@ -46,8 +47,10 @@ class CategoryItemContent(
             @Suppress("UNCHECKED_CAST")
             val onClick = rememberedValue as () -> Unit
             composer.t(false)
-            CategoryWithIcon(null, category, onClick, composer, 0)
-            ComposeHelpers.ItemDivider(0, 1, composer, null)
+            composeIn(composer) {
+                CategoryWithIcon(null, category, onClick)
+                Divider()
+            }
             composer.t(false)
         }
     }

@@ -1,7 +1,7 @@
 package lt.ixnezo.ui.screen.category
 
 import androidx.compose.foundation.lazy.e_2
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composeIn
 import app.category.ui.CategoryItemKt.CategoryItem
 import app.category.CategoryState
 import app.ui.shared.Divider
@@ -64,9 +64,7 @@ class ItemContent(
             )
             
             // One divider follows every category row.
-            // The divider with its default modifier, run with this composer.
-            val divider: @Composable () -> Unit = { Divider() }
-            (divider as (Any?, Any?) -> Unit)(composer, 0)
+            composeIn(composer) { Divider() }
             
             composer.t(false)
         }

@@ -2,7 +2,7 @@ package lt.ixnezo.ui.screen.city
 
 import android.os.Bundle
 import androidx.activity.addCallback
-import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
@@ -21,7 +21,10 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.asLiveData
 import app.ui.actions.TextTopBanner
-import base.BaseActivity
+import androidx.lifecycle.L_2
+import app.base.BaseComponentActivity
+import app.city.state.CityState
+import app.cityui.CityActivityCallback
 import com.google.firebase.messaging.o_2
 import dagger.hilt.android.AndroidEntryPoint
 import lt.ixnezo.R
@@ -33,7 +36,7 @@ import toolbar.TopBar
  * Activity for city selection.
  */
 @AndroidEntryPoint
-class CityActivity : BaseActivity() {
+class CityActivity : BaseComponentActivity() {
 
     /**
      * ViewModel for managing city-related data and operations.
@@ -51,12 +54,12 @@ class CityActivity : BaseActivity() {
                 // After a successful result the cities are reloaded so the list reflects the new
                 // state.
                 RESULT_OK -> {
-                    viewModel.refresh()
+                    viewModel.fetchCities()
                 }
 
                 // A cancelled request reloads too, so either outcome leaves the list current.
                 RESULT_CANCELED -> {
-                    viewModel.refresh()
+                    viewModel.fetchCities()
                 }
             }
         }
@@ -64,38 +67,38 @@ class CityActivity : BaseActivity() {
     /**
      * The content group identifier for the content screen.
      */
-    override val contentGroup: String?
-        get() = intent.getStringExtra("EXTRA_CONTENT_GROUP")
+    override fun getContentGroup(): String? =
+        intent.getStringExtra("EXTRA_CONTENT_GROUP")
 
     /**
      * The type of content page being displayed.
      */
-    override val pageType: String?
-        get() = intent.getStringExtra("EXTRA_PAGE_TYPE")
+    override fun getPageType(): String? =
+        intent.getStringExtra("EXTRA_PAGE_TYPE")
 
     /**
      * Describes this screen by its class name, page type and content group.
      */
-    override val pendingMessage: o_2
-        get() = o_2("CityActivity", pageType, contentGroup, null, 6)
+    override fun getPendingMessage(): o_2 =
+        o_2("CityActivity", getPageType(), getContentGroup(), null, 6)
 
     /**
      * Indicates if the activity has a search bar.
      *
      * @property hasSearchBar True if a search bar is present, false otherwise.
      */
-    override val hasSearchBar: Boolean = false
+    val hasSearchBar: Boolean = false
 
     /**
      * Controls whether the voice search button is visible.
      *
      * @return true to show voice search button, false to hide it
      */
-    override val isVoiceSearchEnabled: Boolean = true
+    override fun isVoiceSearchEnabled(): Boolean = true
 
     /**
      * Does nothing here. Reloading goes through onRefresh and onAction, which both call
-     * viewModel.refresh().
+     * viewModel.fetchCities().
      */
     override fun refreshData() {
     }
@@ -109,30 +112,30 @@ class CityActivity : BaseActivity() {
         // selected. apply() writes asynchronously and does not block finishing. The cast throws if
         // appPreferences is any other implementation.
         super.finish()
-        (appPreferences as AppPreferencesImpl).sharedPreferences.edit()
+        (nonBackupableAppPreferences as AppPreferencesImpl).sharedPreferences.edit()
             .putBoolean("KEY_SELECTED_OR_CANCELED", true).apply()
     }
 
     /**
      * Reloads the cities.
      */
-    override fun onRefresh() {
+    fun onRefresh() {
         // Same reload as onAction and the intent-sender result.
-        viewModel.refresh()
+        viewModel.fetchCities()
     }
 
     /**
      * Reloads the cities when the user triggers an action.
      */
-    override fun onAction() {
+    fun onAction() {
         // Same reload as onRefresh.
-        viewModel.refresh()
+        viewModel.fetchCities()
     }
 
     /**
      * Dismissal needs no handling on this screen.
      */
-    override fun onDismiss() {
+    fun onDismiss() {
     }
 
     /**
@@ -143,19 +146,23 @@ class CityActivity : BaseActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The empty observer keeps the LiveData active while the activity is at least STARTED, so
-        // the uiState flow is collected during that time.
-        viewModel.uiState.asLiveData().observe(this) { }
+        // While the activity is at least STARTED, the state's error goes to the shared error handling.
+        viewModel.state.asLiveData().observe(this) { CityActivityCallback(this, 1).invoke(it) }
 
-        // An empty observer: events are received but not acted on.
-        viewModel.events.observe(this) { }
+        // Each event once: close, confirm the city, open a link or the full city list.
+        viewModel.events.e(this, object : L_2<Any?> {
+            override fun b(value: Any?) {
+                CityEventHandler(this@CityActivity).invoke(value)
+            }
+        })
 
         // Custom result code reported to the caller.
         setResult(1452)
         // The callback is added enabled and never disabled, so it consumes every back press sent
         // through this dispatcher, and the default finish does not run.
-        onBackPressedDispatcher.addCallback {
-            // Back presses are intercepted on this screen.
+        onBackPressedDispatcher.addCallback(this) {
+            // Back is tracked, then the screen closes (through home when it is the task's root).
+            CityActivityCallback(this@CityActivity, 0).invoke(this)
         }
     }
 
@@ -174,20 +181,20 @@ class CityActivity : BaseActivity() {
      * @param isLoading Callback when loading state changes
      */
     @Composable
-    override fun ScreenContent(
-        innerPadding: PaddingValues,
+    override fun renderContent(
+        innerPadding: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
-        topTextBannerState: TextTopBanner,
-        onTopTextBannerClick: (Boolean) -> Unit,
-        onTopTextBannerInfoClick: (Boolean) -> Unit,
-        onTestimonialSeeAllClick: (String?) -> Unit,
-        isLoading: (Boolean?) -> Unit
+        topTextBannerState: TextTopBanner?,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
+        onTestimonialSeeAllClick: (String) -> Unit,
+        isLoading: (Boolean) -> Unit
     ) {
-        // Each new uiState value triggers recomposition of this content.
-        val uiState by viewModel.uiState.collectAsState()
+        // Each new state value triggers recomposition of this content.
+        val uiState = viewModel.state.collectAsState().value as CityState
 
         // Show snackbar when selection error occurs
         LaunchedEffect(uiState.selectError) {
@@ -206,7 +213,7 @@ class CityActivity : BaseActivity() {
         }
 
         CustomLazyStateList(
-            modifier = Modifier.padding(paddingValues = innerPadding),
+            modifier = Modifier.padding(paddingValues = innerPadding ?: PaddingValues()),
             lState = lazyListState,
             uiState = uiState,
         )
@@ -233,13 +240,17 @@ class CityActivity : BaseActivity() {
         onBackClick: () -> Unit,
         onSearchClick: () -> Unit
     ) {
-        // The owner may be null, in which case the back tap does nothing.
-        val backDispatcherOwner = LocalOnBackPressedDispatcherOwner.current
+        // The owner is this activity, so the back tap uses its own dispatcher.
+        val backDispatcherOwner: OnBackPressedDispatcherOwner? = this
         // The back tap goes through the same dispatcher as system back, so the callback added in
         // onCreate handles it too.
         TopBar(
             title = stringResource(R.string.city_select_title),
             onBackClick = { backDispatcherOwner?.onBackPressedDispatcher?.onBackPressed() },
         )
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 }

@@ -1,7 +1,7 @@
 package lt.ixnezo.ui.screen.city
 
 import android.os.Bundle
-import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListState
@@ -13,7 +13,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.res.stringResource
 import app.ui.actions.TextTopBanner
-import base.BaseActivity
+import androidx.lifecycle.L_2
+import app.base.BaseComponentActivity
+import app.dispatch.DispatchingCallback
+import app.city.state.CityListState
 import citylist.CityListContent
 import com.google.firebase.messaging.o_2
 import lt.ixnezo.R
@@ -22,7 +25,7 @@ import toolbar.TopBar
 /**
  * Activity that lists cities.
  */
-class CityListActivity : BaseActivity() {
+class CityListActivity : BaseComponentActivity() {
 
     /**
      * ViewModel for managing city-related data and operations.
@@ -32,33 +35,33 @@ class CityListActivity : BaseActivity() {
     /**
      * The content group identifier for the content screen.
      */
-    override val contentGroup: String?
-        get() = intent.getStringExtra("EXTRA_CONTENT_GROUP")
+    override fun getContentGroup(): String? =
+        intent.getStringExtra("EXTRA_CONTENT_GROUP")
 
     /**
      * The type of content page being displayed.
      */
-    override val pageType: String?
-        get() = intent.getStringExtra("EXTRA_PAGE_TYPE")
+    override fun getPageType(): String? =
+        intent.getStringExtra("EXTRA_PAGE_TYPE")
 
     /**
      * Describes this screen by its class name, page type and content group.
      */
-    override val pendingMessage: o_2
-        get() = o_2("CityListActivity", pageType, contentGroup, null, 6)
+    override fun getPendingMessage(): o_2 =
+        o_2("CityListActivity", getPageType(), getContentGroup(), null, 6)
 
     /**
      * Indicates if the activity has a search bar.
      * @property hasSearchBar True if a search bar is present, false otherwise.
      */
-    override val hasSearchBar: Boolean = true
+    val hasSearchBar: Boolean = true
 
     /**
      * Controls whether the voice search button is visible.
      * The voice search is enabled in the CityListActivity.
      * @return true to show voice search button, false to hide it
      */
-    override val isVoiceSearchEnabled: Boolean = true
+    override fun isVoiceSearchEnabled(): Boolean = true
 
     /**
      * Does nothing on this screen.
@@ -69,13 +72,13 @@ class CityListActivity : BaseActivity() {
     /**
      * Pull-to-refresh does not reload anything here.
      */
-    override fun onRefresh() {
+    fun onRefresh() {
     }
 
     /**
      * Dismissal needs no handling on this screen.
      */
-    override fun onDismiss() {
+    fun onDismiss() {
     }
 
     /**
@@ -88,9 +91,12 @@ class CityListActivity : BaseActivity() {
         // attached.
         super.onCreate(savedInstanceState)
 
-        // The empty observer receives events while the activity is at least STARTED but does not
-        // act on them.
-        viewModel.events.observe(this) { }
+        // A picked city goes back to the caller, once, and the screen closes.
+        viewModel.events.e(this, object : L_2<Any?> {
+            override fun b(value: Any?) {
+                DispatchingCallback(7, this@CityListActivity).invoke(value)
+            }
+        })
     }
 
     /**
@@ -111,28 +117,28 @@ class CityListActivity : BaseActivity() {
      * @param isLoading Callback when loading state changes
      */
     @Composable
-    override fun ScreenContent(
-        innerPadding: PaddingValues,
+    override fun renderContent(
+        innerPadding: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
-        topTextBannerState: TextTopBanner,
-        onTopTextBannerClick: (Boolean) -> Unit,
-        onTopTextBannerInfoClick: (Boolean) -> Unit,
-        onTestimonialSeeAllClick: (String?) -> Unit,
-        isLoading: (Boolean?) -> Unit
+        topTextBannerState: TextTopBanner?,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
+        onTestimonialSeeAllClick: (String) -> Unit,
+        isLoading: (Boolean) -> Unit
     ) {
         // Reading cityState.value during composition subscribes this content, so each new state
         // recomposes the list.
-        val cityState = viewModel.uiState.collectAsState()
+        val cityState = viewModel.state.collectAsState()
 
         // Only the list state, padding and current city state are passed on. Other scroll and
         // banner parameters do not reach the list.
         CityListContent(
             lazyListState,
             innerPadding,
-            cityState.value,
+            cityState.value as CityListState,
         )
     }
 
@@ -157,8 +163,8 @@ class CityListActivity : BaseActivity() {
         onBackClick: () -> Unit,
         onSearchClick: () -> Unit
     ) {
-        // Read during composition. If no owner is provided, the back tap does nothing.
-        val backDispatcherOwner = LocalOnBackPressedDispatcherOwner.current
+        // The owner is this activity, so the back tap uses its own dispatcher.
+        val backDispatcherOwner: OnBackPressedDispatcherOwner? = this
         // The back tap is routed through the back dispatcher, so it gets the same handling as a
         // system back press.
         TopBar(

@@ -20,12 +20,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.dispatch.ActionThunk
 import app.city.state.CityListItemState
-import app.log.AppHelpers
-import app.ui.shared.ComposeHelpers
-import app.util2.ViewUtilsBase
+import androidx.compose.ui.res.colorResource
+import app.ui.shared.Divider
+import icons.FontIconView
 import lt.ixnezo.R
 import lt.ixnezo.utils.FontIcon
-import theme.appFontFamily
+import app.ui.compose.BannerIcons.primaryIcons as appFontFamily
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -36,6 +36,7 @@ internal fun LazyItemScope.CityListItemContent(
 ) {
     // Index must be valid for items; each row reads its own entry.
     val item = items[index]
+    val onClick = remember(item) { ActionThunk(2, item) }
     // Ripple is off (indication = null). The click handler is remembered per item, so it is
     // rebuilt only when item changes.
     val modifier = Modifier
@@ -45,7 +46,7 @@ internal fun LazyItemScope.CityListItemContent(
         .clickable(
             interactionSource = remember { MutableInteractionSource() },
             indication = null,
-            onClick = remember(item) { ActionThunk(2, item) }
+            onClick = { onClick.invoke() }
         )
         .pointerInput(Unit) {
             // pointerInput is keyed on Unit, so this block keeps the first FocusRequester even if
@@ -59,7 +60,7 @@ internal fun LazyItemScope.CityListItemContent(
     ) {
         Text(
             text = item.city.name,
-            color = ViewUtilsBase.colorResource(R.color.black),
+            color = colorResource(R.color.black),
             fontSize = 16.sp,
             fontWeight = FontWeight.Medium,
             fontFamily = appFontFamily
@@ -67,13 +68,13 @@ internal fun LazyItemScope.CityListItemContent(
         // The check icon appears only on the selected city.
         if (item.isSelected) {
             val icon = FontIcon.CHECK
-            val selectedColor = ViewUtilsBase.colorResource(R.color.colorPrimaryDark)
-            AppHelpers.FontIconView(
+            val selectedColor = colorResource(R.color.colorPrimaryDark)
+            FontIconView(
                 icon = icon,
                 color = selectedColor,
             )
         }
     }
     // A divider follows every row, the last one included.
-    ComposeHelpers.Divider()
+    Divider()
 }

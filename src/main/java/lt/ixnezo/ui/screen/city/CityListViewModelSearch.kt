@@ -4,6 +4,8 @@ import app.city.state.CityListState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import lt.ixnezo.domain.model.City
+import strings.normalizationForm
 import strings.normalizeText
 import java.util.Locale
 
@@ -14,14 +16,15 @@ suspend fun CityListViewModel.runSearch(query: String) {
     // A blank query shows every city again.
     if (query.isBlank()) {
         val list = mapToItems(cities)
-        uiState.value = CityListState(
-            onSearch = SearchQueryReference(this),
-            cities = list
+        // The search callback stays the one the state holds.
+        state.value = CityListState(
+            (state.value as CityListState).onSearch,
+            list
         )
         return
     }
     val filtered = withContext(Dispatchers.Default) {
-        cities.filter { city ->
+        (cities as List<City>).filter { city ->
             val name = normalizeText(city.name, normalizationForm)
                 .lowercase(Locale.ROOT)
             val search = normalizeText(query, normalizationForm)
@@ -32,12 +35,12 @@ suspend fun CityListViewModel.runSearch(query: String) {
 
     // Retries until the swap succeeds, so a concurrent change to onSearch is kept.
     while (true) {
-        val current = uiState.value
+        val current = state.value as CityListState
         val next = CityListState(
-            onSearch = current.onSearch,
-            cities = mapToItems(filtered)
+            current.onSearch,
+            mapToItems(filtered)
         )
-        if (uiState.compareAndSet(current, next)) {
+        if (state.compareAndSet(current, next)) {
             break
         }
     }

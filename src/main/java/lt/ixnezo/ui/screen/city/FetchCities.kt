@@ -5,5 +5,5 @@ import app.cityui.CityStateCollector
 suspend fun CityViewModel.runFetchCities() {
     // Cities are collected only after this call returns.
     authService.fetchAuthInfo()
-    cityRepository.observeCities().collect(CityStateCollector(this, 0))
+    cityRepository.fetchCities().collect(CityStateCollector(this, 0))
 }

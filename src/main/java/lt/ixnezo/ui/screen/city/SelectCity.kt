@@ -5,5 +5,5 @@ import lt.ixnezo.domain.model.City
 
 suspend fun CityViewModel.runSelectCity(city: City) {
     // Suspends while selection updates keep arriving, until cancelled.
-    cityRepository.observeSelection(city).collect(CityStateCollector(this, 1))
+    cityRepository.selectCity(city).collect(CityStateCollector(this, 1))
 }

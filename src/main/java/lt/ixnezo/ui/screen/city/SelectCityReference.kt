@@ -6,9 +6,9 @@ class SelectCityReference(
     private val viewModel: CityViewModel
 ) : (City) -> Unit {
     /**
-     * Forwards the chosen city to selectCity.
+     * Forwards the chosen city to setSelectedCity.
      */
     override fun invoke(city: City) {
-        viewModel.selectCity(city)
+        viewModel.setSelectedCity(city)
     }
 }
