@@ -1,12 +1,11 @@
 package app.ui.callbacks;
 
-import app.ui.util.AppUtils;
 
 /**
  * Six markers, each a separate instance created once when the class loads. No fields are declared
  * here, so code telling markers apart must compare by reference.
  */
-public final class LayoutDirectionMarker extends AppUtils {
+public final class LayoutDirectionMarker {
     public static final LayoutDirectionMarker BOTTOM_MARKER;
     public static final LayoutDirectionMarker END_MARKER;
     public static final LayoutDirectionMarker LTR_MARKER;

@@ -30,7 +30,7 @@ import lt.ixnezo.analytics.firebase.pageview.BrandsListOwoxPageView
 
 @AndroidEntryPoint
 class BrandsActivity: BaseComponentActivity() {
-    val viewModel: BrandsViewModel by viewModels()
+    private val viewModel: BrandsViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

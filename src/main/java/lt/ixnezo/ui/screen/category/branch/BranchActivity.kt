@@ -20,39 +20,53 @@ import androidx.lifecycle.asLiveData
 import app.ui.actions.TextTopBanner
 import app.ui.lambdas.ActivityInjector
 import com.google.firebase.messaging.o_2
-import event.CategoryEvent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.d_2
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.lifecycle.L_2
+import app.branch.BranchState
+import app.ui.callbacks.BranchActivityHandler
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
-import kotlinx.coroutines.launch
-import layout.ContentPadding
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import B.B_2
+import androidx.compose.foundation.lazy.e_2
+import androidx.compose.material3.J_2
+import b8.c_2
+import lt.ixnezo.ui.screen.category.branch.BranchScreenKt.BranchScreen
 import lt.ixnezo.data.manager.SessionManager
-import tracking.PageViewInfo
 
 class BranchActivity : ActivityInjector(1) {
 
-    val viewModel: BranchViewModel by viewModels()
+    /**
+     * The branch's own view model. Internal, so its getter does not clash with the base's
+     * getViewModel (the shared view model); Java reaches it through getBranchViewModel.
+     */
+    internal val viewModel: BranchViewModel by viewModels()
+
+    fun getBranchViewModel(): BranchViewModel = viewModel
     private var extraUrl: String? = null
-    override fun hasSearchBar(): Boolean = true
+    fun hasSearchBar(): Boolean = true
     override fun isVoiceSearchEnabled(): Boolean = true
     override fun refreshData() = loadData()
 
-    override val contentGroup: String
-        get() = viewModel.state.value.branch.name
+    override fun getContentGroup(): String =
+        (viewModel.state.value as BranchState).categoryBranchState.title
 
-    override val pageType: String
-        get() = "catalog / branch"
+    override fun getPageType(): String =
+        "catalog / branch"
 
     /**
      * Built only after loading ends, so the id and name come from the loaded branch. While loading
      * this is null.
      */
-    override val pendingMessage: o_2?
-        get() = if (!viewModel.state.value.isLoading) {
-            PageViewInfo(
-                0,
+    override fun getPendingMessage(): o_2? =
+        if (!(viewModel.state.value as BranchState).isLoading) {
+            o_2(
                 BranchActivity::class.simpleName ?: "",
-                viewModel.branchId.toString(),
-                viewModel.state.value.branch.name
+                getPageType(),
+                (viewModel.state.value as BranchState).categoryBranchState.title
             )
         } else null
 
@@ -66,97 +80,68 @@ class BranchActivity : ActivityInjector(1) {
      * here.
      */
     fun loadData() {
-        viewModel.screenState.value = CategoryEvent.ResetState
-        viewModel.resetData()
-        viewModel.loadBranch()
-        viewModel.loadRecentlyViewedProducts()
+        viewModel.resetState()
+        viewModel.launchLoadBranch()
+        viewModel.launchLoadRecentlyViewedProducts()
     }
 
-    override fun onAction() {
+    fun onAction() {
         loadData()
     }
 
-    override fun onDismiss() {
+    fun onDismiss() {
         loadData()
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) = with(viewModel) {
+    override fun onCreate(savedInstanceState: Bundle?): Unit = with(viewModel) {
         super.onCreate(savedInstanceState)
 
         // Both observers are registered before loadBranch runs, so the first state and events it
         // produces are handled. Observing with the activity as owner stops delivery once it is
         // destroyed.
         state.asLiveData().observe(this@BranchActivity) {
-            handleState(it)
+            BranchActivityHandler(this@BranchActivity, 0).invoke(it)
         }
 
-        events.observe(this@BranchActivity) {
-            handleEvent(it)
-        }
-
-        evergage?.trackPageUrl("Category page with products")
+        events.e(this@BranchActivity, object : L_2<Any?> {
+            override fun b(value: Any?) {
+                BranchActivityHandler(this@BranchActivity, 1).invoke(value)
+            }
+        })
 
         extraUrl = intent.extras?.getString("EXTRA_URL", "")
-        loadBranch()
+        launchLoadBranch()
     }
 
     override fun onResume() {
         super.onResume()
         // Recently viewed products are fetched again on every resume, not only on the first load.
-        viewModel.loadRecentlyViewedProducts()
+        viewModel.launchLoadRecentlyViewedProducts()
         SessionManager.refresh()
     }
 
     @Composable
-    override fun ScreenContent(
-        contentPadding: ContentPadding?,
+    override fun renderContent(
+        contentPadding: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
         topTextBanner: TextTopBanner?,
-        onTopTextBannerClick: (TextTopBanner) -> Unit,
-        onTopTextBannerInfoClick: (TextTopBanner) -> Unit,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
         isLoading: (Boolean) -> Unit
-    ) = with(viewModel) {
-        val state = state.collectAsState()
+    ): Unit = with(viewModel) {
+        val state = state.collectAsState() as androidx.compose.runtime.State<BranchState>
 
         val coroutineScope = rememberCoroutineScope()
-        val isLoadingState = remember { mutableStateOf(false) }
-        val isRefreshingState = remember { mutableStateOf(false) }
-        // Keyed on Unit, so this runs once while the content stays in composition. Each value is
-        // copied into Compose state.
-        LaunchedEffect(Unit) {
-            sharedViewModel._isLoading.asFlow()
-                .shareIn(this, SharingStarted.WhileSubscribed(5000))
-                .collect {
-                    isLoadingState.value = it
-                }
-        }
-
-        LaunchedEffect(Unit) {
-            sharedViewModel._isRefreshing.asFlow()
-                .shareIn(this, SharingStarted.WhileSubscribed(5000))
-                .collect {
-                    isRefreshingState.value = it
-                }
-        }
-
+        // Keyed on Unit, so this runs once while the content stays in composition: a stateless
+        // click scrolls the list to the top, a failed removal shows a snackbar.
         LaunchedEffect(Unit) {
             events.asFlow()
                 .shareIn(this, SharingStarted.WhileSubscribed(5000))
-                .collect {
-                    if (it is CategoryEvent.FavoriteChangeError) {
-                        // The scroll runs in its own coroutine because showSnackbar suspends until
-                        // the snackbar is dismissed. Until then this collector takes no further
-                        // events.
-                        coroutineScope.launch {
-                            lazyListState.scrollToItem(0)
-                        }
-                        snackbarHostState.showSnackbar(it.message)
-                    }
-                }
+                .collect(BranchEventCollector(q8.e_2(coroutineScope.coroutineContext), snackbarHostState as J_2, this@BranchActivity, lazyListState as e_2))
         }
 
         // Runs again each time isLoading changes, so the host always has the current value.
@@ -165,25 +150,35 @@ class BranchActivity : ActivityInjector(1) {
         }
 
         LaunchedEffect(lazyListState) {
-            // Emits only when the list moves between the top and any later item, not on every
-            // index change.
-            snapshotFlow { lazyListState.firstVisibleItemIndex > 0 }
-                .collect {
-                    onScrollStateChanged(it)
-                }
+            // The visible rows go to the view model, which loads each section the first time it
+            // shows.
+            snapshotFlow { lazyListState.layoutInfo.visibleItemsInfo }
+                .collect(BranchVisibilityCollector(this@BranchActivity))
         }
 
         BranchScreen(
-            modifier = Modifier.nestedScroll(nestedScrollConnection),
-            contentPadding = contentPadding,
-            state = state.value,
-            isLoadingState = isLoadingState.value,
-            isRefreshingState = isRefreshingState.value,
-            lazyListState = lazyListState,
-            topTextBanner = topTextBanner,
-            onTopTextBannerClick = onTopTextBannerClick,
-            onTopTextBannerInfoClick = onTopTextBannerInfoClick,
-            onTestimonialSeeAllClick = onTestimonialSeeAllClick
+            Modifier.nestedScroll(nestedScrollConnection),
+            contentPadding as B_2?,
+            state.value,
+            !state.value.isLoading,
+            true,
+            lazyListState as e_2,
+            topTextBanner,
+            c_2 { onTopTextBannerClick(it as String) },
+            c_2 { onTopTextBannerInfoClick(it as String) },
+            c_2 { onTestimonialSeeAllClick(it as String) },
+            currentComposer as d_2,
+            0
         )
     }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+        const val INITIAL_INDEX = 0
+    }
+}
+
+/** The stateless click's scroll of the branch list back to its first row. */
+internal class `BranchActivity$ScreenContent$3$1$1$1`(private val listState: e_2, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p: CoroutineScope) = listState.l(0)
 }

@@ -12,7 +12,6 @@ import app.ui.callbacks.ProductBranchAction;
 
 import P7.k;
 
-import app.ui.util.AppUtils;
 
 import app.catalog.Recommender;
 import app.catalog.LormeVio;
@@ -24,11 +23,10 @@ import app.recommender.RecommenderState;
 
 import app.listing.CategoriesListState;
 
-import recentlyviewed.RecentlyViewedProductsState;
+import recentlyviewed.RecentlyViewedState;
 import recentlyviewed.RemovableProductState;
 
 import app.resources.AppResources;
-import settings.DefaultAppResources;
 
 import analytics.AnalyticsTracker;
 
@@ -97,7 +95,7 @@ public final class BranchViewModel extends e0_2 {
             RecentlyViewedProductsRepository sessionRepository,
             TopBannerRepository topBannerRepository,
             AnalyticsTracker analyticsManager,
-            DefaultAppResources settings,
+            AppResources settings,
             DispatcherProvider dispatcherProvider
     ) {
         super();
@@ -183,9 +181,7 @@ public final class BranchViewModel extends e0_2 {
             categoryBranchState = new CategoryBranchState(categoriesState, 55);
 
             LormeVio stats = new LormeVio();
-            // The cast needs settings to be DefaultAppResources. The constructor only accepts that
-            // type.
-            boolean showPrices = ((DefaultAppResources) this.settings).showPrices;
+            boolean showPrices = this.settings.showPrices;
             lormeVioState = new LormeVioState(
                     testimonialsDemanded,
                     showPrices,
@@ -206,6 +202,16 @@ public final class BranchViewModel extends e0_2 {
         )));
     }
 
+    /** Loads the branch (the screen's top part and its sections' state) again. */
+    public final void launchLoadBranch() {
+        kotlinx.coroutines.a_2.c(n_2.l(this), null, null, new BranchViewModel$loadBranch$1(this, null), 3);
+    }
+
+    /** Loads the recently viewed products again. */
+    public final void launchLoadRecentlyViewedProducts() {
+        kotlinx.coroutines.a_2.c(n_2.l(this), null, null, new BranchViewModel$loadRecentlyViewedProducts$1(this, null), 3);
+    }
+
     /**
      * Returns "1" only when isN18 is exactly TRUE. Both null and false give "0".
      */
@@ -215,9 +221,9 @@ public final class BranchViewModel extends e0_2 {
     }
 
     // Marks the section as requested and starts loading it, once per section.
-    public static final void handleEvent(BranchViewModel viewModel, AppUtils section) {
+    public static final void handleEvent(BranchViewModel viewModel, LayoutDirectionMarker section) {
         // Markers map to sections as follows: LTR best sellers, RTL mainstream, START new, END
-        // recommended, BOTTOM top offers, TESTIMONIALS testimonials. Any other marker throws.
+        // recommended, BOTTOM top offers, TOP testimonials. Any other marker throws.
         boolean isBestSellers = section.equals(LayoutDirectionMarker.LTR_MARKER);
         j_2 currentState = viewModel.state;
         j_2 mutableState = viewModel.mutableState;
@@ -298,7 +304,7 @@ public final class BranchViewModel extends e0_2 {
                 }
             }
         } else {
-            if (!section.equals(LayoutDirectionMarker.TESTIMONIALS_MARKER)) {
+            if (!section.equals(LayoutDirectionMarker.TOP_MARKER)) {
                 throw new NoWhenBranchMatchedException();
             }
             LormeVioState lormeVio = ((BranchState) currentState.getValue()).lormeVio;
@@ -332,7 +338,7 @@ public final class BranchViewModel extends e0_2 {
      * Wraps each product with its favorite flag and callbacks, keeping the input order. An empty
      * list gives an empty state. The favorite flag is read only at mapping time.
      */
-    public static final RecentlyViewedProductsState mapProducts(BranchViewModel viewModel, List products) {
+    public static final RecentlyViewedState mapProducts(BranchViewModel viewModel, List products) {
         viewModel.getClass();
         Iterable iterable = (Iterable) products;
         int size = k.G(iterable);
@@ -351,7 +357,7 @@ public final class BranchViewModel extends e0_2 {
             items.add(new RemovableProductState(productState, function7));
         }
         CategoryBranchAction onAction = new CategoryBranchAction(viewModel, 1);
-        return new RecentlyViewedProductsState(false, items, false, onAction);
+        return new RecentlyViewedState(false, items, false, onAction);
     }
 
     /**

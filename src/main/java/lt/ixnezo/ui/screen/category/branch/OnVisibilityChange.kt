@@ -1,7 +1,12 @@
 package lt.ixnezo.ui.screen.category.branch
 
-import lazylist.IndexedItem
-import markers.BranchViewMarker
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.lazy.LazyListItemInfo as IndexedItem
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import app.ui.callbacks.LayoutDirectionMarker as BranchViewMarker
+
+private fun BranchViewModel.handleEvent(marker: BranchViewMarker) = BranchViewModel.handleEvent(this, marker)
 
 private fun BranchViewModel.onVisibilityChange(displayedKeys: List<IndexedItem>) {
     // Each call fires the marker for every matching key again; keys not listed here are ignored.
@@ -15,4 +20,9 @@ private fun BranchViewModel.onVisibilityChange(displayedKeys: List<IndexedItem>)
             "KEY_TESTIMONIAL_STATS" -> handleEvent(BranchViewMarker.TOP_MARKER)
         }
     }
+}
+
+/** The suspend lambda BranchViewModel launches for this. */
+internal class `BranchViewModel$onVisibilityChange$1`(private val itemInfo: List<*>, private val viewModel: BranchViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p: CoroutineScope) = viewModel.onVisibilityChange(itemInfo as List<LazyListItemInfo>)
 }

@@ -12,7 +12,7 @@ import app.fashion.FashionCategoryLazyContent;
 
 import app.fashion.category.FashionCategoryState;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functional.Function2;
 
 import graphics.ColorKt;
@@ -30,12 +30,12 @@ import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 
-import uiconfig.ScreenConfiguration;
+import app.ui.actions.BannerState;
 
 public abstract class FashionCategoryScreenKt {
     public static final void FashionCategoryScreen(Modifier modifier, FashionCategoryState state,
             ContentPadding contentPadding, boolean contentEnabled, boolean extraContentEnabled,
-            LazyListState listState, ScreenConfiguration screenConfiguration, Function1 onTopTextBannerClick,
+            LazyListState listState, BannerState screenConfiguration, Function1 onTopTextBannerClick,
             Function1 onTopTextBannerInfoClick, Function1 onTestimonialSeeAllClick,
             androidx.compose.runtime.d_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");

@@ -12,7 +12,7 @@ import app.catalog.LormeVio;
 
 import collections.CollectionSizes;
 
-import app.resources.AppConfig;
+
 import app.resources.AppResources;
 
 import dispatch.DispatcherProvider;
@@ -63,7 +63,7 @@ public final class FashionCategoryViewModel extends ViewModel {
     public final RecentlyViewedProductsRepository cartRepository;
     public final MenuRecommenderRepository wishlistRepository;
     public final RecentlyViewedProductsRepository userRepository;
-    public final AppConfig configProvider;
+    public final AppResources configProvider;
     public final DispatcherProvider dispatchers;
     public final AnalyticsTracker analyticsManager;
     public final String branchId;
