@@ -30,24 +30,32 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.repeatOnLifecycle
-import banner.TextBanner
+import app.ui.actions.TextTopBanner
 import app.ui.lambdas.ActivityInjector
 import com.google.firebase.messaging.o_2
-import components.WishlistListContent
-import dialogs.MessageDialog
-import event.Event
+import androidx.compose.runtime.currentComposer
+import app.wishlist.WishlistGridScreen
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 import lt.ixnezo.R
-import lt.ixnezo.data.manager.SessionManager
 import lt.ixnezo.domain.model.WishlistList
 import app.base.PushState
 import sheets.WishlistActionsDialog
+import wishlist.event.WishlistDeleteEvent
+import wishlist.event.WishlistDismissEvent
+import wishlist.event.WishlistNoneEvent
+import wishlist.event.WishlistOpenEvent
+import wishlist.event.WishlistScrollEvent
+import wishlist.event.WishlistSelectEvent
+import wishlists.WishlistListState
 
 class WishlistListActivity : ActivityInjector(5) {
 
     private val viewModel: WishlistListViewModel by viewModels()
+
+    /** The screen's own view model, for the Java callbacks (getViewModel is the shared one's). */
+    fun getWishlistListViewModel(): WishlistListViewModel = viewModel
 
     override fun getActiveTabId(): Int = 3
 
@@ -55,10 +63,10 @@ class WishlistListActivity : ActivityInjector(5) {
 
     override fun getPageType(): String = "account / wishlist / home"
 
-    override fun getScreenViewEvent(): o_2 =
+    override fun getPendingMessage(): o_2 =
         o_2("WishlistListActivity", "account / wishlist / home", null, null, 6)
 
-    override fun hasSearchBar(): Boolean = true
+    fun hasSearchBar(): Boolean = true
 
     override fun isVoiceSearchEnabled(): Boolean = false
 
@@ -67,19 +75,19 @@ class WishlistListActivity : ActivityInjector(5) {
     }
 
     override fun onSessionChanged() {
-        // A session change recreates the whole activity through the view model's event queue.
-        viewModel.events.postMessage(Event.RecreateActivity)
+        // A session change recreates the whole activity.
+        recreate()
     }
 
     override fun onComponentReady() {
         viewModel.reloadWishlists()
     }
 
-    override fun onRetryClick() {
+    fun onRetryClick() {
         viewModel.reloadWishlists()
     }
 
-    override fun onRefresh() {
+    fun onRefresh() {
         viewModel.reloadWishlists()
     }
 
@@ -87,12 +95,12 @@ class WishlistListActivity : ActivityInjector(5) {
         super.onCreate(savedInstanceState)
 
         // The login prompt is only posted as a message, and the screen still continues loading.
-        if (getLoginState().isLoginRequired()) {
-            getBaseComponentViewModel().postMessage(
+        if (!authService.isLoggedIn()) {
+            messageHandler.postMessage(
                 PushState(
-                    title = getString(R.string.wishlist_list_login_message_title),
-                    body = getString(R.string.wishlist_list_login_message_text),
-                    onDismissed = {  },
+                    getString(R.string.wishlist_list_login_message_title),
+                    getString(R.string.wishlist_list_login_message_text),
+                    { },
                 )
             )
         }
@@ -103,8 +111,8 @@ class WishlistListActivity : ActivityInjector(5) {
         }
 
         // RESULT_OK tells the launching screen that a wishlist changed.
-        viewModel.createDialogState.observe(this) {
-            if (it is WishlistListState.ActionStateChanged) {
+        viewModel.uiEvents.observe(this) {
+            if (it is WishlistDeleteEvent || it is WishlistDismissEvent) {
                 setResult(RESULT_OK)
             }
         }
@@ -112,25 +120,25 @@ class WishlistListActivity : ActivityInjector(5) {
 
     override fun onResume() {
         super.onResume()
-        // The session is refreshed before wishlists reload on every resume.
-        SessionManager.refresh()
         viewModel.reloadWishlists()
     }
 
     @Composable
-    override fun ScreenContent(
-        paddingValues: PaddingValues,
+    override fun renderContent(
+        paddings: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
-        topTextBanner: TextBanner?,
-        onTopTextBannerClick: (TextBanner?) -> Unit,
+        uiStateHolder: TextTopBanner?,
+        onTopTextBannerClick: (String) -> Unit,
         onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
-        isLoading: (Boolean?) -> Unit
+        isLoading: (Boolean) -> Unit
     ) {
-        val uiState = viewModel.uiState.collectAsState()
+        val paddingValues = paddings ?: PaddingValues()
+        val state = viewModel.uiState.collectAsState()
+        val uiState = object { val value get() = state.value as WishlistListState }
         val coroutineScope = rememberCoroutineScope()
         val screenHeightDp = LocalConfiguration.current.screenHeightDp
 
@@ -171,15 +179,15 @@ class WishlistListActivity : ActivityInjector(5) {
         val renameDialogState = remember {
             mutableStateOf<Pair<Boolean, WishlistList.WishlistItem?>>(Pair(false, null))
         }
-        val messageDialogState = remember { mutableStateOf(Pair(false, "")) }
 
         val lifecycleOwner = LocalLifecycleOwner.current
         // Errors are collected only while the lifecycle is at least STARTED, and collection
         // restarts each time it returns to STARTED.
         LaunchedEffect(lifecycleOwner.lifecycle) {
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.errorMessages.collect { messageRes ->
-                    messageDialogState.value = Pair(true, getString(messageRes))
+                // Failed wishlist actions go to the shared error handling, which shows them.
+                viewModel.eventsFlow.collect { error ->
+                    messageHandler.setWishlistError(error as Throwable?)
                 }
             }
         }
@@ -187,23 +195,18 @@ class WishlistListActivity : ActivityInjector(5) {
         // Keyed on Unit, so it subscribes once while this composable stays in the composition. The
         // shared flow keeps upstream alive for 5s after the last subscriber leaves.
         LaunchedEffect(Unit) {
-            viewModel.createDialogState.asFlow()
+            viewModel.uiEvents.asFlow()
                 .shareIn(this, SharingStarted.WhileSubscribed(5000))
                 .collect { state ->
                     when (state) {
-                        is WishlistListState.ActionStateChanged -> coroutineScope.launch {
-                            // The snackbar runs in its own coroutine because showSnackbar suspends
-                            // until dismissed, and awaiting it here would stall collecting later
-                            // states.
-                            snackbarHostState.showSnackbar(state.successMessageText)
+                        is WishlistNoneEvent -> addDialogVisible.value = true
+                        is WishlistSelectEvent -> renameDialogState.value = Pair(true, state.wishlist)
+                        is WishlistOpenEvent -> itemDialogState.value = Pair(true, state.item)
+                        is WishlistDeleteEvent -> viewModel.deleteWishlist(state.wishlist)
+                        is WishlistScrollEvent -> coroutineScope.launch {
+                            lazyGridState.scrollToItem(state.index)
                         }
-                        is WishlistListState.CreateError -> coroutineScope.launch {
-                            snackbarHostState.showSnackbar(getString(R.string.wishlist_list_create_error_message))
-                        }
-                        is WishlistListState.AddWishlist -> addDialogVisible.value = true
-                        is WishlistListState.RenameWishlist -> renameDialogState.value = Pair(true, state.item)
-                        is WishlistListState.WishlistItems -> itemDialogState.value = Pair(true, state.wishlist)
-                        is WishlistListState.Wishlists -> {
+                        is WishlistDismissEvent -> {
                             // A fresh wishlist set resets the selected index and scrolls the grid
                             // back to the first item.
                             wishlistIndex.intValue = 0
@@ -223,19 +226,21 @@ class WishlistListActivity : ActivityInjector(5) {
 
         // Start and end padding are resolved for the current layout direction, and 16dp is added
         // below the scaffold padding.
-        WishlistListContent(
+        WishlistGridScreen.Render(
             Modifier.nestedScroll(nestedScrollConnection),
             itemModifier,
             gridColumns,
-            PaddingValues(
+            B.C_2(
                 start = paddingValues.calculateStartPadding(LocalLayoutDirection.current),
                 top = paddingValues.calculateTopPadding(),
                 end = paddingValues.calculateEndPadding(LocalLayoutDirection.current),
                 bottom = paddingValues.calculateBottomPadding() + 16.dp
             ),
             uiState.value,
-            lazyGridState,
-            { index -> wishlistIndex.intValue = index },
+            lazyGridState as androidx.compose.foundation.lazy.grid.h_2,
+            { index: Any? -> wishlistIndex.intValue = index as Int },
+            currentComposer as androidx.compose.runtime.d_2,
+            0,
         )
 
         val (isItemDialogVisible, selectedItem) = itemDialogState.value
@@ -247,15 +252,11 @@ class WishlistListActivity : ActivityInjector(5) {
                 selectedItem,
                 {
                     itemDialogState.value = Pair(false, null)
-                    viewModel.setDefault(selectedItem)
+                    viewModel.setWishlistAsDefault(selectedItem)
                 },
                 {
                     itemDialogState.value = Pair(false, null)
-                    viewModel.requestRename(selectedItem)
-                },
-                {
-                    itemDialogState.value = Pair(false, null)
-                    viewModel.copyWishlist(selectedItem)
+                    renameDialogState.value = Pair(true, selectedItem)
                 },
                 {
                     itemDialogState.value = Pair(false, null)
@@ -274,55 +275,55 @@ class WishlistListActivity : ActivityInjector(5) {
                 val name = if (number == 1) {
                     // The first candidate drops the "(%s)" placeholder, so the unnumbered name is
                     // offered before any numbered one.
-                    viewModel.resourceProvider.getString(R.string.wishlist_list_new_wishlist_name)
+                    getString(R.string.wishlist_list_new_wishlist_name)
                         .replace("(%s)", "")
                         .trim()
                 } else {
                     String.format(
-                        viewModel.resourceProvider.getString(R.string.wishlist_list_new_wishlist_name),
+                        getString(R.string.wishlist_list_new_wishlist_name),
                         number.toString()
                     )
                 }
                 // Titles are trimmed before comparing, so names that differ only in surrounding
                 // spaces count as taken.
-                if (viewModel.uiState.value.wishlists.none { it.wishlist.title.trim() == name.trim() }) {
+                if (uiState.value.wishlists.orEmpty().none { (it as WishlistList.WishlistItem).title.trim() == name.trim() }) {
                     newWishlistName = name
                     break
                 }
             }
-            AddWishlistDialog(
+            WishlistDialogKt.WishlistCreateNewDialog(
                 null,
                 newWishlistName,
-                { name ->
+                { name: Any? ->
                     addDialogVisible.value = false
-                    viewModel.createWishlist(name)
+                    viewModel.createWishlist(name as String)
                 },
                 { addDialogVisible.value = false },
+                currentComposer as androidx.compose.runtime.d_2,
+                0,
             )
         }
 
         val (isRenameDialogVisible, renameItem) = renameDialogState.value
-        // Visibility alone opens this dialog. A null item gives an empty initial text and is
-        // passed to renameWishlist as null.
+        // Visibility alone opens this dialog. A null item gives an empty initial text, and its
+        // confirmation renames nothing.
         if (isRenameDialogVisible) {
-            RenameWishlistDialog(
+            WishlistDialogKt.RenameWishlistDialog(
                 null,
                 renameItem?.title ?: "",
-                { newName ->
+                { newName: Any? ->
                     renameDialogState.value = Pair(false, null)
-                    viewModel.renameWishlist(renameItem, newName)
+                    renameItem?.wishlistId?.let { viewModel.renameWishlist(it, newName as String) }
                 },
                 { renameDialogState.value = Pair(false, null) },
+                currentComposer as androidx.compose.runtime.d_2,
+                0,
             )
         }
+    }
 
-        val (isMessageDialogVisible, message) = messageDialogState.value
-        if (isMessageDialogVisible) {
-            MessageDialog(
-                message = message,
-                buttonText = stringResource(R.string.wishlist_list_message_button),
-                onDismiss = { messageDialogState.value = Pair(false, "") },
-            )
-        }
+    companion object {
+        /** The class's stability marker, which the Java callers read before using the class. */
+        const val DEFAULT_INDEX = 0
     }
 }

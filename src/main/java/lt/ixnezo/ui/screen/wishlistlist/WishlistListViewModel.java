@@ -49,4 +49,28 @@ public final class WishlistListViewModel extends e0_2 {
         kotlinx.coroutines.a_2.c(androidx.lifecycle.n_2.l(viewModel), null, null,
                 new WishlistListViewModel$loadWishlists$1(viewModel, null, null), 3);
     }
+
+    public final void reloadWishlists() {
+        reloadWishlists(this);
+    }
+
+    public final void createWishlist(String name) {
+        kotlinx.coroutines.a_2.c(androidx.lifecycle.n_2.l(this), null, null,
+                new WishlistListViewModel$createWishlist$1(this, name, null), 3);
+    }
+
+    public final void renameWishlist(String wishlistId, String newName) {
+        kotlinx.coroutines.a_2.c(androidx.lifecycle.n_2.l(this), null, null,
+                new WishlistListViewModel$renameWishlist$1(this, wishlistId, newName, null), 3);
+    }
+
+    public final void deleteWishlist(lt.ixnezo.domain.model.WishlistList.WishlistItem item) {
+        kotlinx.coroutines.a_2.c(androidx.lifecycle.n_2.l(this), null, null,
+                new WishlistListViewModel$deleteWishlist$1(this, item, null), 3);
+    }
+
+    public final void setWishlistAsDefault(lt.ixnezo.domain.model.WishlistList.WishlistItem item) {
+        kotlinx.coroutines.a_2.c(androidx.lifecycle.n_2.l(this), null, null,
+                new WishlistListViewModel$setWishlistAsDefault$1(this, item, null), 3);
+    }
 }
