@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.search
 
-import analytics.SearchEvent
+import app.analytics2.TrackingEvent
 import android.content.Intent
 import android.os.Bundle
 import android.preference.PreferenceManager
@@ -13,93 +13,87 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.platform.LocalDensity
-import androidx.lifecycle.asFlow
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.asLiveData
-import banner.TopTextBanner
-import base.BaseActivity
+import androidx.lifecycle.lifecycleScope
+import app.autocomplete.state.AutoCompleteState
+import app.base.BaseComponentActivity
+import app.ui.actions.TextTopBanner
 import com.google.firebase.messaging.o_2
 import content.SearchContent
-import dagger.hilt.android.AndroidEntryPoint
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.launch
 import lt.ixnezo.PiguApplication
 import lt.ixnezo.R
-import lt.ixnezo.data.manager.ScreenManager
 import lt.ixnezo.ui.screen.resolver.ResolverActivity
-import lt.ixnezo.ui.screen.search.autocomplete.AutocompleteViewModel
-import lt.ixnezo.ui.utils.withNavigationBarsPadding
+import lt.ixnezo.ui.screen.search.autocomplete.AutoCompleteViewModel
+import searchevents.SearchProductClickEvent
+import searchevents.SearchWithName
+import searchevents.SearchWithQuery
+import searchstate.SearchUiState
 import toolbar.SearchToolbar
 
-@AndroidEntryPoint
-class SearchActivity : BaseActivity() {
+class SearchActivity : BaseComponentActivity() {
 
     /** Main search ViewModel. */
     val viewModel: SearchViewModel by viewModels()
 
     /** Autocomplete / auto-search ViewModel. */
-    val autocompleteViewModel: AutocompleteViewModel by viewModels()
+    val autocompleteViewModel: AutoCompleteViewModel by viewModels()
 
     override fun getContentGroup(): String? = intent.getStringExtra("EXTRA_CONTENT_GROUP")
 
     override fun getPageType(): String? = intent.getStringExtra("PAGE_TYPE")
 
-    override fun getPushMessage(): o_2? = null
+    override fun getPendingMessage(): o_2? = null
 
-    override fun showBottomNavigation(): Boolean = false
+    override fun isVoiceSearchEnabled(): Boolean = true
 
-    override fun showTopBar(): Boolean = true
-
-    override fun onRetryClick() {
+    override fun refreshData() {
         subscribeToStateAndTriggerEvents()
     }
 
-    override fun onNavigateUp() {
+    fun showBottomNavigation(): Boolean = false
+
+    fun showTopBar(): Boolean = true
+
+    fun onRetryClick() {
+        subscribeToStateAndTriggerEvents()
+    }
+
+    override fun onNavigateUp(): Boolean {
         finish()
+        return true
     }
 
-    override fun onLoggedIn() {
+    fun onLoggedIn() {
         subscribeToStateAndTriggerEvents()
     }
 
-    override fun onLoggedOut() {
+    fun onLoggedOut() {
         subscribeToStateAndTriggerEvents()
     }
 
-    override fun onBasketChanged() {
+    fun onBasketChanged() {
         subscribeToStateAndTriggerEvents()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Every search state is passed on to the autocomplete ViewModel while the activity is at
-        // least started.
-        viewModel.state.asLiveData().observe(this) { state ->
-            autocompleteViewModel.onSearchStateChanged(state)
-        }
-
-        // A picked suggestion starts a search
-        autocompleteViewModel.selectedSuggestion.observe(this) { suggestion ->
-            onSuggestionItemEvent(suggestion)
-        }
-
-        // Opens the given URL through the resolver and closes this screen
-        viewModel.openUrlEvent.observe(this) { url ->
-            val intent = Intent(this, ResolverActivity::class.java)
-            intent.putExtra("IntentCommand.EXTRA_URL", url)
-            startActivity(intent)
-            finish()
-        }
-
-        // Track the Evergage action for this screen
-        evergageScreen?.trackAction("Category page with products")
-        intent.extras?.let { bundle ->
-            bundle.getString("EXTRA_URL", "")
+        // A picked recent search starts a search for its query, or for its name when it has none;
+        // a tapped product opens its page.
+        viewModel.recentSearches.observe(this) { event ->
+            when (event) {
+                is SearchWithQuery -> onSuggestionItemEvent(event.query)
+                is SearchWithName -> onSuggestionItemEvent(event.name ?: "")
+                is SearchProductClickEvent -> navigator.openUrlInTab(event.product.url, false)
+            }
         }
     }
 
@@ -108,16 +102,11 @@ class SearchActivity : BaseActivity() {
         // Runs on every resume, so state, basket and recently viewed products are reloaded each
         // time the screen returns.
         subscribeToStateAndTriggerEvents()
-        viewModel.refresh()
-        ScreenManager.onScreenResumed()
     }
 
     fun subscribeToStateAndTriggerEvents() {
-        viewModel.apply {
-            collectAndPostState()
-            refreshBasket()
-            loadRecentlyViewedProducts()
-        }
+        viewModel.loadRecentSearches()
+        lifecycleScope.launch { viewModel.loadRecentlyViewedProductsBody() }
     }
 
     fun searchAndClose(searchQuery: String, queryCategory: String) {
@@ -163,43 +152,29 @@ class SearchActivity : BaseActivity() {
             ""
         }
         // The logged search term is the URL-encoded form, not the text the user saw.
-        analytics.trackEvent(
-            SearchEvent(
-                pageType = getPageType(),
-                contentGroup = getContentGroup(),
-                searchTerm = encodedWord,
-            )
-        )
+        analyticsManager.logEvent(TrackingEvent(getPageType(), getContentGroup()))
         // The screen closes after handing off, so Back does not return to it.
-        router.openSearch(encodedWord)
+        navigator.openSearch(encodedWord)
         finish()
     }
 
     @Composable
-    override fun ScreenContent(
-        paddingValues: PaddingValues,
+    override fun renderContent(
+        paddings: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
-        topTextBanner: TopTextBanner?,
+        uiStateHolder: TextTopBanner?,
         onTopTextBannerClick: (String) -> Unit,
         onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
-        isLoading: (Boolean?) -> Unit,
+        isLoading: (Boolean) -> Unit,
     ) {
-        val state = viewModel.state.collectAsState()
-        val autocompleteState = autocompleteViewModel.state.collectAsState()
-
-        // Keeps the URL events subscribed while the content is shown
-        LaunchedEffect(Unit) {
-            // The empty collect keeps the shared URL event flow collected while this effect stays
-            // composed; WhileSubscribed(5000) keeps the upstream alive for 5000 ms after the last
-            // collector leaves.
-            viewModel.openUrlEvent.asFlow()
-                .shareIn(this, SharingStarted.WhileSubscribed(5000))
-                .collect { }
-        }
+        val paddingValues = paddings ?: PaddingValues()
+        val searchState = viewModel.uiState.collectAsState()
+        val state = object { val value get() = searchState.value as SearchUiState }
+        val autocompleteFlowState = autocompleteViewModel.uiState.collectAsState()
 
         // Keyed on isLoading, so the host hears about it on first composition and then only when
         // the value changes.
@@ -207,22 +182,24 @@ class SearchActivity : BaseActivity() {
             isLoading(state.value.isLoading)
         }
 
-        val bottomInset = com.bumptech.glide.r()
+        // The keyboard's height (0 while it is closed) becomes the bottom padding.
+        val bottomInset = com.bumptech.glide.ComposeUiHelpers.rememberObservedViewValue(currentComposer as androidx.compose.runtime.d_2)
+            as androidx.compose.runtime.State<*>
         val topPadding = paddingValues.calculateTopPadding()
-        val bottomPadding = with(LocalDensity.current) { bottomInset.value.toDp() }
-        val insetPadding = withNavigationBarsPadding(PaddingValues(top = topPadding, bottom = bottomPadding))
+        val bottomPadding = with(LocalDensity.current) { (bottomInset.value as Int).toDp() }
+        val insetPadding = PaddingValues(top = topPadding, bottom = bottomPadding)
 
         SearchContent(
             null,
-            if (bottomInset.value == 0) paddingValues else insetPadding,
+            if (bottomInset.value as Int == 0) paddingValues else insetPadding,
             state.value,
-            autocompleteState.value,
+            autocompleteFlowState.value as AutoCompleteState,
             lazyListState,
         )
     }
 
     @Composable
-    override fun Toolbar(
+    fun Toolbar(
         modifier: Modifier,
         onAdditionalToolbarHeightChanged: (Int) -> Unit,
         productCount: String,
@@ -232,16 +209,27 @@ class SearchActivity : BaseActivity() {
         onBackClick: () -> Unit,
         onSearchClick: () -> Unit,
     ) {
-        val autocompleteState = autocompleteViewModel.state.collectAsState()
+        val autocompleteFlowState = autocompleteViewModel.uiState.collectAsState()
+        val fieldValue = (autocompleteFlowState.value as AutoCompleteState).searchFieldValue
         SearchToolbar(
             modifier,
             productCount,
             isProductCountVisible,
-            autocompleteState.value.textFieldValue,
-            { value -> autocompleteViewModel.onQueryChange(value) },
+            fieldValue,
+            { value: TextFieldValue ->
+                autocompleteViewModel.onSearchFieldValueChanged(
+                    androidx.compose.ui.text.input.d_2(value.text, value.selection.packedValue)
+                )
+            },
             onVoiceSearchClick,
             onBackClick,
-            { onSuggestionItemEvent(autocompleteState.value.textFieldValue.text) },
+            { onSuggestionItemEvent(fieldValue.text) },
         )
+    }
+
+    companion object {
+        /** The class's stability marker, which the Java callers read before using the class. */
+        const val DEFAULT_INDEX = 0
+        const val INITIAL_INDEX = 0
     }
 }

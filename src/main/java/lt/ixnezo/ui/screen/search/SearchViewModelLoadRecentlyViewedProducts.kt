@@ -1,20 +1,21 @@
 package lt.ixnezo.ui.screen.search
 
+import app.result.SuccessResult
 import handlers.SearchProductClick
 import kotlinx.coroutines.flow.update
 import lt.ixnezo.domain.model.Product
-import outcome.Result
+import searchstate.SearchUiState
 import state.ProductItem
 
 internal suspend fun SearchViewModel.loadRecentlyViewedProductsBody() {
   // Any non-success result leaves the state untouched.
-  when(val result: Result<List<Product>, Nothing?> = searchRepository.loadRecentlyViewedProducts())
+  when(val result = searchRepository.loadRecentlyViewedProducts())
   {
-    is Result.Success<List<Product>,Nothing?> -> {
+    is SuccessResult<*> -> {
       mutableUiState.update {
         // Null data becomes an empty list, so products is never null.
-        it.copy(products = result.data?.map {
-          ProductItem(it, SearchProductClick(this, 0))
+        (it as SearchUiState).copy(products = (result.data as List<*>?)?.map {
+          ProductItem(it as Product, SearchProductClick(this, 0))
         } ?: listOf())
       }
     }

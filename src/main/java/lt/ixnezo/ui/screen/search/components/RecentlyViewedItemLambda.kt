@@ -3,7 +3,7 @@ package lt.ixnezo.ui.screen.search.components
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import app.ui.listing.CallbackLambda
-import searchstate.RecentlyViewedItem
+import product.state.ProductState as RecentlyViewedItem
 import app.ui.UiUtils
 
 class RecentlyViewedItemLambda(
@@ -35,7 +35,7 @@ class RecentlyViewedItemLambda(
             val argument1 = rememberedValue as (Any?) -> Unit
             composer.endReplaceableGroup()
             val argument2 = argument1
-            UiUtils.ActionButton(null, argument0, argument2, composer, 0)
+            UiUtils.ActionButton(null, argument0, argument2, composer as androidx.compose.runtime.d_2, 0)
             composer.endReplaceableGroup()
         } else {
             composer.skipToGroupEnd()

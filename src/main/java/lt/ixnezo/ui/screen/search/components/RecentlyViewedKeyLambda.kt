@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.search.components
 
-import searchstate.RecentlyViewedItem
+import product.state.ProductState as RecentlyViewedItem
 
 class RecentlyViewedKeyLambda(
     val items: List<RecentlyViewedItem>,

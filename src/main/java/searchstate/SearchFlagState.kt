@@ -1,0 +1,14 @@
+package searchstate
+
+/** The voice search promo: shown while visible and not yet dismissed. */
+data class SearchFlagState(
+    @JvmField val visible: Boolean = false,
+    @JvmField val dismissed: Boolean = false,
+) {
+    companion object {
+        /** The given promo state (or a new one) with its dismissed flag set as given. */
+        @JvmStatic
+        fun create(state: SearchFlagState?, dismissed: Boolean): SearchFlagState =
+            (state ?: SearchFlagState()).copy(dismissed = dismissed)
+    }
+}
