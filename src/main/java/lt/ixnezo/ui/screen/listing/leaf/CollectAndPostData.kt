@@ -3,17 +3,17 @@ package lt.ixnezo.ui.screen.listing.leaf
 internal suspend fun LeafViewModel.collectAndPostData(pageNum: Int, isRefreshing: Boolean) {
     // Suspends until the flow ends; every emission passes through LeafStateReducer with the
     // refresh flag.
-    productRepository.productsFlow(
-        leafId = leafId,
-        orderBy = orderBy,
-        selectedFilters = filters,
-        selectedPriceFilter = priceFilter,
-        selectedSliderFilters = sliderFilters,
-        page = pageNum,
+    leafRepository.fetchLeaf(
+        leafId,
+        orderBy,
+        filters,
+        priceFilter,
+        sliderFilters,
+        pageNum,
     ).collect(
         LeafStateReducer(
-            viewModel = this,
-            refresh = isRefreshing,
+            this,
+            isRefreshing,
         ),
     )
 }

@@ -1,8 +1,5 @@
 package lt.ixnezo.ui.screen.listing.leaf
 
-import B.B_2
-import U8.g_2
-import adapters.ObserverAdapter
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
@@ -16,86 +13,92 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
-import androidx.fragment.app.Z_2
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
-import base.ListingBaseActivity
-import callbacks.LeafContentCallback
-import callbacks.LeafObserverCallback
-import collectors.StateCollector
-import components.DefaultSpacer
-import delivery.SearchDeliveryMessage
+import lt.ixnezo.domain.model.ListViewType
+import app.ui.actions.TextTopBanner
+import app.ui.lambdas.ActivityInjector
+import app.ui.leaf.LeafState
+import com.google.firebase.messaging.o_2
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
-import lt.ixnezo.data.manager.notifyScreenResumed
-import lt.ixnezo.ui.utils.adjustedPadding
-import results.ActivityResultHandler
+import layout.ContentPadding
+import leaf.callbacks.LeafEventHandler
+import listing.ResultCallback
+import product.state.ProductState
 import search.MainSearchBar
-import tracking.ScreenTrackingData
 
 /**
  * Leaf listing screen. Content comes from LeafViewModel; the shared view model supplies the layout
  * choice and the filter-open flag.
  */
-class LeafActivity : ListingBaseActivity(8) {
+class LeafActivity : ActivityInjector(8) {
 
     //region view model
     val viewModel: LeafViewModel by viewModels()
+
+    /** The screen's own view model, for the Java callbacks (getViewModel is the shared one's). */
+    fun getLeafViewModel(): LeafViewModel = viewModel
     /**
      * Set in onCreate. Reading it before that throws UninitializedPropertyAccessException.
      */
     lateinit var activityLauncher: ActivityResultLauncher<Intent>
     //endregion
 
-    override fun getToolbarTitle(): String? =
-        viewModel.uiState.value?.listing?.category?.name
+    private val leafState: LeafState
+        get() = viewModel.uiState.value as LeafState
 
-    override fun getScreenName(): String = "catalog / leaf"
+    /** The leaf's category name, the title once the leaf has loaded. */
+    fun getTitleOverride(): String? =
+        leafState.data?.categoryData?.title
 
-    override fun getUrl(): String? = intent?.getStringExtra("EXTRA_URL")
+    override fun getPageType(): String = "catalog / leaf"
+
+    override fun getContentGroup(): String? = intent?.getStringExtra("EXTRA_URL")
 
     /**
      * A missing query extra becomes an empty string, never null.
      */
-    override fun getQueryExtra(): String = intent.getStringExtra("EXTRA_QUERY").orEmpty()
+    fun getQueryExtra(): String = intent.getStringExtra("EXTRA_QUERY").orEmpty()
 
-    // An error always counts; otherwise the view model's flag decides, defaulting to true.
-    override fun isEmptyOrFailed(): Boolean {
-        if (viewModel.uiState.value.error != null) return true
-        return viewModel.noContent.value ?: true
+    // An error always counts; otherwise the loaded leaf decides: no products is no content.
+    fun isEmptyOrFailed(): Boolean {
+        if (leafState.error != null) return true
+        return leafState.data?.products.isNullOrEmpty()
     }
 
-    override fun isSearchEnabled(): Boolean = true
+    override fun isVoiceSearchEnabled(): Boolean = true
 
     /**
      * Action, refresh and retry all reload with the same argument.
      */
-    override fun onAction() {
-        viewModel.load(true)
+    override fun refreshData() {
+        viewModel.loadPage(true)
     }
 
-    override fun onRefresh() {
-        viewModel.load(true)
+    fun onRefresh() {
+        viewModel.loadPage(true)
     }
 
-    override fun onRetry() {
-        viewModel.load(true)
+    fun onRetry() {
+        viewModel.loadPage(true)
     }
 
-    // No tracking data is reported while the listing is still loading.
-    override fun getScreenTrackingData(): ScreenTrackingData? {
-        if (viewModel.uiState.value.isLoading) return null
-        return ScreenTrackingData(
-            1,
+    // No screen view is reported while the listing is still loading.
+    override fun getPendingMessage(): o_2? {
+        if (leafState.isLoading) return null
+        return o_2(
             LeafActivity::class.simpleName ?: "",
-            viewModel.categoryId.toString(),
-            viewModel.uiState.value.listing?.category?.name
+            getPageType(),
+            leafState.data?.categoryData?.title,
         )
     }
 
@@ -103,59 +106,52 @@ class LeafActivity : ListingBaseActivity(8) {
         super.onCreate(savedInstanceState)
         // Registered in onCreate because activity result launchers must be registered before the
         // activity is started.
-        activityLauncher = registerForActivityResult(Z_2(4), ActivityResultHandler(2, this))
+        activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), { result -> ResultCallback(2, this).a(result) })
         // asLiveData ties the state flow to this lifecycle. The flow is collected only while the
         // LiveData has an active observer.
         val uiStateLiveData = viewModel.uiState.asLiveData()
-        uiStateLiveData.observe(this, ObserverAdapter(20, LeafObserverCallback(this, 0)))
-        viewModel.listingEvents.observe(this, ObserverAdapter(20, LeafObserverCallback(this, 1)))
-        viewModel.actionEvents.observe(this, ObserverAdapter(20, LeafObserverCallback(this, 2)))
+        uiStateLiveData.observe(this) { LeafEventHandler(this, 0).invoke(it) }
+        viewModel.events.observe(this) { LeafEventHandler(this, 1).invoke(it) }
+        viewModel.state.observe(this) { LeafEventHandler(this, 2).invoke(it) }
     }
 
     override fun onResume() {
         super.onResume()
-        notifyScreenResumed()
-        viewModel.onScreenResumed()
+        viewModel.trackScreenView()
+        viewModel.loadRecentlyViewedProducts()
     }
 
     @Composable
-    override fun ScreenContent(
-        innerPadding: B_2?,
+    override fun renderContent(
+        paddings: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
-        onTopAppBarHeightChanged: g_2?,
+        uiStateHolder: TextTopBanner?,
         onTopTextBannerClick: (String) -> Unit,
         onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
         isLoading: (Boolean) -> Unit
     ) {
-        val uiState by viewModel.uiState.collectAsState()
+        val leafUiState by viewModel.uiState.collectAsState()
+        val uiState = leafUiState as LeafState
+        val innerPadding = (paddings ?: PaddingValues()) as ContentPadding
 
         val isFilterOpen = remember { mutableStateOf(false) }
 
         // Read once on first composition: remember has no key, so later layout changes are not
-        // picked up here. A null value means grid.
-        val isListLayout = remember { mutableStateOf(sharedViewModel().isListLayout.value == true) }
+        // picked up here. No stored value means grid.
+        val isListLayout = remember { mutableStateOf(viewModel.listViewType.value == ListViewType.ROW) }
 
         LaunchedEffect(Unit) {
-            // shareIn runs in the effect's scope, so sharing ends when this composable leaves
-            // composition. WhileSubscribed keeps the upstream alive for 5000 ms after the last
-            // subscriber.
-            sharedViewModel().filterOpen.asFlow()
-                .shareIn(this, SharingStarted.WhileSubscribed(5000))
-                .collect(StateCollector(isFilterOpen, 8))
-        }
-
-        LaunchedEffect(Unit) {
-            // listingEvents is also observed in onCreate, so each event reaches both handlers.
+            // The events are also observed in onCreate, so each event reaches both handlers.
             // asFlow emits the current value first, so the last event is collected again whenever
             // this effect restarts.
-            viewModel.listingEvents.asFlow()
+            viewModel.events.asFlow()
                 .shareIn(this, SharingStarted.WhileSubscribed(5000))
                 .collect(
-                    ListingEventCollector(this, snackbarHostState, this@LeafActivity, lazyGridState, lazyListState)
+                    LeafEffectHandler(this, snackbarHostState, this@LeafActivity, lazyGridState, lazyListState)
                 )
         }
 
@@ -169,40 +165,46 @@ class LeafActivity : ListingBaseActivity(8) {
         if (isListLayout.value) {
             // Both branches get the same inputs apart from the scroll state and the callback's
             // second argument.
-            LeafListContent(
+            LeafNewScreenKt.LeafNewScreen(
                 Modifier.nestedScroll(nestedScrollConnection),
                 uiState,
                 innerPadding,
                 lazyListState,
-                onTopAppBarHeightChanged,
+                uiStateHolder,
                 isFilterOpen.value,
                 isListLayout.value,
                 onTopTextBannerClick,
                 onTopTextBannerInfoClick,
                 onTestimonialSeeAllClick,
-                viewModel::loadMore,
-                LeafContentCallback(this, 0)
+                { viewModel.loadPage(false) },
+                { position: Int, product: ProductState -> viewModel.trackImpression(position, product) },
+                currentComposer as androidx.compose.runtime.d_2,
+                0,
+                0,
             )
         } else {
-            LeafGridContent(
+            LeafScreenKt.LeafScreen(
                 Modifier.nestedScroll(nestedScrollConnection),
                 uiState,
                 innerPadding,
                 lazyGridState,
-                onTopAppBarHeightChanged,
+                uiStateHolder,
                 isFilterOpen.value,
                 isListLayout.value,
                 onTopTextBannerClick,
                 onTopTextBannerInfoClick,
                 onTestimonialSeeAllClick,
-                viewModel::loadMore,
-                LeafContentCallback(this, 1)
+                { viewModel.loadPage(false) },
+                { position: Int, product: ProductState -> viewModel.trackImpression(position, product) },
+                currentComposer as androidx.compose.runtime.d_2,
+                0,
+                0,
             )
         }
     }
 
     @Composable
-    override fun renderSearchBar(
+    fun Toolbar(
         modifier: Modifier,
         onAdditionalToolbarHeightChanged: (Int) -> Unit,
         productCount: String,
@@ -227,19 +229,13 @@ class LeafActivity : ListingBaseActivity(8) {
                 onSearchClick = onSearchClick
             )
 
-            // The delivery message and spacer appear only while there is no leaf data.
-            if (leafUiState.leafData == null) {
-                Column(modifier) {
-                    SearchDeliveryMessage(
-                        Modifier.padding(adjustedPadding(PaddingValues())),
-                        leafUiState.isLoading,
-                        leafUiState.errorMessage,
-                        sharedViewModel().isListLayout.value == true
-                    )
-                    DefaultSpacer()
-                }
-            }
         }
+    }
+
+    companion object {
+        /** The class's stability marker, which the Java callers read before using the class. */
+        const val DEFAULT_FLAG = 0
+        const val INITIAL_INDEX = 0
     }
 
 }

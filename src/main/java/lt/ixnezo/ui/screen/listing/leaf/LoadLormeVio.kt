@@ -1,19 +1,27 @@
 package lt.ixnezo.ui.screen.listing.leaf
 
+import app.catalog.LormeVio
+import app.ui.leaf.LeafState
 import kotlinx.coroutines.flow.update
 import lormevio.LormeVioState
 
 internal suspend fun LeafViewModel.loadLormeVio() {
-    val stats = recentlyViewedRepository.loadLormeVio()
-    mutableState.update { state ->
-        state.copy(
-            lormeVio = stats?.let {
+    val stats = recentlyViewedProductsRepository.loadLormeVio() as LormeVio?
+    mutableUiState.update { state ->
+        // Mask 4087 keeps every field but lormeVio; 0x15 gives the block its default see-all action.
+        LeafState.copy(
+            state as LeafState, false, null,
+            stats?.let {
                 LormeVioState(
-                    isLormeVioVisible = remoteConfig.showPrices,
-                    testimonial = it,
-                    onSeeAllClick = ::OnLormeVioSeeAllClick,
+                    null,
+                    appConfig.showPrices,
+                    false,
+                    it,
+                    null,
+                    0x15,
                 )
             },
+            null, null, null, null, null, null, 4087,
         )
     }
 }
