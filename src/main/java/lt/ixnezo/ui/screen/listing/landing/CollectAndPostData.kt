@@ -2,19 +2,19 @@ package lt.ixnezo.ui.screen.listing.landing
 
 suspend fun collectAndPostData(`this`: LandingViewModel, page: Int, addPage: Boolean) {
     // Filters are read once, when the call is made, and every emission for this page goes to
-    // LandingDataCollector together with addPage.
+    // LandingResultCollector together with addPage.
     `this`.repository
-        .loadListing(
+        .fetchLanding(
             `this`.leafId,
             `this`.leafOrderBy,
             `this`.leafFilters,
-            `this`.leafPriceFilters,
+            `this`.leafPriceFilter,
             `this`.leafSliderFilters,
             page,
             `this`.listingCategoryFilters
         )
         .collect(
-            LandingDataCollector(
+            LandingResultCollector(
                 `this`,
                 addPage
             )

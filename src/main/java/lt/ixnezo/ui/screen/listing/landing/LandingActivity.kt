@@ -6,10 +6,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -22,70 +20,70 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import androidx.fragment.app.Z_2
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
+import app.listing.ListingViewModel
 import app.ui.actions.TextTopBanner
-import base.ListingActivity
+import app.ui.lambdas.ActivityInjector
 import app.landing.LandingActivityResultCallback
-import callbacks.LandingDialogAction
 import app.landing.LandingEventHandler
-import callbacks.LandingItemClickCallback
-import collectors.MutableStateCollector
-import com.bumptech.glide.e_2
 import com.google.firebase.messaging.o_2
-import content.CampaignEndedDialogContent
-import dialogs.showInfoDialog
-import header.renderFilterHeader
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
+import landing.LandingState
 import lt.ixnezo.R
-import lt.ixnezo.data.manager.SessionManager
-import lt.ixnezo.ui.utils.adjustedPadding
-import lt.ixnezo.ui.utils.scrollToIndex
-import search.SearchToolbar
-import title.showTitleRow
-import toolbar.ToolbarHeightCallback
+import lt.ixnezo.domain.model.ListViewType
+import product.state.ProductState
+import search.MainSearchBar
 import java.util.Locale
 
-class LandingActivity : ListingActivity() {
+class LandingActivity : ActivityInjector(7) {
 
     val viewModel by viewModels<LandingViewModel>()
 
-    override val screenTitle: String?
-        get() = null
+    /** The screen's own view model, for the Java callbacks (getViewModel is the shared one's). */
+    fun getLandingViewModel(): LandingViewModel = viewModel
 
-    override val pageType: String
-        get() = "catalog / landing"
+    private val landingState: LandingState
+        get() = viewModel.state.value as LandingState
+
+    fun getScreenTitle(): String? = null
+
+    override fun getPageType(): String = "catalog / landing"
+
+    override fun getContentGroup(): String? = null
+
     /**
      * Null when the activity has no intent or the extra is absent.
      */
-    override val titleOverride: String? get() = intent?.getStringExtra("EXTRA_URL")
-    override val pendingMessage: o_2?
-        get() = o_2("LandingActivity", "catalog / landing", null, null, 6)
+    fun getTitleOverride(): String? = intent?.getStringExtra("EXTRA_URL")
 
-    override val shouldShowToolbar: Boolean
-        get() = viewModel.state.value.listingError != null || (viewModel.hasMoreProducts.value ?: true)
+    override fun getPendingMessage(): o_2? = o_2("LandingActivity", "catalog / landing", null, null, 6)
+
+    fun shouldShowToolbar(): Boolean =
+        landingState.error != null || (viewModel.hasMoreProducts.value as Boolean? ?: true)
 
     lateinit var galleryResultLauncher: ActivityResultLauncher<Intent>
     lateinit var filterResultLauncher: ActivityResultLauncher<Intent>
 
-    override val isVoiceSearchEnabled: Boolean
-        get() = true
+    override fun isVoiceSearchEnabled(): Boolean = true
 
 
     override fun refreshData() {
         // Refresh, retry and the action button all reload with isRefresh = true.
-        viewModel.loadNextPage(isRefresh = true)
+        viewModel.loadProducts(true)
     }
 
-    override fun onRetry() {
-        viewModel.loadNextPage(isRefresh = true)
+    fun onRetry() {
+        viewModel.loadProducts(true)
     }
 
-    override fun onAction() {
-        viewModel.loadNextPage(isRefresh = true)
+    fun onAction() {
+        viewModel.loadProducts(true)
     }
 
 
@@ -94,16 +92,16 @@ class LandingActivity : ListingActivity() {
 
         // Result launchers must be registered in onCreate, before the activity is started;
         // registering later throws. The index 1 and 0 picks the callback branch for each launcher.
-        filterResultLauncher = registerForActivityResult(Z_2(4), LandingActivityResultCallback(this, 1))
+        filterResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), { result -> LandingActivityResultCallback(this, 1).onActivityResult(result) })
 
-        galleryResultLauncher = registerForActivityResult(Z_2(4), LandingActivityResultCallback(this, 0))
+        galleryResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), { result -> LandingActivityResultCallback(this, 0).onActivityResult(result) })
 
         // Going through LiveData ties delivery to this activity's lifecycle, so the handler only
         // runs while it is at least started.
-        viewModel.state.asLiveData().observe(this, LandingEventHandler(this, 0))
+        viewModel.state.asLiveData().observe(this) { LandingEventHandler(this, 0).invoke(it) }
 
-        viewModel.eventsFlow.observe(this, LandingEventHandler(this, 1))
-        viewModel.uiEvents.observe(this, LandingEventHandler(this, 2))
+        viewModel.events.observe(this) { LandingEventHandler(this, 1).invoke(it) }
+        (viewModel as ListingViewModel).state.observe(this) { LandingEventHandler(this, 2).invoke(it) }
 
     }
 
@@ -111,44 +109,40 @@ class LandingActivity : ListingActivity() {
     override fun onResume() {
         super.onResume()
         // Runs on every resume, including a return from the gallery or filter screens.
-        SessionManager.refresh()
-
-        viewModel.keepStoreFilters()
+        viewModel.trackScreenView()
+        viewModel.loadRecentlyViewedProducts()
     }
 
 
     @Composable
-    override fun ScreenContent(
-        contentPadding: PaddingValues?,
+    override fun renderContent(
+        paddings: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
         uiStateHolder: TextTopBanner?,
-        onTopTextBannerClick: (String?) -> Unit,
-        onTopTextBannerInfoClick: (String?) -> Unit,
-        onTestimonialSeeAllClick: (String?) -> Unit,
-        isLoading: (Boolean?) -> Unit,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
+        onTestimonialSeeAllClick: (String) -> Unit,
+        isLoading: (Boolean) -> Unit,
     ) {
-        val state by viewModel.state.collectAsState()
+        val landingUiState by viewModel.state.collectAsState()
+        val state = landingUiState as LandingState
+        val contentPadding = (paddings ?: PaddingValues()) as B.B_2
 
         val isUiLoading = remember { mutableStateOf(false) }
         // The layout is chosen once, from the value stored when the screen is first composed
-        val isListLayout = remember { mutableStateOf(appViewModel.isListLayout.value == true) }
-
-        // Starts once when the content enters composition and is cancelled when it leaves.
-        // WhileSubscribed(5000) keeps the upstream alive for 5 seconds after the last collector
-        // stops.
-        LaunchedEffect(Unit) {
-            appViewModel.uiLoading.asFlow()
-                .shareIn(this, SharingStarted.WhileSubscribed(5000))
-                .collect(MutableStateCollector(isUiLoading, 6))
-        }
+        val isListLayout = remember { mutableStateOf(viewModel.listViewType.value == ListViewType.ROW) }
 
         LaunchedEffect(Unit) {
-            viewModel.eventsFlow.asFlow()
+            val effectScope = this
+            val collectorScope = object : m8.z_2 {
+                override val coroutineContext = effectScope.coroutineContext
+            }
+            viewModel.events.asFlow()
                 .shareIn(this, SharingStarted.WhileSubscribed(5000))
-                .collect(LandingEventCollector(this, snackbarHostState, this@LandingActivity, lazyGridState, lazyListState))
+                .collect(LandingEffectCollector(collectorScope, snackbarHostState, this@LandingActivity, lazyGridState, lazyListState))
         }
 
         // Keyed on the flag, so the callback fires only when isLoading changes, not on every
@@ -160,18 +154,26 @@ class LandingActivity : ListingActivity() {
         if (state.showCampaignEndedModalBottomSheet) {
             // Locale.US keeps the formatted text the same whatever the device locale.
             val dialogMessage = String.format(Locale.US, getString(R.string.campaign_ended), state.landingCountDownState?.timerText)
-            showInfoDialog(
-                dialogMessage = dialogMessage,
-                title = stringResource(R.string.information),
-                onPositiveButtonClicked = remember(this) { LandingDialogAction(this, 0) }
-            ) {
-                CampaignEndedDialogContent(6, this@LandingActivity).invoke(currentComposer, 0)
+            // The campaign is over: closing the sheet closes the screen.
+            ModalBottomSheet(onDismissRequest = { finish() }) {
+                Text(stringResource(R.string.information))
+                Text(dialogMessage)
+                TextButton(onClick = { finish() }) { Text(stringResource(R.string.close)) }
             }
-
         }
 
+        val onBannerClick = b8Function1(onTopTextBannerClick)
+        val onBannerInfoClick = b8Function1(onTopTextBannerInfoClick)
+        val onSeeAllClick = b8Function1(onTestimonialSeeAllClick)
+        val loadNextPage = object : b8.a_2 {
+            override fun invoke(): Any? = viewModel.loadProducts(false)
+        }
+        val trackImpression = object : b8.e_2 {
+            override fun invoke(position: Any?, product: Any?): Any? =
+                viewModel.trackImpression(position as Int, product as ProductState)
+        }
         if (isListLayout.value) {
-            renderBanner(
+            LandingNewScreenKt.LandingNewScreen(
                 Modifier.nestedScroll(nestedScrollConnection),
                 state,
                 contentPadding,
@@ -179,14 +181,17 @@ class LandingActivity : ListingActivity() {
                 uiStateHolder,
                 isUiLoading.value,
                 isListLayout.value,
-                onTopTextBannerClick,
-                onTopTextBannerInfoClick,
-                onTestimonialSeeAllClick,
-                viewModel::loadMore,
-                remember(this) { LandingItemClickCallback(this, 0) }
+                onBannerClick,
+                onBannerInfoClick,
+                onSeeAllClick,
+                loadNextPage,
+                trackImpression,
+                currentComposer as androidx.compose.runtime.d_2,
+                0,
+                0,
             )
         } else {
-            renderGrid(
+            LandingScreenKt.LandingScreen(
                 Modifier.nestedScroll(nestedScrollConnection),
                 state,
                 contentPadding,
@@ -194,11 +199,14 @@ class LandingActivity : ListingActivity() {
                 uiStateHolder,
                 isUiLoading.value,
                 isListLayout.value,
-                onTopTextBannerClick,
-                onTopTextBannerInfoClick,
-                onTestimonialSeeAllClick,
-                viewModel::loadMore,
-                remember(this) { LandingItemClickCallback(this, 1) }
+                onBannerClick,
+                onBannerInfoClick,
+                onSeeAllClick,
+                loadNextPage,
+                trackImpression,
+                currentComposer as androidx.compose.runtime.d_2,
+                0,
+                0,
             )
         }
 
@@ -206,8 +214,13 @@ class LandingActivity : ListingActivity() {
     }
 
 
+    /** A link callback in the function type the Java screens take. */
+    private fun b8Function1(onClick: (String) -> Unit) = object : b8.c_2 {
+        override fun invoke(link: Any?): Any? = onClick(link as String)
+    }
+
     @Composable
-    override fun ScreenToolbar(
+    fun Toolbar(
         modifier: Modifier,
         onAdditionalToolbarHeightChanged: (Int) -> Unit,
         productCount: String,
@@ -217,58 +230,22 @@ class LandingActivity : ListingActivity() {
         onBackClick: () -> Unit,
         onSearchClick: () -> Unit,
     ) {
-        val state by viewModel.state.collectAsState()
-        // Shared by the category filter row and the scroll effect below, and kept across
-        // recompositions.
-        val listState = rememberLazyListState()
         Column {
-            SearchToolbar(
+            MainSearchBar(
                 modifier,
                 productCount,
+                isVoiceSearchEnabled,
                 true,
-                isVoiceSearchEnabled = isVoiceSearchEnabled,
-                hint = hint,
-                onVoiceSearchClick = onVoiceSearchClick,
-                onBackClick = onBackClick,
-                onSearchClick = onSearchClick
+                hint,
+                onVoiceSearchClick,
+                onBackClick,
+                onSearchClick,
             )
-
-            // Filters, the filter header and the title row are all hidden while there is an error.
-            if (state.error == null) {
-                Column(modifier.padding(adjustedPadding(PaddingValues(horizontal = 0.dp, vertical = 0.dp)))) {
-                    if (state.listingCategoryFiltersState != null) {
-                        // Non-null by the check on the line above.
-                        val filtersState = state.listingCategoryFiltersState!!
-                        e_2.e(
-                            null,
-                            filtersState,
-                            listState,
-                            remember(onAdditionalToolbarHeightChanged) {
-                                ToolbarHeightCallback(10, onAdditionalToolbarHeightChanged)
-                            }
-                        )
-                    }
-                    renderFilterHeader(
-                        isLoading = state.isLoading,
-                        filterSummary = state.filterSummary,
-                        isListLayout = appViewModel.isListLayout.value == true
-                    )
-                    showTitleRow()
-                }
-            }
-        }
-
-        // Bring the selected category filter into view
-        LaunchedEffect(state.listingCategoryFiltersState) {
-            // indexOfFirst gives -1 when no filter is selected, and the result is null when there
-            // is no filter state or list. No scroll happens in either case. The effect runs again
-            // each time the filter state changes.
-            val selectedIndex = state.listingCategoryFiltersState?.filters?.indexOfFirst { it.filter?.isSelected == true }
-            if (selectedIndex != null && selectedIndex >= 0) {
-                scrollToIndex(listState, selectedIndex, this)
-            }
         }
     }
 
-
+    companion object {
+        /** The class's stability marker, which the Java callers read before using the class. */
+        const val INITIAL_INDEX = 0
+    }
 }
