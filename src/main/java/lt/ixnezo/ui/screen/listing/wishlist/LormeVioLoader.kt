@@ -1,19 +1,19 @@
 package lt.ixnezo.ui.screen.listing.wishlist
 
 import kotlinx.coroutines.CoroutineScope
-import lambdas.ResponseCallback
-import app.resources.AppResources
+import app.catalog.LormeVio
+import wishlist.WishlistState
 import lormevio.LormeVioState
 
 /** Loads the testimonial stats and stores them in the wishlist state. */
 internal class LormeVioLoader(private val viewModel: WishlistViewModel) {
     public suspend operator fun invoke(scope: CoroutineScope) {
         // Loaded once, before the loop, so a retried update never reloads.
-        val lormeVio = viewModel.wishlistRepository.loadLormeVio()
+        val lormeVio = viewModel.wishlistRepository.loadLormeVio() as LormeVio?
         // A null result clears any stats stored earlier.
         val lormeVioLoadedState = if (lormeVio != null) {
-            // Throws ClassCastException if tracker is not AppResources.
-            LormeVioState(isLormeVioVisible = (viewModel.tracker as AppResources).showPrices, testimonial = lormeVio, onSeeAllClick = ResponseCallback(viewModel, 0))
+            // 0x15 gives the block its default see-all action.
+            LormeVioState(null, viewModel.appResources.showPrices, false, lormeVio, null, 0x15)
         } else {
             null
         }
@@ -22,7 +22,8 @@ internal class LormeVioLoader(private val viewModel: WishlistViewModel) {
         // state current at that attempt.
         while (true) {
             val prevValue = stateFlow.value
-            val newValue = prevValue.copy(lormeVio = lormeVioLoadedState)
+            // Mask 1983 (every bit but 64) changes only lormeVio.
+            val newValue = WishlistState.copy(prevValue as WishlistState, false, null, null, null, lormeVioLoadedState, null, null, 1983)
             if (stateFlow.k(prevValue, newValue)) break
         }
     }

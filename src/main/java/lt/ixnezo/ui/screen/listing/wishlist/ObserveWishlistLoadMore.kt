@@ -11,10 +11,10 @@ internal suspend fun ObserveWishlistLoadMore(
     listState: LazyListState,
     wishlistState: WishlistState,
     onLoadMore: () -> Unit,
-    snackbarHostState: F_2
+    snackbarHostState: F_2<*>
 ) {
     // Emits whenever the list-state values read change, and runs until this coroutine is
     // cancelled.
-    snapshotFlow(ListStateValueLambda(listState, 0))
+    snapshotFlow(ListStateValueLambda(listState as androidx.compose.foundation.lazy.e_2, 0))
         .collect(LoadMoreCollector(wishlistState, onLoadMore, snackbarHostState, 0))
 }

@@ -1,6 +1,5 @@
 package lt.ixnezo.ui.screen.listing.wishlist
 
-import B.B_2
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Column
@@ -12,65 +11,76 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
+import app.listing.ListingViewModel
+import app.ui.actions.TextTopBanner
 import app.ui.lambdas.ActivityInjector
 import com.google.firebase.messaging.o_2
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
-import lt.ixnezo.ui.utils.rememberContentPadding
-import paging.FirstPage
-import spacer.ViewSpacer
-import stats.StateText
-import toolbar.SearchBar
-import uistate.UiStateHolder
+import lt.ixnezo.domain.model.ListViewType
+import search.MainSearchBar
+import wishlist.WishlistState
 
-class WishlistActivity : ActivityInjector() {
+class WishlistActivity : ActivityInjector(0) {
 
     private val viewModel: WishlistViewModel by viewModels()
     private var reloadPending: Boolean = false
+
+    /** The screen's own view model, for the Java callbacks (getViewModel is the shared one's). */
+    fun getWishlistViewModel(): WishlistViewModel = viewModel
+
+    private val wishlistState: WishlistState
+        get() = viewModel.stateFlow.value as WishlistState
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // An empty observer keeps this LiveData active, so its upstream flow is collected while
         // the activity is at least started.
-        viewModel.state.asLiveData().observe(this) {}
-        viewModel.loadedFlag.observe(this) {}
-        evergageScreen?.trackAction("Wishlist page")
+        viewModel.stateFlow.asLiveData().observe(this) {}
+        (viewModel as ListingViewModel).state.observe(this) {}
+        // A guest sees the wishlist after signing in: the next resume reloads it.
+        reloadPending = !authService.isLoggedIn()
+        viewModel.loadNextPage(true)
     }
 
     @Composable
-    override fun ScreenContent(
-        modifier: Modifier,
-        scope: B_2,
+    override fun renderContent(
+        paddings: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
-        error: UiStateHolder.Error,
+        uiStateHolder: TextTopBanner?,
         onTopTextBannerClick: (String) -> Unit,
         onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
-        isLoading: (Boolean?) -> Unit,
+        isLoading: (Boolean) -> Unit,
     ) {
-        val state = viewModel.state.collectAsState()
-        // Scrolls both the grid and the list back to the first item on every loadedFlag emission
+        val modifier: Modifier = Modifier
+        val scope = (paddings ?: PaddingValues()) as B.B_2
+        val flowState = viewModel.stateFlow.collectAsState()
+        val state = object { val value get() = flowState.value as WishlistState }
+        // Scrolls the grid and the list back to the first item on every listing event
         LaunchedEffect(Unit) {
-            // The shared flow lives in this effect's scope, so collection stops when ScreenContent
+            // The shared flow lives in this effect's scope, so collection stops when the content
             // leaves composition.
-            viewModel.loadedFlag.asFlow()
+            (viewModel as ListingViewModel).state.asFlow()
                 .shareIn(this, SharingStarted.WhileSubscribed(5000L))
-                .collect {
-                    // Separate launches let both scrolls run at once instead of the list waiting
-                    // for the grid.
-                    launch { lazyGridState.scrollToItem(0) }
-                    launch { lazyListState.scrollToItem(0) }
-                }
+                .collect(
+                    WishlistEventCollector(
+                        this,
+                        lazyGridState as androidx.compose.foundation.lazy.grid.h_2,
+                        lazyListState as androidx.compose.foundation.lazy.e_2,
+                    )
+                )
         }
         // Keyed on isLoading, so the callback fires only when the loading value changes, not on
         // every recomposition.
@@ -78,31 +88,35 @@ class WishlistActivity : ActivityInjector() {
             isLoading(state.value.isLoading)
         }
 
-        // Only an explicit true picks the list-based screen; false or null falls back to the grid
-        // screen.
-        if (firebaseRemoteConfigManager.flag.value == true) {
-            WishlistNewScreen(
+        // Only the row layout picks the list-based screen; the grid or no stored layout falls back
+        // to the grid screen.
+        if (viewModel.listViewType.value == ListViewType.ROW) {
+            WishlistNewScreenKt.WishlistNewScreen(
                 modifier.nestedScroll(nestedScrollConnection),
                 state.value,
                 scope,
-                lazyListState,
-                onTestimonialSeeAllClick,
-                viewModel::loadMore
+                lazyListState as androidx.compose.foundation.lazy.e_2,
+                { link: Any? -> onTestimonialSeeAllClick(link as String) },
+                { viewModel.loadNextPage(false) },
+                currentComposer as androidx.compose.runtime.d_2,
+                0,
             )
         } else {
-            WishlistScreen(
+            WishlistScreenKt.WishlistScreen(
                 modifier.nestedScroll(nestedScrollConnection),
                 state.value,
                 scope,
-                lazyGridState,
-                onTestimonialSeeAllClick,
-                viewModel::loadMore
+                lazyGridState as androidx.compose.foundation.lazy.grid.h_2,
+                { link: Any? -> onTestimonialSeeAllClick(link as String) },
+                { viewModel.loadNextPage(false) },
+                currentComposer as androidx.compose.runtime.d_2,
+                0,
             )
         }
     }
 
     @Composable
-    override fun renderSearchBar(
+    fun Toolbar(
         modifier: Modifier,
         onAdditionalToolbarHeightChanged: (Int) -> Unit,
         productCount: String,
@@ -112,35 +126,25 @@ class WishlistActivity : ActivityInjector() {
         onBackClick: () -> Unit,
         onSearchClick: () -> Unit,
     ) {
-        val state = viewModel.state.collectAsState()
         Column(modifier) {
-            SearchBar(
+            MainSearchBar(
                 Modifier,
                 productCount,
                 true,
-                paddingTop = paddingTop,
-                subtitle = subtitle,
-                onVoiceSearchClick = onVoiceSearchClick,
-                onBackClick = onBackClick,
-                onSearchClick = onSearchClick,
+                paddingTop,
+                subtitle,
+                onVoiceSearchClick,
+                onBackClick,
+                onSearchClick,
             )
-            // Stats text is shown only while there are no cards yet.
-            if (state.value.cards == null) {
-                StateText(
-                    Modifier.padding(rememberContentPadding(PaddingValues(0.dp))),
-                    textState = state.value.lormeVio,
-                    isAnimationEnabled = firebaseRemoteConfigManager.flag.value == true
-                )
-            }
-            ViewSpacer()
         }
     }
 
     /**
      * An error always forces the toolbar; with no visibility value yet, it defaults to shown.
      */
-    override fun shouldShowToolbar(): Boolean =
-        viewModel.state.value.error != null || (viewModel.isToolbarVisible.value ?: true)
+    fun shouldShowToolbar(): Boolean =
+        wishlistState.error != null || !wishlistState.isLastPage
 
 
     override fun onResume() {
@@ -148,9 +152,8 @@ class WishlistActivity : ActivityInjector() {
         if (authService.isLoggedIn() && reloadPending) {
             // Cleared before reloading so a later resume does not reload again.
             reloadPending = false
-            // Reloads every page up to the last requested one, or just page 1 when none was
-            // recorded.
-            viewModel.loadWishlistUpToPage(viewModel.pageRequest ?: 1)
+            // Reloads from the first page.
+            viewModel.loadNextPage(true)
         }
     }
 
@@ -158,23 +161,16 @@ class WishlistActivity : ActivityInjector() {
         // No action required
     }
 
-    override fun onPullToRefresh() {
-        val viewModel = viewModel
-        // Resetting to FirstPage before loadNextPage(true) makes the load restart from the first
-        // page.
-        viewModel.pageRequests.value = FirstPage
+    fun onPullToRefresh() {
+        // loadNextPage(true) restarts the load from the first page.
         viewModel.loadNextPage(true)
     }
 
-    override fun onDismiss() {
-        val viewModel = viewModel
-        viewModel.pageRequests.value = FirstPage
+    fun onDismiss() {
         viewModel.loadNextPage(true)
     }
 
-    override fun onAction() {
-        val viewModel = viewModel
-        viewModel.pageRequests.value = FirstPage
+    fun onAction() {
         viewModel.loadNextPage(true)
     }
 
@@ -183,8 +179,8 @@ class WishlistActivity : ActivityInjector() {
      * Uses the same screen path as getPageType.
      */
     override fun getPendingMessage(): o_2 = o_2(
-        message = this::class.java.simpleName,
-        screenPath = "account / wishlist / wishlist",
+        this::class.java.simpleName,
+        "account / wishlist / wishlist",
     )
 
     override fun getActiveTabId(): Int = 3
@@ -193,4 +189,8 @@ class WishlistActivity : ActivityInjector() {
 
     override fun isVoiceSearchEnabled(): Boolean = true
 
+    companion object {
+        /** The class's stability marker, which the Java callers read before using the class. */
+        const val INITIAL_SCROLL_INDEX = 0
+    }
 }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 internal class WishlistUpToPageLoader(private val viewModel: WishlistViewModel, private val upToPage: Int) {
     public suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends until every page up to upToPage has been emitted and the flow completes.
-        viewModel.repository.loadMultipleWishlistPages(page = upToPage, wishlistId = viewModel.wishlistId).collect(WishlistEventCollector2(viewModel, 1))
+        viewModel.repository.loadMultipleWishlistPages(untilPage = upToPage, wishlistId = viewModel.wishlistId).collect(WishlistEventCollector2(viewModel, 1))
     }
 }
