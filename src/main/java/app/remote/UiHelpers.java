@@ -640,7 +640,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void webViewContainer(l_2 modifier, v7.h_2 webView, cb.a_2 state, boolean enabled,
+    public static final void webViewContainer(l_2 modifier, bridge.BaseBridgeModule webView, state.WebViewState state, boolean enabled,
             b8.a_2 onClose, androidx.compose.runtime.d_2 composer, int changed) {
         c8.h_2.f(webView, "webView");
         c8.h_2.f(state, "state");

@@ -14,11 +14,11 @@ public final class WebViewModel extends ViewModel {
     /**
      * Starts with the first and third flags true, the other flags false and the height null.
      */
-    public final kotlinx.coroutines.flow.j_2 state = StateFlows.createStateFlow(new WebViewState(true, false, true, false, false, false, null));
+    public final MutableStateFlow<WebViewState> state = (MutableStateFlow) StateFlows.createStateFlow(new WebViewState(true, false, true, false, false, false, null));
     /**
      * This is the same object as state, so a write through either one is seen through both.
      */
-    public final MutableStateFlow readonlyState = state;
+    public final MutableStateFlow<WebViewState> readonlyState = state;
 
     public final void updateLoadingState(boolean enabled) {
         MutableStateFlow mutableStateFlow = this.state;

@@ -33,7 +33,7 @@ import app.base.BaseComponentActivity
 import broadcast.FacebookLoginReceiverHolder
 import com.bumptech.glide.ComposeUiHelpers
 import dagger.hilt.android.AndroidEntryPoint
-import app.ui.compose2.AppHelpers
+import app.ui.compose2.createShareIntent
 import java.util.ArrayList
 import java.util.UUID
 import javax.inject.Inject
@@ -42,6 +42,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import lt.ixnezo.R
+import lt.ixnezo.domain.model.DemoUp
 import lt.ixnezo.data.repository.exception.NoInternetConnectionException
 import lt.ixnezo.ui.screen.gallery.DemoUpActivity
 import lt.ixnezo.ui.screen.gallery.GalleryActivity
@@ -49,14 +50,15 @@ import lt.ixnezo.webview.DefaultWebViewFactory
 import lt.ixnezo.webview.OnJavascriptInterfaceListener
 import lt.ixnezo.webview.javascript.NativeJavaScriptInterfaceManager
 import app.deeplink.DeepLinkHandler
-import urls.buildLocalizedUri
+import app.log.AppUtils.buildLocalizedUri
+import lt.ixnezo.ui.screen.city.CityActivity
 import bridge.BaseBridgeModule
 import bridge.BooleanCallback
-import webcore.BranchViewModel
+import bridge.BranchViewModel
 import bridge.CallCache
-import webcore.MoreViewModel
+import bridge.MoreViewModel
 import bridge.PluginCallback
-import webkit.WebkitWebViewImpl
+import app.webview2.WebViewManager as WebkitWebViewImpl
 import app.webview.WebViewDownloadListener
 import app.webview.WebViewModel
 import app.remote.UiHelpers
@@ -79,7 +81,7 @@ abstract class WebViewActivity : BaseComponentActivity(),
     @Inject
     lateinit var nativeJavascriptInterfaceManager: NativeJavaScriptInterfaceManager
 
-    private var webView: BaseBridgeModule? = null
+    internal var webView: BaseBridgeModule? = null
 
     private var customView: View? = null
 
@@ -92,7 +94,7 @@ abstract class WebViewActivity : BaseComponentActivity(),
     private var lastActiveTimestamp = 0L
     private var paused = false
     private var fileChooserCallback: ValueCallback<Array<Uri>>? = null
-    val viewModel: WebViewModel by viewModels()
+    internal val viewModel: WebViewModel by viewModels()
 
     private val facebookReceiverHolder = lazy { FacebookLoginReceiverHolder(this) }
 
@@ -125,7 +127,7 @@ abstract class WebViewActivity : BaseComponentActivity(),
     open fun shouldAutoLoad(): Boolean = true
 
     override fun stopScroll() {
-        viewModel.mutableBoundaryValues.update { it.copy(isScrollStopped = true) }
+        viewModel.state.update { it.copy(isScrollStopped = true) }
     }
 
     override fun refreshData() {
@@ -137,12 +139,12 @@ abstract class WebViewActivity : BaseComponentActivity(),
 
     override fun getContentGroup(): String? {
         val factory = webViewFactory as? DefaultWebViewFactory
-        return factory?.getContentGroup()
+        return factory?.contentGroup
     }
 
     override fun getPageType(): String? {
         val factory = webViewFactory as? DefaultWebViewFactory
-        return factory?.getPageType()
+        return factory?.pageType
     }
 
     override fun goHome() {
@@ -151,7 +153,7 @@ abstract class WebViewActivity : BaseComponentActivity(),
         }
     }
 
-    override fun hasSearchBar(): Boolean = !viewModel.boundaryValues.value.isLoading
+    override fun hasSearchBar(): Boolean = !viewModel.readonlyState.value.isLoading
 
     override fun shouldShowCartIcon() = this is ProductWebViewActivity
 
@@ -159,8 +161,8 @@ abstract class WebViewActivity : BaseComponentActivity(),
 
     final override fun hideLoader() {
         progressJob?.cancel()
-        viewModel.setRefreshing(false)
-        viewModel.mutableBoundaryValues.update { it.copy(isScrolling = false) }
+        viewModel.updateRefreshing(false)
+        viewModel.state.update { it.copy(isScrolling = false) }
     }
 
     /**
@@ -170,23 +172,23 @@ abstract class WebViewActivity : BaseComponentActivity(),
         when (state) {
             2 -> {
                 progressJob?.cancel()
-                viewModel.setRefreshing(false)
-                viewModel.mutableBoundaryValues.update { it.copy(isScrolling = false) }
-                viewModel.setLoading(false)
+                viewModel.updateRefreshing(false)
+                viewModel.state.update { it.copy(isScrolling = false) }
+                viewModel.updateLoadingState(false)
             }
 
             3 -> {
                 // This assumes the web view is a non-null WebkitWebViewImpl; the cast or !! throws
                 // otherwise.
-                val type = (webView as WebkitWebViewImpl?)!!.errorCode
+                val type = (webView as WebkitWebViewImpl?)!!.loadCount
                 progressJob?.cancel()
-                viewModel.setRefreshing(false)
+                viewModel.updateRefreshing(false)
                 // Only a failed host lookup is reported as no connection; every other error code
                 // shows a generic error.
                 if (type == WebViewClient.ERROR_HOST_LOOKUP) {
-                    errorState.setError(NoInternetConnectionException())
+                    baseViewModel.setError(NoInternetConnectionException())
                 } else {
-                    errorState.setError(Exception("WebView error"))
+                    baseViewModel.setError(Exception("WebView error"))
                 }
             }
 
@@ -195,15 +197,15 @@ abstract class WebViewActivity : BaseComponentActivity(),
                 // The previous timer is cancelled first, so at most one retry prompt is pending
                 // and it restarts with each loading report.
                 progressJob = lifecycleScope.launch { showRetryAlert() }
-                viewModel.setRefreshing(true)
+                viewModel.updateRefreshing(true)
             }
         }
     }
 
     // Offers a retry once loading takes longer than the retry delay
-    private suspend fun showRetryAlert() {
-        delay(getRetryDelayMillis().toLong())
-        viewModel.setLoading(true)
+    internal suspend fun showRetryAlert() {
+        delay(retryDelayMillis.toLong())
+        viewModel.updateLoadingState(true)
     }
 
     final override fun onAction() {
@@ -213,7 +215,7 @@ abstract class WebViewActivity : BaseComponentActivity(),
     /**
      * Default retry delay is 15000 ms, i.e. 15 seconds.
      */
-    open fun getRetryDelayMillis(): Int = 15000
+    open val retryDelayMillis: Int = 15000
 
     override fun onDismiss() {
         // Screens that never load on their own close instead of reloading.
@@ -232,12 +234,12 @@ abstract class WebViewActivity : BaseComponentActivity(),
     }
 
     override fun onComponentReady() {
-        errorState.setError(null)
+        baseViewModel.setError(null)
         reloadPage()
     }
 
     final override fun resumeScroll() {
-        viewModel.mutableBoundaryValues.update { it.copy(isScrollStopped = false) }
+        viewModel.state.update { it.copy(isScrollStopped = false) }
     }
 
     final override fun onResult(value: String?, enabled: Boolean): Boolean {
@@ -252,9 +254,14 @@ abstract class WebViewActivity : BaseComponentActivity(),
         }
     }
 
+    /** Opens the city choice; the chosen city goes with every page load (City-Id). */
+    private fun openCitySelection() {
+        startActivity(Intent(this, CityActivity::class.java))
+    }
+
     override fun share(text: String?) {
-        if (!paused) {
-            startActivity(AppHelpers.createShareIntent(text, getString(R.string.share_subject)))
+        if (!paused && text != null) {
+            startActivity(createShareIntent(text, getString(R.string.share_subject)))
         }
     }
 
@@ -284,7 +291,7 @@ abstract class WebViewActivity : BaseComponentActivity(),
         // Releases this activity's pooled web view and frees its slot before the activity goes
         // away.
         val entries = webViewPool.entries
-        val pooledWebView = if (entries.containsKey(webViewKey)) entries[webViewKey] else null
+        val pooledWebView = if (entries.containsKey(webViewKey)) entries[webViewKey] as BaseBridgeModule? else null
         pooledWebView?.initialize()
         webViewPool.entries.remove(webViewKey)
         super.onDestroy()
@@ -331,7 +338,7 @@ abstract class WebViewActivity : BaseComponentActivity(),
         // Updated after the check, so the next resume measures from now.
         lastActiveTimestamp = now
         // Skipped while a refresh is already running, to avoid refreshing twice.
-        if (authService.isTokenExpired && !authService.isRefreshing.get()) {
+        if (authService.isTokenExpired() && !authService.isRefreshing.get()) {
             refreshTokenAndReload()
         }
         // Returns early if this activity's entry is still in the pool. A new web view is built
@@ -360,7 +367,7 @@ abstract class WebViewActivity : BaseComponentActivity(),
     final override fun openGallery(
         imageUrls: ArrayList<String>?,
         videoUrls: ArrayList<String>?,
-        parcelableArrayList: ArrayList<Parcelable?>?,
+        parcelableArrayList: ArrayList<DemoUp>?,
         selectedIndex: Int,
         productId: String?,
         url: String?
@@ -387,8 +394,8 @@ abstract class WebViewActivity : BaseComponentActivity(),
     }
 
     @Composable
-    override fun ScreenContent(
-        paddingValues: PaddingValues,
+    override fun renderContent(
+        paddingValues: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
@@ -399,14 +406,16 @@ abstract class WebViewActivity : BaseComponentActivity(),
         onTestimonialSeeAllClick: (String) -> Unit,
         isLoading: (Boolean) -> Unit
     ) {
-        val webViewState = viewModel.boundaryValues.collectAsState()
+        val webViewState = viewModel.readonlyState.collectAsState()
         // The web view comes from setupWebView in onCreate; !! throws if none was created.
         UiHelpers.webViewContainer(
-            Modifier.padding(paddingValues),
+            Modifier.padding(paddingValues ?: PaddingValues()),
             webView!!,
             webViewState.value,
-            isPullToRefreshEnabled(),
-            { reloadPage() }
+            webViewState.value.isPullToRefreshEnabled,
+            { reloadPage() },
+            androidx.compose.runtime.currentComposer as androidx.compose.runtime.d_2,
+            0
         )
         // Keyed on the offline flag, so the snackbar shows each time it turns true, not on every
         // recomposition.
@@ -424,10 +433,10 @@ abstract class WebViewActivity : BaseComponentActivity(),
 
         val newWebView = webViewFactory.getWebView(this)
         webView = newWebView
-        newWebView?.loadStateListener = this
-        newWebView?.navigationListener = this
-        newWebView?.resultListener = this
-        newWebView?.launcherProvider = this
+        newWebView?.bridgeListener = this
+        newWebView?.branchViewModel = this
+        newWebView?.bridgeHelper = this
+        newWebView?.fallbackCallback = this
         newWebView?.fileChooserHandler = { callback ->
             fileChooserCallback = callback
             filePickerLauncher2.launch("*/*")
@@ -440,10 +449,10 @@ abstract class WebViewActivity : BaseComponentActivity(),
             // code keeps 3.
             var initialState = 3
             if (nativeWebView != null) {
-                val loadState = impl.loadState
+                val loadState = impl.forcedState
                 if (loadState > 0) {
                     initialState = loadState
-                } else if (impl.errorCode == 0) {
+                } else if (impl.loadCount == 0) {
                     initialState = if (nativeWebView.progress < 100) 1 else 2
                 }
             }
@@ -456,13 +465,13 @@ abstract class WebViewActivity : BaseComponentActivity(),
         val key = UUID.randomUUID().toString()
         val entries = webViewPool.entries
         // The pool is full: release the eldest web view first
-        if (entries.size >= webViewPool.maxSize) {
+        if (entries.size >= webViewPool.capacity) {
             // Only the first entry in the map's iteration order is evicted, and it is released
             // before removal.
             val eldest = entries.entries.iterator().next()
             if (eldest != null) {
                 val eldestKey = eldest.key
-                val evicted = if (webViewPool.entries.containsKey(eldestKey)) webViewPool.entries[eldestKey] else null
+                val evicted = if (webViewPool.entries.containsKey(eldestKey)) webViewPool.entries[eldestKey] as BaseBridgeModule? else null
                 evicted?.initialize()
                 webViewPool.entries.remove(eldestKey)
             }
@@ -475,11 +484,11 @@ abstract class WebViewActivity : BaseComponentActivity(),
         if (state != null) {
             (webView as WebkitWebViewImpl?)?.webView?.restoreState(state)
         } else if (shouldAutoLoad()) {
-            loadUrl(getInitialUrl())
+            loadUrl(initialUrl)
         }
 
         (webView as WebkitWebViewImpl?)?.let {
-            it.dispatch()
+            it.refreshState()
             // Returns false so the web view still handles the touch; a drag only stops the scroll.
             it.webView?.setOnTouchListener { _, event ->
                 if (event.action == MotionEvent.ACTION_MOVE) stopScroll()
@@ -493,70 +502,69 @@ abstract class WebViewActivity : BaseComponentActivity(),
         // At most one refresh runs at a time. The reload waits until the refresh has finished.
         if (refreshJob?.isActive != true) {
             refreshJob = lifecycleScope.launch {
-                authService.refreshToken()
+                authService.refreshUserToken {}
                 reloadPage()
             }
         }
     }
 
-    private fun reloadPage() {
+    internal fun reloadPage() {
         // Always loads the start URL, not the page currently shown.
-        loadUrl(getInitialUrl())
+        loadUrl(initialUrl)
         resetScrollState()
     }
 
-    protected open fun getInitialUrl(): String? {
-        return createNavigator().intent.getStringExtra("IntentCommand.EXTRA_URL")
-    }
+    open val initialUrl: String?
+        get() = createNavigator().intent?.getStringExtra("IntentCommand.EXTRA_URL")
 
-    protected open fun loadUrl(url: String?) {
+    internal open fun loadUrl(url: String?) {
         // Does nothing without a web view or a URL.
         webView ?: return
         url ?: return
         var loadUrl = url
-        val config = appConfig
+        val config = (application as lt.ixnezo.PiguApplication).appConfig
         // Only URLs under the configured base URL are localized; others load unchanged.
-        if (loadUrl.startsWith(config.baseUrl)) {
+        if (loadUrl.startsWith(config.appTitle)) {
             loadUrl = buildLocalizedUri(this, config, loadUrl).toString()
         }
         val baseHeaders = HashMap<String, String>()
 
         // Incluir el token si está disponible
-        authService.token?.let { token ->
+        authService.getToken()?.let { token ->
             baseHeaders["Authorization"] = "Pigu-fox $token"
         }
 
         // Incluir los otros headers dinámicamente
-        baseHeaders["GalvoBex-advertising-id"] = analyticsManager.appPreferences.advertisingId
+        baseHeaders["GalvoBex-advertising-id"] = analyticsManager.appPreferences.advertisingId()
         // A missing client id is sent as an empty header value.
         baseHeaders["GalvoBex-client-id"] = analyticsManager.clientId ?: ""
-        baseHeaders["City-Id"] = nonBackupableAppPreferences.selectedCity.id
+        baseHeaders["City-Id"] = nonBackupableAppPreferences.city.id
 
         // Refrescar el token si es necesario
-        if (authService.isTokenExpired && !authService.isRefreshing.get()) {
+        if (authService.isTokenExpired() && !authService.isRefreshing.get()) {
             // With an expired token this load is dropped. The refresh then reloads the start URL,
             // not the URL passed here.
             refreshTokenAndReload()
         } else {
             // Cargar la URL con los headers configurados
-            webView?.loadUrl(loadUrl, baseHeaders)
+            webView?.dispatch(loadUrl, baseHeaders)
         }
     }
 
-    private fun resetScrollState() {
+    internal fun resetScrollState() {
         (webView as WebkitWebViewImpl?)?.webView?.scrollTo(0, 0)
         (webView as WebkitWebViewImpl?)?.webView?.flingScroll(0, 0)
         // Clears the pull-to-refresh indicator after jumping to the top.
-        viewModel.mutableBoundaryValues.update { it.copy(isRefreshing = false) }
+        viewModel.state.update { it.copy(isRefreshing = false) }
     }
 
     protected open fun clearWebViewCache() {
         (webView as WebkitWebViewImpl?)?.webView?.apply {
-            // Clears both history and cache, then calls optOut(null) on the navigator.
+            // Clears both history and cache, then opens home as the task's root.
             clearHistory()
             clearCache(true)
         }
-        createNavigator().optOut(null)
+        createNavigator().startHomeCleared(null)
     }
 
     @Composable
@@ -573,7 +581,7 @@ abstract class WebViewActivity : BaseComponentActivity(),
         offsetThreshold: Float,
         onBackToTopClick: () -> Unit
     ) {
-        val webViewState = viewModel.boundaryValues.collectAsState()
+        val webViewState = viewModel.readonlyState.collectAsState()
         // Recomputed only when the flag changes.
         val showBackToTopButton by remember(webViewState.value.showBackToTop) {
             derivedStateOf { webViewState.value.showBackToTop }

@@ -1,13 +1,12 @@
 package lt.ixnezo.ui.screen.webview
 
-import lambdas.SharedLambda
 
 class WebViewRefreshTokenCoroutine(
     val activity: WebViewActivity,
 ) {
     suspend operator fun invoke() {
         // The initial URL loads only after refreshToken returns.
-        activity.authService.refreshToken(SharedLambda(10))
+        activity.authService.refreshUserToken {}
         activity.loadUrl(activity.initialUrl)
     }
 }

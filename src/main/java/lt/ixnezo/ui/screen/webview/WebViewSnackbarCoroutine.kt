@@ -4,9 +4,9 @@ import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableState
-import binding.WebViewBinding
+import app.webview2.WebViewManager as WebViewBinding
 import lt.ixnezo.R
-import uistate.WebViewUiState
+import state.WebViewState as WebViewUiState
 
 class WebViewSnackbarCoroutine(
     val snackbarHostState: SnackbarHostState,
@@ -16,7 +16,7 @@ class WebViewSnackbarCoroutine(
     suspend operator fun invoke() {
         // Only an error state shows the snackbar; otherwise this returns at once without touching
         // the host state.
-        if (!uiState.value.isError) {
+        if (!uiState.value.isLoading) {
             return
         }
         val message = activity.getString(R.string.retry_info)
@@ -31,7 +31,7 @@ class WebViewSnackbarCoroutine(
             // A dismissal leaves the error flag set and does not reload.
             SnackbarResult.Dismissed -> Unit
             SnackbarResult.ActionPerformed -> {
-                activity.viewModel.setError(false)
+                activity.viewModel.updateLoadingState(false)
                 // History and cache are cleared only when isFirstLoad is true and a binding
                 // exists.
                 if (activity.isFirstLoad) {
