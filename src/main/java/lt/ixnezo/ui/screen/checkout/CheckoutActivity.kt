@@ -2,24 +2,25 @@ package lt.ixnezo.ui.screen.checkout
 
 import android.os.Bundle
 import androidx.activity.m_2
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.d_2
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.ui.home.BackPressCallback
 import com.google.firebase.messaging.o_2
 import app.deeplink.DeepLinkHandler
-import header.ActionHeader
+import components.WebViewTopBar
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import lt.ixnezo.ui.screen.webview.WebViewActivity
-import app.log.StringResources
-import app.ui.compose2.AppHelpers
+import androidx.compose.ui.res.stringResource
+import app.ui.compose2.createShareIntent
+import app.webview2.WebViewManager
 
 class CheckoutActivity : WebViewActivity() {
 
-    override val hasSearchBar: Boolean get() = false
-    override val activeTabId: Int get() = 2
+    override fun hasSearchBar(): Boolean = false
+    override fun getActiveTabId(): Int = 2
 
+    @Composable
     override fun renderSearchBar(
         modifier: Modifier,
         onAdditionalToolbarHeightChanged: (Int) -> Unit,
@@ -28,73 +29,26 @@ class CheckoutActivity : WebViewActivity() {
         subtitle: String?,
         onVoiceSearchClick: () -> Unit,
         onBackClick: () -> Unit,
-        onSearchClick: () -> Unit,
-        composer: d_2,
-        changed: Int
+        onSearchClick: () -> Unit
     ) {
-        composer.V(-1022171168)
-        var dirty = changed
-        if ((changed and 0x6000000) == 0) {
-            dirty = dirty or if (composer.g(this)) 67108864 else 33554432
-        }
-        if ((0x2000001 and dirty) == 33554432 && composer.B()) {
-            composer.P()
-        } else {
-            val title = StringResources.stringResource(2131886097, composer)
-            // Both header lambdas capture this activity, so each is rebuilt when this changed or
-            // K() returned Composer.Empty.
-            val thisChanged = (dirty and 0xe000000) == 67108864
-            composer.U(-866684991)
-            var onClose = composer.K()
-            if (thisChanged || onClose === Composer.Empty) {
-                onClose = { goHome() }
-                composer.g0(onClose)
-            }
-            composer.t(false)
-            composer.U(-866683706)
-            var onAction = composer.K()
-            if (thisChanged || onAction === Composer.Empty) {
-                onAction = { clearWebViewCache() }
-                composer.g0(onAction)
-            }
-            composer.t(false)
-            // Only the title and the two actions are used; modifier, productCount and the other
-            // callbacks are ignored.
-            ActionHeader(null, title, onClose as () -> Unit, onAction as () -> Unit, composer, 0)
-        }
-        composer.v()?.updateScope { nextComposer, _ ->
-            renderSearchBar(
-                modifier,
-                onAdditionalToolbarHeightChanged,
-                productCount,
-                enabled,
-                subtitle,
-                onVoiceSearchClick,
-                onBackClick,
-                onSearchClick,
-                nextComposer as d_2,
-                changed or 1
-            )
-        }
+        val title = stringResource(2131886097)
+        // Only the title and the two actions are used; modifier, productCount and the other
+        // callbacks are ignored.
+        WebViewTopBar(null, title, { goHome() }, { clearWebViewCache() })
     }
 
-    override fun renderBottomNavigation(arg: Int, changed: Int, composer: d_2, modifier: Modifier) {
-        composer.V(-67096763)
-        if ((changed and 1) == 0 && composer.B()) {
-            composer.P()
-        }
-        composer.v()?.updateScope { nextComposer, _ ->
-            renderBottomNavigation(arg, changed or 1, nextComposer as d_2, modifier)
-        }
+    @Composable
+    override fun renderBottomNavigation(modifier: Modifier, globalBusEvent: Int) {
     }
 
-    override fun getInitialUrl(): String {
-        val webUrl = this.webView?.webView?.url
+    override val initialUrl: String?
+        get() {
+        val webUrl = (this.webView as WebViewManager?)?.webView?.url
         if (webUrl != null) return webUrl
 
         // The page currently loaded wins over the intent's data URI, which wins over the
         // superclass default.
-        return intent.dataString ?: super.getInitialUrl()
+        return intent.dataString ?: super.initialUrl
     }
 
     override val retryDelayMillis: Int
@@ -108,11 +62,11 @@ class CheckoutActivity : WebViewActivity() {
         DeepLinkHandler(this, intent, 3)
 
     override fun goHome() {
-        createNavigator().navigateHome(null)
+        createNavigator().startHomeCleared(null)
     }
 
-    override fun share(text: String) {
-        startActivity(AppHelpers.createShareIntent(text, getString(2131886288)))
+    override fun share(text: String?) {
+        if (text != null) startActivity(createShareIntent(text, getString(2131886288)))
     }
 
     override fun onBack() {
@@ -129,8 +83,8 @@ class CheckoutActivity : WebViewActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Runs after super.onCreate, so the superclass's onCreate still sees the earlier
-        // featureEnabled value.
-        featureEnabled = false
+        // isFirstLoad value.
+        isFirstLoad = false
     }
 
     override fun onDestroy() {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class CartActivity : DefaultWebViewActivity() {
-    override val selectedNavigationItem: Int = 2
+    override fun getActiveTabId(): Int = 2
 
     override fun createNavigator() = DeepLinkHandler(this, intent, 13)
 
@@ -19,7 +19,7 @@ class CartActivity : DefaultWebViewActivity() {
 
     override val hasSearchBar = false
 
-    override val isVoiceSearchEnabled: Boolean = false
+    override fun isVoiceSearchEnabled(): Boolean = false
 
     override fun onPageFinished() {
         resetScrollState()

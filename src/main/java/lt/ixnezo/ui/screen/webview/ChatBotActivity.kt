@@ -10,7 +10,7 @@ class ChatBotActivity : DefaultWebViewActivity() {
     override val initialUrl: String
         get() {
             val navigator = createNavigator()
-            val siteUrl = navigator.appPrefs.siteUrl
+            val siteUrl = navigator.appConfig.appTitle
             val prefs = PreferenceManager.getDefaultSharedPreferences(navigator.activity)
             val appPrefs = navigator.activity.applicationContext as PiguApplication
             val defaultLang = appPrefs.appConfig.sortOptions[0]

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.res.stringResource
 import app.ui.actions.TextTopBanner
-import browser.WebViewScreen
+import app.remote.UiHelpers
 import app.ui.home.BackPressCallback
 import com.google.firebase.messaging.o_2
 import components.WebViewTopBar
@@ -30,15 +30,15 @@ import app.webview2.WebViewManager
 @AndroidEntryPoint
 class LotteryActivity : WebViewActivity() {
 
-    override fun createOnBackPressedCallback(): m_2 = BackPressCallback(this, 5)
+    override fun createBackPressedCallback(): m_2 = BackPressCallback(this, 5)
 
-    override val pageType: String
-        get() = "app / lottery"
+    override fun getPageType(): String =
+        "app / lottery"
 
     override fun createNavigator() = DeepLinkHandler(this, intent, 4)
 
-    override fun screenViewEvent(): o_2 =
-        o_2("LotteryActivity", "app / lottery", screenParameters(), null, 6)
+    override fun getPendingMessage(): o_2 =
+        o_2("LotteryActivity", "app / lottery", null, null, 6)
 
     override val initialUrl: String
         get() {
@@ -55,12 +55,12 @@ class LotteryActivity : WebViewActivity() {
     }
 
     fun showLeaveDialog(): Boolean {
-        if (webHistory.canGoBack()) {
+        if ((webView as WebViewManager?)?.webView?.canGoBack() == true) {
             messageHandler.postMessage(
                 PushState(
                     getString(R.string.generic_confirm_leave_title),
                     getString(R.string.generic_confirm_leave_subtitle),
-                    actionCallback = {
+                    {
                         finish()
                     }
                 )
@@ -80,8 +80,8 @@ class LotteryActivity : WebViewActivity() {
     }
 
     @Composable
-    override fun ScreenContent(
-        contentPadding: PaddingValues,
+    override fun renderContent(
+        contentPadding: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
@@ -93,19 +93,21 @@ class LotteryActivity : WebViewActivity() {
         isLoading: (Boolean) -> Unit,
     ) {
         // Observe WebView state
-        val state = viewModel.webViewState.collectAsState()
+        val state = viewModel.readonlyState.collectAsState()
 
-        WebViewScreen(
-            Modifier.padding(contentPadding),
-            webViewManager!!,
+        UiHelpers.webViewContainer(
+            Modifier.padding(contentPadding ?: PaddingValues()),
+            webView!!,
             state.value,
             false,
-            { reloadPage() }
+            { reloadPage() },
+            androidx.compose.runtime.currentComposer as androidx.compose.runtime.d_2,
+            0
         )
 
         // Handle snackbar visibility
-        LaunchedEffect(state.value.showSnackbar) {
-            if (!state.value.showSnackbar) return@LaunchedEffect
+        LaunchedEffect(state.value.isLoading) {
+            if (!state.value.isLoading) return@LaunchedEffect
             val result = snackbarHostState.showSnackbar(
                 message = getString(2131886267),
                 actionLabel = getString(2131886110),
@@ -115,9 +117,9 @@ class LotteryActivity : WebViewActivity() {
             when (result) {
                 SnackbarResult.Dismissed -> Unit
                 SnackbarResult.ActionPerformed -> {
-                    viewModel.setShowSnackbar(false)
-                    if (clearHistoryOnReload) {
-                        webViewManager?.let {
+                    viewModel.updateLoadingState(false)
+                    if (isFirstLoad) {
+                        webView?.let {
                             val webView = (it as WebViewManager).webView
                             webView.clearHistory()
                             webView.clearCache(true)

@@ -13,15 +13,15 @@ import lt.ixnezo.R
 
 class ThankYouActivity: DefaultWebViewActivity() {
 
-    override fun createOnBackPressedCallback(): m_2 = BackPressCallback(this, 7)
+    override fun createBackPressedCallback(): m_2 = BackPressCallback(this, 7)
 
     override fun createNavigator() = DeepLinkHandler(this, intent, 8)
 
-    override val initialUrl: String
+    override val initialUrl: String?
         get() = intent.data?.let { intent.dataString!! } ?: super.initialUrl
 
     @Composable
-    override fun renderBottomNavigation(modifier: Modifier) {
+    override fun renderBottomNavigation(modifier: Modifier, globalBusEvent: Int) {
     }
 
     @Composable
@@ -39,12 +39,10 @@ class ThankYouActivity: DefaultWebViewActivity() {
             null,
             stringResource(R.string.brand_name),
             {
-                val sandbox = preferences.isSandbox()
-                navigationRoot.clearAndOpenHubAsNewRoot(sandbox = sandbox)
+                createNavigator().startHomeCleared(null)
             },
             {
-                val sandbox = preferences.isSandbox()
-                navigationRoot.clearAndOpenHubAsNewRoot(sandbox = sandbox)
+                createNavigator().startHomeCleared(null)
             }
         )
     }

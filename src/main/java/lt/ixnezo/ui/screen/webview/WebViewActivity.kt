@@ -126,6 +126,14 @@ abstract class WebViewActivity : BaseComponentActivity(),
 
     open fun shouldAutoLoad(): Boolean = true
 
+    /** Called when a page has loaded. */
+    open fun onPageFinished() {}
+
+    /** Whether the bottom navigation shows under the page. */
+    open fun isMenuEnabled(): Boolean = true
+
+    override fun isVoiceSearchEnabled(): Boolean = true
+
     override fun stopScroll() {
         viewModel.state.update { it.copy(isScrollStopped = true) }
     }
@@ -175,6 +183,7 @@ abstract class WebViewActivity : BaseComponentActivity(),
                 viewModel.updateRefreshing(false)
                 viewModel.state.update { it.copy(isScrolling = false) }
                 viewModel.updateLoadingState(false)
+                onPageFinished()
             }
 
             3 -> {
@@ -468,7 +477,7 @@ abstract class WebViewActivity : BaseComponentActivity(),
         if (entries.size >= webViewPool.capacity) {
             // Only the first entry in the map's iteration order is evicted, and it is released
             // before removal.
-            val eldest = entries.entries.iterator().next()
+            val eldest = entries.entries.iterator().next() as Map.Entry<*, *>?
             if (eldest != null) {
                 val eldestKey = eldest.key
                 val evicted = if (webViewPool.entries.containsKey(eldestKey)) webViewPool.entries[eldestKey] as BaseBridgeModule? else null
@@ -569,7 +578,7 @@ abstract class WebViewActivity : BaseComponentActivity(),
 
     @Composable
     override fun renderBottomNavigation(modifier: Modifier, globalBusEvent: Int) {
-        if (ComposeUiHelpers.rememberObservedViewValue(androidx.compose.runtime.currentComposer as androidx.compose.runtime.d_2).value == 0) {
+        if (isMenuEnabled() && ComposeUiHelpers.rememberObservedViewValue(androidx.compose.runtime.currentComposer as androidx.compose.runtime.d_2).value == 0) {
             super.renderBottomNavigation(modifier, globalBusEvent)
         }
     }
