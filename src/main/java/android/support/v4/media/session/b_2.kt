@@ -1,5 +1,8 @@
 package android.support.v4.media.session
 
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composeIn
 import androidx.compose.ui.Modifier
@@ -12,4 +15,24 @@ object b_2 {
     @JvmStatic
     fun h(modifier: f0.l_2?, rating: Float, starSize: Long, spacing: Float, style: Int, color: Long, composer: Composer,
           changed: Int, defaults: Int) = composeIn(composer) { UiNode(modifier ?: Modifier) }
+
+    /** The back-to-top button, shown while [visible]; [offset] is its distance from the bottom. */
+    @JvmStatic
+    @Composable
+    fun b(visible: Boolean, offset: Float, onClick: () -> Unit) {
+        if (visible) {
+            IconButton(onClick = onClick) { Text("↑") }
+        }
+    }
+
+    /** Jonas → Jonai, Tomas → Tomai, Kęstutis → Kęstuti, Antanas → Antanai, Matas → Matai, Rytis → Ryti, Jurgis → Jurgi, Paulius → Pauliau, Vytautas → Vytautai, Gabrielė → Gabriele; others stay. */
+    @JvmStatic
+    fun z(name: String): String = when {
+        name.endsWith("ius") -> name.dropLast(3) + "iau"
+        name.endsWith("us") -> name.dropLast(2) + "au"
+        name.endsWith("as") -> name.dropLast(2) + "ai"
+        name.endsWith("is") || name.endsWith("ys") -> name.dropLast(2) + if (name.endsWith("ys")) "y" else "i"
+        name.endsWith("ė") -> name.dropLast(1) + "e"
+        else -> name
+    }
 }
