@@ -9,6 +9,8 @@ interface b_2 : Density {
     fun r0(px: Int): Float = px / density
     /** px to Dp */
     fun z(px: Int): Float = px / density
+    /** Dp to px */
+    fun z(dp: Float): Float = dp * density
     /** px to Dp */
     fun S(px: Float): Float = px / density
 }

@@ -47,6 +47,9 @@ object i_2 {
     /** LaunchedEffect(key1, key2, block) */
     @JvmStatic fun d(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: Composer) = effect(composer, arrayOf(key1, key2), block)
 
+    /** DisposableEffect(key1, effect) */
+    @JvmStatic fun a(key1: Any?, effect: Function1<*, *>, composer: Composer) = b(key1, null, effect, composer)
+
     /** DisposableEffect(key1, key2, effect) */
     @JvmStatic fun b(key1: Any?, key2: Any?, effect: Function1<*, *>, composer: Composer) {
         composer.startReplaceableGroup(1429097729)

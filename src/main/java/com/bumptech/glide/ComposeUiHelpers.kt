@@ -92,11 +92,11 @@ abstract class ComposeUiHelpers {
         @JvmStatic
         fun TopTextBannerList(
             modifier: l_2,
-            bannerState: U8.h_2,
+            bannerState: app.ui.actions.BannerState,
             lazyState: androidx.compose.foundation.lazy.e_2,
             contentPadding: B_2,
             nestedScrollConnection: u0.a_2,
-            errorState: V9.e_2,
+            errorState: app.ui.errorscreen.ErrorScreenState,
             showSparkAnimation: Boolean,
             onTopTextBannerClick: (Any?) -> Unit,
             onTopTextBannerInfoClick: (Any?) -> Unit,
@@ -279,7 +279,7 @@ abstract class ComposeUiHelpers {
                 val textModifier = androidx.compose.foundation.layout.a_2.l(companion, 40f, 25f)
                 val text = o3.i_2.J(2131886169, composer)
                 val textSize = t0.c_2.l(16)
-                val fontFamily = hb.b_2.a
+                val fontFamily = app.ui.compose.BannerIcons.primaryIcons
                 val fontWeight = q.r
                 W_2.b(
                     text,
@@ -307,7 +307,7 @@ abstract class ComposeUiHelpers {
 
                 // (changed shl 21) and 0xe000000 moves onPageRetryClick's field from 0x70 to bits
                 // 25–27. That is the field of argument index 8, where the callback is passed.
-                r3.i_2.g(
+                app.ui2.ComposeComponentsKt.ActionButton(
                     null,
                     null,
                     o3.i_2.J(2131886114, composer),
@@ -316,7 +316,7 @@ abstract class ComposeUiHelpers {
                     0L,
                     0,
                     null,
-                    onPageRetryClick,
+                    b8.a_2 { onPageRetryClick() },
                     composer,
                     (changed shl 21) and 0xe000000,
                     251
@@ -339,7 +339,7 @@ abstract class ComposeUiHelpers {
             expanded: Boolean,
             position: Long,
             verticalShift: Float,
-            productState: n9.a_2,
+            productState: product.state.ProductState,
             onDismiss: () -> Unit,
             composer: androidx.compose.runtime.d_2,
             changedFlags: Int
@@ -408,7 +408,7 @@ abstract class ComposeUiHelpers {
         @JvmStatic
         fun HorizontalSection(
             modifier: l_2,
-            state: v9.a_2,
+            state: app.recommender.RecommenderState,
             showLabel: Boolean,
             contentFlag: Boolean,
             extraContentFlag: Boolean,
@@ -581,7 +581,7 @@ abstract class ComposeUiHelpers {
                     0.0f,
                     11
                 )
-                val fontFamily = hb.b_2.a
+                val fontFamily = app.ui.compose.BannerIcons.primaryIcons
                 val titleWeight = q.s
                 val titleSize = t0.c_2.l(16)
                 // ((dirty shr 18) and 0xe) moves title's field from 0x380000 down to 0xe, the text
@@ -694,19 +694,19 @@ abstract class ComposeUiHelpers {
                     itemCountSlot = androidx.compose.runtime.e_2.h(Ba.j_2(resolvedListState, 13))
                     composer.g0(itemCountSlot)
                 }
-                val itemCount = itemCountSlot as g0_2
+                val itemCount = itemCountSlot as g0_2<*>
                 var firstIndexSlot = U1.a_2.e(-1246950280, composer, false)
                 if (firstIndexSlot === empty) {
                     firstIndexSlot = androidx.compose.runtime.e_2.h(Ba.j_2(resolvedListState, 14))
                     composer.g0(firstIndexSlot)
                 }
-                val firstVisibleIndex = firstIndexSlot as g0_2
+                val firstVisibleIndex = firstIndexSlot as g0_2<*>
                 var firstOffsetSlot = U1.a_2.e(-1246945665, composer, false)
                 if (firstOffsetSlot === empty) {
                     firstOffsetSlot = androidx.compose.runtime.e_2.h(Ba.j_2(resolvedListState, 15))
                     composer.g0(firstOffsetSlot)
                 }
-                val firstVisibleOffset = firstOffsetSlot as g0_2
+                val firstVisibleOffset = firstOffsetSlot as g0_2<*>
                 composer.t(false)
 
                 val firstIndexValue = (firstVisibleIndex.value as Number).toInt()
@@ -741,7 +741,7 @@ abstract class ComposeUiHelpers {
                     )
                     composer.g0(overflowSlot)
                 }
-                val overflowing: g0_2 = overflowSlot as F_2
+                val overflowing: g0_2<*> = overflowSlot as F_2<*>
                 composer.t(false)
 
                 val scrollValue = scrollOffset.g()
@@ -767,10 +767,10 @@ abstract class ComposeUiHelpers {
                 composer.t(false)
 
                 // Ask the state for more items once the list has scrolled past its first item
-                if ((firstVisibleIndex.value as Number).toInt() >= 1 && !state.g) {
+                if ((firstVisibleIndex.value as Number).toInt() >= 1 && !state.isScrollTracked) {
                     // This call runs during composition, so it repeats on every recomposition
                     // until state.g becomes true.
-                    state.f.invoke()
+                    state.trackOnScrolled.invoke()
                 }
 
                 val listWidth = t_2.c(companion, 1.0f)
@@ -787,7 +787,7 @@ abstract class ComposeUiHelpers {
                 // calls below.
                 val listStateFlags = (dirty shr 12) and 0x70
                 val listModifier = androidx.compose.foundation.layout.a_2.o(
-                    ComposeUtilsKt.scrollbar(measuredList, resolvedListState, 5, composer, listStateFlags or 0x186),
+                    ComposeUtilsKt.scrollbar(measuredList, resolvedListState, 5f, composer, listStateFlags or 0x186),
                     0.0f,
                     0.0f,
                     0.0f,
@@ -1065,7 +1065,7 @@ abstract class ComposeUiHelpers {
                 val signatures = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), PackageManager.GET_SIGNATURES).signatures
                 val appKey = StringBuilder()
                 val sha = MessageDigest.getInstance("SHA1")
-                for (signature in signatures) {
+                for (signature in signatures!!) {
                     sha.update(signature.toByteArray())
                     // digest() resets the digest, so each signature is hashed on its own.
                     // Base64.DEFAULT output ends with a newline, so each hash carries one before
@@ -1178,7 +1178,7 @@ abstract class ComposeUiHelpers {
         }
 
         @JvmStatic
-        fun rememberObservedViewValue(composer: androidx.compose.runtime.d_2): F_2 {
+        fun rememberObservedViewValue(composer: androidx.compose.runtime.d_2): F_2<*> {
             composer.U(237853884)
             val view = composer.m(androidx.compose.ui.platform.i_2.f) as View
             composer.U(-344973709)

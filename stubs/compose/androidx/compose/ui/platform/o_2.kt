@@ -7,4 +7,8 @@ object o_2 {
     @JvmField val f = LocalFocusManager
     @JvmField val k = LocalLayoutDirection
     @JvmField val m = LocalSoftwareKeyboardController
+    @JvmField val q = LocalWindowInfo
 }
+
+/** LocalWindowInfo: no window information here. */
+val LocalWindowInfo: T.t_2<Any?> = androidx.compose.runtime.staticCompositionLocalOf { null }
