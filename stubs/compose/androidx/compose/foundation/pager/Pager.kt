@@ -24,6 +24,16 @@ object PagerScopeImpl : PagerScope
 abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) : ScrollableState {
     internal val page = mutableIntStateOf(currentPage)
     abstract val pageCount: Int
+    /** scrollPosition (minified e), the remeasurement handle (x: none, nothing is measured), the current page offset in
+     *  pixels (g), the first visible page (f), page size (l(), m(): none measured) and page spacing (n()) */
+    @JvmField val e = PagerScrollPosition(page)
+    @JvmField val x: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
+    val g: Int get() = 0
+    val f: Int get() = page.intValue
+    fun l(): Int = 0
+    fun m(): Int = 0
+    fun n(): Int = 0
+    val layoutInfo: PagerLayoutInfo get() = PagerLayoutInfo(listOf(PageInfo(page.intValue, 0)))
     val currentPage: Int get() = page.intValue
     val settledPage: Int get() = page.intValue
     val targetPage: Int get() = page.intValue
@@ -32,20 +42,21 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         this.page.intValue = page.coerceIn(0, maxOf(0, pageCount - 1))
     }
-    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) = scrollToPage(page)
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f,
+                                    animationSpec: androidx.compose.animation.core.AnimationSpec<Float>? = null) = scrollToPage(page)
     override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) {
         object : ScrollScope { override fun scrollBy(pixels: Float) = dispatchRawDelta(pixels) }.block()
     }
     override fun dispatchRawDelta(delta: Float): Float = delta
 }
 
-private class DefaultPagerState(currentPage: Int, fraction: Float, val updatedPageCount: () -> Int) : c_2(currentPage) {
-    override val pageCount: Int get() = updatedPageCount()
-}
+class PageInfo(val index: Int, val offset: Int)
+class PagerLayoutInfo(val visiblePagesInfo: List<PageInfo>)
+
 
 @Composable
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
-    rememberSaveable { DefaultPagerState(initialPage, initialPageOffsetFraction, pageCount) }
+    rememberSaveable { d_2(initialPage, pageCount) }
 
 @Composable
 fun HorizontalPager(state: PagerState, modifier: f0.l_2 = Modifier, contentPadding: PaddingValues = PaddingValuesImpl(),
