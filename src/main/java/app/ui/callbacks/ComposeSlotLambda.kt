@@ -4,7 +4,7 @@ import android.graphics.Color
 import androidx.compose.foundation.layout.t_2
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.W_2
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.d_2 as Composer
 import app.base.ComposableContent
 import app.branch.BranchState
 import app.ui2.ComposeComponentsKt.ActionButton
@@ -75,7 +75,7 @@ class ComposeSlotLambda(
                 if ((changed and 17) != 16 || !composer.skipping) {
                     com.bumptech.glide.TestimonialCard(
                         null,
-                        (receiver as BranchState).lormeVio.data,
+                        (receiver as BranchState).lormeVio.testimonial,
                         content as Function1<Any?, Unit>,
                         0L,
                         composer,
@@ -96,7 +96,7 @@ class ComposeSlotLambda(
                 if ((changed and 17) != 16 || !composer.skipping) {
                     com.bumptech.glide.TestimonialCard(
                         null,
-                        (receiver as FashionCategoryState).lormeVio.data,
+                        (receiver as FashionCategoryState).lormeVio.testimonial,
                         content as Function1<Any?, Unit>,
                         0L,
                         composer,
@@ -126,7 +126,7 @@ class ComposeSlotLambda(
                     val activityChanged = composer.changedInstance(activity)
                     var firstAction = composer.rememberedValue()
                     val empty = ComposerSentinels.EMPTY
-                    val state = content as StateHolder
+                    val state = content as T.F_2<*>
                     // The empty sentinel marks the first composition, when nothing has been
                     // remembered yet in this group.
                     if (activityChanged || firstAction === empty) {
@@ -233,7 +233,7 @@ class ComposeSlotLambda(
                     // branch adds equal space above and below, unlike branches 0 and 1.
                     com.bumptech.glide.TestimonialCard(
                         androidx.compose.foundation.layout.a_2.o(modifier, 0f, vertical, 0f, vertical, 5),
-                        (receiver as HomePageState).lormeVio.data,
+                        (receiver as HomePageState).lormeVio.testimonial,
                         content as Function1<Any?, Unit>,
                         0L,
                         composer,
