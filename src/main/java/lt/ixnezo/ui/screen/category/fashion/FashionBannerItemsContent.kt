@@ -3,6 +3,7 @@ package lt.ixnezo.ui.screen.category.fashion
 import androidx.compose.foundation.lazy.b_2
 import androidx.compose.runtime.d_2
 import app.fashion.category.FashionBannerState
+import androidx.compose.runtime.internal.composeIn
 import shared.ImageCard
 
 internal class FashionBannerItemsContent(
@@ -26,7 +27,7 @@ internal class FashionBannerItemsContent(
             // This cast throws ClassCastException for any entry that is not a FashionBannerState.
             val state = items[index] as FashionBannerState
             composer.U(-173597695)
-            ImageCard(null, state, composer, 0)
+            composeIn(composer) { ImageCard(null, state) }
             composer.t(false)
         }
     }

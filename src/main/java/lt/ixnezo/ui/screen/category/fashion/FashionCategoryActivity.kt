@@ -2,7 +2,18 @@ package lt.ixnezo.ui.screen.category.fashion
 
 import B.B_2
 
-import U8.g_2
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.d_2
+import androidx.lifecycle.L_2
+import app.base.BaseComponentActivity
+import app.fashion.FashionCategoryClickHandler
+import app.fashion.category.FashionCategoryState
+import app.ui.actions.TextTopBanner
+import layout.ContentPadding
+import lt.ixnezo.ui.screen.category.fashion.FashionCategoryScreenKt.FashionCategoryScreen
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 import android.os.Bundle
 
@@ -25,45 +36,51 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 
-import base.BaseComposeActivity
 
 import com.google.firebase.messaging.o_2
 
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
-import kotlinx.coroutines.launch
 
 import lt.ixnezo.data.manager.SessionManager
 
-import state.LoadState
 
-class FashionCategoryActivity : BaseComposeActivity(2) {
+class FashionCategoryActivity : app.ui.lambdas.ActivityInjector(2) {
 
-    val viewModel by viewModels<FashionCategoryViewModel>()
+    /**
+     * The screen's own view model. Internal, so its getter does not clash with the base's
+     * getViewModel (the shared view model); Java reaches it through getFashionCategoryViewModel.
+     */
+    internal val viewModel by viewModels<FashionCategoryViewModel>()
+
+    fun getFashionCategoryViewModel(): FashionCategoryViewModel = viewModel
+
+    private val uiState: FashionCategoryState
+        get() = viewModel.uiState.value as FashionCategoryState
 
     /**
      * Reads the current state each time it is accessed, so the value can change after a reload.
      */
-    override val contentGroup: String
-        get() = viewModel.uiState.value.fashionCategoryDataState.newOffersState
+    override fun getContentGroup(): String =
+        uiState.fashionCategoryDataState.title
 
-    override val pageType: String
-        get() = "catalog / branch / fashion"
+    override fun getPageType(): String =
+        "catalog / branch / fashion"
 
-    override val titleOverride: String?
+    val titleOverride: String?
         get() {
             return intent?.getStringExtra("EXTRA_URL")
         }
 
-    override val pendingMessage: o_2?
-        get() {
+    override fun getPendingMessage(): o_2? =
+        run {
             // Null while loading; otherwise it uses the same values that onResume passes to
             // trackScreen.
-            return if (!viewModel.uiState.value.isLoading) {
+            if (!uiState.isLoading) {
                 o_2(
                     FashionCategoryActivity::class.java.javaClass.simpleName,
                     "catalog / branch / fashion",
-                    viewModel.uiState.value.fashionCategoryDataState.newOffersState,
+                    uiState.fashionCategoryDataState.title,
                     null,
                     6
                 )
@@ -72,36 +89,38 @@ class FashionCategoryActivity : BaseComposeActivity(2) {
             }
         }
 
-    override val hasSearchBar: Boolean
+    val hasSearchBar: Boolean
         get() = true
 
-    override val isVoiceSearchEnabled: Boolean
-        get() = true
+    override fun isVoiceSearchEnabled(): Boolean = true
+
+    override fun refreshData() {
+        loadData()
+    }
 
     /**
      * Refresh, retry, dismiss and reload all do the same full reload.
      */
-    override fun onRefresh() {
+    fun onRefresh() {
         loadData()
     }
 
-    override fun onRetryClick() {
+    fun onRetryClick() {
         loadData()
     }
 
-    override fun onDismiss() {
+    fun onDismiss() {
         loadData()
     }
 
-    override fun onReload() {
+    fun onReload() {
         loadData()
     }
 
     // Resets the screen to its loading state and reloads both the category and the recently viewed products
     fun loadData() {
-        // Loading is set before the reset and before both loads start.
-        viewModel.loadState.value = LoadState.Loading
-        viewModel.resetState()
+        // The state goes back to loading before both loads start.
+        viewModel.initState()
         viewModel.loadFashionCategory()
         viewModel.loadRecentlyViewedProducts()
     }
@@ -112,12 +131,14 @@ class FashionCategoryActivity : BaseComposeActivity(2) {
         // Observing with the activity as owner delivers states only while it is started and stops
         // on destroy.
         viewModel.uiState.asLiveData().observe(this) { state ->
-            onUiStateChanged(state)
+            getViewModel().setError((state as FashionCategoryState).error)
         }
 
-        viewModel.uiEvent.observe(this) { event ->
-            onUiEvent(event)
-        }
+        viewModel.events.e(this, object : L_2<Any?> {
+            override fun b(value: Any?) {
+                FashionCategoryClickHandler(this@FashionCategoryActivity, 1).invoke(value)
+            }
+        })
 
         // Only the category loads here. Recently viewed products load in onResume, which always
         // follows onCreate.
@@ -130,12 +151,12 @@ class FashionCategoryActivity : BaseComposeActivity(2) {
         SessionManager.refresh()
         // The screen is not tracked while loading. Keep these arguments in line with
         // pendingMessage.
-        if (!viewModel.uiState.value.isLoading) {
-            screenTracker.trackScreen(
+        if (!uiState.isLoading) {
+            analyticsManager.logScreenView(
                 o_2(
                     FashionCategoryActivity::class.java.javaClass.simpleName,
                     "catalog / branch / fashion",
-                    viewModel.uiState.value.fashionCategoryDataState.newOffersState,
+                    uiState.fashionCategoryDataState.title,
                     null,
                     6
                 )
@@ -144,50 +165,27 @@ class FashionCategoryActivity : BaseComposeActivity(2) {
     }
 
     @Composable
-    override fun ScreenContent(
-        modifier: Modifier,
-        contentPadding: B_2,
+    override fun renderContent(
+        contentPadding: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
-        uiStateHolder: g_2,
-        onTopTextBannerClick: (String?) -> Unit,
-        onTopTextBannerInfoClick: (String?) -> Unit,
-        onTestimonialSeeAllClick: (String?) -> Unit,
+        uiStateHolder: TextTopBanner?,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
+        onTestimonialSeeAllClick: (String) -> Unit,
         isLoading: (Boolean) -> Unit
     ) {
-        val uiState by viewModel.uiState.collectAsState()
+        val uiState = viewModel.uiState.collectAsState().value as FashionCategoryState
         val coroutineScope = rememberCoroutineScope()
-        var isHeaderVisible by remember { mutableStateOf(false) }
-        var shouldShowPersonalContent by remember { mutableStateOf(false) }
-
-        // Keyed on Unit, so this runs once per composition. The flow is shared within the effect's
-        // scope and cancelled when it leaves composition.
-        LaunchedEffect(Unit) {
-            sharedViewModel.shouldShowHeader.asFlow()
-                .shareIn(this, SharingStarted.WhileSubscribed(5000))
-                .collect { isHeaderVisible = it }
-        }
 
         LaunchedEffect(Unit) {
-            sharedViewModel.shouldShowPersonalContent.asFlow()
+            // A stateless click scrolls the list back to the first item; a failed removal shows a
+            // snackbar.
+            viewModel.events.asFlow()
                 .shareIn(this, SharingStarted.WhileSubscribed(5000))
-                .collect { shouldShowPersonalContent = it }
-        }
-
-        LaunchedEffect(Unit) {
-            // The same uiEvent stream is also observed in onCreate, so each event reaches both
-            // onUiEvent and showUiEvent.
-            viewModel.uiEvent.asFlow()
-                .shareIn(this, SharingStarted.WhileSubscribed(5000))
-                .collect { event ->
-                    showUiEvent(event, snackbarHostState)
-                    // Each UI event also scrolls the list back to the first item. Launching it in
-                    // a separate scope lets the collector move on without waiting for the scroll
-                    // to finish.
-                    coroutineScope.launch { lazyListState.scrollToItem(0) }
-                }
+                .collect(FashionCategoryEventHandler(q8.e_2(coroutineScope.coroutineContext), snackbarHostState, this@FashionCategoryActivity, lazyListState))
         }
 
         // Reports every change of the loading flag to the host
@@ -196,22 +194,35 @@ class FashionCategoryActivity : BaseComposeActivity(2) {
         }
 
         LaunchedEffect(lazyListState) {
-            // snapshotFlow emits only when the first visible index actually changes.
-            snapshotFlow { lazyListState.firstVisibleItemIndex }
-                .collect { onListScrolled(it) }
+            // The visible rows go to the view model, which loads each section the first time it
+            // shows.
+            snapshotFlow { lazyListState.layoutInfo.visibleItemsInfo }
+                .collect(FashionCategoryVisibilityHandler(this@FashionCategoryActivity))
         }
 
-        ContentInner(
-            modifier.nestedScroll(nestedScrollConnection),
+        FashionCategoryScreen(
+            Modifier.nestedScroll(nestedScrollConnection),
             uiState,
-            contentPadding,
-            isHeaderVisible,
-            shouldShowPersonalContent,
+            contentPadding as ContentPadding?,
+            !uiState.isLoading,
+            true,
             lazyListState,
             uiStateHolder,
-            onTopTextBannerClick,
-            onTopTextBannerInfoClick,
-            onTestimonialSeeAllClick
+            { it: Any? -> onTopTextBannerClick(it as String) },
+            { it: Any? -> onTopTextBannerInfoClick(it as String) },
+            { it: Any? -> onTestimonialSeeAllClick(it as String) },
+            currentComposer as d_2,
+            0
         )
     }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+        const val INITIAL_INDEX = 0
+    }
+}
+
+/** The stateless click's scroll of the fashion list back to its first row. */
+internal class `FashionCategoryActivity$ScreenContent$3$1$1$1`(private val listState: LazyListState, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p: CoroutineScope) = listState.scrollToItem(0)
 }

@@ -108,6 +108,16 @@ public final class FashionCategoryViewModel extends ViewModel {
         initState();
     }
 
+    /** Loads the category page (banners and subcategories) again. */
+    public final void loadFashionCategory() {
+        kotlinx.coroutines.a_2.c(n_2.l(this), null, null, new FashionCategoryViewModel$loadFashionCategory$1(this, null), 3);
+    }
+
+    /** Loads the recently viewed products again. */
+    public final void loadRecentlyViewedProducts() {
+        kotlinx.coroutines.a_2.c(n_2.l(this), null, null, new FashionCategoryViewModel$loadRecentlyViewedProducts$1(this, null), 3);
+    }
+
     // Marks a section as requested the first time it becomes visible and starts loading its data.
     public static final void handleSectionVisible(FashionCategoryViewModel viewModel, TrackedSection section) {
         // Only NEWS_OFFERS and TESTIMONIALS are handled. Any other section throws

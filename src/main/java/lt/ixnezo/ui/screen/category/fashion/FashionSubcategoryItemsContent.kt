@@ -3,6 +3,7 @@ package lt.ixnezo.ui.screen.category.fashion
 import androidx.compose.foundation.lazy.b_2
 import androidx.compose.runtime.d_2
 import app.fashion.category.FashionSubcategoryState
+import androidx.compose.runtime.internal.composeIn
 import fashionui.FashionSubcategoryItem
 
 internal class FashionSubcategoryItemsContent(
@@ -26,7 +27,7 @@ internal class FashionSubcategoryItemsContent(
             // The cast throws ClassCastException if this entry is not a FashionSubcategoryState.
             val subcategory = items[index] as FashionSubcategoryState
             composer.U(-174050884)
-            FashionSubcategoryItem(null, subcategory, composer, 0)
+            composeIn(composer) { FashionSubcategoryItem(null, subcategory) }
             composer.t(false)
         }
     }

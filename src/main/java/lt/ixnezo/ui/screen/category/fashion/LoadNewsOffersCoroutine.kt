@@ -1,35 +1,47 @@
 package lt.ixnezo.ui.screen.category.fashion
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import lt.ixnezo.data.manager.SessionManager
 import lt.ixnezo.domain.model.RecommenderType
 import product.state.ProductState
 import app.recommender.RecommenderState
+import app.catalog.Recommender
+import app.event.SimpleEvent
+import app.fashion.FashionEventHandler
+import app.fashion.FashionProductAction
+import app.fashion.category.FashionCategoryState
+import app.fashion.category.copy
+import app.functional.Function0
+import app.functional.Function3
+import app.ui.callbacks.ClickHandler
+import lambdas.RecommenderTypeAction
+import lt.ixnezo.domain.model.Product
 
 private suspend fun FashionCategoryViewModel.loadNewsOffersCoroutine() {
     // A null isN18 is sent as "0", the same as false.
     val recommendedProduct =
-        wishlistRepository.getRecommenderCategoryNewsOffers(branchId = branchId, isN18 = if (isN18 == true) "1" else "0")
+        wishlistRepository.getRecommenderCategoryNewsOffers(branchId, if (isN18 == true) "1" else "0") as Recommender?
     uiState.update { previous ->
-        previous.copy(
+        (previous as FashionCategoryState).copy(
             newOffersState = if (recommendedProduct != null) {
                 // Wishlist flags are read once here, so later wishlist changes show only after
                 // this state is rebuilt.
                 RecommenderState(
-                    type = RecommenderType.TOP_OFFERS,
-                    products = recommendedProduct.products.map { product ->
+                    products = (recommendedProduct.products as List<Product>).map { product ->
                         ProductState(
-                            product = product,
-                            isWishlisted = SessionManager.isWishlisted(product.id),
-                            onProductCardClick = ::onProductCardClick,
-                            onEnergyLabelClick = ::onEnergyLabelClicked,
-                            onEnergyParamsClick = ::onEnergyParamsClicked,
-                            onWishlistClick = { isAdd -> onWishlistProductClick(product, isAdd) },
-                            onContextMenuOpened = { onLoadRecentlyViewedProductsRequested() },
-                            onShareClick = { onShareProductClick(product) }
+                            product,
+                            SessionManager.isWishlisted(product.id),
+                            Function3 { clicked, position, count -> ClickHandler(this).invoke(clicked, position, count) },
+                            FashionEventHandler(this, 4),
+                            FashionEventHandler(this, 3),
+                            FashionProductAction(this, product, 0),
+                            Function0 { events.setValue(SimpleEvent.SecondaryClick) },
+                            FashionProductAction(this, product, 1)
                         )
                     },
-                    trackOnScrolled = { onProductScrolled(RecommenderType.TOP_OFFERS.analyticsTitle) }
+                    trackOnScrolled = RecommenderTypeAction(1, RecommenderType.NEWS_OFFERS, this)
                 )
             } else {
                 // A null response still ends loading, so the section is not left as a spinner.
@@ -37,4 +49,9 @@ private suspend fun FashionCategoryViewModel.loadNewsOffersCoroutine() {
             }
         )
     }
+}
+
+/** The suspend lambda FashionCategoryViewModel launches for this. */
+internal class `FashionCategoryViewModel$loadNewsOffers$1`(private val viewModel: FashionCategoryViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p: CoroutineScope) = viewModel.loadNewsOffersCoroutine()
 }

@@ -6,8 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.d_2
 import androidx.compose.ui.Modifier
 import app.fashion.category.BannerState
-import image.AsyncImage
-import style.ImageDefaults
+import androidx.compose.runtime.internal.composeIn
 
 class FashionBannerItemContent(
     val items: List<BannerState>
@@ -42,22 +41,19 @@ class FashionBannerItemContent(
             // A new onClick is built only when bannerState changed or K() returned Composer.Empty;
             // otherwise the earlier lambda is reused.
             if (stateChanged || onClick === Composer.Empty) {
-                onClick = { bannerState.banner.onClick() }
+                onClick = { bannerState.onBannerClick.invoke(bannerState.banner) }
                 composer.g0(onClick)
             }
             composer.t(false)
 
             // Banner item
-            AsyncImage(
-                androidx.compose.foundation.e_2.f(7, onClick as () -> Unit, sizeModifier, false),
-                bannerState.banner.image,
-                null,
-                null,
-                ImageDefaults.onState,
-                composer,
-                24576,
-                12
-            )
+            composeIn(composer) {
+                N5.o0_2.a(
+                    bannerState.banner.imgUrl,
+                    null,
+                    androidx.compose.foundation.e_2.f(7, onClick as () -> Unit, sizeModifier, false),
+                )
+            }
             composer.t(false)
         }
     }
