@@ -26,7 +26,7 @@ public final class FilterActionCallback implements Function0 {
             case 0: {
                 // target must match kind, or this cast throws ClassCastException.
                 SectionItem item = (SectionItem) this.target;
-                item.onClick.invoke(item.value);
+                item.onClick.invoke(item.title);
 
                 break;
             }

@@ -32,4 +32,9 @@ class PathBuilder {
     fun verticalLineTo(y: Float) = this
     fun close() = this
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = this
+    fun horizontalLineToRelative(dx: Float) = this
+    fun verticalLineToRelative(dy: Float) = this
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = this
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) = this
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = this
 }

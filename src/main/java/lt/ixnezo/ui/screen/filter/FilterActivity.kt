@@ -1,6 +1,5 @@
 package lt.ixnezo.ui.screen.filter
 
-import analytics.events.AnalyticsEvent
 import app.analytics2.TrackingEvent
 import android.annotation.SuppressLint
 import android.content.Context
@@ -22,11 +21,17 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.material3.Button
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -40,47 +45,51 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.asFlow
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
-import base.BaseActivity
-import buttons.ActionButton
+import androidx.compose.foundation.layout.PaddingValuesImpl
+import app.ui.actions.TextTopBanner
+import app.ui.lambdas.ActivityInjector
 import com.google.firebase.messaging.o_2
-import common.AppUtils
-import controls.PrimaryActionButton
-import dividers.TopDivider
+import filter.ui.FilterNavGraphContent
+import uiutil.AppUtils
 import java.util.Locale
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 import lt.ixnezo.R
-import lt.ixnezo.ui.utils.Keyboard
-import lt.ixnezo.ui.utils.withWindowInsets
 import app.filter.ui.ProductCountState
-import state.FilterContentState
 import app.filter.ui.FilterScreenState
 import app.filter.ui.SearchUiState
 
-class FilterActivity : BaseActivity(4) {
+class FilterActivity : ActivityInjector(4) {
 
     val viewModel: FilterViewModel by viewModels()
+
+    /** The screen's own view model, for the Java callbacks (getViewModel is the shared one's). */
+    fun getViewModel9(): FilterViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
         super.onCreate(savedInstanceState)
 
-        analyticsManager.track(
+        // Opening is tracked with the page type, content group, category and link, as the filter
+        // view model's own events are.
+        analyticsManager.logEvent(
             TrackingEvent(
-                pageType = pageType,
-                contentGroup = contentGroup,
-                categoryId = categoryId,
-                deepLink = intent.getStringExtra("extra_url"),
-                event = AnalyticsEvent.OPEN
+                getPageType(),
+                getContentGroup(),
+                null, null,
+                categoryId,
+                null, null, null,
+                intent.getStringExtra("extra_url"),
+                236, 8,
             )
         )
 
@@ -100,21 +109,23 @@ class FilterActivity : BaseActivity(4) {
 
         // This is tracked after super.onDestroy, and the intent extras are still readable at that
         // point.
-        analyticsManager.track(
+        analyticsManager.logEvent(
             TrackingEvent(
-                pageType = pageType,
-                contentGroup = contentGroup,
-                categoryId = categoryId,
-                deepLink = intent.getStringExtra("extra_url"),
-                event = AnalyticsEvent.CLOSE
+                getPageType(),
+                getContentGroup(),
+                null, null,
+                categoryId,
+                null, null, null,
+                intent.getStringExtra("extra_url"),
+                236, 8,
             )
         )
     }
 
     override fun isVoiceSearchEnabled(): Boolean = false
 
-    override val pageType: String
-        get() = intent.getStringExtra("analytic_page_page") ?: ""
+    override fun getPageType(): String =
+        intent.getStringExtra("analytic_page_page") ?: ""
 
     override fun refreshData() {
 
@@ -125,7 +136,7 @@ class FilterActivity : BaseActivity(4) {
      * resources resolve strings in the app's chosen language and not the device default.
      */
     override fun attachBaseContext(base: Context) {
-        val langCode = AppUtils.getLanguageCode(base)
+        val langCode = AppUtils.getLanguage(base)
         val locale = Locale(langCode)
         // This sets the default for the whole process, not only this activity, so later
         // Locale-dependent formatting anywhere follows it.
@@ -143,23 +154,23 @@ class FilterActivity : BaseActivity(4) {
     val categoryId: String
         get() = intent.getStringExtra("analytics_category_id") ?: ""
 
-    override val contentGroup: String?
-        get() = intent.getStringExtra("anatylics_content_group")
+    override fun getContentGroup(): String? =
+        intent.getStringExtra("anatylics_content_group")
 
-    override fun reload() {
-        // An explicit reload forces a refresh, while onAction reuses what loadFilters may already
-        // hold.
-        viewModel.loadFilters(forceRefresh = true)
+    fun reload() {
+        // An explicit reload starts again from the queries the screen was opened with, while
+        // onAction reloads with the current selection.
+        viewModel.loadFilters(true)
     }
 
 
-    override fun hasSearchBar(): Boolean = false
+    fun hasSearchBar(): Boolean = false
 
-    override val pendingMessage: o_2?
-        get() = o_2("FilterActivity", pageType, contentGroup, null, 6)
+    override fun getPendingMessage(): o_2? =
+        o_2("FilterActivity", getPageType(), getContentGroup(), null, 6)
 
-    override fun onAction() {
-        viewModel.loadFilters(forceRefresh = false)
+    fun onAction() {
+        viewModel.loadFilters(false)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
@@ -174,21 +185,21 @@ class FilterActivity : BaseActivity(4) {
 
     @SuppressLint("ComposableNaming")
     @Composable
-    override fun renderBottomNavigation(modifier: Modifier) {
-        // The initial FilterScreenState gives the first frame a bottom bar state before the flow
-        // emits.
-        val filterScreenStateFlow = viewModel
-            .simpleFilterState
-            .collectAsState(initial = FilterScreenState())
+    fun renderBottomNavigation(modifier: Modifier) {
+        // The screen state holds the bottom bar state from the first frame.
+        val filterScreenState = viewModel
+            .inlineFilterState
+            .collectAsState()
+        val footer = (filterScreenState.value as FilterScreenState).actions
 
         Box(
             modifier = modifier
                 .fillMaxWidth()
                 .heightIn(min = 70.dp)
-                .padding(PaddingValues().withWindowInsets())
+                .padding(PaddingValues())
                 .background(colorResource(id = R.color.appWhite))
         ) {
-            TopDivider(modifier = Modifier.align(Alignment.TopStart))
+            HorizontalDivider(modifier = Modifier.align(Alignment.TopStart))
 
             Row(
                 modifier = Modifier
@@ -198,32 +209,30 @@ class FilterActivity : BaseActivity(4) {
                 horizontalArrangement = Arrangement.SpaceEvenly,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                ActionButton(
+                OutlinedButton(
                     modifier = Modifier
                         .weight(1f)
                         .fillMaxWidth()
                         .padding(horizontal = 16.dp),
-                    text = stringResource(id = R.string.filter_modal_reset_action),
-                    enabled = filterScreenStateFlow.value.bottomBarState.resetEnabled,
-                    onClick = { filterScreenStateFlow.value.bottomBarState.onResetClick() }
-                )
+                    enabled = footer.hasSelection,
+                    onClick = { footer.onReset.invoke() }
+                ) { Text(stringResource(id = R.string.filter_modal_reset_action)) }
 
-                PrimaryActionButton(
+                Button(
                     modifier = Modifier
                         .weight(1f)
                         .fillMaxWidth()
                         .padding(horizontal = 16.dp),
-                    text = stringResource(id = R.string.filter_modal_show_items),
-                    enabled = filterScreenStateFlow.value.bottomBarState.showItemsEnabled,
-                    onClick = { filterScreenStateFlow.value.bottomBarState.onShowItemsClick() }
-                )
+                    enabled = footer.enabled,
+                    onClick = { footer.onApply.invoke() }
+                ) { Text(stringResource(id = R.string.filter_modal_show_items)) }
             }
         }
     }
 
     @SuppressLint("ComposableNaming")
     @Composable
-    override fun renderSearchBar(
+    fun Toolbar(
         modifier: Modifier,
         onAdditionalToolbarHeightChanged: (Int) -> Unit,
         productCount: String,
@@ -234,18 +243,20 @@ class FilterActivity : BaseActivity(4) {
         onSearchClick: () -> Unit
     ) {
         val filterScreenStateFlow =
-            viewModel.searchState
+            viewModel.titleState
                 .collectAsState()
-        val state: SearchUiState = filterScreenStateFlow.value
-        // This shadows the onBackClick parameter, so back from the top bar goes to the view model.
-        // The other parameters are not used.
-        val onBackClick = viewModel::onBackPressed
-        AppUtils.renderTopBar(
-            query = state.query,
-            onBackClick = onBackClick,
-            icon = if (state.showInfo) ic_info else null,
-            productCount = state.count
-        )
+        val state = filterScreenStateFlow.value as ProductCountState
+        // The title state's back action, when it has one, replaces the onBackClick parameter. The
+        // other parameters are not used.
+        val onBack: () -> Unit = state.onBackClick?.let { back -> { back.invoke() } } ?: onBackClick
+        Row(modifier) {
+            TextButton(onClick = onBack) { Text("<") }
+            Text(state.title)
+            if (state.showInfo) {
+                androidx.compose.material3.Icon(ic_info, null)
+            }
+            Text(productCount)
+        }
     }
 
 
@@ -256,7 +267,7 @@ class FilterActivity : BaseActivity(4) {
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
-        productCountState: ProductCountState?,
+        uiStateHolder: TextTopBanner?,
         onTopTextBannerClick: (String) -> Unit,
         onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
@@ -264,20 +275,19 @@ class FilterActivity : BaseActivity(4) {
     ) {
         val navController = rememberNavController()
 
-        val simpleFilterStateFlow = viewModel
-            .simpleFilterState
-            .collectAsState(initial = FilterScreenState())
+        // The states the nav graph's destinations read: the sections, the visible chips and
+        // whether the search field of a searchable filter is shown.
+        val filterScreenState = viewModel
+            .inlineFilterState
+            .collectAsState()
 
-        val searchStateFlow = viewModel
-            .searchUiState
-            .collectAsState(initial = FilterContentState())
+        val visibleChipsState = viewModel
+            .visibleChips
+            .collectAsState()
 
-        val isLoggedInStateFlow =
-            mainViewModel.isLoggedIn
-                .asFlow()
-                .collectAsStateWithLifecycle(initialValue = false)
+        val isFilterSearchTypeEnabled = remember { mutableStateOf(false) }
 
-        val keyboardState = remember { mutableStateOf(Keyboard.Closed) }
+        val keyboardState = remember { mutableStateOf(false) }
 
         val view = LocalView.current
 
@@ -289,7 +299,7 @@ class FilterActivity : BaseActivity(4) {
                 val isKeyboardVisible = ViewCompat.getRootWindowInsets(view)
                     ?.isVisible(WindowInsetsCompat.Type.ime())
                     ?: false
-                keyboardState.value = if (isKeyboardVisible) Keyboard.Opened else Keyboard.Closed
+                keyboardState.value = isKeyboardVisible
             }
             view.viewTreeObserver.addOnGlobalLayoutListener(listener)
             // Removing the listener when the view changes or leaves composition stops one listener
@@ -301,7 +311,7 @@ class FilterActivity : BaseActivity(4) {
 
         // This runs on every recomposition, so isLoading is true only while the IME is visible.
         viewModel.isLoading.value =
-            keyboardState.value == Keyboard.Opened
+            keyboardState.value
 
         LaunchedEffect(Unit) {
             viewModel.eventTriggerFlow
@@ -318,32 +328,38 @@ class FilterActivity : BaseActivity(4) {
             NavHost(
                 navController = navController,
                 modifier = Modifier.fillMaxWidth(),
-                startDestination = "",
+                startDestination = "filter",
                 enterTransition = {
                     slideIntoContainer(
                         AnimatedContentTransitionScope.SlideDirection.Start,
-                        animationSpec = tween(700)
+                        animationSpec = tween<IntOffset>(700)
                     )
                 },
                 exitTransition = {
                     slideOutOfContainer(
                         AnimatedContentTransitionScope.SlideDirection.End,
-                        animationSpec = tween(700)
+                        animationSpec = tween<IntOffset>(700)
                     )
                 },
                 builder = {
-                    baseFilterNavGraph(
-                        innerPadding = innerPadding,
-                        filterScreenState = simpleFilterStateFlow,
-                        contentState = searchStateFlow,
-                        isLoggedIn = isLoggedInStateFlow,
-                        activity = this@FilterActivity
-                    )
+                    FilterNavGraphContent(
+                        (innerPadding ?: PaddingValuesImpl()) as B.B_2,
+                        filterScreenState as T.F_2<*>,
+                        visibleChipsState as T.F_2<*>,
+                        isFilterSearchTypeEnabled as T.F_2<*>,
+                        this@FilterActivity,
+                    ).invoke(this)
                 }
             )
         }
     }
 
+
+    companion object {
+        /** The class's stability marker, which the Java callers read before using the class. */
+        const val DEFAULT_VALUE = 0
+        const val STABLE_FLAGS = 0
+    }
 }
 
 private var cachedInfoIcon: ImageVector? = null
@@ -364,7 +380,7 @@ val ic_info: ImageVector
         ).apply {
             path(
                 fill = SolidColor(Color(0xFF000000)),
-                pathFillType = PathFillType.Companion.NonZero
+                pathFillType = PathFillType.NonZero
             ) {
                 // The first two subpaths are the dot, 2×2 at (11,7), and the stem, 2×6 from y=11
                 // to y=17.
