@@ -44,10 +44,7 @@ import lt.ixnezo.ui.base.BaseComponentViewModel
 import lt.ixnezo.ui.screen.search.SearchActivity
 import android.content.ActivityNotFoundException
 import android.speech.RecognizerIntent
-import androidx.activity.OnBackPressedCallback
 import lt.ixnezo.ui.screen.errors.ErrorScreenViewModel
-import lt.ixnezo.ui.screen.listing.wishlist.AddToWishlistActivity
-import androidx.compose.ui.Modifier
 import lt.ixnezo.ui.common.activity.LoginActivity
 import lt.ixnezo.webview.DefaultWebViewFactory
 import preferences.AppPreferences
@@ -130,24 +127,6 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
     /** The wishlist tab: opens the wishlists, as the other tabs open their screens. */
     fun openWishlist() {
         startActivity(Intent(this, WishlistListActivity::class.java).withSafeFlags())
-    }
-
-    /**
-     * The wishlist click of a product: signed in, the wishlists open; else AddToWishlistActivity
-     * signs in first and then adds it.
-     */
-    fun shareProduct(product: Product?) {
-        if (product == null) return
-        if (authService.isLoggedIn()) {
-            openWishlist()
-        } else {
-            startActivity(Intent(this, AddToWishlistActivity::class.java).putExtra("EXTRA_PRODUCT", product))
-        }
-    }
-
-    /** Shows a message in a dialog (the shared view model's message state). */
-    fun showMessage(message: String?) {
-        if (message != null) baseViewModel.postMessage(HtmlState(message, ""))
     }
 
     /** Offers the product's page to other apps (the system share chooser). */
@@ -238,12 +217,6 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
         finish()
     }
 
-    /** What system back does on this screen; plain back by default (a screen may go elsewhere). */
-    open fun createBackPressedCallback(): OnBackPressedCallback? = null
-
-    /** Brings the screen back to its first state; nothing by default. */
-    open fun resetScreen() {}
-
     /** Called when the user has signed in (the login screen's result). */
     open fun onUserLogIn() {}
 
@@ -275,25 +248,6 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
 
     /** The image top banner's close control; screens that show the banner hide it. */
     open fun onImageTopBannerHideClick() {}
-
-    /** The search bar on top: the search field, the voice search and back controls. */
-    @Composable
-    open fun renderSearchBar(
-        modifier: Modifier,
-        onAdditionalToolbarHeightChanged: (Int) -> Unit,
-        productCount: String,
-        isVoiceSearchEnabled: Boolean,
-        searchQuery: String?,
-        onVoiceSearchClick: () -> Unit,
-        onBackClick: () -> Unit,
-        onSearchClick: () -> Unit,
-    ) {
-    }
-
-    /** The bottom navigation; none by default. */
-    @Composable
-    open fun renderBottomNavigation(modifier: Modifier) {
-    }
 
     /** The screen's body inside the scaffold. */
     @Composable
@@ -330,7 +284,7 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         sessionWatcher = AuthStateNotifier(authService, this, savedInstanceState)
-        createBackPressedCallback()?.let { onBackPressedDispatcher.addCallback(this, it) }
+        onBackPressedDispatcher.addCallback(this, createBackPressedCallback())
         RequireLiveData.INSTANCE.e(this, observer<Any?>(0))
         ErrorHandler.getInstance().e(this, observer<Throwable?>(0))
         versionCheckManager.updateRequired.e(this, observer<Boolean?>(3))
