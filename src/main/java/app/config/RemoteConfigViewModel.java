@@ -43,6 +43,8 @@ public final class RemoteConfigViewModel {
     public final K_2<FirebaseRemoteConfigManager.VisibilityType> visibilityTypeOverride;
     public final K_2<FirebaseRemoteConfigManager.VisibilityType> _visibilityTypeDefault;
     public final K_2<FirebaseRemoteConfigManager.VisibilityType> visibilityTypeDefault;
+    /** Whether screens may ask for push permission in a dialog; off until config values arrive. */
+    public final K_2<Boolean> pushDialogEnabled = new K_2<>(false);
     public final K_2<Boolean> _filterSearchFlag;
     public final K_2<Boolean> filterSearchFlag;
     public final K_2<Boolean> _filterSearchTypeFlag;
