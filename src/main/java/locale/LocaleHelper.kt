@@ -3,7 +3,7 @@ package locale
 import android.os.LocaleList
 import android.text.style.LocaleSpan
 import app.textpaint.StyledTextPaint
-import intl.TextLocaleList
+import androidx.compose.ui.text.intl.LocaleList as TextLocaleList
 
 internal object LocaleHelper {
 

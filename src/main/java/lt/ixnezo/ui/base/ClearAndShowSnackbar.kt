@@ -11,6 +11,6 @@ suspend fun clearAndShowSnackbar(
 ) {
     // Order matters: the sheet hides fully, then the state is cleared, then the snackbar shows.
     sheetState.hide()
-    viewModel.getViewModel().clear(null)
+    viewModel.baseViewModel.clear(null)
     snackbarHostState.showSnackbar(message)
 }

@@ -7,5 +7,5 @@ import androidx.compose.material3.SheetState
 suspend fun hideSheetAndClear(sheetState: SheetState, viewModel: BaseComponentActivity) {
     // hide suspends until the animation ends, so if it is cancelled, clear never runs.
     sheetState.hide()
-    viewModel.getViewModel().clear(null)
+    viewModel.baseViewModel.clear(null)
 }

@@ -7,5 +7,5 @@ import androidx.compose.material3.SheetState
 suspend fun hideSheetAndClearOnBack(sheetState: SheetState, viewModel: BaseComponentActivity) {
     // These are the same steps as hideSheetAndClear, with the same ordering and cancellation rule.
     sheetState.hide()
-    viewModel.getViewModel().clear(null)
+    viewModel.baseViewModel.clear(null)
 }

@@ -3,7 +3,7 @@ package lt.ixnezo.ui.base
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import kotlinx.coroutines.CoroutineScope as JobScope
-import kotlinx.coroutines.a_2
+import kotlinx.coroutines.launch
 
 class ScrollListAndGridToStart(
     private val scope: JobScope,
@@ -13,12 +13,12 @@ class ScrollListAndGridToStart(
     fun run() {
         // Each scroll is started separately in scope, so neither waits for the other and run never
         // suspends.
-        a_2.c(scope, null, null, {
+        scope.launch {
             LazyListState.l(lazyListState, 0)
-        }, 3)
+        }
 
-        a_2.c(scope, null, null, {
+        scope.launch {
             LazyGridState.j(lazyGridState, 0)
-        }, 3)
+        }
     }
 }
