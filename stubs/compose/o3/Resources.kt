@@ -40,6 +40,23 @@ object c_2 {
     /** An icon of a painter. */
     @Composable @JvmStatic fun i(painter: Any?, modifier: f0.l_2? = null, colorFilter: Any? = null, size: Float = 24f, description: Int = 0) =
         UiNode((modifier ?: Modifier).then(ImageElement(painter, null)))
+    /**
+     * The app's no-internet screen, which the shrinker merged into this class: retry (the settings)
+     * and a second action; it hands on to the project's ErrorScreen (lt.ixnezo.ui.base).
+     */
+    @JvmStatic fun k(modifier: f0.l_2?, onRetry: Function0<Any?>, onSecondary: Function0<Any?>, composer: Composer, changed: Int, defaults: Int) =
+        lt.ixnezo.ui.base.composeWith(composer) {
+            lt.ixnezo.ui.base.ErrorScreen(modifier as? Modifier ?: Modifier, resources(composer).getString(lt.ixnezo.R.string.no_internet_connection),
+                resources(composer).getString(lt.ixnezo.R.string.network__offline_message), resources(composer).getString(lt.ixnezo.R.string.more_settings),
+                { onRetry() }, resources(composer).getString(lt.ixnezo.R.string.action_retry), { onSecondary() })
+        }
+    /** The app's screen of any other failed load (merged here too): a retry. */
+    @JvmStatic fun o(changed: Int, defaults: Int, composer: Composer, onRetry: Function0<Any?>, modifier: f0.l_2?) =
+        lt.ixnezo.ui.base.composeWith(composer) {
+            lt.ixnezo.ui.base.ErrorScreen(modifier as? Modifier ?: Modifier, resources(composer).getString(lt.ixnezo.R.string.error_title),
+                resources(composer).getString(lt.ixnezo.R.string.error_loading), resources(composer).getString(lt.ixnezo.R.string.action_retry),
+                { onRetry() }, null, null)
+        }
     /** Reports a failed check (logged). */
     @JvmStatic fun H(code: Int, tag: String?, error: Throwable?, name: String?, message: String?) {
         android.util.Log.w(tag ?: "compose", "$code $name$message", error)

@@ -199,6 +199,11 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
 
     open fun onSessionChanged() {}
 
+    /** The retry of the generic error screen: the screen loads again. */
+    open fun onComponentErrorRetryClicked() {
+        refreshData()
+    }
+
     /** Opens the search screen (the search bar's field). */
     open fun openSearch() {
         startActivity(Intent(this, SearchActivity::class.java))

@@ -27,6 +27,8 @@ import app.base.RemoveFilterAction
 import app.base.ScreenEventHandler
 import lt.ixnezo.ui.base.SheetActionCallback
 import app.base.SortState
+import app.base.UrlState
+import app.base.ActionModalSheet
 import app.state.TopBannerState
 
 import app.ui.actions.BannerState
@@ -55,7 +57,7 @@ import lt.ixnezo.data.repository.exception.ForbiddenException
 import lt.ixnezo.data.repository.exception.NoInternetConnectionException
 import lt.ixnezo.data.repository.exception.PageNotFoundException
 import lt.ixnezo.data.repository.exception.RequestException
-import lt.ixnezo.ui.screen.errors.ErrorsViewModel
+import lt.ixnezo.ui.screen.errors.ErrorScreenViewModel as ErrorsViewModel
 import lt.ixnezo.ui.utils.UiUtils
 
 import m8.z_2
@@ -86,14 +88,14 @@ class BaseScreenContent2(
     val tabScrollConnection: HidingTabScrollConnection,
     val pullRefreshState: androidx.compose.material.pullrefresh.d_2,
     val scaffoldState: J_2,
-    errorState: F_2,
-    requestErrorState: F_2,
+    errorState: F_2<*>,
+    requestErrorState: F_2<*>,
     val scrollOffset: ParcelableSnapshotMutableFloatState,
     val indicatorOffset: ParcelableSnapshotMutableFloatState,
-    bannerState: F_2,
-    val refreshingState: F_2,
+    bannerState: F_2<*>,
+    val refreshingState: F_2<*>,
     val topBanner: TopBannerState?,
-    val testimonialsState: F_2,
+    val testimonialsState: F_2<*>,
 ) : b8.f_2 {
 
     /**
@@ -101,9 +103,9 @@ class BaseScreenContent2(
      * coroutineScope back to q8.e_2, which holds because only a q8.e_2 is ever assigned here.
      */
     val coroutineScope: z_2 = coroutineScope
-    val errorState: g0_2 = errorState
-    val requestErrorState: g0_2 = requestErrorState
-    val bannerState: g0_2 = bannerState
+    val errorState: g0_2<*> = errorState
+    val requestErrorState: g0_2<*> = requestErrorState
+    val bannerState: g0_2<*> = bannerState
 
     /**
      * Returns unit on every path. Early returns happen only in the request-error branches.
@@ -129,7 +131,7 @@ class BaseScreenContent2(
             // Dialog state is collected from the base view model. At most one dialog kind is drawn
             // at a time, chosen by the type of the state.
             val dialogStateHolder = androidx.lifecycle.compose.a_2.a(
-                baseComponentActivity.getBaseViewModel().lastMessageState,
+                baseComponentActivity.baseViewModel.lastMessageState,
                 composer
             )
             composer.U(1413611610)
@@ -198,7 +200,7 @@ class BaseScreenContent2(
                 } else if (state is AlertState) {
                     composer.U(873579280)
                     val title = o3.i_2.J(2131886155, composer)
-                    val text = state.text
+                    val text = state.alertText
                     composer.U(1413668168)
                     val eventChanged = composer.i(baseComponentActivity)
                     var eventHandler = composer.K()
@@ -240,7 +242,7 @@ class BaseScreenContent2(
                     // The intent is rebuilt only when the coordinates or the address change, so
                     // the URI is not formatted again on every recomposition.
                     val coordinatesChanged = composer.g(coordinates)
-                    val address = state.address
+                    val address = state.fullName
                     val intentKeysChanged = coordinatesChanged or composer.g(address)
                     var rememberedIntent = composer.K()
                     if (intentKeysChanged || rememberedIntent == empty) {
@@ -285,7 +287,7 @@ class BaseScreenContent2(
                     val sheetContent = b0.e_2.b(
                         composer,
                         1216800437,
-                        SheetActionCallback(
+                        ActionModalSheet(
                             intRef,
                             activity,
                             intent,
@@ -299,7 +301,7 @@ class BaseScreenContent2(
                         null,
                         sheetState,
                         actionText,
-                        state.address,
+                        state.fullName,
                         onClose,
                         sheetContent,
                         composer,
@@ -310,7 +312,7 @@ class BaseScreenContent2(
                 } else if (state is EnergyLabelState) {
                     composer.U(878479729)
                     val sheetState = androidx.compose.material3.d_2.t(0, 3, composer, false)
-                    val label = state.label
+                    val label = state.labelUrl
                     composer.U(1413817357)
                     val dismissKeysChanged =
                         composer.i(coroutineScope) or composer.g(sheetState) or composer.i(baseComponentActivity)
@@ -318,7 +320,7 @@ class BaseScreenContent2(
                     if (dismissKeysChanged || dismissAction == empty) {
                         // Rebuilt whenever the coroutine scope, the sheet state or the activity
                         // changes, since the dismiss action holds all three.
-                        dismissAction = ErrorStateContent(coroutineScope as q8.e_2, sheetState, baseComponentActivity, 0)
+                        dismissAction = SheetActionCallback(coroutineScope as q8.e_2, sheetState, baseComponentActivity, 0)
                         composer.g0(dismissAction)
                     }
                     val onDismiss = dismissAction as b8.a_2
@@ -326,7 +328,7 @@ class BaseScreenContent2(
                     EnergyLabelSheetKt.EnergyLabelSheet(
                         null,
                         label,
-                        state.content,
+                        state.title,
                         onDismiss,
                         composer,
                         0
@@ -371,7 +373,7 @@ class BaseScreenContent2(
                     composer.t(false)
                     PushDialogKt.PushDialog(
                         title,
-                        state.message,
+                        state.text,
                         onConfirm,
                         onDismiss,
                         composer,
@@ -380,7 +382,7 @@ class BaseScreenContent2(
                     composer.t(false)
                 } else if (state is SortState) {
                     composer.U(880903030)
-                    val options = state.options
+                    val options = state.orderByList
                     composer.U(1413895328)
                     val selectChanged = composer.i(baseComponentActivity) or composer.g(state)
                     var selectHandler = composer.K()
@@ -508,7 +510,7 @@ class BaseScreenContent2(
                             InitialValueFactory(7),
                             composer,
                             6
-                        ) as F_2
+                        ) as F_2<*>
                         composer.U(1413966405)
                         // The lifecycle block is rebuilt when the event, the saved value or the
                         // activity changes. The event is also passed as the effect's last
@@ -783,9 +785,9 @@ class BaseScreenContent2(
                         val emptyContent = b0.e_2.b(
                             composer,
                             461652660,
-                            EmptyStateContent(
+                            ErrorStateContent(
                                 baseComponentActivity,
-                                requestErrorState as F_2
+                                requestErrorState as F_2<*>
                             )
                         )
                         // The flags move the padding bits from the incoming value into the slot of
@@ -885,7 +887,7 @@ class BaseScreenContent2(
                 composer
             )
             // topBanner may be null, and ScreenContent then receives a null banner.
-            val topBannerItem = topBanner?.banner
+            val topBannerItem = topBanner?.textTopBanner
             composer.U(348834243)
             val screenActivity = activity
             val bannerClickChanged = composer.i(screenActivity)
@@ -949,7 +951,7 @@ class BaseScreenContent2(
             }
             val onStateChange = stateSetter as b8.c_2
             composer.t(false)
-            val refreshingHolder: g0_2 = testimonialsState
+            val refreshingHolder: g0_2<*> = testimonialsState
             screenActivity.ScreenContent(
                 screenPadding,
                 tabScrollConnection,

@@ -5,6 +5,6 @@ import app.base.BaseComponentActivity
 /**
  * A null pageType is sent as an empty string, never as null.
  */
-private fun BaseComponentActivity.loadErrorScreen() {
+internal fun BaseComponentActivity.loadErrorScreen() {
     errorsViewModel.value.loadRecommendedProducts(getPageType().orEmpty())
 }
