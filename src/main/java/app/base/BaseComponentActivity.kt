@@ -9,6 +9,8 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import lt.ixnezo.ui.base.composeWith
 import androidx.compose.runtime.internal.a_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
@@ -253,6 +255,34 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
 
     /** The image top banner's close control; screens that show the banner hide it. */
     open fun onImageTopBannerHideClick() {}
+
+    /** Where the web pages of the scaffold's link dialogs go: the navigator routes their links. */
+    fun getWebViewConfig(): f9.a_2 = navigator
+
+    /**
+     * The screen's body as the compiled scaffold (BaseScreenContent2) calls it, with the composer
+     * passed by hand: renderContent in that composition.
+     */
+    fun ScreenContent(
+        padding: Any?,
+        nestedScrollConnection: NestedScrollConnection,
+        lazyListState: LazyListState,
+        lazyGridState: LazyGridState,
+        snackbarHostState: SnackbarHostState,
+        topBanner: TextTopBanner?,
+        onTopTextBannerClick: Function1<Any?, Any?>,
+        onTopTextBannerInfoClick: Function1<Any?, Any?>,
+        onTestimonialSeeAllClick: Function1<Any?, Any?>,
+        isLoading: Function1<Any?, Any?>,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = composeWith(composer) {
+        renderContent(
+            padding as PaddingValues?, nestedScrollConnection, lazyListState, lazyGridState, snackbarHostState, topBanner,
+            { onTopTextBannerClick(it) }, { onTopTextBannerInfoClick(it) }, { onTestimonialSeeAllClick(it) }, { isLoading(it) },
+        )
+    }
 
     /** The screen's body inside the scaffold. */
     @Composable

@@ -64,7 +64,7 @@ class DeepLinkHandler(
     val activity: Activity,
     val intent: Intent?,
     flowType: Int
-) : BooleanCallback {
+) : f9.a_2 {
 
     val appConfig = (activity.application as PiguApplication).appConfig
     val authService = AuthServiceHolder.authService

@@ -58,7 +58,7 @@ import lt.ixnezo.data.repository.exception.NoInternetConnectionException
 import lt.ixnezo.data.repository.exception.PageNotFoundException
 import lt.ixnezo.data.repository.exception.RequestException
 import lt.ixnezo.ui.screen.errors.ErrorScreenViewModel as ErrorsViewModel
-import lt.ixnezo.ui.utils.UiUtils
+import lt.ixnezo.ui.utils.ComposeUtilsKt as UiUtils
 
 import m8.z_2
 
@@ -787,7 +787,7 @@ class BaseScreenContent2(
                             461652660,
                             ErrorStateContent(
                                 baseComponentActivity,
-                                requestErrorState as F_2<*>
+                                requestErrorState as runtime.MutableStateHolder
                             )
                         )
                         // The flags move the padding bits from the incoming value into the slot of
@@ -795,15 +795,15 @@ class BaseScreenContent2(
                         // padding flag of 4 into 0x800 and a flag of 2 into 0x400. 0x30000000 is
                         // added unchanged.
                         com.bumptech.glide.ComposeUiHelpers.TopTextBannerList(
-                            null,
+                            modifier,
                             bannerValue,
                             lazyListState,
                             contentPadding,
                             tabScrollConnection,
                             errorScreenState,
                             isRefreshing,
-                            onBannerClick,
-                            onBannerInfoClick,
+                            { onBannerClick(it) },
+                            { onBannerInfoClick(it) },
                             emptyContent,
                             composer,
                             intValue shl 9 and 0x1c00 or 0x30000000
@@ -832,7 +832,7 @@ class BaseScreenContent2(
             composer.t(false)
             // Pull-to-refresh is attached to the full-size box only when the activity enables it.
             // onRefresh is rebuilt only when pullRefreshState changes.
-            val boxModifier = UiUtils.pullRefreshIf(
+            val boxModifier = UiUtils.applyConditionalModifier(
                 fillMaxSize,
                 pullRefreshEnabled,
                 onRefresh
@@ -882,8 +882,8 @@ class BaseScreenContent2(
                 2058660585
             )
             val boxScope = androidx.compose.foundation.layout.h_2.a
-            val screenPadding = UiUtils.resolvePadding(
-                contentPadding,
+            val screenPadding = UiUtils.constrainToMaxWidth(
+                contentPadding as layout.ContentPadding,
                 composer
             )
             // topBanner may be null, and ScreenContent then receives a null banner.
