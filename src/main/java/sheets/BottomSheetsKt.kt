@@ -1,6 +1,6 @@
 package sheets
 
-import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -14,7 +14,7 @@ object BottomSheetsKt {
     @JvmStatic
     fun ActionSheet(modifier: f0.l_2?, sheetState: SheetState, title: String, subtitle: String?, onClose: Function0<Any?>, content: Any, composer: Composer, changed: Int, defaults: Int) {
         @Suppress("UNCHECKED_CAST")
-        val body = content as Function3<ColumnScope, Composer, Int, Any?>
+        val body = content as Function3<BoxScope, Composer, Int, Any?>
         composeWith(composer) {
             ActionSheet(modifier as? Modifier ?: Modifier, sheetState, title, subtitle, { onClose() }) { SheetBody(this, body) }
         }
@@ -27,6 +27,6 @@ object BottomSheetsKt {
 
 /** Runs a compiled sheet body (scope, composer, changed) in the current composition. */
 @Composable
-private fun SheetBody(scope: ColumnScope, body: Function3<ColumnScope, Composer, Int, Any?>) {
+private fun SheetBody(scope: BoxScope, body: Function3<BoxScope, Composer, Int, Any?>) {
     body.invoke(scope, androidx.compose.runtime.currentComposer, 0)
 }

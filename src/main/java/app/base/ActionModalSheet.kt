@@ -7,17 +7,17 @@ import androidx.compose.material3.J_2
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function3
 import app.log.StringResources
-import buttons.ActionButton
+import app.ui2.ComposeComponentsKt.ActionButton
 import com.bumptech.glide.e_2
 import coroutines.ScreenCoroutineScope
 import kotlin.jvm.internal.Ref
-import layouts.BoxHelper
+import scope.BoxHelper
 import lt.ixnezo.R
 import lt.ixnezo.ui.base.BaseComponentCallback
 import lt.ixnezo.ui.base.MapIntentClickCallback
 import lt.ixnezo.ui.base.SheetActionCallback
-import modifiers.CenterAlignment
-import sentinels.ComposerSentinels
+import modifier.CenterAlignment
+import runtime.ComposerSentinels
 
 /**
  * Builds the action buttons for one MapState sheet, keeping each click handler across
@@ -54,7 +54,7 @@ class ActionModalSheet(
                     callClick = callback
                 }
                 @Suppress("UNCHECKED_CAST")
-                val callAction = callClick as Function0<Unit>
+                val callAction = callClick as b8.a_2
                 composer.t(false)
                 ActionButton(callModifier, null, callText, 0, false, 0L, 0, null, callAction, composer, 6, 250)
             }

@@ -49,34 +49,34 @@ public final class ActivityActions implements Function0 {
             case 5:
                 Intrinsics.checkNotNullParameter(baseComponentActivity, "this$0");
                 // Variants 5 to 9 all close the bottom sheet, while 10 closes the dialog instead.
-                baseComponentActivity.getViewModel().closeBottomSheet(null);
+                baseComponentActivity.getBaseViewModel().closeBottomSheet(null);
                 return unit;
             case 6:
                 Intrinsics.checkNotNullParameter(baseComponentActivity, "this$0");
-                baseComponentActivity.getViewModel().closeBottomSheet(null);
+                baseComponentActivity.getBaseViewModel().closeBottomSheet(null);
                 return unit;
             case 7:
                 Intrinsics.checkNotNullParameter(baseComponentActivity, "this$0");
-                baseComponentActivity.getViewModel().closeBottomSheet(null);
+                baseComponentActivity.getBaseViewModel().closeBottomSheet(null);
                 return unit;
             case 8:
                 Intrinsics.checkNotNullParameter(baseComponentActivity, "this$0");
-                baseComponentActivity.getViewModel().closeBottomSheet(null);
+                baseComponentActivity.getBaseViewModel().closeBottomSheet(null);
                 return unit;
             case 9:
                 Intrinsics.checkNotNullParameter(baseComponentActivity, "this$0");
-                baseComponentActivity.getViewModel().closeBottomSheet(null);
+                baseComponentActivity.getBaseViewModel().closeBottomSheet(null);
                 return unit;
             case 10:
                 Intrinsics.checkNotNullParameter(baseComponentActivity, "this$0");
-                baseComponentActivity.getViewModel().closeDialog(null);
+                baseComponentActivity.getBaseViewModel().closeDialog(null);
                 return unit;
             case 11:
                 Intrinsics.checkNotNullParameter(baseComponentActivity, "this$0");
                 int flags = BaseComponentActivity.FLAGS;
                 // The wishlist is opened before the dialog is closed.
                 baseComponentActivity.openWishlist();
-                baseComponentActivity.getViewModel().closeDialog(null);
+                baseComponentActivity.getBaseViewModel().closeDialog(null);
                 return unit;
             case 12:
                 Intrinsics.checkNotNullParameter(baseComponentActivity, "this$0");

@@ -33,7 +33,7 @@ public final class ClickActions implements Function0 {
                 // for decline.
                 baseComponentActivity.getAnalyticsManager().track(new TrackingEvent(baseComponentActivity.getPageType(), baseComponentActivity.getContentGroup(), null, null, null, null, null, null, null, 508, 17));
                 // Only accept runs onDismissed, and it does so after the sheet is closed.
-                baseComponentActivity.getViewModel().closeBottomSheet(null);
+                baseComponentActivity.getBaseViewModel().closeBottomSheet(null);
                 ((PushState) this.state).onDismissed.invoke();
                 return Unit.INSTANCE;
             default:
@@ -43,7 +43,7 @@ public final class ClickActions implements Function0 {
                 baseComponentActivity2.getAnalyticsManager().track(new TrackingEvent(baseComponentActivity2.getPageType(), baseComponentActivity2.getContentGroup(), null, null, null, null, null, null, null, 508, 18));
                 // Decline only touches state through its cast, which throws if state is not a
                 // PushState.
-                baseComponentActivity2.getViewModel().closeBottomSheet(null);
+                baseComponentActivity2.getBaseViewModel().closeBottomSheet(null);
                 ((PushState) this.state).getClass();
                 return Unit.INSTANCE;
         }

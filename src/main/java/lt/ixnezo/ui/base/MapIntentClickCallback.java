@@ -14,7 +14,7 @@ import tasks.TaskScope;
 /**
  * Opens the map intent. If starting it throws, the error text is shown in a snackbar instead.
  */
-public final class MapIntentClickCallback implements Function0 {
+public final class MapIntentClickCallback implements b8.a_2 {
     public final BaseComponentActivity activity;
     public final Intent mapIntent;
     public final TaskScope scope;
@@ -43,7 +43,7 @@ public final class MapIntentClickCallback implements Function0 {
         Intrinsics.checkNotNullParameter(snackBarIntentErrorText, "$snackBarIntentErrorText");
         try {
             // The pending message is cleared first, even if the launch then fails.
-            this$0.getViewModel().postMessage(null);
+            this$0.getBaseViewModel().postMessage(null);
             this$0.startActivity(mapIntent);
         } catch (Exception e) {
             kotlinx.coroutines.a_2.c(scope, null, null, new BaseComponentActivity$onCreate$1$1$1$9$7$1$1$1(snackbarHostState, snackBarIntentErrorText, null), 3);

@@ -2,7 +2,7 @@ package lt.ixnezo.ui.base
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
@@ -38,11 +38,11 @@ fun MessageSheet(modifier: Modifier, text: String?, title: String?, onLinkClick:
 
 /** A sheet with a title, a line under it and the actions of content (the map sheet). */
 @Composable
-fun ActionSheet(modifier: Modifier, sheetState: SheetState, title: String, subtitle: String?, onClose: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+fun ActionSheet(modifier: Modifier, sheetState: SheetState, title: String, subtitle: String?, onClose: () -> Unit, content: @Composable BoxScope.() -> Unit) {
     ModalBottomSheet(onDismissRequest = onClose, modifier = modifier, sheetState = sheetState) {
         Text(title)
         if (subtitle != null) Text(subtitle)
-        content()
+        Box(Modifier) { content() }
     }
 }
 

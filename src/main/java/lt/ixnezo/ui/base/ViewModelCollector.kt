@@ -2,9 +2,11 @@ package lt.ixnezo.ui.base
 
 import app.ui.callbacks.BooleanStateUpdater
 import kotlinx.coroutines.CoroutineScope as JobScope
-import flow.SharingPolicy
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.shareIn
+import androidx.lifecycle.asFlow
 import app.base.BaseComponentActivity
-import state.MutableValue
+import T.F_2 as MutableValue
 
 class ViewModelCollector(
     private val scope: JobScope,
@@ -12,16 +14,15 @@ class ViewModelCollector(
     private val booleanState: MutableValue<Boolean>,
 ) {
     suspend fun run() {
-        // The remote config live data is shared as a flow in scope, and each value goes to
-        // booleanState.
-        val stateFlow = kotlinx.coroutines.flow.d_2.m(
-            androidx.lifecycle.n_2.a(viewModel.firebaseRemoteConfigManager.liveData),
+        // The remote config's speech search flag is shared as a flow in scope, and each value
+        // goes to booleanState.
+        val stateFlow = viewModel.firebaseRemoteConfigManager.speechSearchFlag.asFlow().shareIn(
             scope,
-            SharingPolicy.fromTimeout(5000L, 2)
+            SharingStarted.WhileSubscribed(5000L)
         )
 
         val collector = BooleanStateUpdater(booleanState, 7)
 
-        stateFlow.upstream.collect(collector)
+        stateFlow.collect(collector)
     }
 }
