@@ -191,6 +191,14 @@ public final class RemoteConfigViewModel {
     }
 
     /**
+     * Fetches and activates the remote config again; the listener sees the activated values.
+     */
+    public final void refresh() {
+        FirebaseRemoteConfig remoteConfig = ((RemoteConfigRegistry) SessionStore.getInstance().get(RemoteConfigRegistry.class)).get("firebase");
+        remoteConfig.a().m(new ListenerChain(7, this, remoteConfig));
+    }
+
+    /**
      * The stored developer value wins only when both dev mode and the override switch are on.
      * Otherwise the value passed in is used. Missing preference keys read as false.
      */

@@ -101,6 +101,13 @@ public final class MultiHolder implements ResponseListener {
         }
     }
 
+    /**
+     * As Firebase Messaging's event encoder (m_2.a): Firebase is not served, so a message event
+     * is encoded to nothing.
+     */
+    public void encodeTo(Object value, java.io.OutputStream out) throws java.io.IOException {
+    }
+
     public void enqueue(ApiRequest request, ResponseListener listener) {
         submitRequest(request, listener);
     }

@@ -11,4 +11,9 @@ public class Task<T> {
     public Task<T> d(OnSuccessListener<? super T> listener) {
         return m(listener);
     }
+
+    /** onSuccessTask(executor, continuation): never runs, as the task never succeeds. */
+    public Task<Object> l(java.util.concurrent.Executor executor, Object continuation) {
+        return new Task<>();
+    }
 }
