@@ -10,13 +10,16 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.a_2
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.lifecycle.L_2
 import app.config.ConsentStore
 import app.config.RemoteConfigViewModel
 import app.config.SpeechSearchChecker
 import app.deeplink.DeepLinkHandler
+import app.marketing.NotificationPermissionCallback
 import app.marketing.PushPermissionManager
+import androidx.activity.m_2
 import app.requirement.RequireLiveData
 import app.ui.actions.AccountManagerHolder
 import app.ui.actions.TextTopBanner
@@ -35,7 +38,11 @@ import app.ui.compose2.createShareIntent
 import app.ui.compose2.withSafeFlags
 import com.google.android.play.core.review.b_2
 import lt.ixnezo.ui.screen.wishlistlist.WishlistListActivity
+import lt.ixnezo.ui.screen.listing.wishlist.AddToWishlistActivity
 import lt.ixnezo.ui.base.BaseComponentViewModel
+import lt.ixnezo.ui.screen.errors.ErrorScreenViewModel
+import lt.ixnezo.ui.screen.listing.wishlist.AddToWishlistActivity
+import androidx.compose.ui.Modifier
 import lt.ixnezo.ui.common.activity.LoginActivity
 import lt.ixnezo.webview.DefaultWebViewFactory
 import preferences.AppPreferences
@@ -46,7 +53,7 @@ import preferences.AppPreferences
  * failures and start errors to RequirementsActivity and a required update to AppUpdateActivity, and sets the
  * shared scaffold, whose body each screen draws in renderContent.
  */
-abstract class BaseComponentActivity : BaseHiltActivity() {
+abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissionCallback {
     lateinit var analyticsManager: AnalyticsTracker
     lateinit var mainRepository: TopBannerRepository
     lateinit var authService: AuthService
@@ -62,11 +69,14 @@ abstract class BaseComponentActivity : BaseHiltActivity() {
     lateinit var webViewFactory: DefaultWebViewFactory
     lateinit var pushNotificationManager: PushPermissionManager
 
-    /** Errors, progress and messages shared by every screen. */
+    /**
+     * Errors, progress, dialogs and sheets shared by every screen. (Each screen's own view model is
+     * its getViewModel; this one is getBaseViewModel.)
+     */
     val baseViewModel: BaseComponentViewModel by viewModels()
 
-    /** The shared view model: dialogs, sheets, messages and errors of every screen. */
-    open fun getViewModel(): BaseComponentViewModel = baseViewModel
+    /** The error screen's recommendations and recently viewed products (read when a load fails). */
+    val errorsViewModel: Lazy<ErrorScreenViewModel> = viewModels()
 
     /** Takes the dialogs and messages a screen posts (the shared view model). */
     val messageHandler: BaseComponentViewModel
@@ -114,10 +124,44 @@ abstract class BaseComponentActivity : BaseHiltActivity() {
         startActivity(Intent(this, WishlistListActivity::class.java).withSafeFlags())
     }
 
+    /**
+     * The wishlist click of a product: signed in, the wishlists open; else AddToWishlistActivity
+     * signs in first and then adds it.
+     */
+    fun shareProduct(product: Product?) {
+        if (product == null) return
+        if (authService.isLoggedIn()) {
+            openWishlist()
+        } else {
+            startActivity(Intent(this, AddToWishlistActivity::class.java).putExtra("EXTRA_PRODUCT", product))
+        }
+    }
+
+    /** Shows a message in a dialog (the shared view model's message state). */
+    fun showMessage(message: String?) {
+        if (message != null) baseViewModel.postMessage(HtmlState(message, ""))
+    }
+
     /** Offers the product's page to other apps (the system share chooser). */
     fun sendProductShare(product: Product?) {
         if (product == null) return
         startActivity(createShareIntent(product.url, getString(R.string.share_via)))
+    }
+
+    /** Shows a message over the screen (the shared view model's alert); nothing for no message. */
+    fun showMessage(message: String?) {
+        if (message != null) baseViewModel.postMessage(AlertState(message))
+    }
+
+    /** A product's wishlist button: AddToWishlistActivity adds it, with this screen's page. */
+    fun shareProduct(product: Product?) {
+        if (product == null) return
+        startActivity(
+            Intent(this, AddToWishlistActivity::class.java)
+                .putExtra("EXTRA_PRODUCT", product)
+                .putExtra("EXTRA_PAGE_TYPE", getPageType())
+                .putExtra("EXTRA_CONTENT_GROUP", getContentGroup())
+        )
     }
 
     /** White unless a screen asks for another colour. */
@@ -128,10 +172,96 @@ abstract class BaseComponentActivity : BaseHiltActivity() {
     /** Whether a required update may open AppUpdateActivity over this screen. */
     open fun canShowAppUpdate(): Boolean = true
 
+    /** Clears what the screen shows, before it loads again; nothing by default. */
+    open fun resetScreen() {}
+
+    /** The back handling of the screen: a back press runs onBackPressedCallbackAction. */
+    open fun createBackPressedCallback(): m_2 = object : m_2(true) {
+        override fun a() {
+            onBackPressedCallbackAction()
+        }
+    }
+
+    /** The default back action: the screen closes. */
+    fun onBackPressedCallbackAction() {
+        finish()
+    }
+
+    // The answers of PushPermissionManager.checkPermission and optOut; nothing by default.
+    override fun onEnabled() {}
+
+    override fun onRequestPermission() {}
+
+    override fun onOptedOut() {}
+
+    /** The notifications are off for the app: opens the app's notification settings. */
+    override fun onSettingsRequired() {
+        startActivity(
+            Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, packageName)
+        )
+    }
+
+    /** The system permission prompt's answer: when granted, the permission is checked again. */
+    fun onPermissionResult(granted: Boolean) {
+        if (granted) pushNotificationManager.checkPermission(this)
+    }
+
     /** The bottom navigation tab this screen belongs to; none by default. */
     open fun getActiveTabId(): Int = -1
 
     open fun onSessionChanged() {}
+
+    /** Called when the user has signed in (the login screen's result). */
+    open fun onUserLogIn() {}
+
+    /** Whether pulling the screen down reloads it (refreshData). */
+    open fun isPullRefreshEnabled(): Boolean = true
+
+    /** Whether the screen shows the search bar on top. */
+    open fun hasSearchBar(): Boolean = true
+
+    /** Whether the search bar shows the cart icon (and the image top banner below it). */
+    open fun shouldShowCartIcon(): Boolean = true
+
+    /** The link of a top banner: opened by the navigator. */
+    open fun onTopTextBannerClick(url: String) {
+        navigator.onResult(url, true)
+    }
+
+    open fun onTopTextBannerInfoClick(url: String) {
+        navigator.onResult(url, true)
+    }
+
+    open fun onTestimonialSeeAllClick(url: String) {
+        navigator.onResult(url, true)
+    }
+
+    open fun onImageTopBannerClick(url: String) {
+        navigator.onResult(url, true)
+    }
+
+    /** The image top banner's close control; screens that show the banner hide it. */
+    open fun onImageTopBannerHideClick() {}
+
+    /** The search bar on top: the search field, the voice search and back controls. */
+    @Composable
+    open fun renderSearchBar(
+        modifier: Modifier,
+        onAdditionalToolbarHeightChanged: (Int) -> Unit,
+        productCount: String,
+        isVoiceSearchEnabled: Boolean,
+        searchQuery: String?,
+        onVoiceSearchClick: () -> Unit,
+        onBackClick: () -> Unit,
+        onSearchClick: () -> Unit,
+    ) {
+    }
+
+    /** The bottom navigation; none by default. */
+    @Composable
+    open fun renderBottomNavigation(modifier: Modifier) {
+    }
 
     /** The screen's body inside the scaffold. */
     @Composable
@@ -148,6 +278,23 @@ abstract class BaseComponentActivity : BaseHiltActivity() {
         isLoading: (Boolean) -> Unit,
     )
 
+    /** The screen's top bar in the scaffold; none by default. */
+    @Composable
+    open fun renderSearchBar(
+        modifier: Modifier,
+        onAdditionalToolbarHeightChanged: (Int) -> Unit,
+        productCount: String,
+        isSearchEnabled: Boolean,
+        searchValue: String?,
+        onVoiceSearchClick: () -> Unit,
+        onBackClick: () -> Unit,
+        onSearchClick: () -> Unit,
+    ) {}
+
+    /** The bottom navigation in the scaffold; none by default. */
+    @Composable
+    open fun renderBottomNavigation(modifier: Modifier) {}
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         RequireLiveData.INSTANCE.e(this, observer<Any?>(0))
@@ -160,6 +307,14 @@ abstract class BaseComponentActivity : BaseHiltActivity() {
     private fun <T> observer(event: Int): L_2<T> = object : L_2<T> {
         override fun b(value: T) {
             ScreenEventHandler(this@BaseComponentActivity, event).invoke(value)
+        }
+    }
+
+    companion object {
+        /** The handlers' static call of showMessage. */
+        @JvmStatic
+        fun showMessage(activity: BaseComponentActivity, message: String?) {
+            activity.showMessage(message)
         }
     }
 }

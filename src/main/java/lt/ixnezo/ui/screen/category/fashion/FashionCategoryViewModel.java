@@ -12,7 +12,7 @@ import app.catalog.LormeVio;
 
 import collections.CollectionSizes;
 
-import app.resources.AppConfig;
+
 import app.resources.AppResources;
 
 import dispatch.DispatcherProvider;
@@ -63,7 +63,7 @@ public final class FashionCategoryViewModel extends ViewModel {
     public final RecentlyViewedProductsRepository cartRepository;
     public final MenuRecommenderRepository wishlistRepository;
     public final RecentlyViewedProductsRepository userRepository;
-    public final AppConfig configProvider;
+    public final AppResources configProvider;
     public final DispatcherProvider dispatchers;
     public final AnalyticsTracker analyticsManager;
     public final String branchId;
@@ -106,6 +106,16 @@ public final class FashionCategoryViewModel extends ViewModel {
         // instance, so the two calls must stay paired.
         SessionManager.productUpdates.addObserver(productUpdateListener);
         initState();
+    }
+
+    /** Loads the category page (banners and subcategories) again. */
+    public final void loadFashionCategory() {
+        kotlinx.coroutines.a_2.c(n_2.l(this), null, null, new FashionCategoryViewModel$loadFashionCategory$1(this, null), 3);
+    }
+
+    /** Loads the recently viewed products again. */
+    public final void loadRecentlyViewedProducts() {
+        kotlinx.coroutines.a_2.c(n_2.l(this), null, null, new FashionCategoryViewModel$loadRecentlyViewedProducts$1(this, null), 3);
     }
 
     // Marks a section as requested the first time it becomes visible and starts loading its data.
