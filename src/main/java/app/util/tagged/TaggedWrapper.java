@@ -331,14 +331,14 @@ public class TaggedWrapper implements BoundsCallback, ObjectConstructor, WindowI
                     stateFlow = homePageViewModel.uiState;
                     current = stateFlow.getValue();
                     HomePageState homePageState = (HomePageState) current;
-                    updated = HomePageState.copy(homePageState, false, CountdownBannerState.copy(((HomePageState) stateFlow.getValue()).countdownBannerState, summary), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 4194301);
+                    updated = HomePageState.copy$default(homePageState, false, CountdownBannerState.copyWithTimerText(((HomePageState) stateFlow.getValue()).countdownBannerState, summary), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 4194301);
                 } while (!stateFlow.compareAndSet(current, updated));
                 return;
             }
             default: {
                 Locale locale = Locale.US;
                 LandingViewModel landingViewModel = (LandingViewModel) this.value;
-                String summary = String.format(locale, landingViewModel.resources.getString(2131886129), Arrays.copyOf(new Object[]{Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f)}, 4));
+                String summary = String.format(locale, landingViewModel.resourceProvider.getString(2131886129), Arrays.copyOf(new Object[]{Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.0f)}, 4));
                 MutableStateFlow stateFlow;
                 Object current;
                 LandingState updated;
@@ -349,9 +349,9 @@ public class TaggedWrapper implements BoundsCallback, ObjectConstructor, WindowI
                     LandingCountdownState landingCountdownState = landingState.landingCountDownState;
                     // A missing countdown state stays null rather than being created. The landing
                     // branch also sets loading afterwards, while the home branch does not.
-                    updated = LandingState.copy(landingState, false, null, null, null, null, null, null, landingCountdownState != null ? LandingCountdownState.copy(landingCountdownState, summary) : null, null, false, null, null, 1044479);
+                    updated = LandingState.copy(landingState, false, null, null, null, null, null, null, landingCountdownState != null ? LandingCountdownState.withTimerText(landingCountdownState, summary) : null, null, false, null, null, 1044479);
                 } while (!stateFlow.compareAndSet(current, updated));
-                landingViewModel.setLoading(true);
+                landingViewModel.setRefreshing(true);
                 return;
             }
         }
@@ -367,7 +367,7 @@ public class TaggedWrapper implements BoundsCallback, ObjectConstructor, WindowI
                 do {
                     current = stateFlow.getValue();
                     HomePageState homePageState = (HomePageState) current;
-                    updated = HomePageState.copy(homePageState, false, CountdownBannerState.copy(((HomePageState) homePageViewModel.uiState.getValue()).countdownBannerState, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 4194301);
+                    updated = HomePageState.copy$default(homePageState, false, CountdownBannerState.copyWithTimerText(((HomePageState) homePageViewModel.uiState.getValue()).countdownBannerState, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 4194301);
                 } while (!stateFlow.compareAndSet(current, updated));
                 return;
             }
@@ -381,7 +381,7 @@ public class TaggedWrapper implements BoundsCallback, ObjectConstructor, WindowI
                     LandingCountdownState landingCountdownState = landingState.landingCountDownState;
                     // Passing null clears the countdown summary. A null landing countdown stays
                     // null.
-                    updated = LandingState.copy(landingState, false, null, null, null, null, null, null, landingCountdownState != null ? LandingCountdownState.copy(landingCountdownState, null) : null, null, false, null, null, 1044479);
+                    updated = LandingState.copy(landingState, false, null, null, null, null, null, null, landingCountdownState != null ? LandingCountdownState.withTimerText(landingCountdownState, null) : null, null, false, null, null, 1044479);
                 } while (!stateFlow.compareAndSet(current, updated));
                 return;
             }
@@ -409,7 +409,7 @@ public class TaggedWrapper implements BoundsCallback, ObjectConstructor, WindowI
                 do {
                     current = stateFlow.getValue();
                     HomePageState homePageState = (HomePageState) current;
-                    updated = HomePageState.copy(homePageState, false, CountdownBannerState.copy(((HomePageState) homePageViewModel.uiState.getValue()).countdownBannerState, text), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 4194301);
+                    updated = HomePageState.copy$default(homePageState, false, CountdownBannerState.copyWithTimerText(((HomePageState) homePageViewModel.uiState.getValue()).countdownBannerState, text), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 4194301);
                 } while (!stateFlow.compareAndSet(current, updated));
                 return;
             }
@@ -421,7 +421,7 @@ public class TaggedWrapper implements BoundsCallback, ObjectConstructor, WindowI
                     current = stateFlow.getValue();
                     LandingState landingState = (LandingState) current;
                     LandingCountdownState landingCountdownState = landingState.landingCountDownState;
-                    updated = LandingState.copy(landingState, false, null, null, null, null, null, null, landingCountdownState != null ? LandingCountdownState.copy(landingCountdownState, text) : null, null, false, null, null, 1044479);
+                    updated = LandingState.copy(landingState, false, null, null, null, null, null, null, landingCountdownState != null ? LandingCountdownState.withTimerText(landingCountdownState, text) : null, null, false, null, null, 1044479);
                 } while (!stateFlow.compareAndSet(current, updated));
                 return;
             }
