@@ -19,6 +19,9 @@ abstract class c_2(currentPage: Int) : PagerState(currentPage) {
             @Suppress("UNCHECKED_CAST")
             return (run as Function1<kotlin.coroutines.Continuation<in Unit>, Any?>).invoke(continuation)
         }
+
+        /** scrollToPage, from Kotlin */
+        @JvmStatic suspend fun g(state: PagerState, page: Int) = state.scrollToPage(page)
     }
 }
 
