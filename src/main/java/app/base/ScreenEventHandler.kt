@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1
 import app.ui.actions.OnCallClick
 import app.ui.actions.OnWriteEmailClick
 import app.ui.actions.UiAction
-import app.ui.compose2.AppHelpers
+import app.ui.compose2.withSafeFlags
 import app.ui.errorscreen.ErrorScreenEvent
 import app.ui.errorscreen.OnEnergyLabelClickEvent
 import app.ui.errorscreen.OnProductCardClickEvent
@@ -81,11 +81,11 @@ class ScreenEventHandler(
                 // bottom navigation tab index
                 when (destination) {
                     0 -> {
-                        owner.startActivity(AppHelpers.withSafeFlags(Intent(owner, HomeActivity::class.java)))
+                        owner.startActivity(Intent(owner, HomeActivity::class.java).withSafeFlags())
                     }
                     1 -> {
                         val activity = owner.createNavigator().activity
-                        activity.startActivity(AppHelpers.withSafeFlags(Intent(activity, CategoryActivity::class.java)))
+                        activity.startActivity(Intent(activity, CategoryActivity::class.java).withSafeFlags())
                     }
                     2 -> {
                         val navigator = owner.createNavigator()
@@ -101,13 +101,13 @@ class ScreenEventHandler(
                         val url = "$baseUrl/${language ?: defaultLanguage}/cart"
                         val intent = Intent(activity, CartActivity::class.java)
                         intent.putExtra("IntentCommand.EXTRA_URL", url)
-                        activity.startActivity(AppHelpers.withSafeFlags(intent))
+                        activity.startActivity(intent.withSafeFlags())
                     }
                     3 -> {
                         owner.openWishlist()
                     }
                     4 -> {
-                        owner.startActivity(AppHelpers.withSafeFlags(Intent(owner, MoreActivity::class.java)))
+                        owner.startActivity(Intent(owner, MoreActivity::class.java).withSafeFlags())
                     }
                 }
             }

@@ -15,7 +15,7 @@ import app.ui.errorscreen.OnWishlistClickEvent
 import app.ui.errorscreen.ShowSnackbarEvent
 import analytics.events.SelectItemEvent
 import analytics.events.UiInteractionEvent
-import app.ui.compose2.AppHelpers
+import app.ui.compose2.createShareIntent
 import app.analytics.events.SimpleViewItemListEvent
 import app.listing.ListEvent
 import listing.ListingEvent
@@ -311,7 +311,7 @@ class SearchResultCallback(
                             8
                         )
                     )
-                    val intent = AppHelpers.createShareIntent(
+                    val intent = createShareIntent(
                         url,
                         activity.getString(2131886288)
                     )

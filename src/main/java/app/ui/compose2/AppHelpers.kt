@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("AppHelpers")
 
 package app.ui.compose2
 
@@ -45,6 +46,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
@@ -1007,6 +1009,18 @@ fun <R, T> (suspend R.() -> T).createUnintercepted(
 
 fun Modifier.onPositionChanged(onChanged: (LayoutCoordinates) -> Unit): Modifier =
     this.then(PositionCallbackElement(onChanged))
+
+/**
+ * Modifier.onSizeChanged as the compiled callers pass it: [onSizeChanged] gets the measured size.
+ */
+fun chainModifier(modifier: f0.l_2, onSizeChanged: (Any?) -> Any?): Modifier = modifier.onSizeChanged { onSizeChanged(it) }
+
+/**
+ * onPositionChanged as the compiled callers pass it: [onPositioned] gets the layout coordinates.
+ */
+@Suppress("UNCHECKED_CAST")
+fun modifierWithCallback(modifier: f0.l_2, onPositioned: Function1<*, *>): Modifier =
+    (modifier as Modifier).onPositionChanged { (onPositioned as (Any?) -> Any?)(it) }
 
 @Composable
 fun CitySelector(state: CityState) {

@@ -31,7 +31,7 @@ import app.ui.shared.ComposeHelpersKt;
 import app.state.HomePageCategoriesState;
 import app.ui.UiUtils;
 import app.ui.components.ComponentsKt;
-import app.ui.compose2.AppHelpersKt;
+import app.ui.compose2.AppHelpers;
 import app.ui.shared.ComposeHelpers;
 import app.categories.CategoryUiState;
 import app.ui2.ComposeComponentsKt;
@@ -148,7 +148,7 @@ public final class ComposeContentAdapter implements Function2 {
             Intrinsics.checkNotNullParameter(cityState, "$state");
             changedFlags = this.changed;
             changedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            AppHelpersKt.CityList((Modifier)this.second, lazyListState, cityState, composer, changedFlags);
+            AppHelpers.CityList((Modifier)this.second, lazyListState, cityState, composer, changedFlags);
             return Unit.INSTANCE;
          case 5:
             changedFlags.getClass();

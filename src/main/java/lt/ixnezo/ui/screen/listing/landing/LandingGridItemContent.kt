@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.grid.e_2
 import androidx.compose.runtime.d_2
 import androidx.fragment.app.w_2
 import app.landing.RangeDpMapper
-import app.ui.compose2.AppHelpers
+import app.ui.compose2.chainModifier
 import app.util2.ViewUtilsBase
 import kotlin.jvm.internal.Lambda
 import kotlin.math.floor
@@ -155,7 +155,7 @@ class LandingGridItemContent(
                             (itemChanged shl 3) and 896,
                             0,
                             composer,
-                            AppHelpers.chainModifier(
+                            chainModifier(
                                 modifier,
                                 paddingModifier
                             ),

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.t_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.compose.ui.Modifier
-import app.ui.compose2.AppHelpers
+import app.ui.compose2.modifierWithCallback
 import app.ui.lambdas.ScrollOffsetSetter
 import app.product.view.ProductListContent
 import kotlin.jvm.internal.Lambda
@@ -38,7 +38,7 @@ class SearchResultNewIndexedContentLambda(
             }
             p0.endReplaceableGroup()
             ProductListContent.renderProductList(
-                AppHelpers.modifierWithCallback(fullWidth, callback as Function1<*, *>), list, i, modifier, spacing, p0,
+                modifierWithCallback(fullWidth, callback as Function1<*, *>), list, i, modifier, spacing, p0,
                 6 or (((i3 and 126) shl 3) and 896)
             )
             p0.endReplaceableGroup()
