@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpers")
+
 package app.ui.shared
 
 import A0.U_2
@@ -64,7 +66,7 @@ import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
-import app.fashion.category.BannerState
+import landing.LandingBannerState as BannerState
 import app.ui2.ComposeComponentsKt.ActionButton
 import com.google.firebase.components.Component
 import com.google.firebase.components.Dependency
@@ -216,7 +218,7 @@ internal fun LotteryPanel(modifier: Modifier = Modifier, lotteryState: LotterySt
 }
 
 @Composable
-private fun BannerItem(
+fun BannerItem(
     modifier: Modifier = Modifier,
     bannersState: BannerState,
     ratio: Float = 1.6f
@@ -226,13 +228,13 @@ private fun BannerItem(
         RemoteImage(
             modifier = Modifier.aspectRatio(ratio)
                 .clickable { bannersState.onBannerClick(bannersState) },
-            url = bannersState.banner.imgUrl,
+            url = bannersState.bannerImageUrl,
             contentScale = ContentScale.Crop,
             placeholder = {}
         )
         // The info label appears only for a non-empty description, and it fires the same click as
         // the image.
-        if (bannersState.banner.campaignInfo.isNotEmpty()) {
+        if (bannersState.bannerDisclaimer.isNotEmpty()) {
             Row(
                 modifier = Modifier.align(Alignment.BottomEnd)
                     .padding(end = 8.dp, bottom = 8.dp)
@@ -250,12 +252,12 @@ private fun BannerItem(
                 FontIconView(
                     icon = FontIcon.INFO_LINE,
                     modifier = Modifier.padding(end = 5.dp),
-                    color = Color(bannersState.banner.textColor.toColorInt()),
+                    color = Color(bannersState.bannerInfoIconColor.toColorInt()),
                     size = 16
                 )
                 Text(
                     text = stringResource(2131886204),
-                    color = Color(bannersState.banner.textColor.toColorInt()),
+                    color = Color(bannersState.bannerInfoIconColor.toColorInt()),
                     fontSize = 12.sp
                 )
             }
@@ -300,7 +302,8 @@ fun StarRating(
 }
 
 @Composable
-private fun HalfStar(size: Int, color: Color) {
+@JvmName("halfStar")
+fun HalfStar(size: Int, color: Color) {
     Box {
         FontIconView(
             icon = FontIcon.STAR_HALF,
@@ -311,7 +314,8 @@ private fun HalfStar(size: Int, color: Color) {
 }
 
 @Composable
-private fun FullStar(size: Int, color: Color) {
+@JvmName("fullStar")
+fun FullStar(size: Int, color: Color) {
     FontIconView(
         icon = FontIcon.STAR_FULL,
         color = color,
@@ -320,7 +324,8 @@ private fun FullStar(size: Int, color: Color) {
 }
 
 @Composable
-private fun EmptyStar(size: Int, color: Color) {
+@JvmName("emptyStar")
+fun EmptyStar(size: Int, color: Color) {
     // This uses the same glyph as a full star, so only the colour tells them apart.
     FontIconView(
         icon = FontIcon.STAR_FULL,

@@ -27,7 +27,6 @@ import app.filter.ui.SimpleFilterUiState;
 import app.language.FilterTextField;
 import app.product.gallery.ProductPager;
 import app.remote.UiHelpers;
-import app.ui.shared.ComposeHelpersKt;
 import app.state.HomePageCategoriesState;
 import app.ui.UiUtils;
 import app.ui.components.ComponentsKt;
@@ -276,7 +275,7 @@ public final class ComposeContentAdapter implements Function2 {
             Intrinsics.checkNotNullParameter(onSortItemSelect, "$onSortItemSelect");
             changedFlags = this.changed;
             changedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            ComposeHelpersKt.SortOrderItem((Modifier)this.second, orderBy, onSortItemSelect, composer, changedFlags);
+            ComposeHelpers.SortOrderItem((Modifier)this.second, orderBy, onSortItemSelect, composer, changedFlags);
             return Unit.INSTANCE;
          case 19:
             changedFlags.intValue();
