@@ -37,13 +37,13 @@ import sheet.SheetAction
 import app.log.StringResources
 import style.TextAlignment
 import app.testsettings.ModalDismissAction
-import tiles.AddButton
+import ui.home.AddButton
 import typesize.TextSizes
 import app.ui.compose.BannerIcons
 import ui.Alignments
 import ui.EmptyModifier
 import ui.UiModifier
-import wishlist.WishlistListState
+import wishlists.WishlistListState
 
 // Composable slot content; `kind` selects which body runs, `receiver` and `content` are the captured values.
 class ComposeSlotLambda(
@@ -603,7 +603,7 @@ class ComposeSlotLambda(
                     // characters plus the dots, 26 in total, and a 10-character name grows to 12.
                     val productState = receiver as ProductState
                     // Product name is cut to 24 characters
-                    val title = productState.product.name.take(24) + ".."
+                    val title = productState.product.title.take(24) + ".."
                     val color = ColorResources.get(2131099773, composer)
                     val fontFamily = BannerIcons.primaryIcons
                     W_2.b(
@@ -630,7 +630,7 @@ class ComposeSlotLambda(
                         120720,
                     )
                     val firstItemModifier = t_2.s(modifier)
-                    val firstItemText = SecondaryLambdas.firstItemText
+                    val firstItemText = SecondaryLambdas.secondaryLambda
                     composer.startReplaceableGroup(-581635518)
                     // The action depends on both productState and onDismiss, so a change to either
                     // one rebuilds it.

@@ -1,0 +1,22 @@
+@file:JvmName("HomeComposablesKt")
+package ui.home
+
+import androidx.compose.material3.W_2
+import androidx.compose.runtime.Composer
+
+/**
+ * The add button, in the compiled form its callers use (the wishlist grid's add tile, and its restart lambda
+ * unnamed.ItemContentLambda): a "+" in [primaryColor] that runs [onClick]. Bit 1 of [defaults] leaves [fontWeight] to
+ * the text's default, bit 2 gives [primaryColor] the text's default colour.
+ */
+fun AddButton(modifier: f0.l_2?, fontWeight: Any?, primaryColor: Long, secondaryColor: Long, tertiaryColor: Long, flags: Int,
+              onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) {
+    composer.startReplaceableGroup(-1047851453)
+    val weight = if (defaults and 2 != 0) null else fontWeight
+    val color = if (defaults and 4 != 0) 0L else primaryColor
+    val label: (Composer, Int) -> Unit = { c, _ ->
+        W_2.b("+", null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+    }
+    androidx.compose.material3.d_2.h(onClick, modifier, true, null, null, label, composer, 0, 28)
+    composer.endReplaceableGroup()
+}
