@@ -31,18 +31,18 @@ import lt.ixnezo.ui.screen.filter.FilterActivity
 import lt.ixnezo.ui.screen.listing.searchresults.SearchResultActivity
 import app.base.EnergyLabelState
 import app.base.SortState
-import search.CategorySelectedEvent
-import search.EnergyLabelEvent
-import search.ModelSelectedEvent
-import search.ProductAnalyticsEvent
-import search.ProductSelectedEvent
-import search.ResetEvent
-import search.SearchEvent
-import search.SearchQueryEvent
-import search.SendProductShareEvent
-import search.ShareProductEvent
-import search.SimpleSearchEvent
-import search.UrlOpenEvent
+import app.searchresults.events.CategoryClickEvent as CategorySelectedEvent
+import app.searchresults.events.ProductSecondaryActionEvent as EnergyLabelEvent
+import app.searchresults.events.ModelClickEvent as ModelSelectedEvent
+import app.searchresults.events.ProductClickEvent as ProductAnalyticsEvent
+import app.searchresults.events.ProductPrimaryActionEvent as ProductSelectedEvent
+import app.searchresults.events.ResetEvent
+import app.searchresults.events.SearchResultsEvent as SearchEvent
+import app.searchresults.events.SearchQueryEvent
+import app.searchresults.events.SendProductShareEvent
+import app.searchresults.events.AddToCartEvent as ShareProductEvent
+import app.searchresults.events.SimpleSearchEvent
+import app.searchresults.events.OpenUrlEvent as UrlOpenEvent
 import app.search.state.SearchResultState
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
