@@ -15,10 +15,10 @@ import app.ui.errorscreen.OnWishlistClickEvent
 import app.ui.errorscreen.ShowSnackbarEvent
 import analytics.events.SelectItemEvent
 import analytics.events.UiInteractionEvent
-import app.ui.compose2.AppHelpers
+import app.ui.compose2.createShareIntent
 import app.analytics.events.SimpleViewItemListEvent
 import app.listing.ListEvent
-import listing.ListingEvent
+import app.listing.MoreViewModel as ListingEvent
 import app.listing.OnShareClickEvent
 import lt.ixnezo.PiguApplication
 import lt.ixnezo.analytics.firebase.pageview.SearchResultsListOwoxPageView
@@ -26,7 +26,7 @@ import lt.ixnezo.analytics.firebase.pageview.ViewItemListOwoxPageView
 import lt.ixnezo.domain.model.FilterQueryHolder
 import lt.ixnezo.domain.model.FilterablePageType
 import lt.ixnezo.domain.model.OrderBy
-import lt.ixnezo.domain.model.SearchResult
+import lt.ixnezo.domain.model.`SearchResult$SearchResultType` as SearchResultType
 import lt.ixnezo.ui.screen.filter.FilterActivity
 import lt.ixnezo.ui.screen.listing.searchresults.SearchResultActivity
 import app.base.EnergyLabelState
@@ -97,7 +97,7 @@ class SearchResultCallback(
                 val actionUrl: String? = null
                 val owoxPageView = SearchResultsListOwoxPageView(viewName, viewCat, actionUrl)
                 val pageView = owoxPageView as ViewItemListOwoxPageView
-                val screen = pageView.parameters
+                val screen = pageView.params
                 screen.productsQuantityTotal = token.productCount
                 // A null query is logged as an empty search term.
                 var actionUrl2 = token.searchQuery ?: ""
@@ -115,7 +115,7 @@ class SearchResultCallback(
 
         // From here on this local shadows the constructor's type, so the checks below compare the
         // result type and not the callback kind.
-        var type: SearchResult.SearchResultType? = null
+        var type: SearchResultType? = null
         if (token != null) {
             val searchData = token.searchData
             if (searchData != null) {
@@ -124,7 +124,7 @@ class SearchResultCallback(
         }
 
         // A search that resolves to a single product opens it directly
-        if (type == SearchResult.SearchResultType.PRODUCT) {
+        if (type == SearchResultType.PRODUCT) {
             // type is only PRODUCT when token and searchData were both non-null above, so these
             // assertions hold.
             val actionUrl1 = token!!.searchData!!.actionUrl
@@ -164,12 +164,12 @@ class SearchResultCallback(
                     navigator.openSearch(event.name)
                 } else if (event is ProductSelectedEvent) {
                     // Without a label URL the event does nothing.
-                    if (event.product.energyLabel?.labelUrl != null) {
+                    if (event.product.energyLabel?.labelPath != null) {
                         val viewModel = activity.viewModel
                         val product = event.product
                         viewModel.postMessage(
                             EnergyLabelState(
-                                product.energyLabel!!.labelUrl,
+                                product.energyLabel!!.labelPath,
                                 product.title
                             )
                         )
@@ -177,7 +177,7 @@ class SearchResultCallback(
                 } else if (event is EnergyLabelEvent) {
                     val energyLabel = event.product.energyLabel
                     if (energyLabel != null) {
-                        val labelUrl = energyLabel.url
+                        val labelUrl = energyLabel.filePath
                         // An empty label url falls back to the product page's fields section. For
                         // example, "/p/1" becomes "/p/1#product-fields".
                         if (labelUrl.length > 0) {
@@ -186,7 +186,7 @@ class SearchResultCallback(
                             navigator.openInBrowser(uri)
                         } else {
                             val navigator = activity.createNavigator()
-                            val productUrl = event.product.productUrl
+                            val productUrl = event.product.url
                             navigator.onResult(
                                 "$productUrl#product-fields",
                                 true
@@ -212,7 +212,7 @@ class SearchResultCallback(
                             listName
                         )
                     )
-                    activity.createNavigator().onResult(event.product.productUrl, true)
+                    activity.createNavigator().onResult(event.product.url, true)
                 } else if (event is UrlOpenEvent) {
                     activity.createNavigator().onResult(event.url, true)
                 } else if (event !is ResetEvent) {
@@ -311,7 +311,7 @@ class SearchResultCallback(
                             8
                         )
                     )
-                    val intent = AppHelpers.createShareIntent(
+                    val intent = createShareIntent(
                         url,
                         activity.getString(2131886288)
                     )
@@ -324,12 +324,12 @@ class SearchResultCallback(
                 val event= p1 as ErrorScreenEvent
                 if (event is OnEnergyLabelClickEvent) {
                     // This mirrors ProductSelectedEvent: without a label URL nothing is posted.
-                    if (event.product?.energyLabel?.labelUrl != null) {
+                    if (event.product?.energyLabel?.labelPath != null) {
                         val viewModel = activity.viewModel
                         val product = event.product!!
                         viewModel.postMessage(
                             EnergyLabelState(
-                                product.energyLabel!!.labelUrl,
+                                product.energyLabel!!.labelPath,
                                 product.title
                             )
                         )
@@ -339,14 +339,14 @@ class SearchResultCallback(
                         val energyLabel = event.product!!.energyLabel!!
                         // As with EnergyLabelEvent, an empty url falls back to the product page's
                         // "#product-fields" section.
-                        if (energyLabel.url.length > 0) {
+                        if (energyLabel.filePath.length > 0) {
                             val navigator = activity.createNavigator()
-                            val uri = Uri.parse(energyLabel.url)
+                            val uri = Uri.parse(energyLabel.filePath)
                             navigator.openInBrowser(uri)
                         } else {
                             val navigator = activity.createNavigator()
                             navigator.onResult(
-                                event.product!!.productUrl + "#product-fields",
+                                event.product!!.url + "#product-fields",
                                 true
                             )
                         }
@@ -368,7 +368,7 @@ class SearchResultCallback(
                         )
                         manager.logEvent(selectItemEvent)
                         activity.createNavigator().onResult(
-                            event.product!!.productUrl,
+                            event.product!!.url,
                             true
                         )
                     }
