@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (stubs/README.md): text names under minified names in package G0: AnnotatedString
-// (d_2, text in d), TextStyle (t_2), TextRange helpers (s_2: d the end, e the start).
+// (d_2, text in d; its ranges c_2), TextStyle (t_2), TextRange helpers (s_2: d the end, e the start).
 package G0
 
 import androidx.compose.ui.text.AnnotatedString
@@ -9,7 +9,18 @@ class d_2(text: String, spanStyles: List<Range<androidx.compose.ui.text.SpanStyl
           @JvmField val annotations: List<Range<String>> = emptyList()) : AnnotatedString(text, spanStyles) {
     @JvmField val d: String = text
     override fun subSequence(startIndex: Int, endIndex: Int): d_2 = d_2(d.substring(startIndex, endIndex))
+
+    /** getStringAnnotations(tag, start, end): the annotations of that tag over the range */
+    fun b(tag: String, start: Int, end: Int): List<c_2<String>> = a(start, end).filter { it.d == tag }
+
+    /** getStringAnnotations(start, end): every annotation over the range */
+    fun a(start: Int, end: Int): List<c_2<String>> =
+        annotations.filter { it.start <= end && start <= it.end }.map { c_2(it.item, it.start, it.end, it.tag) }
 }
+
+/** AnnotatedString.Range under its minified name: the item (a), its start (b), end (c) and tag (d). */
+@Suppress("ClassName")
+class c_2<T>(@JvmField val a: T, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: String)
 
 @Suppress("ClassName")
 open class t_2 : androidx.compose.ui.text.TextStyle {

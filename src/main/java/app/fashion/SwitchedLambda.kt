@@ -13,7 +13,7 @@ import androidx.lifecycle.J_2
 import androidx.lifecycle.L_2
 import androidx.lifecycle.z_2
 import effects.EffectDisposer
-import events.OpenCategoryEvent
+import app.event.SubcategoryClick as OpenCategoryEvent
 import app.filter.ui.SimpleFilterUiState
 import insets.KeyboardVisibilityListener
 import app.core.KeyboardHeightListener
@@ -21,22 +21,22 @@ import kotlin.math.abs
 import linktext.LinkTextState
 import lt.ixnezo.domain.model.Category
 import lt.ixnezo.domain.model.OrderBy
-import lt.ixnezo.ui.screen.category.fashion.FashionViewModel
+import lt.ixnezo.ui.screen.category.fashion.FashionCategoryViewModel as FashionViewModel
 import observers.StateLifecycleObserver
-import search.SearchMessageState
-import search.SearchState
+import app.search.state.DidYouMeanState as SearchMessageState
+import app.city.state.CityListState as SearchState
 import sheet.DraggableSheetState
 import sorting.SortingOptions
 import sorting.SortingViewModel
 import unnamed.WishlistPlaceholderContent
-import unnamed.`WishlistListItemKt$WishlistListItem$lambda$11$lambda$7$lambda$6$$inlined$items$default$1`
-import unnamed.`WishlistListItemKt$WishlistListItem$lambda$11$lambda$7$lambda$6$$inlined$items$default$3`
-import unnamed.`WishlistListItemKt$WishlistListItem$lambda$11$lambda$7$lambda$6$$inlined$items$default$4`
+import unnamed.WishlistItemsKey
+import unnamed.WishlistItemsContent
+import unnamed.WishlistItemsRow
 import app.ui.gallery.YouTubeVideoListener
 import webkit.WebkitWebViewImpl
 import webview.OnUrlChangedListener
 import webview.WebViewWrapper
-import wishlist.WishlistListItemState
+import wishlists.WishlistItemState as WishlistListItemState
 
 /**
  * One function object for several lambda bodies; [caseId] picks the body,
@@ -57,7 +57,7 @@ class SwitchedLambda(
                 val category = it as Category
                 val viewModel = capturedReceiver as FashionViewModel
                 val selected = capturedValue as Category
-                viewModel.navigation.j(OpenCategoryEvent(selected))
+                viewModel.events.j(OpenCategoryEvent(selected))
                 return Unit
             }
             1 -> {
@@ -67,7 +67,7 @@ class SwitchedLambda(
                 // Unlike case 3, the state is updated and the callback runs on every call, even
                 // when the text is unchanged.
                 searchQuery.value = value
-                state.onQueryChange.invoke(value.a.d)
+                state.onSearch.invoke(value.a.d)
                 return Unit
             }
             2 -> {
@@ -78,7 +78,7 @@ class SwitchedLambda(
                 // one is used.
                 val annotation = text.b("link", index, index).firstOrNull() as G0.c_2<String>?
                 if (annotation != null) {
-                    state.onLinkClick.invoke(annotation.a)
+                    state.onDidYouMeanClick.invoke(annotation.a)
                 }
                 return Unit
             }
@@ -91,7 +91,7 @@ class SwitchedLambda(
                 // replaced on every call, so changes that keep the same text still reach the
                 // state.
                 if (newText.d != searchQuery.value.a.d) {
-                    state.onSearchQueryChange.invoke(newText.d)
+                    state.onSearch.invoke(newText.d)
                 }
                 searchQuery.value = value
                 return Unit
@@ -108,11 +108,11 @@ class SwitchedLambda(
                     // adds no placeholders.
                     val products = item.products.take(4)
                     val size = products.size
-                    val contentType = `WishlistListItemKt$WishlistListItem$lambda$11$lambda$7$lambda$6$$inlined$items$default$3`(
-                        `WishlistListItemKt$WishlistListItem$lambda$11$lambda$7$lambda$6$$inlined$items$default$1`.d,
+                    val contentType = WishlistItemsContent(
+                        WishlistItemsKey,
                         products,
                     )
-                    val itemContent = `WishlistListItemKt$WishlistListItem$lambda$11$lambda$7$lambda$6$$inlined$items$default$4`(
+                    val itemContent = WishlistItemsRow(
                         products,
                         modifier,
                     )

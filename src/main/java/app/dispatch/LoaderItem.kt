@@ -1,0 +1,15 @@
+package app.dispatch
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.colorResource
+
+/**
+ * One placeholder tile of a wishlist card's product row while its products load (the card's loading row shows four):
+ * a grey tile in [modifier].
+ */
+@Composable
+fun LoaderItem(modifier: f0.l_2) {
+    Spacer(modifier.background(colorResource(2131099757)))
+}
