@@ -26,16 +26,16 @@ import observers.StateLifecycleObserver
 import app.search.state.DidYouMeanState as SearchMessageState
 import app.city.state.CityListState as SearchState
 import sheet.DraggableSheetState
-import sorting.SortingOptions
-import sorting.SortingViewModel
+import app.base.SortState as SortingOptions
+import lt.ixnezo.ui.base.BaseComponentViewModel as SortingViewModel
 import unnamed.WishlistPlaceholderContent
 import unnamed.WishlistItemsKey
 import unnamed.WishlistItemsContent
 import unnamed.WishlistItemsRow
 import app.ui.gallery.YouTubeVideoListener
-import webkit.WebkitWebViewImpl
-import webview.OnUrlChangedListener
-import webview.WebViewWrapper
+import com.galvobex.webview.webkit.WebkitWebViewImpl
+import com.galvobex.webview.WebView.OnUrlChangedListener
+import com.galvobex.webview.WebView as WebViewWrapper
 import wishlists.WishlistItemState as WishlistListItemState
 
 /**
@@ -106,7 +106,7 @@ class SwitchedLambda(
                 if (hasProducts) {
                     // With seven products this shows the first four. With two it shows two and
                     // adds no placeholders.
-                    val products = item.products.take(4)
+                    val products = (item.products as List<lt.ixnezo.domain.model.Product>).take(4)
                     val size = products.size
                     val contentType = WishlistItemsContent(
                         WishlistItemsKey,
@@ -212,20 +212,20 @@ class SwitchedLambda(
                 val by = it as OrderBy
                 val viewModel = capturedReceiver as SortingViewModel
                 // The selection is cleared before the callback runs.
-                viewModel.selectionState().e(null)
-                (capturedValue as SortingOptions).onOrderBySelected.invoke(by)
+                viewModel.closeBottomSheet(null)
+                (capturedValue as SortingOptions).onSortItemSelect.invoke(by)
                 return Unit
             }
             13 -> {
                 val context = it as Context
                 val listener = capturedReceiver as OnUrlChangedListener
                 val webView: g0_2<WebViewWrapper?> = capturedValue as F_2<WebViewWrapper?>
-                (webView.value as WebViewWrapper).onUrlChangedListener = listener
+                (webView.value as WebViewWrapper).onUrlChangeListener = listener
                 val holder = webView.value as WebkitWebViewImpl
                 // Both dimensions use -1, which is MATCH_PARENT.
                 val params = LinearLayout.LayoutParams(-1, -1)
-                holder.webView.layoutParams = params
-                return (webView.value as WebkitWebViewImpl).webView
+                holder.webViewInstance.layoutParams = params
+                return (webView.value as WebkitWebViewImpl).webViewInstance
             }
             14 -> {
                 val view = it as WebView
