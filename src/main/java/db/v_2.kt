@@ -1,0 +1,10 @@
+package db
+
+/** A remembered click handler that runs the callback it wraps (kind 1: the results' private seller toggle). */
+@Suppress("ClassName")
+class v_2(private val onClick: Function0<*>, @JvmField val kind: Int) : b8.a_2 {
+    override fun invoke(): Any? {
+        onClick.invoke()
+        return Unit
+    }
+}
