@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose (stubs/README.md): a dialog's DialogProperties under its minified name W0.c_2 (the compiled
-// constructor takes the defaults mask); nothing is drawn here, so it only travels with the dialog.
+// Stand-in for Jetpack Compose (stubs/README.md): DialogProperties under its minified name W0.c_2 (the int is the
+// mask of the arguments left at their defaults); no window is made here, so none of them is read.
 package W0
 
 @Suppress("ClassName")
-class c_2 @JvmOverloads constructor(@JvmField val mask: Int = 0)
+class c_2 @JvmOverloads constructor(defaults: Int = 0)

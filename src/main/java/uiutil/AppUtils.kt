@@ -2,7 +2,7 @@ package uiutil
 
 import android.content.Context
 import android.preference.PreferenceManager
-import facebook.FacebookAnalyticsSlot
+import analytics.FacebookAnalyticsSlot
 import lt.ixnezo.PiguApplication
 
 /**
@@ -13,9 +13,9 @@ object AppUtils {
     @JvmField
     var analyticsSlot: FacebookAnalyticsSlot? = null
 
-    /** The Facebook app events logger (analyticsSlot); null until the application has started. */
-    val facebookLogger: FacebookAnalyticsSlot?
-        get() = analyticsSlot
+    /** The Facebook app events logger (analyticsSlot's); null until the application has started. */
+    val facebookLogger: app.log.FacebookEventLogger?
+        get() = analyticsSlot?.logger
 
     /** The running application, added in onCreate and removed in onTerminate. */
     @JvmField

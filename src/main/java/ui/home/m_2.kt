@@ -2,22 +2,23 @@ package ui.home
 
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.Lambdas
 import androidx.compose.runtime.internal.composeIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.UiNode
 
-/** The app's shared composables and helpers under their minified name (compiled form). */
-@Suppress("ClassName")
+/**
+ * Size helpers under their minified name: k packs a width and height (dp) into one Long, as DpSize does.
+ * f is material3's BasicAlertDialog in its compiled form (modifier, onDismissRequest, properties,
+ * content): the content is composed in place while the dialog is in the composition.
+ */
+@Suppress("ClassName", "UNCHECKED_CAST")
 object m_2 {
-    /** Packs a width and height (dp) into one Long, as DpSize does. */
     @JvmStatic fun k(width: Float, height: Float): Long =
         (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
 
-    /** The app's dialog: its content while shown; onDismissRequest on a dismiss, per its properties. */
-    @JvmStatic fun f(modifier: f0.l_2?, onDismissRequest: Function0<*>, properties: Any?, content: Function2<*, *, *>,
-                     composer: Composer, changed: Int, defaults: Int) = composeIn(composer) {
-        UiNode(modifier ?: Modifier) { Lambdas.cast<@androidx.compose.runtime.Composable () -> Unit>(content)() }
+    @JvmStatic fun f(modifier: f0.l_2?, onDismissRequest: Function0<*>, properties: W0.c_2?, content: Function2<*, *, *>,
+                     composer: Composer, changed: Int, defaults: Int) {
+        (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
     }
 
     /** The app's outlined text button (its weight, colours, size and corner radius), onClick when pressed. */
