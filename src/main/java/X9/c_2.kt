@@ -16,7 +16,7 @@ import com.bumptech.glide.ContentScaffold
  * - 9: OnboardingScreensKt.ContentScaffold
  */
 @Suppress("ClassName", "UNCHECKED_CAST")
-class c_2(private val modifier: f0.l_2?, private val callback: Any?, private val changed: Int, private val kind: Int) :
+class c_2(private val modifier: f0.l_2, private val callback: Any?, private val changed: Int, private val kind: Int) :
     (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changedFlags: Int) {
         val flags = updateChangedFlags(changed or 1)

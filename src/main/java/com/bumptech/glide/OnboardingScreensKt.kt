@@ -946,7 +946,7 @@ fun ContentScaffold(modifier: l_2?, content: b8.a_2, composer: d_2, changed: Int
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = X9.c_2(currentModifier, content, changed, 9)
+        scope.d = X9.c_2(currentModifier ?: f0.j_2.c, content, changed, 9)
     }
 }
 
