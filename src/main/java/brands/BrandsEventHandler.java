@@ -38,7 +38,7 @@ public final class BrandsEventHandler implements b8.c_2 {
                 int i = BrandsActivity.INITIAL_INDEX;
                 h_2.f(brandsActivity, "this$0");
                 // Only the state's error is forwarded; the rest of the state is ignored here.
-                brandsActivity.getViewModel().handleError(brandsState.error);
+                brandsActivity.getViewModel().setError(brandsState.error);
                 return unit;
             default:
                 BrandsEvent brandsEvent = (BrandsEvent) obj;
@@ -48,14 +48,14 @@ public final class BrandsEventHandler implements b8.c_2 {
                 // BrandsEvent subtype needs a branch here or it throws
                 // NoWhenBranchMatchedException.
                 if (brandsEvent instanceof LetterSelected) {
-                    brandsActivity.createNavigator().openUrl(((LetterSelected) brandsEvent).model.actionUrl, true);
+                    brandsActivity.createNavigator().onResult(((LetterSelected) brandsEvent).model.actionUrl, true);
                 } else if (brandsEvent instanceof HighlightClicked) {
-                    brandsActivity.createNavigator().openUrl(((HighlightClicked) brandsEvent).model.actionUrl, true);
+                    brandsActivity.createNavigator().onResult(((HighlightClicked) brandsEvent).model.actionUrl, true);
                 } else {
                     if (!(brandsEvent instanceof BrandClicked)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    brandsActivity.createNavigator().openUrl(((BrandClicked) brandsEvent).model.actionUrl, true);
+                    brandsActivity.createNavigator().onResult(((BrandClicked) brandsEvent).model.actionUrl, true);
                 }
                 return unit;
         }

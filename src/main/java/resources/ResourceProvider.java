@@ -28,4 +28,9 @@ public final class ResourceProvider {
     public String getString(int id) {
         return context.getString(id);
     }
+
+    /** A string resource with its format arguments filled in. */
+    public String format(int id, Object[] args) {
+        return context.getString(id, args);
+    }
 }

@@ -1,6 +1,6 @@
 package app.cityui;
 
-import androidx.activity.m_2;
+import androidx.activity.OnBackPressedCallback;
 
 import app.functional.Function1;
 import app.support.Intrinsics;
@@ -33,7 +33,7 @@ public final class CityActivityCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    m_2 addCallback = (m_2) obj;
+                    OnBackPressedCallback addCallback = (OnBackPressedCallback) obj;
                     int defaultIndex = CityActivity.DEFAULT_INDEX;
                     Intrinsics.checkParameter(activity, "this$0");
                     Intrinsics.checkParameter(addCallback, "$this$addCallback");
@@ -44,7 +44,7 @@ public final class CityActivityCallback implements Function1 {
                     // Only when this activity is the task root is j(null) called on a new
                     // navigator before finishing.
                     if (activity.isTaskRoot()) {
-                        activity.createNavigator().j(null);
+                        activity.createNavigator().startHome(null);
                         activity.finish();
                     } else {
                         activity.finish();
@@ -57,7 +57,7 @@ public final class CityActivityCallback implements Function1 {
                     int defaultIndex = CityActivity.DEFAULT_INDEX;
                     Intrinsics.checkParameter(activity, "this$0");
                     // The error is handed over as is, null included.
-                    activity.getViewModel().handleError(cityState.error);
+                    activity.getViewModel().setError(cityState.fetchError);
                     return unit;
                 }
         }

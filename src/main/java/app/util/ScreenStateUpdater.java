@@ -74,7 +74,7 @@ import app.result.IdleResult;
 import app.result.LoadResult;
 import app.result.SuccessResult;
 import app.session.SessionInfo;
-import app.strings.StringProvider;
+import resources.ResourceProvider;
 import app.ui.callbacks.CategoryBranchAction;
 import app.ui.callbacks.CategoryBranchBiAction;
 import app.ui.callbacks.CategoryBranchConsumer;
@@ -549,7 +549,7 @@ public final class ScreenStateUpdater implements EventCollector {
 
                     BrandsAlphabetState alphabetState;
                     if (brands != null && brands.brands != null) {
-                        StringProvider placeholder = viewModel.placeholder;
+                        ResourceProvider placeholder = viewModel.eventTracker;
                         String hintText = placeholder.getString(R.string.brands_screen_search_for_name_hint);
                         // brandLetter is read without a null check, so it must be non-null here.
                         if (brandLetter.length() > 0) {

@@ -1,6 +1,8 @@
 package lt.ixnezo.ui.screen.city
 
+import android.content.Intent
 import android.os.Bundle
+import lt.ixnezo.domain.model.City
 import androidx.activity.addCallback
 import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.activity.result.ActivityResultLauncher
@@ -42,6 +44,17 @@ class CityActivity : BaseComponentActivity() {
      * ViewModel for managing city-related data and operations.
      */
     private val viewModel: CityViewModel by viewModels()
+
+    /** The city view model, for the event handler. */
+    fun getCityViewModel(): CityViewModel = viewModel
+
+    /** Opens the full city list; a city picked there becomes the selected one. */
+    @JvmField
+    val cityListLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            val city = result.data?.getParcelableExtra<City>("KEY_SELECTED_CITY")
+            if (result.resultCode == RESULT_OK && city != null) viewModel.setSelectedCity(city)
+        }
 
     /**
      * Registered as a field initializer so registration happens before the activity reaches

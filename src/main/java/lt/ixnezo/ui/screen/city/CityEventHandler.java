@@ -1,10 +1,8 @@
 package lt.ixnezo.ui.screen.city;
 
-import events.CityEvent;
+import app.city.event.CityEvent;
 
-import events.CityEventBase;
-
-import events.CityEventHyperlink;
+import cityevent.OpenLink;
 
 import O7.e_2;
 
@@ -35,8 +33,8 @@ import lt.ixnezo.data.auth.AuthService;
 import lt.ixnezo.domain.model.City;
 
 /**
- * Turns each CityEvent into an action on CityActivity. An event with no branch throws
- * NoWhenBranchMatchedException.
+ * Turns each CityEvent (and a tapped link, OpenLink) into an action on CityActivity. Any other
+ * value throws NoWhenBranchMatchedException.
  */
 public final class CityEventHandler implements c_2 {
     public final CityActivity activity;
@@ -47,15 +45,15 @@ public final class CityEventHandler implements c_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        CityEvent event = (CityEvent) p0;
+        Object event = p0;
         CityActivity activity = this.activity;
-        if (h_2.a(event, CityEventBase.DISMISS)) {
+        if (h_2.a(event, CityEvent.CITY_SAVED)) {
             activity.finish();
-        } else if (h_2.a(event, CityEventBase.CLOSE)) {
-            activity.getAnalytics().logEvent(new UiInteractionEvent(activity.getPageType(), activity.getContentGroup(), 20));
+        } else if (h_2.a(event, CityEvent.CLOSE)) {
+            activity.getAnalyticsManager().logEvent(new UiInteractionEvent(activity.getPageType(), activity.getContentGroup(), 20));
             activity.finish();
-        } else if (h_2.a(event, CityEventBase.CONFIRM)) {
-            City selectedCity = ((CityState) activity.getViewModel().state.getValue()).selectedCity;
+        } else if (h_2.a(event, CityEvent.SAVE_CITY)) {
+            City selectedCity = ((CityState) activity.getCityViewModel().state.getValue()).selectedCity;
             // Confirming with no city selected does nothing and logs nothing.
             if (selectedCity != null) {
                 AuthService authService = AuthServiceHolder.authService;
@@ -67,22 +65,22 @@ public final class CityEventHandler implements c_2 {
                 }
                 if (!authService.hasUserRole()) {
                     // Without a signed-in user the choice is only kept on the device.
-                    ((AppPreferencesImpl) activity.getAppPreferences()).saveSelectedCity(selectedCity);
+                    ((AppPreferencesImpl) activity.getNonBackupableAppPreferences()).saveSelectedCity(selectedCity);
                     activity.finish();
                 } else {
-                    CityViewModel viewModel = activity.getViewModel();
+                    CityViewModel viewModel = activity.getCityViewModel();
                     kotlinx.coroutines.a_2.c(n_2.l(viewModel), null, null, new CityViewModel$selectCity$1(viewModel, selectedCity, null), 3);
                 }
                 // Logged for both the signed-in and the signed-out path.
-                activity.getAnalytics().logEvent(new UiInteractionEvent(activity.getPageType(), activity.getContentGroup(), null, null, null, null, null, null, null, 508, 21));
+                activity.getAnalyticsManager().logEvent(new UiInteractionEvent(activity.getPageType(), activity.getContentGroup(), null, null, null, null, null, null, null, 508, 21));
             }
-        } else if (event instanceof CityEventHyperlink) {
-            activity.getUrlHandler().open(((CityEventHyperlink) event).url, true);
+        } else if (event instanceof OpenLink) {
+            activity.createNavigator().onResult(((OpenLink) event).getUrl(), true);
         } else {
-            if (!h_2.a(event, CityEventBase.SHOW_CITY_LIST)) {
+            if (!h_2.a(event, CityEvent.OPEN_CITY_LIST)) {
                 throw new NoWhenBranchMatchedException();
             }
-            Iterable cities = (Iterable) ((CityState) activity.getViewModel().state.getValue()).cities;
+            Iterable cities = (Iterable) ((CityState) activity.getCityViewModel().state.getValue()).cities;
             // A fresh ArrayList is needed because putParcelableArrayListExtra only accepts
             // ArrayList.
             ArrayList cityList = new ArrayList<>();
@@ -90,9 +88,9 @@ public final class CityEventHandler implements c_2 {
             Intent intent = new Intent(activity, CityListActivity.class);
             intent.putParcelableArrayListExtra("KEY_CITIES", cityList);
             // Can be null; CityListViewModel then marks no city as selected.
-            intent.putExtra("KEY_SELECTED_CITY", ((CityState) activity.getViewModel().state.getValue()).selectedCity);
+            intent.putExtra("KEY_SELECTED_CITY", ((CityState) activity.getCityViewModel().state.getValue()).selectedCity);
             intent.putExtra("EXTRA_PAGE_TYPE", activity.getPageType());
-            activity.cityListLauncher.a(intent);
+            activity.cityListLauncher.launch(intent);
         }
         return e_2.a;
     }

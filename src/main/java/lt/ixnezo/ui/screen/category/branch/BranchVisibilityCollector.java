@@ -24,7 +24,7 @@ public final class BranchVisibilityCollector implements o8.d_2 {
     public final Object b(Object value, S7.b_2 continuation) {
         List list = (List) value;
         int i = BranchActivity.DEFAULT_INDEX;
-        BranchViewModel viewModel = this.activity.getViewModel();
+        BranchViewModel viewModel = this.activity.getBranchViewModel();
         h_2.f(list, "itemInfo");
         z_2 viewModelScope = n_2.l(viewModel);
         viewModel.dispatcherProvider.getClass();

@@ -24,7 +24,7 @@ public final class FashionCategoryVisibilityHandler implements FlowCollector {
         // waits for the visibility update to finish.
         List list = (List) value;
         int stable = FashionCategoryActivity.$stable;
-        FashionCategoryViewModel viewModel = activity.getViewModel();
+        FashionCategoryViewModel viewModel = activity.getFashionCategoryViewModel();
         // A null list fails here, before any work is started.
         Intrinsics.checkNotNullParameter(list, "itemInfo");
         CoroutineScope scope = n_2.l(viewModel);
