@@ -44,7 +44,6 @@ import runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 
-import scope.ContextScope;
 
 import app.category.CategoryScreenState;
 
@@ -202,7 +201,7 @@ public abstract class CategoryContentKt {
             Object categoryContent = composer.K();
             if (categoryContentInvalid || categoryContent == empty) {
                 CategoryListBuilder categoryListBuilder = new CategoryListBuilder(isLoading, state,
-                        (ContextScope) coroutineScope, subcategoryListState, 0);
+                        coroutineScope, subcategoryListState, 0);
                 composer.g0(categoryListBuilder);
                 categoryContent = categoryListBuilder;
             }
@@ -248,7 +247,7 @@ public abstract class CategoryContentKt {
             Object subcategoryContent = composer.K();
             if (subcategoryContentInvalid || subcategoryContent == empty) {
                 CategoryListBuilder subcategoryListBuilder = new CategoryListBuilder(isLoading, state,
-                        (ContextScope) coroutineScope, subcategoryListState, 1);
+                        coroutineScope, subcategoryListState, 1);
                 composer.g0(subcategoryListBuilder);
                 subcategoryContent = subcategoryListBuilder;
             }

@@ -10,15 +10,11 @@ import app.functional.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyListContent;
-
-import lt.ixnezo.ui.screen.category.CategoryScreenKt$CategoryScreen$lambda$10$lambda$9$lambda$3$lambda$2$$inlined$items$default$1;
-import lt.ixnezo.ui.screen.category.CategoryScreenKt$CategoryScreen$lambda$10$lambda$9$lambda$3$lambda$2$$inlined$items$default$3;
-import lt.ixnezo.ui.screen.category.CategoryScreenKt$CategoryScreen$lambda$10$lambda$9$lambda$3$lambda$2$$inlined$items$default$4;
-import lt.ixnezo.ui.screen.category.CategoryScreenKt$CategoryScreen$lambda$10$lambda$9$lambda$8$lambda$7$lambda$6$$inlined$itemsIndexed$default$2;
-import lt.ixnezo.ui.screen.category.CategoryScreenKt$CategoryScreen$lambda$10$lambda$9$lambda$8$lambda$7$lambda$6$$inlined$itemsIndexed$default$3;
-
-import scope.ContextScope;
+import lt.ixnezo.ui.screen.category.DefaultContentType;
+import lt.ixnezo.ui.screen.category.ItemsContentLambda;
+import lt.ixnezo.ui.screen.category.ItemContent;
+import lt.ixnezo.ui.screen.category.IndexedDefaultContentType;
+import lt.ixnezo.ui.screen.category.IndexedItemContent;
 
 import app.category.CategoryScreenState;
 
@@ -38,7 +34,7 @@ public final class CategoryListBuilder implements Function1 {
     public final CoroutineScope coroutineScope;
     public final androidx.compose.foundation.lazy.e_2 subcategoryListState;
 
-    public CategoryListBuilder(boolean isLoading, CategoryScreenState state, ContextScope coroutineScope,
+    public CategoryListBuilder(boolean isLoading, CategoryScreenState state, CoroutineScope coroutineScope,
             androidx.compose.foundation.lazy.e_2 subcategoryListState, int variant) {
         this.variant = variant;
         this.isLoading = isLoading;
@@ -66,17 +62,17 @@ public final class CategoryListBuilder implements Function1 {
                     if (isLoading) {
                         androidx.compose.foundation.lazy.d_2.b(listScope, 10, CategoryComposables.ItemsLambda1);
                     } else {
-                        List categories = state.categories;
+                        List categories = state.data;
                         // A null list emits nothing. An empty list emits zero rows through items.
                         if (categories != null) {
                             int size = categories.size();
-                            CategoryScreenKt$CategoryScreen$lambda$10$lambda$9$lambda$3$lambda$2$$inlined$items$default$3 contentType = new CategoryScreenKt$CategoryScreen$lambda$10$lambda$9$lambda$3$lambda$2$$inlined$items$default$3(CategoryScreenKt$CategoryScreen$lambda$10$lambda$9$lambda$3$lambda$2$$inlined$items$default$1.INSTANCE,
+                            ItemsContentLambda contentType = new ItemsContentLambda(DefaultContentType.INSTANCE,
                                     categories);
-                            CategoryScreenKt$CategoryScreen$lambda$10$lambda$9$lambda$3$lambda$2$$inlined$items$default$4 itemContent = new CategoryScreenKt$CategoryScreen$lambda$10$lambda$9$lambda$3$lambda$2$$inlined$items$default$4(categories,
-                                    (ContextScope) coroutineScope, subcategoryListState);
+                            ItemContent itemContent = new ItemContent(categories,
+                                    coroutineScope, subcategoryListState);
                             androidx.compose.runtime.internal.a_2 composableContent = new androidx.compose.runtime.internal.a_2(-632812321,
                                     itemContent, true);
-                            ((LazyListContent) listScope).items(size, null, contentType, composableContent);
+                            listScope.items(size, null, contentType, composableContent);
                         }
                     }
                     return Unit.INSTANCE;
@@ -99,12 +95,12 @@ public final class CategoryListBuilder implements Function1 {
                         List subcategories = state.subcategories;
                         if (subcategories != null) {
                             int size = subcategories.size();
-                            CategoryScreenKt$CategoryScreen$lambda$10$lambda$9$lambda$8$lambda$7$lambda$6$$inlined$itemsIndexed$default$2 contentType = new CategoryScreenKt$CategoryScreen$lambda$10$lambda$9$lambda$8$lambda$7$lambda$6$$inlined$itemsIndexed$default$2(subcategories);
-                            CategoryScreenKt$CategoryScreen$lambda$10$lambda$9$lambda$8$lambda$7$lambda$6$$inlined$itemsIndexed$default$3 itemContent = new CategoryScreenKt$CategoryScreen$lambda$10$lambda$9$lambda$8$lambda$7$lambda$6$$inlined$itemsIndexed$default$3(subcategories,
-                                    (ContextScope) coroutineScope, subcategoryListState);
+                            IndexedDefaultContentType contentType = new IndexedDefaultContentType(subcategories);
+                            IndexedItemContent itemContent = new IndexedItemContent(subcategories,
+                                    coroutineScope, subcategoryListState);
                             androidx.compose.runtime.internal.a_2 composableContent = new androidx.compose.runtime.internal.a_2(-1091073711,
                                     itemContent, true);
-                            ((LazyListContent) listScope).items(size, null, contentType, composableContent);
+                            listScope.items(size, null, contentType, composableContent);
                         }
                     }
                     return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class CategoryLevelOneClickHandler implements Function0 {
     public final LazyListState $listState;
     public final CoroutineScope $scope;
 
-    public CategoryLevelOneClickHandler(CategoryState categoryState, q8.e_2 coroutineScope, LazyListState lazyListState) {
+    public CategoryLevelOneClickHandler(CategoryState categoryState, CoroutineScope coroutineScope, LazyListState lazyListState) {
         this.$item = categoryState;
         this.$scope = coroutineScope;
         this.$listState = lazyListState;

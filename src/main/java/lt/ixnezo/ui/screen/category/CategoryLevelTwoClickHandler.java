@@ -20,7 +20,7 @@ public final class CategoryLevelTwoClickHandler implements b8.a_2 {
     public final LazyListState $listState;
     public final CoroutineScope $scope;
 
-    public CategoryLevelTwoClickHandler(SubcategoryState subcategoryState, q8.e_2 coroutineScope, LazyListState lazyListState, int i) {
+    public CategoryLevelTwoClickHandler(SubcategoryState subcategoryState, CoroutineScope coroutineScope, LazyListState lazyListState, int i) {
         this.$item = subcategoryState;
         this.$scope = coroutineScope;
         this.$listState = lazyListState;

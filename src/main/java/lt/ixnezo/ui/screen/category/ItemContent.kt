@@ -8,7 +8,7 @@ import app.ui.shared.Divider
 
 class ItemContent(
     private val items: List<Any>,
-    private val scope: q8.e_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val listState: e_2,
 ) : (Any?, Any?, Any?, Any?) -> Unit {
     override fun invoke(itemScopeAny: Any?, indexAny: Any?, composerAny: Any?, changedAny: Any?) {
