@@ -38,7 +38,7 @@ public final class BrandsEventHandler implements b8.c_2 {
                 int i = BrandsActivity.INITIAL_INDEX;
                 h_2.f(brandsActivity, "this$0");
                 // Only the state's error is forwarded; the rest of the state is ignored here.
-                brandsActivity.getViewModel().setError(brandsState.error);
+                brandsActivity.getBaseViewModel().setError(brandsState.error);
                 return unit;
             default:
                 BrandsEvent brandsEvent = (BrandsEvent) obj;

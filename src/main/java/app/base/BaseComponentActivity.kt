@@ -10,7 +10,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.a_2
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.lifecycle.L_2
 import app.config.ConsentStore
@@ -277,23 +276,6 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
         onTestimonialSeeAllClick: (String) -> Unit,
         isLoading: (Boolean) -> Unit,
     )
-
-    /** The screen's top bar in the scaffold; none by default. */
-    @Composable
-    open fun renderSearchBar(
-        modifier: Modifier,
-        onAdditionalToolbarHeightChanged: (Int) -> Unit,
-        productCount: String,
-        isSearchEnabled: Boolean,
-        searchValue: String?,
-        onVoiceSearchClick: () -> Unit,
-        onBackClick: () -> Unit,
-        onSearchClick: () -> Unit,
-    ) {}
-
-    /** The bottom navigation in the scaffold; none by default. */
-    @Composable
-    open fun renderBottomNavigation(modifier: Modifier) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

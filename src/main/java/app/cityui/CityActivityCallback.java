@@ -57,7 +57,7 @@ public final class CityActivityCallback implements Function1 {
                     int defaultIndex = CityActivity.DEFAULT_INDEX;
                     Intrinsics.checkParameter(activity, "this$0");
                     // The error is handed over as is, null included.
-                    activity.getViewModel().setError(cityState.fetchError);
+                    activity.getBaseViewModel().setError(cityState.fetchError);
                     return unit;
                 }
         }

@@ -60,7 +60,7 @@ public final class FashionCategoryClickHandler
                     // Posts only when the energy label and its image URL exist. Otherwise the
                     // click does nothing.
                     if ((energyLabel != null ? energyLabel.imageUrl : null) != null) {
-                        activity.getViewModel().postMessage(new EnergyLabelState(energyLabelClick.model.energyLabel.imageUrl, energyLabelClick.model.title));
+                        activity.getBaseViewModel().postMessage(new EnergyLabelState(energyLabelClick.model.energyLabel.imageUrl, energyLabelClick.model.title));
                     }
                 } else if (it instanceof EnergyParamsClick) {
                     Product product = ((EnergyParamsClick) it).model;
@@ -115,16 +115,16 @@ public final class FashionCategoryClickHandler
                 h_2.f(activity, "this$0");
                 // A null state is ignored entirely, including the error update.
                 if (it2 != null) {
-                    activity.getViewModel().setError(it2.error);
+                    activity.getBaseViewModel().setError(it2.error);
                     // The screen view is logged only once a pending message exists. Until then the
                     // flag stays set, so a later state emission retries.
-                    if (activity.getFashionCategoryViewModel().screenViewPending) {
+                    if (activity.getFashionCategoryViewModel().initialLoad) {
                         o_2 pendingMessage = activity.getPendingMessage();
                         if (pendingMessage != null) {
                             activity.getAnalyticsManager().logScreenView(pendingMessage);
                             // Cleared after logging so later state emissions do not log the screen
                             // view again.
-                            activity.getFashionCategoryViewModel().screenViewPending = false;
+                            activity.getFashionCategoryViewModel().initialLoad = false;
                         }
                     }
                 }

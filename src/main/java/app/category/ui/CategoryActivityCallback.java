@@ -37,7 +37,7 @@ public final class CategoryActivityCallback implements Function1 {
                 RuntimeChecks.checkParameterNotNull(activity, "this$0");
                 // A null state is ignored, so no error is shown or cleared.
                 if (state != null) {
-                    activity.getViewModel().setError(state.error);
+                    activity.getBaseViewModel().setError(state.error);
                 }
                 return unit;
             default:

@@ -100,7 +100,7 @@ class CityActivity : BaseComponentActivity() {
      *
      * @property hasSearchBar True if a search bar is present, false otherwise.
      */
-    val hasSearchBar: Boolean = false
+    override fun hasSearchBar(): Boolean = false
 
     /**
      * Controls whether the voice search button is visible.

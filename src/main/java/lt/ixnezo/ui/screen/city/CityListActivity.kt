@@ -54,7 +54,7 @@ class CityListActivity : BaseComponentActivity() {
      * Indicates if the activity has a search bar.
      * @property hasSearchBar True if a search bar is present, false otherwise.
      */
-    val hasSearchBar: Boolean = true
+    override fun hasSearchBar(): Boolean = true
 
     /**
      * Controls whether the voice search button is visible.

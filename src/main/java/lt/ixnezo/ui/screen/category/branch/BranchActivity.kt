@@ -47,7 +47,7 @@ class BranchActivity : ActivityInjector(1) {
 
     fun getBranchViewModel(): BranchViewModel = viewModel
     private var extraUrl: String? = null
-    fun hasSearchBar(): Boolean = true
+    override fun hasSearchBar(): Boolean = true
     override fun isVoiceSearchEnabled(): Boolean = true
     override fun refreshData() = loadData()
 

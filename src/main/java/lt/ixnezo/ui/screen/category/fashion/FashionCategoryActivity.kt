@@ -89,8 +89,7 @@ class FashionCategoryActivity : app.ui.lambdas.ActivityInjector(2) {
             }
         }
 
-    val hasSearchBar: Boolean
-        get() = true
+    override fun hasSearchBar(): Boolean = true
 
     override fun isVoiceSearchEnabled(): Boolean = true
 
@@ -131,7 +130,7 @@ class FashionCategoryActivity : app.ui.lambdas.ActivityInjector(2) {
         // Observing with the activity as owner delivers states only while it is started and stops
         // on destroy.
         viewModel.uiState.asLiveData().observe(this) { state ->
-            getViewModel().setError((state as FashionCategoryState).error)
+            FashionCategoryClickHandler(this@FashionCategoryActivity, 0).invoke(state)
         }
 
         viewModel.events.e(this, object : L_2<Any?> {
