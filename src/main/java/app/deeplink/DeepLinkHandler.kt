@@ -505,9 +505,9 @@ class DeepLinkHandler(
     }
 
     fun navigateToCategory(model: Category) {
-        val url = model.url
+        val url = model.actionUrl
         // A lastSeenTime of -1 means the disclaimer was never seen, so it is always shown.
-        if (model.isN18) {
+        if (model.n18) {
             // The adult content disclaimer is shown again once an hour has passed
             val showDisclaimer: Boolean = if ((PreferencesHolder.nonBackupableAppPreferences as AppPreferencesImpl).getDisclaimerTimestamp() != -1L) {
                 val lastSeen = (PreferencesHolder.nonBackupableAppPreferences as AppPreferencesImpl).getDisclaimerTimestamp()
@@ -530,7 +530,7 @@ class DeepLinkHandler(
         when (model.type.ordinal) {
             0 -> {
                 // Branch ordinal 1 opens the fashion layout, 0 and 2 the plain branch
-                val intent = when (model.branchType.ordinal) {
+                val intent = when (model.uiType.ordinal) {
                     1 -> Intent(
                         activity,
                         FashionCategoryActivity::class.java
@@ -543,7 +543,7 @@ class DeepLinkHandler(
                 }
                 intent.putExtra("EXTRA_BRANCH_ID", objectId)
                 intent.putExtra("EXTRA_URL", url)
-                intent.putExtra("EXTRA_IS_N18", model.isN18)
+                intent.putExtra("EXTRA_IS_N18", model.n18)
                 activity.startActivity(intent)
             }
             1 -> {

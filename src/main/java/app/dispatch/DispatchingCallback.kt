@@ -62,7 +62,8 @@ import lt.ixnezo.domain.model.ListingCategoryFilter
 import lt.ixnezo.domain.model.TimeManagerType
 import lt.ixnezo.ui.common.activity.ApplinkActivity
 import lt.ixnezo.ui.screen.categoriesfilter.CategoriesFilterActivity
-import lt.ixnezo.ui.screen.categoriesfilter.CategoryRow
+import components.CategoryWithIcon
+import app.categories.CategoryUiState
 import lt.ixnezo.ui.screen.category.fashion.components.FashionBannerItem
 import lt.ixnezo.ui.screen.city.CityListActivity
 import lt.ixnezo.ui.screen.city.CityListViewModel
@@ -108,19 +109,19 @@ class DispatchingCallback(val branch: Int, val target: Any?) : (Any?) -> Any? {
 			1 -> {
 				val scope = input as LazyListScope
 				val state = target as CategoriesFilterState
-				scope.items(state.categories) { category ->
-					CategoryRow(category = category)
+				scope.items(state.categories as List<CategoryUiState>) { category ->
+					CategoryWithIcon(null, category) { category.onCategoryClick.invoke() }
 				}
 			}
 			2 -> {
 				val filter = input as ListingCategoryFilter
-				val viewModel = target as CategoriesFilterViewModel
-				viewModel.events.value = CategorySelected(filter)
+				val viewModel = target as FilterMenuViewModel
+				viewModel.filterSelection.setValue(CategorySelected(filter))
 			}
 			3 -> {
 				val scope = input as LazyListScope
 				val bannerState = target as BannersState
-				scope.itemsIndexed(bannerState.banners) { _, banner ->
+				scope.itemsIndexed(bannerState.banners as List<app.fashion.category.BannerState>) { _, banner ->
 					FashionBannerItem(banner = banner)
 				}
 			}

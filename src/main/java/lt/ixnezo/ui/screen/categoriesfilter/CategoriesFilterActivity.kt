@@ -25,6 +25,8 @@ import uiutil.AppUtils.getLanguage as getLanguageCode
 import app.base.BaseComponentActivity
 import dagger.hilt.android.AndroidEntryPoint
 import app.dispatch.FilterMenuViewModel
+import app.dispatch.DispatchingCallback
+import androidx.lifecycle.L_2
 import java.util.Locale
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
@@ -66,9 +68,12 @@ class CategoriesFilterActivity : BaseComponentActivity() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The empty observer keeps filterSelectionLive observed for this activity's lifecycle; its
-        // values are ignored here.
-        viewModel.filterSelectionLive.observe(this) { }
+        // A picked category goes back to the caller, once, and the screen closes.
+        viewModel.filterSelectionLive.e(this, object : L_2<Any?> {
+            override fun b(value: Any?) {
+                DispatchingCallback(0, this@CategoriesFilterActivity).invoke(value)
+            }
+        })
     }
 
     /**

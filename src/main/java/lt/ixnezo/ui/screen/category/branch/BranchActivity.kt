@@ -39,11 +39,8 @@ import lt.ixnezo.data.manager.SessionManager
 
 class BranchActivity : ActivityInjector(1) {
 
-    /**
-     * The branch's own view model. Internal, so its getter does not clash with the base's
-     * getViewModel (the shared view model); Java reaches it through getBranchViewModel.
-     */
-    internal val viewModel: BranchViewModel by viewModels()
+    /** The screen's own view model (getViewModel; the shared one is the base's getBaseViewModel). */
+    val viewModel: BranchViewModel by viewModels()
 
     fun getBranchViewModel(): BranchViewModel = viewModel
     private var extraUrl: String? = null

@@ -47,11 +47,8 @@ import lt.ixnezo.data.manager.SessionManager
 
 class FashionCategoryActivity : app.ui.lambdas.ActivityInjector(2) {
 
-    /**
-     * The screen's own view model. Internal, so its getter does not clash with the base's
-     * getViewModel (the shared view model); Java reaches it through getFashionCategoryViewModel.
-     */
-    internal val viewModel by viewModels<FashionCategoryViewModel>()
+    /** The screen's own view model (getViewModel; the shared one is the base's getBaseViewModel). */
+    val viewModel by viewModels<FashionCategoryViewModel>()
 
     fun getFashionCategoryViewModel(): FashionCategoryViewModel = viewModel
 
