@@ -45,7 +45,7 @@ import app.resources.AppResources;
 
 import filter.ui.FilterArgs;
 
-import filters.FilterGroup;
+import categoryfilters.FilterGroup;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -18,7 +18,7 @@ import c8.h_2;
 
 import compose.ComposeUtils;
 
-import filters.FilterGroup;
+import categoryfilters.FilterGroup;
 
 import recentlyviewed.RecentlyViewedState;
 

@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.listing.listingfilters
 
-import filters.FilterItem
+import categoryfilters.FilterItem
 
 // Content type of a filters list entry; the item is read but no type is given.
 internal class ListingFiltersItemContentTypeLambda(

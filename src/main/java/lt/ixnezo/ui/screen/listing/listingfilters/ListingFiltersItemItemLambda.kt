@@ -3,7 +3,7 @@ package lt.ixnezo.ui.screen.listing.listingfilters
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.d_2
 import com.bumptech.glide.e_2
-import filters.FilterItem
+import categoryfilters.FilterItem
 
 internal class ListingFiltersItemItemLambda(
     private val items: List<FilterItem>,

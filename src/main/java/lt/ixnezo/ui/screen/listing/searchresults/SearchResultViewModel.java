@@ -46,7 +46,7 @@ import preferences.AppPreferences2;
 import product.state.ProductState;
 
 import productlist.ProductBannerItem;
-import productlist.ProductListState;
+import recentlyviewed.RecentlyViewedState;
 
 import resources.ResourceProvider;
 
@@ -139,7 +139,7 @@ public final class SearchResultViewModel extends ListingViewModel {
    * Builds the recently viewed product list. Favorite flags are read from SessionManager when it
    * is built, so a later favorite change needs a rebuild to show.
    */
-  public static final ProductListState toProductListState(SearchResultViewModel viewModel, List products) {
+  public static final RecentlyViewedState toProductListState(SearchResultViewModel viewModel, List products) {
     Iterable iterable = products;
     int size = Collections2.sizeOrDefault(iterable);
     ArrayList items = new ArrayList<>(size);
@@ -156,7 +156,7 @@ public final class SearchResultViewModel extends ListingViewModel {
       items.add(new ProductBannerItem(productState, remover));
     }
     SearchResultsCallbacks onClearClick = new SearchResultsCallbacks(viewModel, 6);
-    return new ProductListState(false, items, false, onClearClick);
+    return new RecentlyViewedState(false, items, false, onClearClick);
   }
 
   @Override

@@ -8,15 +8,15 @@ package lt.ixnezo.ui.screen.listing.searchresults
  */
 private suspend fun SearchResultViewModel.collectAndPostData(refresh: Boolean, page: Int) {
     // Search with the current query, sorting and filters.
-    val data = searchRepository.search(
-        query = query,
-        orderBy = leafOrderBy,
-        filters = leafFilters,
-        priceFilters = leafPriceFilters,
-        sliderFilters = leafSliderFilters,
-        page = page
+    val data = searchRepository.fetchSearchResults(
+        query,
+        leafOrderBy,
+        leafFilters,
+        leafPriceFilters,
+        leafSliderFilters,
+        page
     )
 
     // Suspends until the flow completes.
-    data.collect(SearchResultCollector(viewModel = this, refresh = refresh))
+    data.collect(SearchResultCollector(this, refresh))
 }

@@ -1,5 +1,7 @@
 package lt.ixnezo.ui.screen.listing.searchresults
 
+import app.catalog.LormeVio
+import app.search.state.SearchResultState
 import kotlinx.coroutines.flow.update
 import lormevio.LormeVioState
 
@@ -7,16 +9,23 @@ import lormevio.LormeVioState
  * Loads testimonial stats and emits them to the list UI state
  */
 private suspend fun SearchResultViewModel.loadLormeVio() {
-    val stats = productRepository.loadLormeVio()
+    val stats = productRepository.loadLormeVio() as LormeVio?
 
-    // Missing stats become null in the UI state, so earlier stats are cleared rather than kept.
+    // Missing stats become null in the UI state, so earlier stats are cleared rather than kept;
+    // 0x15 gives the block its default see-all action.
     val lormeVio = stats?.let {
         LormeVioState(
-            isLormeVioVisible = testimonialRepository.showPrices,
-            testimonial = it,
-            onSeeAllClick = this::toReviewProductList
+            null,
+            testimonialRepository.showPrices,
+            false,
+            it,
+            null,
+            0x15,
         )
     }
 
-    uiState.update { it.copy(lormeVio = lormeVio) }
+    // Mask: every field but lormeVio (bit 8) is kept.
+    uiState.update {
+        SearchResultState.copy(it as SearchResultState, false, null, lormeVio, null, null, null, null, null, null, null, null, 0x7FFFFFF7)
+    }
 }

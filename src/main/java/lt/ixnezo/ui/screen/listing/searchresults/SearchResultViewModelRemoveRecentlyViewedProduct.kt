@@ -1,6 +1,7 @@
 package lt.ixnezo.ui.screen.listing.searchresults
 
-import event.ErrorEvent
+import app.events.ErrorEvent
+import app.search.state.SearchResultState
 import kotlinx.coroutines.flow.update
 import app.result.ErrorResult
 import app.result.SuccessResult
@@ -11,13 +12,18 @@ import app.result.SuccessResult
 private suspend fun SearchResultViewModel.removeRecentlyViewedProduct(productId: String) {
     // A success with null data clears the list; on error the previous list stays shown.
     when (val result = recentlyViewedRepository.removeRecentlyViewedProduct(productId)) {
-        is SuccessResult -> {
-            uiState.update { it.copy(recentlyViewedProducts = result.data?.toProductListState()) }
+        is SuccessResult<*> -> {
+            uiState.update {
+                withRecentlyViewed(
+                    it as SearchResultState,
+                    (result.data as List<*>?)?.let { products -> SearchResultViewModel.toProductListState(this, products) },
+                )
+            }
         }
 
         is ErrorResult -> {
-            // trySend never suspends; an event the channel cannot take right now is lost.
-            events.trySend(ErrorEvent())
+            // The error goes to the screen's events, which show it.
+            events.postValue(ErrorEvent(result.error as? Exception))
         }
 
         else -> Unit

@@ -6,14 +6,12 @@ internal suspend fun SellerViewModel.collectAndPostSellerData(
 ) {
     // Suspends until the flow completes; every emitted result reuses the same scrollToTop flag.
     sellerRepository.loadSeller(
-        id = sellerId,
-        orderBy = sellerOrderBy,
-        sellerFilters = sellerFilters,
-        priceFilters = sellerPriceFilter,
-        sliderFilters = sellerSliderFilters,
-        page = currentPage,
-        categoryFilters = listingCategoryFilters
-    ).collect {
-        handleResult(it, scrollToTop)
-    }
+        sellerId,
+        sellerOrderBy,
+        sellerFilters,
+        sellerPriceFilter,
+        sellerSliderFilters,
+        currentPage,
+        listingCategoryFilters
+    ).collect(SellerResultHandler(this, scrollToTop))
 }

@@ -6,7 +6,7 @@ import app.config.RemoteConfigViewModel;
 
 import analytics.events.UiInteractionEvent;
 
-import filters.FilterGroup;
+import categoryfilters.FilterGroup;
 
 import app.seller.screen.ListingActionRunner;
 import app.seller.screen.ListingEventHandler;
