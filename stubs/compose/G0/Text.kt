@@ -5,13 +5,19 @@ package G0
 import androidx.compose.ui.text.AnnotatedString
 
 @Suppress("ClassName")
-class d_2(text: String, spanStyles: List<Range<androidx.compose.ui.text.SpanStyle>> = emptyList()) : AnnotatedString(text, spanStyles) {
+class d_2(text: String, spanStyles: List<Range<androidx.compose.ui.text.SpanStyle>> = emptyList(),
+          @JvmField val annotations: List<Range<String>> = emptyList()) : AnnotatedString(text, spanStyles) {
     @JvmField val d: String = text
     override fun subSequence(startIndex: Int, endIndex: Int): d_2 = d_2(d.substring(startIndex, endIndex))
 }
 
 @Suppress("ClassName")
-open class t_2 : androidx.compose.ui.text.TextStyle()
+open class t_2 : androidx.compose.ui.text.TextStyle {
+    constructor() : super()
+
+    /** TextStyle(color, fontSize, fontWeight, fontStyle, textAlign, textDirection) with its defaults mask (compiled form). */
+    constructor(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, textAlign: Int, textDirection: Int, mask: Int) : super()
+}
 
 @Suppress("ClassName")
 object s_2 {

@@ -1,5 +1,6 @@
 package lt.ixnezo.ui.screen.home
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.PaddingValues
@@ -21,12 +22,14 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.lifecycle.asFlow
 import app.base.BaseComponentActivity
 import app.core.ActivityContext
+import app.functional.Function1
 import app.home.AppUpdateObserver
 import app.state.HomePageState
 import app.ui.actions.TextTopBanner
 import com.google.firebase.messaging.o_2
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import lt.ixnezo.ui.screen.clientcard.ClientCardActivity
 import scopes.CoroutineScopeImpl
 
 /**
@@ -103,10 +106,15 @@ class HomeActivity : BaseComponentActivity() {
             uiStateHolder,
             !state.isLoading,
             true,
-            onTopTextBannerClick,
-            onTopTextBannerInfoClick,
-            onTestimonialSeeAllClick,
+            Function1 { onTopTextBannerClick(it as String) },
+            Function1 { onTopTextBannerInfoClick(it as String) },
+            Function1 { onTestimonialSeeAllClick(it as String) },
         )
+    }
+
+    /** The dashboard's card item: the client card screen, with the card's discounts. */
+    fun openDiscounts() {
+        startActivity(Intent(this, ClientCardActivity::class.java))
     }
 
     override fun refreshData() {
