@@ -164,7 +164,7 @@ class FilterActivity : ActivityInjector(4) {
     }
 
 
-    fun hasSearchBar(): Boolean = false
+    override fun hasSearchBar(): Boolean = false
 
     override fun getPendingMessage(): o_2? =
         o_2("FilterActivity", getPageType(), getContentGroup(), null, 6)
@@ -185,7 +185,7 @@ class FilterActivity : ActivityInjector(4) {
 
     @SuppressLint("ComposableNaming")
     @Composable
-    fun renderBottomNavigation(modifier: Modifier) {
+    override fun renderBottomNavigation(modifier: Modifier) {
         // The screen state holds the bottom bar state from the first frame.
         val filterScreenState = viewModel
             .inlineFilterState
@@ -232,7 +232,7 @@ class FilterActivity : ActivityInjector(4) {
 
     @SuppressLint("ComposableNaming")
     @Composable
-    fun Toolbar(
+    override fun renderSearchBar(
         modifier: Modifier,
         onAdditionalToolbarHeightChanged: (Int) -> Unit,
         productCount: String,

@@ -199,7 +199,7 @@ class SearchActivity : BaseComponentActivity() {
     }
 
     @Composable
-    fun Toolbar(
+    override fun renderSearchBar(
         modifier: Modifier,
         onAdditionalToolbarHeightChanged: (Int) -> Unit,
         productCount: String,

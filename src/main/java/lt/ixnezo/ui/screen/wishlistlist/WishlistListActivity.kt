@@ -66,7 +66,7 @@ class WishlistListActivity : ActivityInjector(5) {
     override fun getPendingMessage(): o_2 =
         o_2("WishlistListActivity", "account / wishlist / home", null, null, 6)
 
-    fun hasSearchBar(): Boolean = true
+    override fun hasSearchBar(): Boolean = true
 
     override fun isVoiceSearchEnabled(): Boolean = false
 

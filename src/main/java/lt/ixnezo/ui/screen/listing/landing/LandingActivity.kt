@@ -220,7 +220,7 @@ class LandingActivity : ActivityInjector(7) {
     }
 
     @Composable
-    fun Toolbar(
+    override fun renderSearchBar(
         modifier: Modifier,
         onAdditionalToolbarHeightChanged: (Int) -> Unit,
         productCount: String,

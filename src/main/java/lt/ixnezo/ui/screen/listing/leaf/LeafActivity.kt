@@ -204,7 +204,7 @@ class LeafActivity : ActivityInjector(8) {
     }
 
     @Composable
-    fun Toolbar(
+    override fun renderSearchBar(
         modifier: Modifier,
         onAdditionalToolbarHeightChanged: (Int) -> Unit,
         productCount: String,

@@ -165,7 +165,7 @@ class SearchResultActivity : ActivityInjector(9) {
 
     /** The search bar shows the query; a tap opens the search screen. */
     @Composable
-    fun Toolbar(
+    override fun renderSearchBar(
         modifier: Modifier,
         onAdditionalToolbarHeightChanged: (Int) -> Unit,
         productCount: String,

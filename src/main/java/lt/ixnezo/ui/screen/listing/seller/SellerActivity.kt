@@ -187,7 +187,7 @@ class SellerActivity : ActivityInjector(10) {
     }
 
     @Composable
-    fun Toolbar(
+    override fun renderSearchBar(
         modifier: Modifier,
         onAdditionalToolbarHeightChanged: (Int) -> Unit,
         productCount: String,

@@ -116,7 +116,7 @@ class WishlistActivity : ActivityInjector(0) {
     }
 
     @Composable
-    fun Toolbar(
+    override fun renderSearchBar(
         modifier: Modifier,
         onAdditionalToolbarHeightChanged: (Int) -> Unit,
         productCount: String,
