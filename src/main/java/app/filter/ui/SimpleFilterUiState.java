@@ -5,7 +5,6 @@ import app.ui.home.ActionSupplier;
 import b8.a_2;
 import b8.c_2;
 import c8.h_2;
-import filter.RefreshMoreFieldsCallback;
 import filter.SimpleFilterClickCallback;
 import runtime.ComposerUpdater;
 import kotlin.collections.EmptyList;
@@ -85,7 +84,7 @@ public final class SimpleFilterUiState {
     }
 
     // Each set bit in mask keeps the value of state instead of the matching argument.
-    public static SimpleFilterUiState copy(SimpleFilterUiState state, boolean isLoading, boolean isSearchInProgress, boolean isMoreFieldsRequired, boolean canSearch, List selectedFilters, List fields, SliderFilterUiState slider, Throwable error, RefreshMoreFieldsCallback onRefreshMoreFields, int mask) {
+    public static SimpleFilterUiState copy(SimpleFilterUiState state, boolean isLoading, boolean isSearchInProgress, boolean isMoreFieldsRequired, boolean canSearch, List selectedFilters, List fields, SliderFilterUiState slider, Throwable error, a_2 onRefreshMoreFields, int mask) {
         boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
         boolean newIsSearchInProgress = (mask & 2) != 0 ? state.isSearchInProgress : isSearchInProgress;
         boolean newIsMoreFieldsRequired = (mask & 4) != 0 ? state.isMoreFieldsRequired : isMoreFieldsRequired;

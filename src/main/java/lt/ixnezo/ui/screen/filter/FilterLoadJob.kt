@@ -9,12 +9,12 @@ class FilterLoadJob(
     suspend fun run() {
         // With no holder given, a default FilterQueryHolder is sent so the repository always
         // receives one.
-        val holder = filterHolder ?: lt.ixnezo.domain.model.FilterQueryHolder()
+        val holder = filterHolder ?: lt.ixnezo.domain.model.FilterQueryHolder(emptyList<Any>(), null, emptyList<Any>(), emptyList<Any>())
         viewModel.filterRepository.loadFilters(
-            pageId = viewModel.pageId,
-            extraUrl = viewModel.extraUrl,
-            pageType = viewModel.pageType,
-            filterHolder = holder
+            viewModel.pageId,
+            viewModel.extraUrl,
+            viewModel.pageType,
+            holder
         ).collect(FilterResultCollector(refresh, viewModel))
     }
 }

@@ -1,11 +1,13 @@
 package lt.ixnezo.ui.screen.filter
 
-import events.EventCollector
 import app.filter.ui.FilterScreenState
 import app.filter.ui.SliderFilterUiState
 import app.filter.ui.TextFilterItem
+import filter.ui.FilterRangeAction
+import filter.ui.FilterStateCallback
 import kotlin.math.ceil
 import kotlin.math.floor
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import lt.ixnezo.domain.model.Filter
@@ -21,32 +23,34 @@ import app.result.SuccessResult
 public class FilterResultCollector(
     private val clearOnLoading: Boolean,
     private val viewModel: FilterViewModel,
-) : EventCollector<LoadResult> {
+) : FlowCollector<LoadResult<List<Filter>>> {
 
-    override suspend fun emit(value: LoadResult) {
+    override suspend fun emit(value: LoadResult<List<Filter>>) {
         handleResult(value)
     }
 
-    suspend fun handleResult(result: LoadResult) {
+    suspend fun handleResult(result: LoadResult<List<Filter>>) {
         when (result) {
             IdleResult -> {
                 if (clearOnLoading) {
-                    // copy keeps the current items and footer and changes only the loading flag.
-                    viewModel.inlineFilterState.update { it.copy(isLoading = true) }
+                    // Mask 14 keeps the error, the sections and the footer and changes only the
+                    // loading flag.
+                    viewModel.inlineFilterState.update { FilterScreenState.copy(it as FilterScreenState, true, null, null, 14) }
                 }
             }
             is SuccessResult<*> -> {
                 // Unchecked cast: elements are assumed to be Filter, and null counts as an empty
                 // list.
+                @Suppress("UNCHECKED_CAST")
                 val filters = result.data as List<Filter>?
                 if (clearOnLoading) {
                     // Parsing runs on the background dispatcher; the result is assigned after it
                     // returns.
                     viewModel.selectedFilters.value = withContext(viewModel.dispatchers.background) {
-                        parseSelectedFilters(
-                            filters = filters.orEmpty(),
-                            viewModel = viewModel
-                        )
+                        SelectedFiltersParser(
+                            filters.orEmpty(),
+                            viewModel
+                        ).parse()
                     }
                     // Must follow the assignment above so the chips reflect the new selection.
                     viewModel.updateVisibleChips()
@@ -55,111 +59,88 @@ public class FilterResultCollector(
                 // A null or empty list shows an error with the footer enabled, not an empty
                 // screen.
                 viewModel.inlineFilterState.value = if (filters.isNullOrEmpty()) {
-                    FilterScreenState(
-                        error = UnknownError(),
-                        filterFooterState = viewModel.createFilterFooterState(true)
-                    )
+                    FilterScreenState(false, UnknownError(), null, viewModel.createFilterFooterState(true), 4)
                 } else {
                     // After a successful load the footer starts disabled.
                     FilterScreenState(
-                        uiItems = filters.mapNotNull {
-                            val value = it.name
+                        false,
+                        null,
+                        filters.mapNotNull {
+                            val value = it.id
                             val label = it.type
                             // Types not listed here map to null and are dropped by mapNotNull.
                             when (it.type) {
-                                Filter.Type.RADIO -> viewModel.toInlineFilterState(
+                                Filter.Type.INLINE, Filter.Type.INLINE_MIXED, Filter.Type.RADIO,
+                                Filter.Type.CHECKBOX, Filter.Type.LIST -> viewModel.toInlineFilterState(
                                     it,
-                                    multiple = false
+                                    true
                                 )
-                                Filter.Type.CHECKBOX -> viewModel.toInlineFilterState(
-                                    it,
-                                    multiple = true
-                                )
-                                Filter.Type.RANGE -> {
+                                Filter.Type.SLIDER, Filter.Type.PRICE_FILTER, Filter.Type.RANGE -> {
                                     // Bounds are rounded outward to whole numbers, e.g. 1.2..9.7
                                     // becomes 1.0..10.0.
                                     val modelRange = Filter.Range(
-                                        min = floor(it.range.min).toFloat(),
-                                        max = ceil(it.range.max).toFloat()
+                                        floor(it.range.min),
+                                        ceil(it.range.max)
                                     )
                                     // The selection is rounded outward and then clamped to the
                                     // model range, e.g. 0.5..12.3 within 1..10 gives 1..10. Each
                                     // end is checked only against its own bound.
                                     val serverRange = Filter.Range(
-                                        min = floor(it.selectedRange.min)
+                                        floor(it.selectedRange.min)
                                             .let { min ->
                                                 if (min < modelRange.min) {
                                                     modelRange.min
                                                 } else {
-                                                    min.toFloat()
+                                                    min
                                                 }
                                             },
-                                        max = ceil(it.selectedRange.max)
+                                        ceil(it.selectedRange.max)
                                             .let { max ->
                                                 if (max > modelRange.max) {
                                                     modelRange.max
                                                 } else {
-                                                    max.toFloat()
+                                                    max
                                                 }
                                             }
                                     )
 
                                     SliderFilterUiState(
-                                        key = it.id,
-                                        name = viewModel.formatFilterValue(
-                                            label = label,
-                                            value = value
-                                        ),
-                                        prefix = it.showPrefix,
-                                        type = it.type,
-                                        range = modelRange,
-                                        values = serverRange,
-                                        onMinValueChange = { text -> viewModel.onRangeMinChange(it, text) },
-                                        onMaxValueChange = { text -> viewModel.onRangeMaxChange(it, text) },
-                                        onValueChange = { values ->
-                                            viewModel.onRangeChange(it, modelRange, values)
-                                        },
-                                        onValueChangeStarted = { viewModel.onRangeChangeStarted() },
-                                        onValueChangeFinished = { values ->
-                                            viewModel.onRangeChangeFinished(it, modelRange, values)
-                                        }
+                                        it.id,
+                                        FilterViewModel.formatFilterValue(label, it.title),
+                                        null,
+                                        it.type,
+                                        modelRange,
+                                        serverRange,
+                                        FilterStateCallback(viewModel, it, 1),
+                                        FilterStateCallback(viewModel, it, 2),
+                                        FilterRangeAction(viewModel, modelRange, it, 0),
+                                        FilterRangeAction(viewModel, modelRange, it, 1),
+                                        FilterRangeAction(viewModel, modelRange, it, 2),
                                     )
                                 }
-                                Filter.Type.CHECKBOX_ICON ->
-                                    viewModel.buildFilterUiState(it)
-                                Filter.Type.RADIO_ICON ->
-                                    viewModel.buildFilterUiState(
-                                        it,
-                                        isIcon = true
-                                    )
-                                Filter.Type.RATING ->
-                                    viewModel.buildFilterUiState(
-                                        it,
-                                        includeOtherOption = true
-                                    )
+                                Filter.Type.SIMPLE, Filter.Type.SEARCH, Filter.Type.CHECKBOX_ICON,
+                                Filter.Type.RADIO_ICON, Filter.Type.RATING ->
+                                    FilterViewModel.toSimpleFilterUiState(viewModel, it, false, false, 0)
                                 Filter.Type.TEXT -> {
-                                    // The filter name is the item key and its type is the label.
+                                    // The filter id is the item key and its title the label; a search
+                                    // loads the filter's fields for the typed text.
                                     TextFilterItem(
-                                        itemKey = value,
-                                        type = label,
-                                        callback = { text -> viewModel.onTextFilterChange(it, text) }
-                                    )
+                                        value,
+                                        it.title,
+                                        label,
+                                    ) { text -> viewModel.loadSimpleFilterFields(text) }
                                 }
                                 else -> null
                             }
                         },
-                        filterFooterState = viewModel.createFilterFooterState(
-                            enabled = false
-                        ),
+                        viewModel.createFilterFooterState(false),
                     )
                 }
             }
             is ErrorResult -> {
                 // An error replaces the whole state, dropping the items shown before.
-                viewModel.inlineFilterState.value = FilterScreenState(
-                    error = result.error,
-                    filterFooterState = viewModel.createFilterFooterState(true)
-                )
+                viewModel.inlineFilterState.value =
+                    FilterScreenState(false, result.error, null, viewModel.createFilterFooterState(true), 4)
             }
         }
     }

@@ -16,14 +16,14 @@ class FilterSearch(
         }
         // Direct matches on the raw query come first in the result
         val db =
-            viewModel.lastState?.fields?.filter { optionItem -> optionItem.filter.title.contains(query) }
+            viewModel.lastState?.fields?.filterIsInstance<OptionItem>()?.filter { optionItem -> optionItem.filter.title.contains(query) }
                 ?: emptyList()
         // The second pass compares transliterated, lowercased titles, catching matches the raw,
         // case-sensitive check misses.
         val queryTransliterated = query.transliterate(viewModel.resultHandler).lowercase()
         val dest = mutableListOf<OptionItem>()
         viewModel.lastState?.let { state ->
-            state.fields?.forEach { optionItem ->
+            state.fields?.filterIsInstance<OptionItem>()?.forEach { optionItem ->
                 val optionItemTransliterated = optionItem.filter.title.transliterate(viewModel.resultHandler).lowercase()
                 if (optionItemTransliterated.contains(queryTransliterated)) {
                     dest.add(optionItem)
@@ -38,6 +38,10 @@ class FilterSearch(
         fields.addAll(db)
         fields.addAll(dest)
         // The rest of the current simple-filter state is kept and only the fields are replaced.
-        return viewModel.simpleFilterState.value.copy(fields = fields)
+        // Mask 65023 keeps every field but fields.
+        return SimpleFilterUiState.copy(
+            viewModel.simpleFilterState.value as SimpleFilterUiState,
+            false, false, false, false, null, fields, null, null, null, 65023,
+        )
     }
 }

@@ -39,7 +39,7 @@ import functions.FieldClickCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import dispatchers.DispatcherProvider;
+import dispatch.DispatcherProvider;
 
 import analytics.AnalyticsTracker;
 

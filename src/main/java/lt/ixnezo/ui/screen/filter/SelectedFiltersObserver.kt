@@ -1,17 +1,17 @@
 package lt.ixnezo.ui.screen.filter
 
+import app.filter.ui.FilterScreenState
 import kotlinx.coroutines.flow.update
 
 class SelectedFiltersObserver(private val viewModel: FilterViewModel) {
 
     suspend fun observe() {
-        // Each emission rebuilds the chip list from scratch and replaces the previous
-        // selectedFilters in the UI state.
-        viewModel.selectedFilters.collect { filters ->
-            viewModel._uiState.update { state ->
-                val parser = SelectedFiltersParser(filters, viewModel)
-                val selectedItems = parser.parse()
-                state.copy(selectedFilters = selectedItems)
+        // Each new selection refreshes the visible chips and the bottom bar (mask 7 keeps the
+        // loading flag, the error and the sections).
+        viewModel.selectedFilters.collect {
+            viewModel.updateVisibleChips()
+            viewModel.inlineFilterState.update { state ->
+                FilterScreenState.copy(state as FilterScreenState, false, null, viewModel.createFilterFooterState(false), 7)
             }
         }
     }

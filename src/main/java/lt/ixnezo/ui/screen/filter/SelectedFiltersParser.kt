@@ -1,6 +1,7 @@
 package lt.ixnezo.ui.screen.filter
 
 import app.filter.ui.FilterItem
+import filter.ui.FilterUpdateCallback
 import lt.ixnezo.domain.model.Filter
 
 class SelectedFiltersParser(private val filters: List<Filter>, private val viewModel: FilterViewModel) {
@@ -16,35 +17,43 @@ class SelectedFiltersParser(private val filters: List<Filter>, private val viewM
                 // field name.
                 Filter.Type.LIST, Filter.Type.CHECKBOX, Filter.Type.SORTING -> {
                     for (field in filter.fields) {
-                        if (field.selected) {
+                        if (field.isSelected) {
                             val label = "${filter.title}: ${field.label}"
                             selectedItems.add(
                                 FilterItem(
-                                    id = field.name,
-                                    type = filter.type,
-                                    description = label,
-                                    onRemoveClick = viewModel::onRemoveSelectedFilterClick
+                                    field.id,
+                                    filter.type,
+                                    null,
+                                    null,
+                                    label,
+                                    FilterUpdateCallback(viewModel, 0),
+                                    null,
+                                    null,
+                                    204,
                                 )
                             )
                         }
                     }
                 }
-                // The description holds only the title. The field label goes to lore, and the icon
-                // is taken from RATING_OPTIONS by the field key.
+                // The label holds only the title. The field label goes to valueName, and the star
+                // count is taken from RATING_OPTIONS by the field id.
                 Filter.Type.RATING -> {
                     for (field in filter.fields) {
-                        if (field.selected) {
+                        if (field.isSelected) {
                             val label = "${filter.title}: "
-                            val icon = FilterViewModel.RATING_OPTIONS[field.key]
+                            val icon = FilterViewModel.RATING_OPTIONS[field.id] as Int?
                             val lore = field.label
                             selectedItems.add(
                                 FilterItem(
-                                    id = field.name,
-                                    type = filter.type,
-                                    description = label,
-                                    onRemoveClick = viewModel::onRemoveSelectedFilterClick,
-                                    icon = icon,
-                                    lore = lore
+                                    field.id,
+                                    filter.type,
+                                    null,
+                                    null,
+                                    label,
+                                    FilterUpdateCallback(viewModel, 0),
+                                    icon,
+                                    lore,
+                                    12,
                                 )
                             )
                         }
@@ -59,11 +68,15 @@ class SelectedFiltersParser(private val filters: List<Filter>, private val viewM
                         val value = "${filter.title}, \u20ac: ${filter.selectedRange.min.toInt()}${viewModel.priceRangeSeparator}${filter.selectedRange.max.toInt()}"
                         selectedItems.add(
                             FilterItem(
-                                id = filter.name,
-                                type = filter.type,
-                                description = value,
-                                range = filter.selectedRange,
-                                onRemoveClick = viewModel::onRemoveSelectedFilterClick
+                                filter.id,
+                                filter.type,
+                                filter.selectedRange,
+                                filter.range,
+                                value,
+                                FilterUpdateCallback(viewModel, 0),
+                                null,
+                                null,
+                                192,
                             )
                         )
                     }
@@ -74,31 +87,42 @@ class SelectedFiltersParser(private val filters: List<Filter>, private val viewM
                         val value = "${filter.title}: ${filter.selectedRange.min.toInt()}${viewModel.priceRangeSeparator}${filter.selectedRange.max.toInt()}"
                         selectedItems.add(
                             FilterItem(
-                                id = filter.name,
-                                type = filter.type,
-                                description = value,
-                                range = filter.selectedRange,
-                                onRemoveClick = viewModel::onRemoveSelectedFilterClick
+                                filter.id,
+                                filter.type,
+                                filter.selectedRange,
+                                filter.range,
+                                value,
+                                FilterUpdateCallback(viewModel, 0),
+                                null,
+                                null,
+                                192,
                             )
                         )
                     }
                 }
                 Filter.Type.OPTIONS -> {
-                    for (value in filter.values) {
-                        // Every entry in values counts as selected. Name "color" and value "red"
+                    for (value in filter.queries) {
+                        // Every entry in queries counts as selected. Id "color" and value "red"
                         // give id "color_red".
-                        val id = "${filter.name}_$value"
+                        val id = "${filter.id}_$value"
                         val label = "${filter.title}: $value"
                         selectedItems.add(
                             FilterItem(
-                                id = id,
-                                type = filter.type,
-                                description = label,
-                                onRemoveClick = viewModel::onRemoveSelectedFilterClick
+                                id,
+                                filter.type,
+                                null,
+                                null,
+                                label,
+                                FilterUpdateCallback(viewModel, 0),
+                                null,
+                                null,
+                                204,
                             )
                         )
                     }
                 }
+                // The other types carry no removable selection of their own.
+                else -> Unit
             }
         }
         // Five or more chips set isCollapsed. Fewer never clear it, so once set it stays true

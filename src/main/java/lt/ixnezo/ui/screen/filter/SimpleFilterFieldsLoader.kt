@@ -8,10 +8,10 @@ class SimpleFilterFieldsLoader(private val viewModel: FilterViewModel, private v
         // The query holder is built from the selection at call time, so later selection changes
         // are not included.
         viewModel.filterRepository.loadSimpleFilterFields(
-            pageId = viewModel.pageId,
-            loadUrlRef = fieldName,
-            pageType = viewModel.pageType,
-            filterHolder = viewModel.buildQueryHolder(viewModel.selectedFilters.value)
+            viewModel.pageId,
+            fieldName,
+            viewModel.pageType,
+            viewModel.buildQueryHolder(viewModel.selectedFilters.value as List<*>)
         ).collect(FilterStateReducer(viewModel))
     }
 }

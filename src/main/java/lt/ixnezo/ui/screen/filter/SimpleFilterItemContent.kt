@@ -3,13 +3,15 @@ package lt.ixnezo.ui.screen.filter
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.unit.dp
-import components.Divider
-import ui.filter.FilterItem
-import ui.filter.RatingFilter
+import ui.filter.FilterItemKt
+import ui.filter.RatingFilterKt
 import app.filter.ui.OptionItem
 import app.filter.ui.SimpleFilterUiState
 import lt.ixnezo.domain.model.Filter
@@ -25,9 +27,11 @@ internal fun LazyItemScope.SimpleFilterItemContent(
     if (filterState.type == Filter.Type.RATING) {
         // A disabled rating row is drawn at 30% opacity but stays clickable while selected; a
         // click only sets selected and never clears it.
-        RatingFilter(
-            item = option,
-            modifier = Modifier
+        RatingFilterKt.RatingFilter(
+            0,
+            option,
+            currentComposer as ComposerImpl,
+            Modifier
                 .padding(horizontal = 48.dp)
                 .alpha(if (option.enabled) 1f else 0.3f)
                 .clickable(
@@ -37,15 +41,17 @@ internal fun LazyItemScope.SimpleFilterItemContent(
         )
     } else {
         // Every other type toggles selection on each check.
-        FilterItem(
-            item = option,
-            icon = null,
-            isSelected = option.selected,
-            enabled = option.enabled,
-            onChecked = { option.selected = !option.selected }
+        FilterItemKt.FilterItem(
+            option,
+            Modifier,
+            option.selected,
+            option.enabled,
+            { option.selected = !option.selected },
+            currentComposer as ComposerImpl,
+            0,
         )
     }
 
     // The divider follows every row, including the last.
-    Divider()
+    HorizontalDivider()
 }

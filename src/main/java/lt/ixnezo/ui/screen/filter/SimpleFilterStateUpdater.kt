@@ -1,5 +1,6 @@
 package lt.ixnezo.ui.screen.filter
 
+import app.filter.ui.SimpleFilterUiState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -8,11 +9,14 @@ import kotlinx.coroutines.withContext
 class SimpleFilterStateUpdater(private val viewModel: FilterViewModel, private val query: String) {
 
     suspend fun run() {
-        viewModel.simpleFilterState.update { it.copy(isSearchInProgress = true) }
+        // Mask 65533 keeps every field but isSearchInProgress.
+        viewModel.simpleFilterState.update {
+            SimpleFilterUiState.copy(it as SimpleFilterUiState, false, true, false, false, null, null, null, null, null, 65533)
+        }
         delay(500L)
         // The search runs on Dispatchers.Default. The flag is cleared in the same assignment.
         viewModel.simpleFilterState.value = withContext(Dispatchers.Default) {
             FilterSearch(viewModel, query).run()
-        }?.copy(isSearchInProgress = false)!!
+        }!!.let { SimpleFilterUiState.copy(it, false, false, false, false, null, null, null, null, null, 65533) }
     }
 }
