@@ -28,5 +28,5 @@ internal suspend fun trackLandingImpressions(
     // snapshotFlow emits only when the visible item list read here changes by equality. collect
     // suspends until the calling effect is cancelled, so this never returns on its own.
     snapshotFlow { lazyListState.layoutInfo.visibleItemsInfo }
-        .collect(ImpressionPagingCollector(uiState, onLoadMore, onItemClick, isLoading))
+        .collect(ImpressionPagingCollector(uiState, onLoadMore, onItemClick, isLoading, 0))
 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.e_2
 import leaf.callbacks.PagingCollector
 import kotlinx.coroutines.CoroutineScope as LaunchScope
 import app.ui.lambdas.ListStateValueLambda
-import snapshot.MutableValue
 import app.ui.leaf.LeafState
 
 /**
@@ -14,11 +13,11 @@ import app.ui.leaf.LeafState
 internal suspend fun LaunchScope.leafNewScreenEffect(
     listState: androidx.compose.foundation.lazy.e_2,
     uiState: LeafState,
-    onRefresh: () -> Unit,
-    onLoadContent: (Any?, Any?) -> Unit,
-    isLoadingMore: MutableValue
+    onRefresh: b8.a_2,
+    onLoadContent: b8.e_2,
+    isLoadingMore: T.F_2<*>
 ) {
     // Collects snapshot changes of the list state into the paging collector.
     e_2.m(ListStateValueLambda(listState, 8))
-        .a(PagingCollector(uiState, onRefresh, onLoadContent, isLoadingMore, 0))
+        .collect(PagingCollector(uiState, onRefresh, onLoadContent, isLoadingMore, 0))
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.e_2
 import leaf.callbacks.PagingCollector
 import kotlinx.coroutines.CoroutineScope as LaunchScope
 import app.ui.lambdas.StateFieldSupplier
-import snapshot.MutableValue
 import app.ui.leaf.LeafState
 
 /**
@@ -15,11 +14,11 @@ import app.ui.leaf.LeafState
 internal suspend fun LaunchScope.leafScreenEffect(
     gridState: h_2,
     uiState: LeafState,
-    onRefresh: () -> Unit,
-    onLoadContent: (Any?, Any?) -> Unit,
-    isLoadingMore: MutableValue
+    onRefresh: b8.a_2,
+    onLoadContent: b8.e_2,
+    isLoadingMore: T.F_2<*>
 ) {
     // Collects snapshot changes of the grid state into the paging collector.
     e_2.m(StateFieldSupplier(gridState, 2))
-        .a(PagingCollector(uiState, onRefresh, onLoadContent, isLoadingMore, 1))
+        .collect(PagingCollector(uiState, onRefresh, onLoadContent, isLoadingMore, 1))
 }

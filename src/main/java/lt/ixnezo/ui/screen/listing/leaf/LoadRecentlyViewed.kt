@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 import app.result.SuccessResult
 import app.ui.leaf.LeafState
 
-internal suspend fun LeafViewModel.loadRecentlyViewedProducts() {
+internal suspend fun LeafViewModel.loadRecentlyViewedProductsBody() {
     // Null data clears the list; any non-success result leaves state untouched.
     when (val result = recentlyViewedProductsRepository.loadRecentlyViewedProducts()) {
         is SuccessResult<*> -> mutableUiState.update {

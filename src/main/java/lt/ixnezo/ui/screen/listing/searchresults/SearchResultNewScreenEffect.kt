@@ -15,5 +15,5 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun CoroutineScope.searchResultNewScreenEffect(
     listState: LazyListState, state: SearchResultState,
     loadNextPage: Function0<Any?>, isLoadMoreRequested: MutableState<Boolean>
-) = snapshotFlow(ListStateValueLambda(listState, 16))
+) = snapshotFlow(ListStateValueLambda(listState as androidx.compose.foundation.lazy.e_2, 16))
     .collect(LoadMoreEffect(state, loadNextPage, isLoadMoreRequested, 0))

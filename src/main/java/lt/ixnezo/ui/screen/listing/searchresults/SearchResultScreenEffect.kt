@@ -15,5 +15,5 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun CoroutineScope.searchResultScreenEffect(
     gridState: LazyGridState, state: SearchResultState,
     loadNextPage: Function0<Any?>, isLoadMoreRequested: MutableState<Boolean>
-) = snapshotFlow(StateFieldSupplier(gridState, 3))
+) = snapshotFlow(StateFieldSupplier(gridState as androidx.compose.foundation.lazy.grid.h_2, 3))
     .collect(LoadMoreEffect(state, loadNextPage, isLoadMoreRequested, 1))

@@ -6,7 +6,7 @@ package lt.ixnezo.ui.screen.listing.searchresults
  * @param refresh Passed on to the collector.
  * @param page Page number.
  */
-private suspend fun SearchResultViewModel.collectAndPostData(refresh: Boolean, page: Int) {
+internal suspend fun SearchResultViewModel.collectAndPostDataBody(refresh: Boolean, page: Int) {
     // Search with the current query, sorting and filters.
     val data = searchRepository.fetchSearchResults(
         query,

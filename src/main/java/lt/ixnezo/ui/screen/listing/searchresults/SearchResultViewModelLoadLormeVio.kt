@@ -8,7 +8,7 @@ import lormevio.LormeVioState
 /**
  * Loads testimonial stats and emits them to the list UI state
  */
-private suspend fun SearchResultViewModel.loadLormeVio() {
+internal suspend fun SearchResultViewModel.loadLormeVio() {
     val stats = productRepository.loadLormeVio() as LormeVio?
 
     // Missing stats become null in the UI state, so earlier stats are cleared rather than kept;

@@ -7,7 +7,7 @@ import app.result.SuccessResult
 /**
  * Loads recently viewed products and emits them into {@code recentlyViewedProducts}
  */
-private suspend fun SearchResultViewModel.loadRecentlyViewedProducts() {
+internal suspend fun SearchResultViewModel.loadRecentlyViewedProductsBody() {
     // A failed load leaves the current list untouched; a success with null data clears it.
     when (val result = recentlyViewedRepository.loadRecentlyViewedProducts()) {
         is SuccessResult<*> -> {

@@ -9,7 +9,7 @@ import app.result.SuccessResult
 /**
  * Loads recently viewed product list after removing one by its id
  */
-private suspend fun SearchResultViewModel.removeRecentlyViewedProduct(productId: String) {
+internal suspend fun SearchResultViewModel.removeRecentlyViewedProduct(productId: String) {
     // A success with null data clears the list; on error the previous list stays shown.
     when (val result = recentlyViewedRepository.removeRecentlyViewedProduct(productId)) {
         is SuccessResult<*> -> {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 import app.result.SuccessResult
 import app.seller.SellerState
 
-internal suspend fun SellerViewModel.loadRecentlyViewedProducts() {
+internal suspend fun SellerViewModel.loadRecentlyViewedProductsBody() {
     val result = productRepository.loadRecentlyViewedProducts()
     // Non-success results leave the current list untouched; null data clears it.
     if (result is SuccessResult<*>) {

@@ -3,7 +3,7 @@ package lt.ixnezo.ui.screen.listing.seller
 import androidx.compose.foundation.lazy.e_2
 import androidx.compose.runtime.snapshotFlow
 import app.ui.lambdas.ListStateValueLambda
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import app.seller.screen.ProductImpressionTracker
 import app.seller.SellerState
 
@@ -11,7 +11,7 @@ internal suspend fun SellerNewScreenEffect(
     listState: e_2,
     sellerState: SellerState,
     onRetry: () -> Unit,
-    onItemClick: Function2<*, *, *>,
+    onItemClick: Function2<Any?, Any?, Any?>,
     isLoading: MutableState<Boolean>
 ) {
     // Collecting a snapshot flow runs until the caller's coroutine is cancelled. The trailing 0

@@ -3,7 +3,7 @@ package lt.ixnezo.ui.screen.listing.seller
 import androidx.compose.foundation.lazy.grid.h_2
 import androidx.compose.runtime.snapshotFlow
 import app.ui.lambdas.StateFieldSupplier
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import app.seller.screen.ProductImpressionTracker
 import app.seller.SellerState
 
@@ -11,7 +11,7 @@ internal suspend fun SellerScreenEffect(
     gridState: h_2,
     sellerState: SellerState,
     onRetry: () -> Unit,
-    onItemClick: Function2<*, *, *>,
+    onItemClick: Function2<Any?, Any?, Any?>,
     isLoading: MutableState<Boolean>
 ) {
     // Uses the same collector as the list effect, but reads the grid state and passes 1 instead of
