@@ -27,11 +27,10 @@ import app.filter.ui.SimpleFilterUiState;
 import app.language.FilterTextField;
 import app.product.gallery.ProductPager;
 import app.remote.UiHelpers;
-import app.ui.shared.ComposeHelpersKt;
 import app.state.HomePageCategoriesState;
 import app.ui.UiUtils;
 import app.ui.components.ComponentsKt;
-import app.ui.compose2.AppHelpersKt;
+import app.ui.compose2.AppHelpers;
 import app.ui.shared.ComposeHelpers;
 import app.categories.CategoryUiState;
 import app.ui2.ComposeComponentsKt;
@@ -148,7 +147,7 @@ public final class ComposeContentAdapter implements Function2 {
             Intrinsics.checkNotNullParameter(cityState, "$state");
             changedFlags = this.changed;
             changedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            AppHelpersKt.CityList((Modifier)this.second, lazyListState, cityState, composer, changedFlags);
+            AppHelpers.CityList((Modifier)this.second, lazyListState, cityState, composer, changedFlags);
             return Unit.INSTANCE;
          case 5:
             changedFlags.getClass();
@@ -276,7 +275,7 @@ public final class ComposeContentAdapter implements Function2 {
             Intrinsics.checkNotNullParameter(onSortItemSelect, "$onSortItemSelect");
             changedFlags = this.changed;
             changedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            ComposeHelpersKt.SortOrderItem((Modifier)this.second, orderBy, onSortItemSelect, composer, changedFlags);
+            ComposeHelpers.SortOrderItem((Modifier)this.second, orderBy, onSortItemSelect, composer, changedFlags);
             return Unit.INSTANCE;
          case 19:
             changedFlags.intValue();
