@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import lt.ixnezo.ui.base.composeWith
 import androidx.compose.runtime.internal.a_2
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.lifecycle.L_2
 import app.config.ConsentStore
@@ -134,6 +135,22 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
     fun sendProductShare(product: Product?) {
         if (product == null) return
         startActivity(createShareIntent(product.url, getString(R.string.share_via)))
+    }
+
+    /** Shows a message over the screen (the shared view model's alert); nothing for no message. */
+    fun showMessage(message: String?) {
+        if (message != null) baseViewModel.postMessage(AlertState(message))
+    }
+
+    /** A product's wishlist button: AddToWishlistActivity adds it, with this screen's page. */
+    fun shareProduct(product: Product?) {
+        if (product == null) return
+        startActivity(
+            Intent(this, AddToWishlistActivity::class.java)
+                .putExtra("EXTRA_PRODUCT", product)
+                .putExtra("EXTRA_PAGE_TYPE", getPageType())
+                .putExtra("EXTRA_CONTENT_GROUP", getContentGroup())
+        )
     }
 
     /** White unless a screen asks for another colour. */
@@ -281,6 +298,23 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
         onTestimonialSeeAllClick: (String) -> Unit,
         isLoading: (Boolean) -> Unit,
     )
+
+    /** The screen's top bar in the scaffold; none by default. */
+    @Composable
+    open fun renderSearchBar(
+        modifier: Modifier,
+        onAdditionalToolbarHeightChanged: (Int) -> Unit,
+        productCount: String,
+        isSearchEnabled: Boolean,
+        searchValue: String?,
+        onVoiceSearchClick: () -> Unit,
+        onBackClick: () -> Unit,
+        onSearchClick: () -> Unit,
+    ) {}
+
+    /** The bottom navigation in the scaffold; none by default. */
+    @Composable
+    open fun renderBottomNavigation(modifier: Modifier) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
