@@ -6,31 +6,59 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.J_2
 import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import T.F_2
 import app.base.BaseComponentActivity
+import app.state.TopBannerState
+import lt.ixnezo.ui.utils.ComposeUtilsKt
 
 /**
- * The scaffold of every Compose screen: the search bar on top when the screen has one, the
- * screen's body (renderContent) with a progress indicator while it says it is loading, the bottom
- * navigation and the snackbars. The search bar's voice, back and search controls run the
- * activity's own actions.
+ * The scaffold of every Compose screen: the search bar on top when the screen has one, the body,
+ * the bottom navigation and the snackbars. The body (BaseScreenContent2) shows the shared view
+ * model's dialogs and sheets, the error screen of a failed request, or the screen's own content
+ * (renderContent) with pull-to-refresh. A failed request and a failed wishlist action come from the
+ * shared view model's error flows. (The runtime's states are the minified MutableState F_2.)
  */
 @Composable
 fun ScreenScaffold(activity: BaseComponentActivity) {
-    val snackbarHostState = remember { SnackbarHostState() }
+    val snackbarHostState = remember { J_2() }
     val lazyListState = rememberLazyListState()
     val lazyGridState = rememberLazyGridState()
-    val nestedScrollConnection = remember { object : NestedScrollConnection {} }
-    var loading by remember { mutableStateOf(false) }
+    val composeScope = rememberCoroutineScope()
+    val coroutineScope = remember { q8.e_2(composeScope.coroutineContext) }
+    val lifecycleEvent = ComposeUtilsKt.rememberLifecycleEvent(currentComposer as androidx.compose.runtime.d_2)
+    val tabScrollConnection = remember { HidingTabScrollConnection() }
+    val pullRefreshState = remember { androidx.compose.material.pullrefresh.d_2(false) { activity.refreshData() } }
+    val wishlistError = remember { mutableStateOf<Throwable?>(null) as F_2<Throwable?> }
+    val requestError = remember { mutableStateOf<Throwable?>(null) as F_2<Throwable?> }
+    val scrollOffset = remember { ParcelableSnapshotMutableFloatState(0f) }
+    val indicatorOffset = remember { ParcelableSnapshotMutableFloatState(0f) }
+    val topBanner = androidx.compose.runtime.livedata.a_2.a(activity.mainRepository.banners, null, currentComposer).value as TopBannerState?
+    val bannerState = remember { mutableStateOf<Any?>(null) as F_2<Any?> }
+    bannerState.value = topBanner?.textTopBanner ?: topBanner?.imageTopBanner
+    val refreshing = remember { mutableStateOf(false) as F_2<Boolean> }
+    val loading = remember { mutableStateOf(false) as F_2<Boolean> }
+    LaunchedEffect(activity) {
+        activity.baseViewModel.errors.collect { requestError.value = it as Throwable? }
+    }
+    LaunchedEffect(activity) {
+        activity.baseViewModel.wishlistErrors.collect { wishlistError.value = it as Throwable? }
+    }
+    val body = remember(activity) {
+        BaseScreenContent2(
+            activity, coroutineScope, lazyListState, lazyGridState, lifecycleEvent, tabScrollConnection, pullRefreshState,
+            snackbarHostState, wishlistError, requestError, scrollOffset, indicatorOffset, bannerState, refreshing, topBanner, loading,
+        )
+    }
     Column(Modifier.fillMaxSize()) {
         if (activity.hasSearchBar()) {
             activity.renderSearchBar(
@@ -45,19 +73,7 @@ fun ScreenScaffold(activity: BaseComponentActivity) {
             )
         }
         Box(Modifier.weight(1f)) {
-            activity.renderContent(
-                PaddingValues(),
-                nestedScrollConnection,
-                lazyListState,
-                lazyGridState,
-                snackbarHostState,
-                null,
-                { activity.onTopTextBannerClick(it) },
-                { activity.onTopTextBannerInfoClick(it) },
-                { activity.onTestimonialSeeAllClick(it) },
-                { loading = it },
-            )
-            if (loading) CircularProgressIndicator()
+            body.d(PaddingValues(), currentComposer, 0)
         }
         activity.renderBottomNavigation(Modifier)
         SnackbarHost(snackbarHostState)
