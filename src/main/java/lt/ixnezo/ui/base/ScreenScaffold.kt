@@ -53,12 +53,12 @@ fun ScreenScaffold(activity: BaseComponentActivity) {
     LaunchedEffect(activity) {
         activity.baseViewModel.wishlistErrors.collect { wishlistError.value = it as Throwable? }
     }
-    val body = remember(activity) {
-        BaseScreenContent2(
-            activity, coroutineScope, lazyListState, lazyGridState, lifecycleEvent, tabScrollConnection, pullRefreshState,
-            snackbarHostState, wishlistError, requestError, scrollOffset, indicatorOffset, bannerState, refreshing, topBanner, loading,
-        )
-    }
+    // Made on each composition, so the body sees the current top banner; what it keeps lives in
+    // the composition.
+    val body = BaseScreenContent2(
+        activity, coroutineScope, lazyListState, lazyGridState, lifecycleEvent, tabScrollConnection, pullRefreshState,
+        snackbarHostState, wishlistError, requestError, scrollOffset, indicatorOffset, bannerState, refreshing, topBanner, loading,
+    )
     Column(Modifier.fillMaxSize()) {
         if (activity.hasSearchBar()) {
             activity.renderSearchBar(
