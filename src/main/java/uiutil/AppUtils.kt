@@ -9,9 +9,12 @@ import lt.ixnezo.PiguApplication
  * Process-wide pieces PiguApplication sets at start.
  */
 object AppUtils {
-    /** Facebook app events of this process. */
-    @JvmField
-    var analyticsSlot: FacebookAnalyticsSlot? = null
+    /** Facebook app events of this process (the slot the screens read, util.AppUtils.facebookSlot). */
+    var analyticsSlot: FacebookAnalyticsSlot?
+        get() = util.AppUtils.facebookSlot
+        set(value) {
+            util.AppUtils.facebookSlot = value
+        }
 
     /** The Facebook app events logger (analyticsSlot's); null until the application has started. */
     val facebookLogger: app.log.FacebookEventLogger?

@@ -6,9 +6,9 @@ import app.config.RemoteConfigViewModel;
 
 import app.contract.RepositoryContract;
 
-import app.coroutines.DispatcherProvider;
+import dispatch.DispatcherProvider;
 
-import app.footer.MarketplaceFooterMapper;
+import footer.MarketplaceFooterMapper;
 
 import app.mapper.MapperProvider;
 import app.mapper.RecommenderMapper;
@@ -129,5 +129,29 @@ public final class RepositoryFactory implements MoreViewModel, RepositoryContrac
     public static WishlistRepository createWishlistRepository(RepositoryFactory repositoryFactory) {
         AppComponent appComponent = repositoryFactory.container;
         return new WishlistRepository((ShopApi) appComponent.shopApiProvider.get(), (DispatcherProvider) appComponent.dispatchersProvider.get(), appComponent.createContainerContext(), new WishlistDataMapper(new MapperProvider(5)), new WishlistListMapper(new MapperProvider(5)), (ErrorMapper) appComponent.errorMapperProvider.get());
+    }
+
+    // The view model factory's names of the bindings above, in the module's order: the filtered and
+    // the search recommenders are the plain and the configured menu recommender repository, the
+    // catalog and the category sources the plain and the footer recently viewed products, the
+    // recommender the wishlists.
+    public static MenuRecommenderRepository createFilteredRepository(RepositoryFactory repositoryFactory) {
+        return createMenuRecommenderRepository(repositoryFactory);
+    }
+
+    public static MenuRecommenderRepository createSearchRepository(RepositoryFactory repositoryFactory) {
+        return createConfiguredMenuRecommenderRepository(repositoryFactory);
+    }
+
+    public static RecentlyViewedProductsRepository createCatalogRepository(RepositoryFactory repositoryFactory) {
+        return createRecentlyViewedProductsRepository(repositoryFactory);
+    }
+
+    public static RecentlyViewedProductsRepository createCategoryRepository(RepositoryFactory repositoryFactory) {
+        return createFooterRecentlyViewedProductsRepository(repositoryFactory);
+    }
+
+    public static WishlistRepository createRecommenderRepository(RepositoryFactory repositoryFactory) {
+        return createWishlistRepository(repositoryFactory);
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.X_2;
 import app.remote.api.GuestTokenApi;
 import app.remote.api.ShopApi;
 
-import banner.CountdownBannerMapper;
+import countdown.CountdownBannerMapper;
 
 import bannermapper.BannerDataMapper;
 
@@ -21,9 +21,9 @@ import com.bumptech.glide.load.data.k;
 import app.config.RemoteConfigViewModel;
 import app.config.SpeechSearchChecker;
 
-import configstore.ConfigStore;
+import common.ConfigStore;
 
-import dispatchers.DispatcherProvider;
+import dispatch.DispatcherProvider;
 
 import app.network.error.ErrorMapper;
 

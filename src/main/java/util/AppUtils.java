@@ -1,0 +1,22 @@
+package util;
+
+import analytics.FacebookAnalyticsSlot;
+
+/**
+ * Process-wide helpers of the DI code and the screens: the Facebook app events slot that
+ * PiguApplication sets at start, and the DI's provision check.
+ */
+public final class AppUtils {
+    public static FacebookAnalyticsSlot facebookSlot;
+
+    private AppUtils() {
+    }
+
+    /** A binding must not provide null. */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+}
