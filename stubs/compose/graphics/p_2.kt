@@ -4,6 +4,10 @@ package graphics
 
 @Suppress("ClassName")
 class p_2(@JvmField val a: Long) {
+    companion object {
+        /** Color.Transparent, packed. */
+        @JvmField val g: Long = 0L
+    }
     override fun equals(other: Any?) = other is p_2 && other.a == a
     override fun hashCode() = a.hashCode()
 }

@@ -11,4 +11,13 @@ class h_2 {
     fun g0(i: Int): h_2 { buffer.writeInt(i); return this }
 
     fun c0(source: h_2): h_2 { buffer.writeAll(source.buffer); return this }
+
+    /** writeByte */
+    fun d0(b: Int): h_2 { buffer.writeByte(b); return this }
+
+    /** writeHexadecimalUnsignedLong */
+    fun f0(v: Int): h_2 { buffer.writeHexadecimalUnsignedLong(v.toLong()); return this }
+
+    /** readUtf8 */
+    fun W(): String = buffer.readUtf8()
 }

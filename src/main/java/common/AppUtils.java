@@ -37,7 +37,7 @@ import androidx.fragment.app.w_2;
 
 import c8.h_2;
 
-import app.wishlist.ResponseCallback;
+import app.wishlist.FunctionDispatcher;
 
 import f0.g_2;
 import f0.j_2;
@@ -63,7 +63,7 @@ import lt.ixnezo.utils.FontIcon;
 
 import m8.z_2;
 
-import model.CountdownBannerInfo;
+import app.catalog.CountdownBanner;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -75,7 +75,7 @@ import y0.A_2;
 import y0.x_2;
 
 public abstract class AppUtils {
-    public static Z8.a_2 holder;
+    public static preferences.AppPreferences holder;
 
     /**
      * Builds the message for an index already known to be out of range, and does not check the
@@ -83,7 +83,7 @@ public abstract class AppUtils {
      */
     public static String badPositionIndexes(String str, int index, int size) {
         if (index < 0) {
-            return m_2.D("%s (%s) must not be negative", str, index);
+            return x3.e_2.B("%s (%s) must not be negative", str, index);
         }
         if (size < 0) {
             // "negative size: " is 15 characters, so the buffer fits the text exactly. Example:
@@ -92,7 +92,7 @@ public abstract class AppUtils {
             String message = new StringBuilder(capacity).append("negative size: ").append(size).toString();
             throw new IllegalArgumentException(message);
         }
-        return m_2.D("%s (%s) must not be greater than size (%s)", str, index, size);
+        return x3.e_2.B("%s (%s) must not be greater than size (%s)", str, index, size);
     }
 
     public static final void UrlDialog(l_2 modifier, String url, String displayName, b8.a_2 onDismissRequest,
@@ -141,7 +141,7 @@ public abstract class AppUtils {
             Object dismissAction = composeImpl.K();
             // The cached callback is reused unless its input changed or nothing is stored yet.
             if (dismissChanged != 0 || dismissAction == emptyMarker) {
-                dismissAction = new ResponseCallback(onDismissRequest, 26);
+                dismissAction = new FunctionDispatcher(onDismissRequest, 26);
                 composeImpl.g0(dismissAction);
             }
             b8.a_2 onDismiss = (b8.a_2) dismissAction;
@@ -220,7 +220,7 @@ public abstract class AppUtils {
             U1.a_2.w(0, modifierOuter, new S_2(composeImpl), composeImpl, 2058660585);
             l_2 modifier5 = androidx.compose.foundation.layout.a_2.d(t_2.c(alignment, 1.0F), 1.6F);
             composeImpl.U(443174701);
-            CountdownBannerInfo countdownBanner = countdownBannerState.banner;
+            CountdownBanner countdownBanner = countdownBannerState.countdownBanner;
             boolean bannerChanged = composeImpl.g(countdownBanner);
             int stateFlags = nonUtilFlag & 0x70;
             // Each of the four callbacks is rebuilt when either the banner or the state is marked
@@ -268,7 +268,7 @@ public abstract class AppUtils {
             composeImpl.U(528304755);
             // The countdown text is shown whenever it is non-null, even if it is empty. The info
             // icon below needs non-empty infoText.
-            if (countdownBannerState.countdownText != null) {
+            if (countdownBannerState.timerText != null) {
                 l_2 modifier6 = androidx.compose.foundation.layout.a_2.o(alignment, 0.0F, largePadding, 0.0F,
                         largePadding, 5);
                 composeImpl.U(528317644);
@@ -282,12 +282,12 @@ public abstract class AppUtils {
                 composeImpl.t(false);
                 l_2 countdownModifier = androidx.compose.foundation.e_2.e(modifier6, indication, null, false, null,
                         countdownClick, 28);
-                L0.j_2 fontFamily = fonts.AppFonts.sansFontFamily;
+                L0.j_2 fontFamily = hb.b_2.a;
                 q fontWeight = q.s;
                 long fontSize = packInt(16);
                 long textColor = e8.a_2.l(2131099801, composeImpl);
                 R0.h_2 textAlign = new R0.h_2(3);
-                W_2.b(countdownBannerState.countdownText, countdownModifier, textColor, fontSize, null, fontWeight,
+                W_2.b(countdownBannerState.timerText, countdownModifier, textColor, fontSize, null, fontWeight,
                         fontFamily, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composeImpl, 1772544, 0,
                         130448);
             }
@@ -295,7 +295,7 @@ public abstract class AppUtils {
             composeImpl.U(528336510);
             String infoText;
             if (countdownBanner != null) {
-                infoText = countdownBanner.infoText;
+                infoText = countdownBanner.campaignInfo;
             } else {
                 infoText = null;
             }
@@ -322,7 +322,7 @@ public abstract class AppUtils {
             composeImpl.U(443253990);
             // buttonText can be non-null only when countdownBanner is non-null, so the dereference
             // further down cannot hit null.
-            if ((countdownBanner != null ? countdownBanner.buttonText : noText) != null) {
+            if ((countdownBanner != null ? countdownBanner.bannerText : noText) != null) {
                 float buttonPadding = 15;
                 l_2 modifier8 = androidx.compose.foundation.layout.a_2.k(e8.a_2.h(t_2.c(
                         androidx.compose.foundation.layout.a_2.o(alignment, buttonPadding, 0.0F, buttonPadding,
@@ -339,8 +339,8 @@ public abstract class AppUtils {
                 composeImpl.t(false);
                 l_2 buttonModifier = androidx.compose.foundation.e_2.e(modifier8, indication, null, false, null,
                         buttonClick, 28);
-                String buttonText = countdownBanner.buttonText;
-                L0.j_2 fontFamily = fonts.AppFonts.sansFontFamily;
+                String buttonText = countdownBanner.bannerText;
+                L0.j_2 fontFamily = hb.b_2.a;
                 q fontWeight = q.s;
                 long fontSize = packInt(16);
                 W_2.b(buttonText, buttonModifier, e8.a_2.l(2131099798, composeImpl), fontSize, null, fontWeight,
@@ -546,7 +546,7 @@ public abstract class AppUtils {
             float lineHeight = 25;
             l_2 firstLine = t_2.n(t_2.d(companion, lineHeight), 48);
             long lineColor = e8.a_2.l(2131099757, composeImpl);
-            com.google.gson.internal.b_2 rectangle = E_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = E_2.a;
             androidx.compose.foundation.layout.f_2.a(androidx.compose.foundation.e_2.c(firstLine, lineColor, rectangle),
                     composeImpl, 0);
             androidx.compose.foundation.layout.f_2.a(androidx.compose.foundation.e_2.c(t_2.n(t_2.d(companion,
@@ -572,7 +572,7 @@ public abstract class AppUtils {
         int size = visiblePages.size();
         int pageSize = 0;
         int index = 0;
-        F.l_2 scrollPosition;
+        androidx.compose.foundation.pager.PagerScrollPosition scrollPosition;
         Object found;
         while (true) {
             scrollPosition = pagerState.e;
@@ -815,10 +815,10 @@ public abstract class AppUtils {
         // layoutResult.a(offset) is used only when the text is non-empty and the offset before or
         // after lies on the same line. Every other offset, including any in empty text, goes to
         // layoutResult.m(offset).
-        if (layoutResult.a.a.length() != 0) {
+        if (layoutResult.a.length() != 0) {
             int line = layoutResult.f(offset);
             if (offset != 0 && line == layoutResult.f(offset - 1)
-                    || offset != layoutResult.a.a.d.length() && line == layoutResult.f(offset + 1)) {
+                    || offset != layoutResult.a.length() && line == layoutResult.f(offset + 1)) {
                 return layoutResult.a(offset);
             }
         }
@@ -1098,17 +1098,17 @@ public abstract class AppUtils {
         h_2.f(unit, "unit");
         long duration;
         if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
-            duration = m_2.q(value, unit, DurationUnit.NANOSECONDS) << 1;
+            duration = kotlin.time.DurationUnitKt.toTimeUnit(DurationUnit.NANOSECONDS).convert(value, kotlin.time.DurationUnitKt.toTimeUnit(unit)) << 1;
             int durationConstant = l8.a_2.g;
             int unitConstant = l8.b_2.a;
         } else {
             long it = value;
             DurationUnit nanoseconds = DurationUnit.NANOSECONDS;
-            long maxNanos = m_2.q(4611686018426999999L, nanoseconds, unit);
+            long maxNanos = kotlin.time.DurationUnitKt.toTimeUnit(unit).convert(4611686018426999999L, kotlin.time.DurationUnitKt.toTimeUnit(nanoseconds));
             // Values outside ±maxNanos in the given unit do not fit the nanosecond form, so they
             // take the clamped branch.
             if (-maxNanos <= it && it <= maxNanos) {
-                duration = m_2.q(it, unit, nanoseconds) << 1;
+                duration = kotlin.time.DurationUnitKt.toTimeUnit(nanoseconds).convert(it, kotlin.time.DurationUnitKt.toTimeUnit(unit)) << 1;
                 int durationConstant = l8.a_2.g;
                 int unitConstant = l8.b_2.a;
             } else {
@@ -1133,7 +1133,7 @@ public abstract class AppUtils {
                 start = s_2.e(other);
                 end = start;
             } else if (s_2.e(range) <= s_2.e(other) && s_2.d(other) <= s_2.d(range)) {
-                otherLength = s_2.c(other);
+                otherLength = (s_2.d(other) - s_2.e(other));
                 end -= otherLength;
             } else {
                 int otherStart = s_2.e(other);
@@ -1141,16 +1141,16 @@ public abstract class AppUtils {
                     end = s_2.e(other);
                 } else {
                     start = s_2.e(other);
-                    otherLength = s_2.c(other);
+                    otherLength = (s_2.d(other) - s_2.e(other));
                     end -= otherLength;
                 }
             }
         } else if (end > s_2.e(other)) {
-            start -= s_2.c(other);
-            otherLength = s_2.c(other);
+            start -= (s_2.d(other) - s_2.e(other));
+            otherLength = (s_2.d(other) - s_2.e(other));
             end -= otherLength;
         }
-        return r3.i_2.l(start, end);
+        return (long) start << 32 | end & 0xffffffffL;
     }
 
     /**
@@ -1168,9 +1168,9 @@ public abstract class AppUtils {
                 String sizeMessage = new StringBuilder(capacity).append("negative size: ").append(size).toString();
                 throw new IllegalArgumentException(sizeMessage);
             }
-            message = m_2.D("%s (%s) must be less than size (%s)", "index", index, size);
+            message = x3.e_2.B("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
-            message = m_2.D("%s (%s) must not be negative", "index", index);
+            message = x3.e_2.B("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -1179,7 +1179,7 @@ public abstract class AppUtils {
         if (start < 0 || end < start || end > size) {
             // The first broken rule is reported: start outside 0..size, then end outside 0..size,
             // then end before start.
-            throw new IndexOutOfBoundsException(start < 0 || start > size ? badPositionIndexes("start index", start, size) : (end < 0 || end > size) ? badPositionIndexes("end index", end, size) : m_2.D("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
+            throw new IndexOutOfBoundsException(start < 0 || start > size ? badPositionIndexes("start index", start, size) : (end < 0 || end > size) ? badPositionIndexes("end index", end, size) : x3.e_2.B("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
         }
     }
 }

@@ -81,6 +81,16 @@ object d_2 {
         if (sheetState == null || sheetState.isVisible) UiNode(modifier ?: Modifier) { B.k.content() }
     }
 
+    /** ModalBottomSheet in the older compiled form: one changed int and the defaults; content a ComposableLambda. */
+    @JvmStatic fun j(onDismissRequest: Function0<*>, modifier: f0.l_2?, sheetState: SheetState?, sheetMaxWidth: Float, shape: Any?,
+                     containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: Any?,
+                     windowInsets: Any?, properties: Any?, content: androidx.compose.runtime.internal.ComposableLambdaImpl,
+                     composer: Composer, changed: Int, defaults: Int) {
+        if (sheetState == null || sheetState.isVisible) composeIn(composer) {
+            UiNode(modifier ?: Modifier) { content.invoke(B.k, androidx.compose.runtime.currentComposer, 0) }
+        }
+    }
+
     /** OutlinedButton */
     @Composable @JvmStatic fun m(onClick: Function0<*>, modifier: f0.l_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
                                  border: Any?, contentPadding: Any?, interactionSource: Any?, content: @Composable RowScope.() -> Unit) =

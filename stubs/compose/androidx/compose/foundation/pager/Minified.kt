@@ -30,12 +30,21 @@ class PagerScrollPosition internal constructor(@JvmField val currentPageState: a
     @JvmField var lastKnownPageKey: Any? = null
     fun a(): Int = currentPageState.intValue
     /** currentPageState under its minified name */
-    val g: androidx.compose.runtime.ParcelableSnapshotMutableIntState get() = currentPageState
+    @JvmField val g: androidx.compose.runtime.ParcelableSnapshotMutableIntState = currentPageState
+    /** pageOffsetFractionState under its minified name */
+    @JvmField val h = pageOffsetFractionState
 }
 
 @Suppress("ClassName")
 class d_2(currentPage: Int, private val pageCountProvider: Function0<*>) : c_2(currentPage) {
     override val pageCount: Int get() = (pageCountProvider.invoke() as Number).toInt()
+
+    /** layoutInfo: nothing is measured, so no page is visible (a, visiblePagesInfo). */
+    fun j(): LayoutInfo = LayoutInfo()
+
+    class LayoutInfo {
+        @JvmField val a: List<F.b_2> = emptyList()
+    }
 }
 
 @Suppress("ClassName")

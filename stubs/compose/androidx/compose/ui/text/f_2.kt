@@ -8,4 +8,13 @@ import androidx.compose.ui.text.style.ResolvedTextDirection
 class f_2(@JvmField val a: String) {
     /** The bidi direction at an offset. */
     fun o(offset: Int): ResolvedTextDirection = ResolvedTextDirection.Ltr
+
+    /** getLineForOffset: no text is laid out, so everything is on line 0. */
+    fun f(offset: Int): Int = 0
+
+    /** getBidiRunDirection */
+    fun a(offset: Int): ResolvedTextDirection = ResolvedTextDirection.Ltr
+
+    /** getParagraphDirection */
+    fun m(offset: Int): ResolvedTextDirection = ResolvedTextDirection.Ltr
 }
