@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import app.ui.components.ComponentsKt
 import com.bumptech.glide.ComposeUiHelpers
+import com.bumptech.glide.ContentScaffold
 
 /**
  * The restart blocks of the app's composables that take a modifier and one callback, which the
@@ -12,6 +13,7 @@ import com.bumptech.glide.ComposeUiHelpers
  * - 0: ComponentsKt.ViewMoreRow
  * - 2: ComponentsKt.EmptyStateView
  * - 5: ComposeUiHelpers.PageRetryScreen
+ * - 9: OnboardingScreensKt.ContentScaffold
  */
 @Suppress("ClassName", "UNCHECKED_CAST")
 class c_2(private val modifier: f0.l_2, private val callback: Any?, private val changed: Int, private val kind: Int) :
@@ -23,6 +25,7 @@ class c_2(private val modifier: f0.l_2, private val callback: Any?, private val 
             0 -> ComponentsKt.ViewMoreRow(modifier, callback as b8.a_2, compiled, flags)
             2 -> ComponentsKt.EmptyStateView(modifier, callback as b8.a_2, compiled, flags)
             5 -> ComposeUiHelpers.PageRetryScreen(modifier, callback as () -> Unit, compiled, flags)
+            9 -> ContentScaffold(modifier, callback as b8.a_2, compiled, flags)
             else -> throw IllegalStateException("c_2 kind $kind")
         }
     }
