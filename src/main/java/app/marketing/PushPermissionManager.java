@@ -111,6 +111,11 @@ public final class PushPermissionManager {
         return false;
     }
 
+    /** The push settings (prefs), under the name the more screen reads them by. */
+    public final SharedPreferences getPreferences() {
+        return this.prefs;
+    }
+
     public final boolean isPushEnabled() {
         // Both the system setting and the app's own flag must be on; a missing flag counts as off.
         return this.notificationManager.areNotificationsEnabled() && this.prefs.getBoolean("KEY_NOTIFICATIONS_ENABLED", false);

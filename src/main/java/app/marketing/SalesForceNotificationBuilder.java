@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 
 import java.util.Random;
 
-import lt.ixnezo.ui.activity.HomeActivity;
+import lt.ixnezo.ui.screen.home.HomeActivity;
 import lt.ixnezo.ui.screen.notification.NotificationOpenActivity;
 
 import notifications.NotificationChannelSource;

@@ -147,7 +147,7 @@ public final class NativeFirebaseJavaScriptInterface implements JavascriptNamesp
 
             // This order sets precedence. Remembered values override the base params, and the
             // event's own params are copied last, so they override both.
-            Bundle build = analyticsManager.buildEventParams();
+            Bundle build = analyticsManager.baseParams();
             if (pageType != null) {
                 build.putString("page_type", pageType);
             }
