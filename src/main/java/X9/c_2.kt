@@ -12,6 +12,7 @@ import com.bumptech.glide.ComposeUiHelpers
  * - 0: ComponentsKt.ViewMoreRow
  * - 2: ComponentsKt.EmptyStateView
  * - 5: ComposeUiHelpers.PageRetryScreen
+ * - 9: ContentScaffold (com/bumptech/glide/OnboardingScreensKt.kt)
  */
 @Suppress("ClassName", "UNCHECKED_CAST")
 class c_2(private val modifier: f0.l_2, private val callback: Any?, private val changed: Int, private val kind: Int) :
@@ -23,6 +24,7 @@ class c_2(private val modifier: f0.l_2, private val callback: Any?, private val 
             0 -> ComponentsKt.ViewMoreRow(modifier, callback as b8.a_2, compiled, flags)
             2 -> ComponentsKt.EmptyStateView(modifier, callback as b8.a_2, compiled, flags)
             5 -> ComposeUiHelpers.PageRetryScreen(modifier, callback as () -> Unit, compiled, flags)
+            9 -> com.bumptech.glide.ContentScaffold(modifier, callback as b8.a_2, compiled, flags)
             else -> throw IllegalStateException("c_2 kind $kind")
         }
     }

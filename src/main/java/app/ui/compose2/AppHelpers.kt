@@ -1065,6 +1065,7 @@ fun CitySelector(state: CityState) {
 }
 
 @Composable
+@JvmName("SelectableBox")
 fun OfficeChip(modifier: Modifier, state: OfficeItemState) {
     // Background, border and text colours animate whenever isSelected changes. The click uses a
     // null indication, so no ripple shows.
