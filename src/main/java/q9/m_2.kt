@@ -3,14 +3,17 @@ package q9
 /**
  * The app's wrappers that run one callback, which the minifier merged into one class, told apart by
  * [kind]:
+ * - 5: the request-error prompt's dismiss request (app.remote.UiHelpers), handing on to its
+ *   onDismissClick.
  * - 8: a dropdown menu's dismiss request, handing on to the menu's onDismiss.
  */
 @Suppress("ClassName", "UNCHECKED_CAST")
-class m_2(private val callback: Any?, private val kind: Int) : () -> Unit {
-    override fun invoke() {
+class m_2(private val callback: Any?, private val kind: Int) : b8.a_2 {
+    override fun invoke(): Any? {
         when (kind) {
-            8 -> (callback as () -> Unit)()
+            5, 8 -> (callback as () -> Any?)()
             else -> throw IllegalStateException("m_2 kind $kind")
         }
+        return Unit
     }
 }

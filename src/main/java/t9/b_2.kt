@@ -23,18 +23,24 @@ import lt.ixnezo.R
  * apart by [kind]:
  * - 1: ComposeUiHelpers.ActionDialog, the required-update dialog: its title, then "Close" (the
  *   second action) and "Update" (the first action).
+ * - 2: the label of com.bumptech.glide.e_2.a's button (the requirements screen's browser
+ *   requirement); the button itself runs the action.
  */
 @Suppress("ClassName", "UNCHECKED_CAST")
 class b_2(private val modifier: f0.l_2, private val second: Any?, private val first: Any?, private val kind: Int) :
-    (Composer, Int) -> Unit {
+    (Composer, Int) -> Unit, (Any?, Composer, Int) -> Unit {
     private val content: @Composable () -> Unit = {
         when (kind) {
             1 -> UpdateDialogContent(modifier, first as () -> Unit, second as () -> Unit)
+            2 -> Text(stringResource(R.string.requirements_button), modifier as Modifier)
             else -> throw IllegalStateException("b_2 kind $kind")
         }
     }
 
     override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> Unit)(composer, changed)
+
+    /** In a layout's scope (a button's row), which the contents do not use. */
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = invoke(composer, changed)
 }
 
 @Composable

@@ -95,7 +95,7 @@ public final class ComponentLambda implements Function2 {
                 LandingBannerState bannersState = (LandingBannerState) state;
                 Intrinsics.checkNotNullParameter( bannersState, "$bannersState" );
                 int flags = ChangedFlagsUtil.updateChangedFlags( changed | 1 );
-                ComposeHelpers.BannerItem( modifier, bannersState, size, composer, flags );
+                ComposeHelpers.BannerItem( modifier, bannersState, size, composer, flags, 0 );
                 return Unit.INSTANCE;
             }
         }

@@ -44,7 +44,7 @@ public final class ProductChipContent implements Function2 {
         long start = this.startColor;
         long end = this.endColor;
         Modifier modifier = this.modifier;
-        ComposeHelpers.starRating(this.alpha, this.style, iUpdateChangedFlags, start, end, composer, modifier);
+        ComposeHelpers.starRating(modifier, this.alpha, this.style, start, end, composer, iUpdateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -862,7 +862,7 @@ fun queueEventParams(params: HashMap<String, String>) {
 /**
  * A colour string that Color.parseColor rejects, such as "#12", falls back to opaque white.
  */
-fun parseColorOrWhite(value: String): Int {
+fun parseColorOrWhite(value: String?): Int {
     return try {
         android.graphics.Color.parseColor(value)
     } catch (e: Exception) {
@@ -873,6 +873,9 @@ fun parseColorOrWhite(value: String): Int {
         }
     }
 }
+
+/** parseColorOrWhite under the name the product labels call. */
+fun parseColor(value: String?): Int = parseColorOrWhite(value)
 
 /**
  * Multiplies x [rows, inDim] by w [inDim, outDim] into a new [rows, outDim] matrix. inDim comes
@@ -1019,6 +1022,7 @@ fun chainModifier(modifier: f0.l_2, onSizeChanged: (Any?) -> Any?): Modifier = m
  * onPositionChanged as the compiled callers pass it: [onPositioned] gets the layout coordinates.
  */
 @Suppress("UNCHECKED_CAST")
+@JvmName("onPositioned")
 fun modifierWithCallback(modifier: f0.l_2, onPositioned: Function1<*, *>): Modifier =
     (modifier as Modifier).onPositionChanged { (onPositioned as (Any?) -> Any?)(it) }
 
@@ -1176,6 +1180,37 @@ fun SelectedFilterChip(modifier: Modifier = Modifier, filterTitle: String, onRem
             size = 12
         )
     }
+}
+
+/**
+ * SelectedFilterChip as the selected-filters row calls it: that row passes no modifier (null), and
+ * FilterHeader is the same chip under the name of its restart block.
+ */
+@Composable
+fun FilterChip(modifier: Modifier?, filterTitle: String, onRemove: () -> Unit) =
+    SelectedFilterChip(modifier ?: Modifier, filterTitle, onRemove)
+
+@Composable
+fun FilterHeader(modifier: ui.Modifier?, filterTitle: String, onRemove: () -> Unit) =
+    SelectedFilterChip((modifier as Modifier?) ?: Modifier, filterTitle, onRemove)
+
+/**
+ * The landing page's title line: its text in the title colours the page sends, the title bar's
+ * colours where it sends none.
+ */
+@Composable
+fun StateText(modifier: ui.Modifier, state: LandingTitleState) {
+    Text(
+        text = state.title,
+        modifier = (modifier as Modifier)
+            .fillMaxWidth()
+            .background(state.titleBackgroundColor?.let { Color(parseColorOrWhite(it)) } ?: colorResource(2131099812))
+            .padding(horizontal = 16.dp, vertical = 8.dp),
+        color = state.titleTextColor?.let { Color(parseColorOrWhite(it)) } ?: colorResource(2131099798),
+        fontSize = 16.sp,
+        fontWeight = FontWeight.SemiBold,
+        fontFamily = appFontFamily
+    )
 }
 
 @Composable

@@ -273,6 +273,7 @@ fun Divider(modifier: Modifier = Modifier) {
 }
 
 @Composable
+@JvmName("starRating")
 fun StarRating(
     modifier: Modifier = Modifier,
     rating: Float,
