@@ -494,6 +494,20 @@ class DeepLinkHandler(
         return false
     }
 
+    /** Opens a web page of the shop (the info pages) in the app's web view, with its title. */
+    fun openWebView(args: navigation.WebPageArgs) {
+        activity.startActivity(
+            Intent(activity, DefaultWebViewActivity::class.java)
+                .putExtra("IntentCommand.EXTRA_URL", args.url)
+                .putExtra("EXTRA_TITLE", args.title)
+        )
+    }
+
+    /** Shows a screen's load error on its error content (the base view model's errors); nothing for no error. */
+    fun showError(error: Throwable?) {
+        if (error != null) (activity as? BaseComponentActivity)?.baseViewModel?.setError(error)
+    }
+
     fun openInBrowser(uri: Uri?) {
         val browser = Intent(Intent.ACTION_VIEW)
         browser.data = uri

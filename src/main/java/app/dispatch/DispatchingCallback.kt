@@ -19,10 +19,13 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.w_2
 import androidx.lifecycle.L_2
 import app.fashion.category.BannersState
-import bridge.BaseBridgeModule
+import app.webview2.WebViewManager as BaseBridgeModule
 import app.catalog.BrandBanner
 import app.catalog.Usp
 import app.categories.CategoriesFilterState
+import app.categories.CategoryUiState
+import app.fashion.category.BannerState
+import app.dispatch.FilterMenuViewModel as CategoriesFilterViewModel
 import categoryselection.CategorySelected
 import categoryselection.CategorySelection
 import categoryselection.NoCategorySelected
@@ -75,7 +78,7 @@ import lt.ixnezo.ui.screen.home.HomeActivity
 import lt.ixnezo.ui.screen.home.components.PosterMergeChildItem
 import lt.ixnezo.ui.screen.pdf.PdfPreviewActivity
 import lt.ixnezo.ui.screen.testsettings.TestSettingsViewModel
-import lt.ixnezo.ui.screen.webview.WebViewController
+import lt.ixnezo.ui.screen.webview.WebViewActivity as WebViewController
 import navigation.WebPageArgs
 import app.pdf.PdfPreviewState
 import preferences.AppPreferencesImpl
@@ -109,19 +112,19 @@ class DispatchingCallback(val branch: Int, val target: Any?) : (Any?) -> Any? {
 				val scope = input as LazyListScope
 				val state = target as CategoriesFilterState
 				scope.items(state.categories) { category ->
-					CategoryRow(category = category)
+					CategoryRow(category = category as CategoryUiState)
 				}
 			}
 			2 -> {
 				val filter = input as ListingCategoryFilter
 				val viewModel = target as CategoriesFilterViewModel
-				viewModel.events.value = CategorySelected(filter)
+				viewModel.filterSelection.value = CategorySelected(filter)
 			}
 			3 -> {
 				val scope = input as LazyListScope
 				val bannerState = target as BannersState
 				scope.itemsIndexed(bannerState.banners) { _, banner ->
-					FashionBannerItem(banner = banner)
+					FashionBannerItem(banner = banner as BannerState)
 				}
 			}
 			4 -> {
@@ -256,8 +259,8 @@ class DispatchingCallback(val branch: Int, val target: Any?) : (Any?) -> Any? {
 				// Two items count as the same when their ids match, whatever their other contents.
 				return item.id == state.id
 			}
-			// Options are matched by code alone.
-			13 -> return (input as OptionItem).option.code == (target as OptionItem).option.code
+			// Options are matched by id alone.
+			13 -> return (input as OptionItem).option.id == (target as OptionItem).option.id
 			14 -> {
 				val scope = input as LazyListScope
 				val loader = target as l_2
@@ -278,7 +281,7 @@ class DispatchingCallback(val branch: Int, val target: Any?) : (Any?) -> Any? {
 				// The enum name is stored, so renaming a constant changes the saved value. apply()
 				// writes in the background, before the state update below runs.
 				preferences.sharedPreferences.edit().putString("KEY_TIME_MANAGER_TYPE", type.name).apply()
-				viewModel.stateFlow.update { it.copy(timeManagerType = type) }
+				viewModel.mutableState.update { TestSettingsState.copy(it as TestSettingsState, null, type, null, 4224) }
 			}
 			17 -> {
 				val code = input as Int
@@ -315,7 +318,7 @@ class DispatchingCallback(val branch: Int, val target: Any?) : (Any?) -> Any? {
 					is GalleryClosed -> activity.finish()
 					is DemoUpSelected -> {
 						val intent = Intent(activity, DemoUpActivity::class.java)
-						intent.putExtra("EXTRA_DEMO_UP_VIDEO_URL", event.demoUp.link)
+						intent.putExtra("EXTRA_DEMO_UP_VIDEO_URL", event.demoUp.videoUrl)
 						intent.putExtra("EXTRA_PAGE_TYPE", activity.pageType)
 						intent.putExtra("EXTRA_CONTENT_GROUP", activity.contentGroup)
 						activity.startActivity(intent)
@@ -347,7 +350,7 @@ class DispatchingCallback(val branch: Int, val target: Any?) : (Any?) -> Any? {
 			24 -> {
 				val scope = input as LazyListScope
 				val posterMergeState = target as PosterMergeState
-				val children = posterMergeState.poster?.children
+				val children = posterMergeState.poster?.subcategories as List<Category>?
 				scope.itemsIndexed(
 					items = children!!,
 					key = { _, child -> child.id },
