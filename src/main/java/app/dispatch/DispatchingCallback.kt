@@ -198,9 +198,9 @@ class DispatchingCallback(val branch: Int, val target: Any?) : (Any?) -> Any? {
 					CloseFilters -> {
 						// Closing still reports RESULT_OK, but with no data intent attached.
 						activity.setResult(Activity.RESULT_OK)
-						activity.tracker.track(
+						activity.analyticsManager.logEvent(
 							TrackingEvent(
-								activity.pageType, activity.contentGroup, null, null, activity.trackingCategory,
+								activity.getPageType(), activity.getContentGroup(), null, null, activity.categoryId,
 								null, null, null, activity.intent.getStringExtra("extra_url"), 236, 6
 							)
 						)
@@ -208,13 +208,13 @@ class DispatchingCallback(val branch: Int, val target: Any?) : (Any?) -> Any? {
 					}
 					ApplyFilters -> {
 						val bundle = Bundle()
-						val filters = activity.viewModel.filters.value
+						val filters = activity.viewModel.selectedFilters.value as List<FilterItem>
 						// Only the first price filter is used; any later ones are ignored.
 						val priceFilter = filters.firstOrNull { it.type == Filter.Type.PRICE_FILTER }
 						if (priceFilter != null) {
-							activity.tracker.track(
+							activity.analyticsManager.logEvent(
 								TrackingEvent(
-									activity.pageType, activity.contentGroup, null, null, activity.trackingCategory,
+									activity.getPageType(), activity.getContentGroup(), null, null, activity.categoryId,
 									null, null, null, activity.intent.getStringExtra("extra_url"), 236, 9
 								)
 							)
@@ -227,15 +227,15 @@ class DispatchingCallback(val branch: Int, val target: Any?) : (Any?) -> Any? {
 						}
 						if (selectedFilters.isNotEmpty()) {
 							// Each selected filter becomes a Field built from its id and value
-							// only, and only the field keys go into the bundle.
-							val fields = selectedFilters.map { Filter.Field(it.id, it.value, false, 0, "", "", false) }
-							activity.tracker.track(
+							// only, and only the field ids go into the bundle.
+							val fields = selectedFilters.map { Filter.Field(it.id, it.valueName ?: "", false, 0, "", "", false) }
+							activity.analyticsManager.logEvent(
 								TrackingEvent(
-									activity.pageType, activity.contentGroup, null, null, activity.trackingCategory,
+									activity.getPageType(), activity.getContentGroup(), null, null, activity.categoryId,
 									null, null, null, activity.intent.getStringExtra("extra_url"), 236, 7
 								)
 							)
-							bundle.putStringArrayList("selected_filters", ArrayList(fields.map { it.key }))
+							bundle.putStringArrayList("selected_filters", ArrayList(fields.map { it.id }))
 						}
 						val sliderFilters = filters.filter { it.type == Filter.Type.SLIDER }
 						if (sliderFilters.isNotEmpty()) {
