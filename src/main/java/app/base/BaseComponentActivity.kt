@@ -10,7 +10,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.a_2
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.lifecycle.L_2
 import app.config.ConsentStore
@@ -36,13 +35,15 @@ import lt.ixnezo.R
 import lt.ixnezo.domain.model.Product
 import app.ui.compose2.createShareIntent
 import app.ui.compose2.withSafeFlags
-import com.google.android.play.core.review.b_2
+import com.google.android.play.core.review.ReviewManager
+import account.AuthStateNotifier
 import lt.ixnezo.ui.screen.wishlistlist.WishlistListActivity
 import lt.ixnezo.ui.screen.listing.wishlist.AddToWishlistActivity
 import lt.ixnezo.ui.base.BaseComponentViewModel
+import lt.ixnezo.ui.screen.search.SearchActivity
+import android.content.ActivityNotFoundException
+import android.speech.RecognizerIntent
 import lt.ixnezo.ui.screen.errors.ErrorScreenViewModel
-import lt.ixnezo.ui.screen.listing.wishlist.AddToWishlistActivity
-import androidx.compose.ui.Modifier
 import lt.ixnezo.ui.common.activity.LoginActivity
 import lt.ixnezo.webview.DefaultWebViewFactory
 import preferences.AppPreferences
@@ -117,51 +118,20 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
     open fun onComponentReady() {}
 
     /** The in-app review flow of the last review request; kept here so it outlives the request. */
-    var reviewManager: b_2? = null
+    var reviewManager: ReviewManager? = null
+
+    /** Logs a sign-in made while this screen is shown (registered with AuthService in onCreate). */
+    var sessionWatcher: AuthStateNotifier? = null
 
     /** The wishlist tab: opens the wishlists, as the other tabs open their screens. */
     fun openWishlist() {
         startActivity(Intent(this, WishlistListActivity::class.java).withSafeFlags())
     }
 
-    /**
-     * The wishlist click of a product: signed in, the wishlists open; else AddToWishlistActivity
-     * signs in first and then adds it.
-     */
-    fun shareProduct(product: Product?) {
-        if (product == null) return
-        if (authService.isLoggedIn()) {
-            openWishlist()
-        } else {
-            startActivity(Intent(this, AddToWishlistActivity::class.java).putExtra("EXTRA_PRODUCT", product))
-        }
-    }
-
-    /** Shows a message in a dialog (the shared view model's message state). */
-    fun showMessage(message: String?) {
-        if (message != null) baseViewModel.postMessage(HtmlState(message, ""))
-    }
-
     /** Offers the product's page to other apps (the system share chooser). */
     fun sendProductShare(product: Product?) {
         if (product == null) return
         startActivity(createShareIntent(product.url, getString(R.string.share_via)))
-    }
-
-    /** Shows a message over the screen (the shared view model's alert); nothing for no message. */
-    fun showMessage(message: String?) {
-        if (message != null) baseViewModel.postMessage(AlertState(message))
-    }
-
-    /** A product's wishlist button: AddToWishlistActivity adds it, with this screen's page. */
-    fun shareProduct(product: Product?) {
-        if (product == null) return
-        startActivity(
-            Intent(this, AddToWishlistActivity::class.java)
-                .putExtra("EXTRA_PRODUCT", product)
-                .putExtra("EXTRA_PAGE_TYPE", getPageType())
-                .putExtra("EXTRA_CONTENT_GROUP", getContentGroup())
-        )
     }
 
     /** White unless a screen asks for another colour. */
@@ -212,6 +182,29 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
 
     open fun onSessionChanged() {}
 
+    /** The retry of the generic error screen: the screen loads again. */
+    open fun onComponentErrorRetryClicked() {
+        refreshData()
+    }
+
+    /** Opens the search screen (the search bar's field). */
+    open fun openSearch() {
+        startActivity(Intent(this, SearchActivity::class.java))
+    }
+
+    /** Asks the system's speech recognizer for a search phrase (the search bar's microphone). */
+    open fun startVoiceSearch() {
+        try {
+            startActivity(Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM))
+        } catch (e: ActivityNotFoundException) {
+            // No speech recognizer on the device: the microphone does nothing.
+        }
+    }
+
+    fun close() {
+        finish()
+    }
+
     /** Called when the user has signed in (the login screen's result). */
     open fun onUserLogIn() {}
 
@@ -244,25 +237,6 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
     /** The image top banner's close control; screens that show the banner hide it. */
     open fun onImageTopBannerHideClick() {}
 
-    /** The search bar on top: the search field, the voice search and back controls. */
-    @Composable
-    open fun renderSearchBar(
-        modifier: Modifier,
-        onAdditionalToolbarHeightChanged: (Int) -> Unit,
-        productCount: String,
-        isVoiceSearchEnabled: Boolean,
-        searchQuery: String?,
-        onVoiceSearchClick: () -> Unit,
-        onBackClick: () -> Unit,
-        onSearchClick: () -> Unit,
-    ) {
-    }
-
-    /** The bottom navigation; none by default. */
-    @Composable
-    open fun renderBottomNavigation(modifier: Modifier) {
-    }
-
     /** The screen's body inside the scaffold. */
     @Composable
     abstract fun renderContent(
@@ -278,29 +252,29 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
         isLoading: (Boolean) -> Unit,
     )
 
-    /** The screen's top bar in the scaffold; none by default. */
-    @Composable
-    open fun renderSearchBar(
-        modifier: Modifier,
-        onAdditionalToolbarHeightChanged: (Int) -> Unit,
-        productCount: String,
-        isSearchEnabled: Boolean,
-        searchValue: String?,
-        onVoiceSearchClick: () -> Unit,
-        onBackClick: () -> Unit,
-        onSearchClick: () -> Unit,
-    ) {}
-
-    /** The bottom navigation in the scaffold; none by default. */
-    @Composable
-    open fun renderBottomNavigation(modifier: Modifier) {}
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        sessionWatcher = AuthStateNotifier(authService, this, savedInstanceState)
+        onBackPressedDispatcher.addCallback(this, createBackPressedCallback())
         RequireLiveData.INSTANCE.e(this, observer<Any?>(0))
         ErrorHandler.getInstance().e(this, observer<Throwable?>(0))
         versionCheckManager.updateRequired.e(this, observer<Boolean?>(3))
         ComposeSetup.setContent(this, a_2(-1661402212, ScaffoldContent(this, 1), true))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        sessionWatcher?.active = true
+    }
+
+    override fun onPause() {
+        sessionWatcher?.active = false
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        sessionWatcher?.let { authService.pendingEvents.remove(it) }
+        super.onDestroy()
     }
 
     /** Hands each value to ScreenEventHandler's event (0 requirement or start failure, 3 update). */
