@@ -69,7 +69,7 @@ class SearchResultCallback(
 
                 val it = p1 as SearchResultState
 
-            activity.viewModel.setError(it.error)
+            activity.baseViewModel.setError(it.error)
             val token = it.data
 
         if (token != null) {
@@ -98,7 +98,7 @@ class SearchResultCallback(
                 val owoxPageView = SearchResultsListOwoxPageView(viewName, viewCat, actionUrl)
                 val pageView = owoxPageView as ViewItemListOwoxPageView
                 val screen = pageView.params
-                screen.productsQuantityTotal = token.productCount
+                screen.productsQuantityTotal = token.productCount.toLong()
                 // A null query is logged as an empty search term.
                 var actionUrl2 = token.searchQuery ?: ""
                 screen.searchTerm = actionUrl2
@@ -165,7 +165,7 @@ class SearchResultCallback(
                 } else if (event is ProductSelectedEvent) {
                     // Without a label URL the event does nothing.
                     if (event.product.energyLabel?.labelPath != null) {
-                        val viewModel = activity.viewModel
+                        val viewModel = activity.baseViewModel
                         val product = event.product
                         viewModel.postMessage(
                             EnergyLabelState(
@@ -241,7 +241,7 @@ class SearchResultCallback(
                  if (event == ListEvent.FIRST_ACTION) {
                     activity.searchViewModel.toggleListViewType()
                 } else if (event == ListEvent.SECOND_ACTION) {
-                    val searchData = activity.searchViewModel.uiStateFlow.value.data
+                    val searchData = (activity.searchViewModel.uiStateFlow.value as SearchResultState).data
                     // The filter screen opens only when the current data carries filters.
                     // Otherwise the tap is ignored.
                     if (searchData?.filters != null) {
@@ -258,7 +258,7 @@ class SearchResultCallback(
                         val queryHolder = FilterQueryHolder(
                             activity.searchViewModel.leafFilters ?: emptyList(),
                             activity.searchViewModel.leafPriceFilters,
-                            activity.searchViewModel.leafSliderFilters ?: emptyList())
+                            activity.searchViewModel.leafSliderFilters ?: emptyList(), 0)
                         val categoryId: String? = null
                         val contentGroup: String? = null
                         val pageId: String? = null
@@ -284,12 +284,12 @@ class SearchResultCallback(
                     }
                 } else if (event !is OnShareClickEvent) {
                     if (event == ListEvent.THIRD_ACTION) {
-                        val searchData = activity.searchViewModel.uiStateFlow.value.data
+                        val searchData = (activity.searchViewModel.uiStateFlow.value as SearchResultState).data
                         // The sort sheet opens only when the current data has an order. Otherwise
                         // nothing happens.
                         if (searchData?.orderBy != null) {
-                            val viewModel = activity.viewModel
-                            val currentData = activity.searchViewModel.uiStateFlow.value.data
+                            val viewModel = activity.baseViewModel
+                            val currentData = (activity.searchViewModel.uiStateFlow.value as SearchResultState).data
                             val orderBy = currentData?.orderBy!!
 
                             // The sort sheet reports the chosen order back through the OrderBy branch
@@ -325,7 +325,7 @@ class SearchResultCallback(
                 if (event is OnEnergyLabelClickEvent) {
                     // This mirrors ProductSelectedEvent: without a label URL nothing is posted.
                     if (event.product?.energyLabel?.labelPath != null) {
-                        val viewModel = activity.viewModel
+                        val viewModel = activity.baseViewModel
                         val product = event.product!!
                         viewModel.postMessage(
                             EnergyLabelState(
@@ -406,7 +406,7 @@ class SearchResultCallback(
                 activity.searchViewModel.collectAndPostData(true)
                 // CLEAR is posted after the reload starts. The search branch treats CLEAR as a
                 // no-op.
-                activity.searchViewModel.events.post(SimpleSearchEvent.CLEAR)
+                activity.searchViewModel.events.postValue(SimpleSearchEvent.CLEAR)
                 activity.analyticsManager.logEvent(
                     UiInteractionEvent(
                         17,
