@@ -256,9 +256,9 @@ class SearchResultCallback(
                         // Null leaf and slider filter lists are passed as empty lists. Price
                         // filters are passed as they are.
                         val queryHolder = FilterQueryHolder(
-                            activity.searchViewModel.leafFilters ?: emptyList(),
+                            activity.searchViewModel.leafFilters ?: emptyList<Any?>(),
                             activity.searchViewModel.leafPriceFilters,
-                            activity.searchViewModel.leafSliderFilters ?: emptyList(), 0)
+                            activity.searchViewModel.leafSliderFilters ?: emptyList<Any?>(), 0)
                         val categoryId: String? = null
                         val contentGroup: String? = null
                         val pageId: String? = null
