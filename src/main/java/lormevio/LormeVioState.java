@@ -30,6 +30,11 @@ public final class LormeVioState {
         this((mask & 1) != 0 ? null : isDataDemanded, isLormeVioVisible, (mask & 4) != 0 ? false : isLoading, testimonial, (mask & 0x10) != 0 ? new CallbackAdapter(1) : onSeeAllClick);
     }
 
+    /** The callers' name for copy (same arguments and mask). */
+    public static LormeVioState copy$default(LormeVioState state, Boolean isDataDemanded, boolean isLoading, int mask) {
+        return copy(state, isDataDemanded, isLoading, mask);
+    }
+
     /**
      * Mask bit 1 keeps the old isDataDemanded and bit 4 keeps the old isLoading. Visibility,
      * testimonial and callback are always taken from the source state. For example, mask 5 yields

@@ -121,14 +121,14 @@ public final class HomeScreenContent implements Function1 {
         // The top slider, USP, dashboard, categories, slider banners and footer sections are added
         // whatever their state holds.
         d_2.a(LazyColumn, "KEY_HOME_TOP_SLIDER_BANNER", new a_2(54335456, new HomeSectionLambda(state, 4), true), 2);
-        if (state.countdownBannerState.banner != null) {
+        if (state.countdownBannerState.countdownBanner != null) {
             d_2.a(LazyColumn, "KEY_COUNTDOWN_BANNER", new a_2(-554612274, new HomeSectionLambda(state, 5), true), 2);
         }
         d_2.a(LazyColumn, "KEY_USP", new a_2(185566409, new HomeSectionLambda(state, 6), true), 2);
         d_2.a(LazyColumn, "KEY_DASHBOARD", new a_2(-1471541848, new HomeSectionLambda(state, 7), true), 2);
         // The block appears only when it has items. Its width and item-size states are passed
         // through to HomeSectionContent rather than read here.
-        if (!((Collection) state.extraCommunicationBlockState.items).isEmpty()) {
+        if (!((Collection) state.extraCommunicationBlockState.extraCommunicationItemState).isEmpty()) {
             d_2.a(LazyColumn, "KEY_EXTRA_COMMUNICATION_BLOCK", new a_2(2083246765, new HomeSectionContent(state, extraCommunicationBlockWidth, extraCommunicationItemSize), true), 2);
         }
         d_2.a(LazyColumn, "KEY_CATEGORIES", new a_2(1166317191, new HomeSectionLambda(state, 8), true), 2);
@@ -151,7 +151,7 @@ public final class HomeScreenContent implements Function1 {
         if (state.sponsoredProductsState.isRecommenderVisible) {
             d_2.a(LazyColumn, "KEY_SPONSORED_PRODUCTS", new a_2(-250218967, new ProductRowItem(state, isCompact, showOldPrice, sponsoredProductsLazyListState, 2), true), 2);
         }
-        if (state.lotteryState.isVisible) {
+        if (state.lotteryState.isLotteryEnabled) {
             d_2.a(LazyColumn, "KEY_LOTTERY", new a_2(-1907327224, new HomeSectionLambda(state, 0), true), 2);
         }
         LormeVioState lormeVioState = state.lormeVio;

@@ -63,31 +63,31 @@ public final class HomeStateObserver implements L_2 {
                     Object value = stateFlow2.getValue();
                     expected = value;
                     homePageState = (HomePageState) value;
-                    RecommenderState recommenderState = ((HomePageState) stateFlow2.getValue()).firstRecommender;
-                    List applyFavorites = HomePageViewModel.applyFavorites(list, ((HomePageState) stateFlow2.getValue()).firstRecommender.products);
+                    RecommenderState recommenderState = ((HomePageState) stateFlow2.getValue()).sponsoredProductsState;
+                    List applyFavorites = HomePageViewModel.applyFavorites(list, ((HomePageState) stateFlow2.getValue()).sponsoredProductsState.products);
                     if (applyFavorites == null) {
                         applyFavorites = EmptyList.INSTANCE;
                     }
                     firstRecommender = RecommenderState.copy$default(recommenderState, null, false, applyFavorites, false, 111);
-                    RecommenderState recommenderState2 = ((HomePageState) stateFlow2.getValue()).secondRecommender;
-                    List applyFavorites2 = HomePageViewModel.applyFavorites(list, ((HomePageState) stateFlow2.getValue()).secondRecommender.products);
+                    RecommenderState recommenderState2 = ((HomePageState) stateFlow2.getValue()).recommendedProductsState;
+                    List applyFavorites2 = HomePageViewModel.applyFavorites(list, ((HomePageState) stateFlow2.getValue()).recommendedProductsState.products);
                     if (applyFavorites2 == null) {
                         applyFavorites2 = EmptyList.INSTANCE;
                     }
                     secondRecommender = RecommenderState.copy$default(recommenderState2, null, false, applyFavorites2, false, 111);
-                    RecommenderState recommenderState3 = ((HomePageState) stateFlow2.getValue()).thirdRecommender;
-                    List applyFavorites3 = HomePageViewModel.applyFavorites(list, ((HomePageState) stateFlow2.getValue()).thirdRecommender.products);
+                    RecommenderState recommenderState3 = ((HomePageState) stateFlow2.getValue()).moreGreatProductsState;
+                    List applyFavorites3 = HomePageViewModel.applyFavorites(list, ((HomePageState) stateFlow2.getValue()).moreGreatProductsState.products);
                     if (applyFavorites3 == null) {
                         applyFavorites3 = EmptyList.INSTANCE;
                     }
                     thirdRecommender = RecommenderState.copy$default(recommenderState3, null, false, applyFavorites3, false, 111);
-                    RecommenderState recommenderState4 = ((HomePageState) stateFlow2.getValue()).fourthRecommender;
-                    List applyFavorites4 = HomePageViewModel.applyFavorites(list, ((HomePageState) stateFlow2.getValue()).fourthRecommender.products);
+                    RecommenderState recommenderState4 = ((HomePageState) stateFlow2.getValue()).inspiredByYouProductsState;
+                    List applyFavorites4 = HomePageViewModel.applyFavorites(list, ((HomePageState) stateFlow2.getValue()).inspiredByYouProductsState.products);
                     if (applyFavorites4 == null) {
                         applyFavorites4 = EmptyList.INSTANCE;
                     }
                     fourthRecommender = RecommenderState.copy$default(recommenderState4, null, false, applyFavorites4, false, 111);
-                    Iterable iterable = (Iterable) ((HomePageState) stateFlow2.getValue()).posters;
+                    Iterable iterable = (Iterable) ((HomePageState) stateFlow2.getValue()).posterListState;
                     posters = new ArrayList<>(P7.k.G(iterable));
                     for (PosterMergeState posterMergeState : (Iterable<PosterMergeState>) iterable) {
                         List productStates = posterMergeState.products;
@@ -111,12 +111,12 @@ public final class HomeStateObserver implements L_2 {
                     }
                     HomePageState currentState = (HomePageState) stateFlow2.getValue();
                     RecentlyViewedState recentlyViewed;
-                    if (currentState != null && (recentlyViewed = currentState.recentlyViewed) != null) {
+                    if (currentState != null && (recentlyViewed = currentState.recentlyViewedProducts) != null) {
                         HomePageState currentState2 = (HomePageState) stateFlow2.getValue();
                         RecentlyViewedState recentlyViewed2;
                         List items;
                         List updatedItems;
-                        if (currentState2 != null && (recentlyViewed2 = currentState2.recentlyViewed) != null && (items = recentlyViewed2.items) != null) {
+                        if (currentState2 != null && (recentlyViewed2 = currentState2.recentlyViewedProducts) != null && (items = recentlyViewed2.products) != null) {
                             Iterable itemIterable = (Iterable) items;
                             ArrayList itemList = new ArrayList<>(P7.k.G(itemIterable));
                             updatedItems = itemList;
@@ -138,9 +138,9 @@ public final class HomeStateObserver implements L_2 {
                 HomePageState homePageState3 = (HomePageState) observed;
                 h_2.f(viewModel, "this$0");
                 h_2.f(homePageState3, "homePageState");
-                CountdownBanner countdownBanner = homePageState3.countdownBanner.banner;
-                if ((countdownBanner != null ? countdownBanner.expiresAt : str) != null) {
-                    String str2 = countdownBanner.expiresAt;
+                CountdownBanner countdownBanner = homePageState3.countdownBannerState.countdownBanner;
+                if ((countdownBanner != null ? countdownBanner.campaignEndTime : str) != null) {
+                    String str2 = countdownBanner.campaignEndTime;
                     new o_2(str2, viewModel.resources.getString(2131886129), new TaggedWrapper(11, viewModel)).G();
                 }
                 return;

@@ -88,7 +88,7 @@ public final class HomeStateReducer implements d_2 {
                         }
                         List extraCommunications;
                         ExtraCommunicationBlockState extraCommunicationBlockState;
-                        if (homepage2 != null && (extraCommunications = homepage2.extraCommunications) != null) {
+                        if (homepage2 != null && (extraCommunications = homepage2.extraCommunicationBlock) != null) {
                             if (extraCommunications.size() < 7) {
                                 extraCommunicationBlockState = new ExtraCommunicationBlockState(3, false);
                             } else {
@@ -104,7 +104,7 @@ public final class HomeStateReducer implements d_2 {
                         }
                         List usps;
                         UspsState uspsState;
-                        if (homepage2 != null && (usps = homepage2.usps) != null) {
+                        if (homepage2 != null && (usps = homepage2.uspItems) != null) {
                             Iterable iterable = (Iterable) usps;
                             ArrayList arrayList2 = new ArrayList<>(P7.k.G(iterable));
                             for (Usp usp : (Iterable<Usp>) iterable) {
@@ -134,7 +134,7 @@ public final class HomeStateReducer implements d_2 {
                         }
                         List secondaryBanners;
                         BannersState bannersState2;
-                        if (homepage2 != null && (secondaryBanners = homepage2.secondaryBanners) != null) {
+                        if (homepage2 != null && (secondaryBanners = homepage2.sliderBanners) != null) {
                             bannersState2 = HomePageViewModel.mapBanners(homePageViewModel, secondaryBanners);
                         } else {
                             bannersState2 = new BannersState(false, null, 3);
@@ -144,7 +144,7 @@ public final class HomeStateReducer implements d_2 {
                         Testimonial testimonial = homepage2 != null ? homepage2.testimonial : null;
                         List posterContainers;
                         List arrayList5;
-                        if (homepage2 != null && (posterContainers = homepage2.posterContainers) != null) {
+                        if (homepage2 != null && (posterContainers = homepage2.posters) != null) {
                             Iterable iterable3 = (Iterable) posterContainers;
                             ArrayList arrayList6 = new ArrayList<>(P7.k.G(iterable3));
                             for (PosterContainer posterContainer : (Iterable<PosterContainer>) iterable3) {
@@ -156,14 +156,14 @@ public final class HomeStateReducer implements d_2 {
                         }
                         List bottomBanners;
                         BannersState bannersState3;
-                        if (homepage2 != null && (bottomBanners = homepage2.bottomBanners) != null) {
+                        if (homepage2 != null && (bottomBanners = homepage2.secondSlideBanner) != null) {
                             bannersState3 = HomePageViewModel.mapBanners(homePageViewModel, bottomBanners);
                         } else {
                             bannersState3 = new BannersState(false, null, 3);
                         }
                         List brandBanners;
                         List arrayList7;
-                        if (homepage2 != null && (brandBanners = homepage2.brandBanners) != null) {
+                        if (homepage2 != null && (brandBanners = homepage2.brands) != null) {
                             Iterable iterable4 = (Iterable) brandBanners;
                             ArrayList arrayList8 = new ArrayList<>(P7.k.G(iterable4));
                             for (BrandBanner brandBanner : (Iterable<BrandBanner>) iterable4) {
@@ -175,7 +175,7 @@ public final class HomeStateReducer implements d_2 {
                         }
                         Banner banner;
                         MarketPlaceFooterState marketPlaceFooterState;
-                        if (homepage2 != null && (banner = homepage2.marketplaceBanner) != null) {
+                        if (homepage2 != null && (banner = homepage2.marketplaceFooter) != null) {
                             marketPlaceFooterState = new MarketPlaceFooterState(banner, new HomeClickHandlers(homePageViewModel, 15));
                         } else {
                             marketPlaceFooterState = new MarketPlaceFooterState();

@@ -28,6 +28,11 @@ public final class RecommenderState {
     public final List products;
     public final Callback trackOnScrolled;
 
+    /** The callers' name for copy (same arguments and mask). */
+    public static RecommenderState copy$default(RecommenderState state, Boolean isDataDemanded, boolean isLoading, List products, boolean isScrollTracked, int mask) {
+        return copy(state, isDataDemanded, isLoading, products, isScrollTracked, mask);
+    }
+
     // Copies the state; a set bit in mask keeps the current value instead of the given one.
     public static RecommenderState copy(RecommenderState state, Boolean isDataDemanded, boolean isLoading, List products, boolean isScrollTracked, int mask) {
         Boolean newIsDataDemanded = (mask & 1) != 0 ? state.isDataDemanded : isDataDemanded;

@@ -41,6 +41,11 @@ public final class CountdownBannerState {
         this.onTimerFinished = function02;
     }
 
+    /** The callers' name for copyWithTimerText. */
+    public static CountdownBannerState copy(CountdownBannerState countdownBannerState, String str) {
+        return copyWithTimerText(countdownBannerState, str);
+    }
+
     /**
      * Copies every field except the timer text. The callbacks are the same instances, so only
      * timerText can make the copy unequal.

@@ -77,6 +77,11 @@ public final class PosterMergeState {
         this((mask & 1) != 0, (mask & 2) != 0 ? false : isDataDemanded, (mask & 4) != 0 ? false : forceEnergyLabelVisibility, posterContainer, (mask & 16) != 0 ? null : poster, (mask & 32) != 0 ? null : exception, (mask & 64) != 0 ? EmptyList.INSTANCE : products, (mask & 128) != 0 ? new HomeCallbacks(5) : onPosterHeaderClick, (mask & 256) != 0 ? new HomeCallbacks(6) : onPosterRetryClick, (mask & 512) != 0 ? new HomeCallbacks(7) : onCategoryClick, (mask & 1024) != 0 ? new HomeCallbacks(8) : onBrandClick, (mask & 2048) != 0 ? new ActionSupplier(8) : trackOnScrolled, false);
     }
 
+    /** The callers' name for copy$default (same arguments and mask). */
+    public static PosterMergeState copy(PosterMergeState state, boolean isLoading, boolean isDataDemanded, ArrayList products, boolean isScrollTracked, int mask) {
+        return copy$default(state, isLoading, isDataDemanded, products, isScrollTracked, mask);
+    }
+
     /**
      * A set bit keeps the field from state and a clear bit takes the argument. Only isLoading (1),
      * isDataDemanded (2), exception (32), products (64) and isScrollTracked (4096) can change. All

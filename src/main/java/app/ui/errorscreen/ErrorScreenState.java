@@ -24,6 +24,11 @@ public final class ErrorScreenState {
         this.lormeVio = lormeVioState;
     }
 
+    /** The callers' name for copy$default (same arguments and mask). */
+    public static ErrorScreenState copy(ErrorScreenState errorScreenState, RecommenderState recommenderState, RecentlyViewedState recentlyViewedState, LormeVioState lormeVioState, int mask) {
+        return copy$default(errorScreenState, recommenderState, recentlyViewedState, lormeVioState, mask);
+    }
+
     /**
      * Each set mask bit keeps the existing field and ignores the argument: 1 keeps
      * recommendedProductsState, 2 keeps recentlyViewedProducts, 4 keeps lormeVio. For
