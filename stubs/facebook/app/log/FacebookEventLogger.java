@@ -1,3 +1,6 @@
+// Stand-in for the Facebook SDK's com.facebook.appevents.AppEventsLoggerImpl under the invented name
+// app.log.FacebookEventLogger: logs app events through the real AppEventsLogger; its log tag (private in
+// the real class) is the class name.
 package app.log;
 
 import android.content.Context;
@@ -5,9 +8,7 @@ import android.os.Bundle;
 
 import com.facebook.appevents.AppEventsLogger;
 
-/** Logs app events to Facebook (the SDK's AppEventsLogger). */
 public final class FacebookEventLogger {
-    /** The Facebook SDK's log tag of its app events logger (AppEventsLoggerImpl's class name). */
     public static final String TAG = com.facebook.appevents.AppEventsLoggerImpl.class.getCanonicalName();
 
     public final AppEventsLogger logger;
