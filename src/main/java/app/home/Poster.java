@@ -5,6 +5,17 @@ import c8.h_2;
 import com.bumptech.glide.e_2;
 
 public final class Poster extends e_2 {
+    // e_2 is also the shrinker's merged modifier-local map; a home section event holds no locals.
+    @Override
+    public final boolean r(z0.g_2 element) {
+        return false;
+    }
+
+    @Override
+    public final Object u(z0.g_2 element) {
+        return null;
+    }
+
     public final String posterId;
 
     public Poster(String str) {

@@ -23,6 +23,20 @@ data class Category(
     @JvmField val backgroundColorRes: Int? = null,
 ) : Parcelable {
 
+    /**
+     * The Java callers' compiled form of a call giving id, title, actionUrl, uiType, iconRes and
+     * backgroundColorRes: a set bit of mask (one bit a parameter, in order, as Kotlin counts them)
+     * leaves that parameter at its default.
+     */
+    constructor(id: String, title: String?, actionUrl: String?, uiType: UiType?, iconRes: Int?, backgroundColorRes: Int?, mask: Int) : this(
+        id,
+        title = if (mask and 4 != 0) "" else title ?: "",
+        actionUrl = if (mask and 16 != 0) "" else actionUrl ?: "",
+        uiType = if (mask and 1024 != 0) UiType.DEFAULT else uiType ?: UiType.DEFAULT,
+        iconRes = if (mask and 2048 != 0) null else iconRes,
+        backgroundColorRes = if (mask and 4096 != 0) null else backgroundColorRes,
+    )
+
     enum class Type { NONE, BRANCH, LEAF, LANDING, LINK }
 
     enum class UiType { DEFAULT, FASHION, UNKNOWN }

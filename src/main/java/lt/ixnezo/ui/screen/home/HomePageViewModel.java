@@ -193,7 +193,8 @@ public final class HomePageViewModel extends e0_2 {
             HomeViewModelActions onContextMenuOpened = new HomeViewModelActions(viewModel, 5);
             ProductAction onShareClick = new ProductAction(viewModel, product, 3);
             ProductState productState = new ProductState(product, wishlisted, onProductCardClick, onEnergyLabelClick, onEnergyParamsClick, onWishlistClick, onContextMenuOpened, onShareClick);
-            StateRunnable stateRunnable = new StateRunnable(1, viewModel);
+            // Removes the product from the recently viewed products (HomeEventHandler.kt).
+            kotlin.jvm.functions.Function1 stateRunnable = HomeEventHandlerKt.RecentlyViewedRemoveHandler(viewModel);
             items.add(new ProductBannerItem(productState, stateRunnable));
         }
         HomeViewModelActions onRetryClick = new HomeViewModelActions(viewModel, 6);
@@ -360,7 +361,7 @@ public final class HomePageViewModel extends e0_2 {
 
     // Each section is loaded once: it is marked as requested, flagged as loading, then fetched
     public final void onEvent(com.bumptech.glide.e_2 event) {
-        // Only the four recommender keys, sectionFive and actions.Poster are handled. Any other
+        // Only the four recommender keys, sectionFive and app.home.Poster are handled. Any other
         // event throws NoWhenBranchMatchedException.
         boolean isRecommended = event.equals(SectionKey.sectionThree);
         j_2 stateFlow = this.stateFlow;
@@ -434,7 +435,7 @@ public final class HomePageViewModel extends e0_2 {
         } else {
             boolean isTestimonials = event.equals(SectionKey.sectionFive);
             if (!isTestimonials) {
-                if (!(event instanceof actions.Poster)) {
+                if (!(event instanceof app.home.Poster)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 Iterator iterator = ((Iterable) ((HomePageState) stateFlow.getValue()).posterListState).iterator();
@@ -447,12 +448,12 @@ public final class HomePageViewModel extends e0_2 {
                     }
                     found = iterator.next();
                     container = ((PosterMergeState) found).posterContainer;
-                } while (!Intrinsics.areEqual(container != null ? container.id : null, ((actions.Poster) event).posterId));
+                } while (!Intrinsics.areEqual(container != null ? container.id : null, ((app.home.Poster) event).posterId));
                 PosterMergeState posterState = (PosterMergeState) found;
                 // Nothing happens when no state matches the id or its load was already demanded. A
                 // null posterId also ends here.
                 if (posterState != null && !posterState.isDataDemanded) {
-                    String posterId = ((actions.Poster) event).posterId;
+                    String posterId = ((app.home.Poster) event).posterId;
                     if (posterId != null) {
                         ArrayList posterListState = CollectionUtils.toMutableList((Collection) ((HomePageState) uiState.getValue()).posterListState);
                         ArrayList updated = new ArrayList<>();
@@ -578,8 +579,8 @@ public final class HomePageViewModel extends e0_2 {
         String guestTitle = resourceProvider.getString(2131886187);
         // Greets the user by name; Lithuanian names get extra formatting first
         String title = name != null && name.length() != 0
-                ? Intrinsics.areEqual(localeProvider.getLanguage(), "lt") ? resourceProvider.formatString(2131886188, android.support.v4.media.session.b_2.z(name))
-                : resourceProvider.formatString(2131886188, name) : guestTitle;
+                ? Intrinsics.areEqual(localeProvider.getLanguage(), "lt") ? resourceProvider.format(2131886188, new Object[]{android.support.v4.media.session.b_2.z(name)})
+                : resourceProvider.format(2131886188, new Object[]{name}) : guestTitle;
         DashboardNavigationActions mainDashboardItemHeaderClick = new DashboardNavigationActions(this, authService, 0);
         DashboardNavigationActions openPiguEuro = new DashboardNavigationActions(this, authService, 1);
         DashboardNavigationActions openTalkAboutUs = new DashboardNavigationActions(this, authService, 2);
