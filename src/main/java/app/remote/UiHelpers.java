@@ -31,7 +31,7 @@ import androidx.compose.material3.W_2;
 import androidx.compose.ui.node.n_2;
 import androidx.compose.ui.platform.o_2;
 
-import app.catalog.w_2;
+import app.catalog.Testimonial;
 
 import f0.j_2;
 import f0.l_2;
@@ -224,7 +224,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void testimonialCard(l_2 modifier, w_2 testimonial, androidx.compose.runtime.d_2 composer,
+    public static final void testimonialCard(l_2 modifier, Testimonial testimonial, androidx.compose.runtime.d_2 composer,
             int changed) {
         c8.h_2.f(testimonial, "testimonial");
         composer.V(425277778);
@@ -305,7 +305,7 @@ public abstract class UiHelpers {
             long lineHeight = t0.c_2.l(16);
             m_2 fontStyle = new m_2(1);
             R0.h_2 textAlign = new R0.h_2(3);
-            W_2.b(testimonial.a, null, textColor, textSize, fontStyle, textWeight, fontFamily, 0L, null, textAlign,
+            W_2.b(testimonial.summary, null, textColor, textSize, fontStyle, textWeight, fontFamily, 0L, null, textAlign,
                     lineHeight, 0, false, 0, 0, null, null, composer, 1772544, 6, 129410);
             l_2 authorModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13);
             long authorSize = t0.c_2.l(12);
@@ -313,7 +313,7 @@ public abstract class UiHelpers {
             q authorWeight = q.r;
             long authorLineHeight = t0.c_2.l(14);
             R0.h_2 authorAlign = new R0.h_2(3);
-            W_2.b(testimonial.b, authorModifier, authorColor, authorSize, null, authorWeight, fontFamily, 0L, null,
+            W_2.b(testimonial.author, authorModifier, authorColor, authorSize, null, authorWeight, fontFamily, 0L, null,
                     authorAlign, authorLineHeight, 0, false, 0, 0, null, null, composer, 1772592, 6, 129424);
             U1.a_2.y(composer, false, true, false, false);
             usedModifier = emptyModifier;
