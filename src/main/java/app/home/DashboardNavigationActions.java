@@ -3,7 +3,7 @@ package app.home;
 import androidx.fragment.app.w_2;
 
 import app.auth.AuthServiceHolder;
-import app.settings.AppPreferences;
+import preferences.AppPreferences;
 
 import analytics.events.UiInteractionEvent;
 import app.analytics2.TrackingEvent;

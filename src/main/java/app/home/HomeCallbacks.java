@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.pointer.ListItemData;
 
-import listitem.ContentLoaded;
-import listitem.ListItem;
+import listitems.ContentLoaded;
+import listitems.ListItem;
 
 import lt.ixnezo.domain.model.Category;
 

@@ -7,7 +7,7 @@ import app.animation.VisibilityScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.functional.Function3;
-import app.layout.ButtonScope;
+import layout.ButtonScope;
 import app.log.StringResources;
 import app.ui.util.AppUtils;
 import app.vector.Close;

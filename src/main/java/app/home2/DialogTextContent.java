@@ -8,7 +8,7 @@ import c8.h_2;
 import ub.ComposeHelpers;
 import f0.l_2;
 import T.i_2;
-import web.WebViewKt;
+import app.webview.WebViewKt;
 
 /**
  * Replays one of three composables chosen by kind: 0 calls WebViewKt.WebContent, 1 calls

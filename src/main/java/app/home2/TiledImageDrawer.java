@@ -2,11 +2,11 @@ package app.home2;
 
 import android.graphics.Canvas;
 import kotlin.Unit;
-import app.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.drawscope.DrawTransform;
 import app.functional.Function1;
 import app.geometry.Size;
-import app.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import graphics.AndroidCanvasKt;
 
 /**

@@ -10,13 +10,13 @@ import app.functional.Function1;
 import app.functional.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.log.AppHelpers;
-import app.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerSentinels;
 import app.ui.callbacks.IntStateSetter;
 import runtime.ComposerUpdater;
 import app.ui.util.AppUtils;
-import app.unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Page body for the home pager. It is called as a Function4 with the pager scope, the page index,

@@ -5,7 +5,7 @@ import app.functional.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import app.ui.UiUtils;
-import app.unit.Density;
+import androidx.compose.ui.unit.Density;
 import app.unit.IntOffset;
 
 /**

@@ -9,13 +9,13 @@ import app.functional.Function0;
 import app.functional.Function1;
 import app.functional.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.core.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.CenterAlignment;
 import androidx.compose.ui.Modifier;
-import app.ui.core.VerticalAlignment;
+import ui.VerticalAlignment;
 import app.ui.lambda.ComposableLambdaKt;
-import app.ui.web.WebViewKt;
-import app.unit.Density;
+import app.webview.WebViewKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * BoxWithConstraints body for the home screen. It composes, in this order, a pager whose pages

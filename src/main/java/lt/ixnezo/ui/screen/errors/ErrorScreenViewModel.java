@@ -36,7 +36,7 @@ import app.resources.AppResources;
 
 import product.state.ProductState;
 
-import productlist.ProductBannerItem;
+import recentlyviewed.ProductBannerItem;
 import recentlyviewed.RecentlyViewedState;
 
 import ub.ComposeHelpers;

@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.home.components;
 
-import actions.ItemLambda;
+import app.home2.ItemLambda;
 
 import app.ui.wrappers.ComposeContentAdapter;
 
@@ -82,15 +82,15 @@ import lt.ixnezo.utils.FontIcon;
 
 import layout.MeasureLayout;
 
-import modifiers.ModifierLambda;
+import app.ui.home.ModifierLambda;
 
-import node.ComposeNodeCompanion;
+import A0.ComposeNodeCompanion;
 
 import pager.PageSizes;
 
 import platform.LayoutConstants;
 
-import resources.ColorResources;
+import colors.ColorResources;
 
 import app.ui.callbacks.ScreenContentLambda;
 
@@ -105,13 +105,13 @@ import app.ui.shape.RoundedCornerShapes;
 
 import text.TextAppearance;
 
-import textstyle.TextAlignment;
+import style.TextAlignment;
 
 import uimodel.Alignments;
 import modifier.CenterAlignment;
-import uimodel.HorizontalAlignment;
+import ui.HorizontalAlignment;
 import uimodel.UiModifier;
-import uimodel.VerticalAlignment;
+import ui.VerticalAlignment;
 
 import units.TextUnits;
 
@@ -119,7 +119,7 @@ import runtime.ComposerUpdater;
 
 import app.catalog.Usp;
 
-import values.UnitValue;
+import types.UnitValue;
 
 /**
  * Composable entry points for the home screen. Each method takes a composer and a `changed` bit

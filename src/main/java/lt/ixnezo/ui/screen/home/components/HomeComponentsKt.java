@@ -38,11 +38,11 @@ import c8.Intrinsics;
 import app.catalog.Poster;
 import app.catalog.PosterContainer;
 
-import f0.Alignment;
-import f0.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
+import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import f0.ModifierCompanion;
-import f0.VerticalAlignment;
+import ui.VerticalAlignment;
 
 import app.category.ui2.BrushCanvasDrawer;
 import app.category.ui2.ContentSizeHandler;
@@ -62,7 +62,7 @@ import lt.ixnezo.domain.model.Category;
 import lt.ixnezo.utils.FontIcon;
 
 import y0.ImageScale;
-import y0.MeasureLayout;
+import layout.MeasureLayout;
 
 public abstract class HomeComponentsKt {
     public static final void EmptyState(Modifier modifier, b8.a_2 onAction, ComposerImpl composer, int changed) {
