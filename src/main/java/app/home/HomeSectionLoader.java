@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.animation.core.f_2;
 
-import collections.Iterables;
+import app.ui.components.Collections2;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ import app.result.IdleResult;
 import app.result.LoadResult;
 import app.result.SuccessResult;
 
-import state.SettableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 
 /**
@@ -78,7 +78,7 @@ public final class HomeSectionLoader implements EventCollector {
                             current = uiState.getValue();
                             state = (HomePageState) current;
                             Iterable posters = (Iterable) ((HomePageState) viewModel.uiState.getValue()).posterListState;
-                            nextList = new ArrayList<>(Iterables.sizeOrDefault(posters));
+                            nextList = new ArrayList<>(Collections2.sizeOrDefault(posters));
                             for (PosterMergeState poster : (Iterable<PosterMergeState>) posters) {
                                 PosterContainer container = poster.posterContainer;
                                 // Update the entry whose container id matches the requested poster
@@ -143,7 +143,7 @@ public final class HomeSectionLoader implements EventCollector {
                         visible = false;
                     }
                     Boolean boxed = visible;
-                    ((SettableState) this.target).setValue(boxed);
+                    ((MutableState) this.target).setValue(boxed);
                     return Unit.INSTANCE;
                 }
         }

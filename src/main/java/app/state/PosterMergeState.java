@@ -14,7 +14,6 @@ import app.catalog.PosterContainer;
 
 import app.home.HomeCallbacks;
 
-import tracking.ScrollTrackAction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +71,7 @@ public final class PosterMergeState {
      * callbacks and 2048 replaces the scroll action. posterContainer has no bit, since 8 is never
      * read, and isScrollTracked always starts false.
      */
-    public PosterMergeState(boolean isDataDemanded, boolean forceEnergyLabelVisibility, PosterContainer posterContainer, Poster poster, Throwable exception, ArrayList products, c_2 onPosterHeaderClick, c_2 onPosterRetryClick, c_2 onCategoryClick, c_2 onBrandClick, ScrollTrackAction trackOnScrolled, int mask) {
+    public PosterMergeState(boolean isDataDemanded, boolean forceEnergyLabelVisibility, PosterContainer posterContainer, Poster poster, Throwable exception, ArrayList products, c_2 onPosterHeaderClick, c_2 onPosterRetryClick, c_2 onCategoryClick, c_2 onBrandClick, a_2 trackOnScrolled, int mask) {
         // the loading flag is taken straight from the first mask bit
         this((mask & 1) != 0, (mask & 2) != 0 ? false : isDataDemanded, (mask & 4) != 0 ? false : forceEnergyLabelVisibility, posterContainer, (mask & 16) != 0 ? null : poster, (mask & 32) != 0 ? null : exception, (mask & 64) != 0 ? EmptyList.INSTANCE : products, (mask & 128) != 0 ? new HomeCallbacks(5) : onPosterHeaderClick, (mask & 256) != 0 ? new HomeCallbacks(6) : onPosterRetryClick, (mask & 512) != 0 ? new HomeCallbacks(7) : onCategoryClick, (mask & 1024) != 0 ? new HomeCallbacks(8) : onBrandClick, (mask & 2048) != 0 ? new ActionSupplier(8) : trackOnScrolled, false);
     }
