@@ -19,4 +19,9 @@ public final class CollectionUtils {
     public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** toMutableList(collection): a new ArrayList of the elements */
+    public static ArrayList toMutableList(java.util.Collection collection) {
+        return (ArrayList) CollectionsKt.toMutableList(collection);
+    }
 }

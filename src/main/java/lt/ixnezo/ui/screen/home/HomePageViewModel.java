@@ -331,7 +331,7 @@ public final class HomePageViewModel extends e0_2 {
                         // The list name comes from the container already stored in the state, not
                         // from the container argument.
                         PosterContainer posterContainer = posterState.posterContainer;
-                        String listName = posterContainer.name;
+                        String listName = posterContainer.title;
                         List mergedProducts = mergedPoster.products;
                         ArrayList productItems = toProductItems("poster", listName, mergedProducts);
                         boolean hasEnergyLabels = false;
