@@ -2,7 +2,7 @@ package lt.ixnezo.ui.screen.city;
 
 import P7.k;
 
-import config.ConfigStore;
+import common.ConfigStore;
 
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.SavedStateHandle;
@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 
 import c8.h_2;
 
-import dispatchers.DispatcherProvider;
+import dispatch.DispatcherProvider;
 
 import app.dispatch.DispatchingCallback;
 

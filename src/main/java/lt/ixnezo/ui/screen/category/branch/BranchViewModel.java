@@ -24,13 +24,13 @@ import app.recommender.RecommenderState;
 import app.listing.CategoriesListState;
 
 import recentlyviewed.RecentlyViewedState;
-import recentlyviewed.RemovableProductState;
+import recentlyviewed.ProductBannerItem;
 
 import app.resources.AppResources;
 
 import analytics.AnalyticsTracker;
 
-import dispatchers.DispatcherProvider;
+import dispatch.DispatcherProvider;
 
 import c8.h_2;
 
@@ -237,7 +237,7 @@ public final class BranchViewModel extends e0_2 {
                 // isDataDemanded to TRUE.
                 while (!mutableState.k(value = mutableState.getValue(),
                         BranchState.copy$default((BranchState) value, false, null, null,
-                        RecommenderState.copy$default(((BranchState) mutableState.getValue()).bestSellersOffersState, Boolean.TRUE, false, null, false, 126), null, null, null,
+                        RecommenderState.copy(((BranchState) mutableState.getValue()).bestSellersOffersState, Boolean.TRUE, false, null, false, 126), null, null, null,
                         null, null, null, 2039))) {}
                 // With no branch id the section stays marked as demanded but never loads. Later
                 // visibility events therefore do not retry it.
@@ -253,7 +253,7 @@ public final class BranchViewModel extends e0_2 {
                 // Mask 2031 clears bit 4, so only mainstreamOffersState is replaced.
                 while (!mutableState.k(value = mutableState.getValue(),
                         BranchState.copy$default((BranchState) value, false, null, null, null,
-                        RecommenderState.copy$default(((BranchState) mutableState.getValue()).mainstreamOffersState, Boolean.TRUE, false, null, false, 126), null, null, null,
+                        RecommenderState.copy(((BranchState) mutableState.getValue()).mainstreamOffersState, Boolean.TRUE, false, null, false, 126), null, null, null,
                         null, null, 2031))) {}
                 if (branchId != null) {
                     RecommenderType type = RecommenderType.TOP_OFFERS;
@@ -267,7 +267,7 @@ public final class BranchViewModel extends e0_2 {
                 // Mask 1983 clears bit 6, so only newOffersState is replaced.
                 while (!mutableState.k(value = mutableState.getValue(),
                         BranchState.copy$default((BranchState) value, false, null, null, null, null, null,
-                        RecommenderState.copy$default(((BranchState) mutableState.getValue()).newOffersState, Boolean.TRUE, false, null, false, 126), null, null, null,
+                        RecommenderState.copy(((BranchState) mutableState.getValue()).newOffersState, Boolean.TRUE, false, null, false, 126), null, null, null,
                         1983))) {}
                 if (branchId != null) {
                     RecommenderType type = RecommenderType.TOP_OFFERS;
@@ -281,7 +281,7 @@ public final class BranchViewModel extends e0_2 {
                 // Mask 2015 clears bit 5, so only recommendedOffersState is replaced.
                 while (!mutableState.k(value = mutableState.getValue(),
                         BranchState.copy$default((BranchState) value, false, null, null, null, null,
-                        RecommenderState.copy$default(((BranchState) mutableState.getValue()).recommendedOffersState, Boolean.TRUE, false, null, false, 126), null, null, null,
+                        RecommenderState.copy(((BranchState) mutableState.getValue()).recommendedOffersState, Boolean.TRUE, false, null, false, 126), null, null, null,
                         null, 2015))) {}
                 if (branchId != null) {
                     RecommenderType type = RecommenderType.TOP_OFFERS;
@@ -295,7 +295,7 @@ public final class BranchViewModel extends e0_2 {
                 // Mask 2043 clears bit 2, so only topOffersState is replaced.
                 while (!mutableState.k(value = mutableState.getValue(),
                         BranchState.copy$default((BranchState) value, false, null,
-                        RecommenderState.copy$default(((BranchState) mutableState.getValue()).topOffersState, Boolean.TRUE, false, null, false, 126), null, null, null,
+                        RecommenderState.copy(((BranchState) mutableState.getValue()).topOffersState, Boolean.TRUE, false, null, false, 126), null, null, null,
                         null, null, null, null, 2043))) {}
                 if (branchId != null) {
                     RecommenderType type = RecommenderType.TOP_OFFERS;
@@ -326,7 +326,7 @@ public final class BranchViewModel extends e0_2 {
                     latest = ((BranchState) mutableState.getValue()).lormeVio;
                 } while (!mutableState.k(expected,
                         BranchState.copy$default(current, false, null, null, null, null, null, null, null,
-                        latest != null ? LormeVioState.copy$default(latest, Boolean.TRUE, false, 30) : null, null, 1791)));
+                        latest != null ? LormeVioState.copy(latest, Boolean.TRUE, false, 30) : null, null, 1791)));
                 // Unlike the recommender sections, testimonials load even when branchId is null.
                 kotlinx.coroutines.a_2.c(n_2.l(viewModel), null, null,
                         new BranchViewModel$loadLormeVio$1(viewModel, null), 3);
@@ -354,7 +354,7 @@ public final class BranchViewModel extends e0_2 {
             ProductBranchAction function6 = new ProductBranchAction(viewModel, product, 1);
             ProductState productState = new ProductState(product, isSelected, function0, function2, function3, function4, function5, function6);
             RemoveRecentlyViewedAction function7 = new RemoveRecentlyViewedAction(viewModel);
-            items.add(new RemovableProductState(productState, function7));
+            items.add(new ProductBannerItem(productState, function7));
         }
         CategoryBranchAction onAction = new CategoryBranchAction(viewModel, 1);
         return new RecentlyViewedState(false, items, false, onAction);

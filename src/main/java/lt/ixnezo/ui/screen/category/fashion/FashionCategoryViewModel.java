@@ -10,7 +10,7 @@ import androidx.lifecycle.n_2;
 import app.catalog.Banner;
 import app.catalog.LormeVio;
 
-import collections.CollectionSizes;
+import app.ui.components.Collections2;
 
 
 import app.resources.AppResources;
@@ -22,7 +22,7 @@ import app.fashion.FashionProductAction;
 import fashion.FashionSections;
 import app.fashion.FashionSharedAction;
 
-import fashionstate.BannerState;
+import app.fashion.category.BannerState;
 import app.fashion.category.BannersState;
 import app.fashion.category.FashionCategoryDataState;
 import app.fashion.category.FashionCategoryState;
@@ -128,17 +128,17 @@ public final class FashionCategoryViewModel extends ViewModel {
         if (isNewsOffers) {
             // Only an explicit FALSE starts a load. Once the flag is TRUE, repeated visibility of
             // the section is ignored.
-            if (Intrinsics.areEqual(((FashionCategoryState) state.getValue()).recommenderState.loadRequested,
+            if (Intrinsics.areEqual(((FashionCategoryState) state.getValue()).newOffersState.isDataDemanded,
                     Boolean.FALSE)) {
                 Object value;
                 // The loop re-reads the current value on each pass and repeats until
                 // mutableState.k accepts the copy built from it, so a concurrent change is not
                 // silently overwritten.
                 while (!mutableState.k(value = mutableState.getValue(),
-                        FashionCategoryState.copy$default((FashionCategoryState) value, false, null,
-                        RecommenderState.copy$default(((FashionCategoryState) mutableState.getValue()).recommenderState,
+                        FashionCategoryState.copy((FashionCategoryState) value, false, null,
+                        RecommenderState.copy(((FashionCategoryState) mutableState.getValue()).newOffersState,
                         Boolean.TRUE, false, null, false, 126), null, null, 59))) {}
-                // loadRequested has already been set to TRUE even without a branch id. With a
+                // isDataDemanded has already been set to TRUE even without a branch id. With a
                 // missing branch the section is never loaded and never retried.
                 if (viewModel.branchId != null) {
                     kotlinx.coroutines.a_2.c(n_2.l(viewModel), null, null,
@@ -149,12 +149,12 @@ public final class FashionCategoryViewModel extends ViewModel {
             if (!section.equals(FashionSections.TESTIMONIALS)) {
                 throw new NoWhenBranchMatchedException();
             }
-            LormeVioState testimonialState = ((FashionCategoryState) state.getValue()).lormeVioState;
+            LormeVioState testimonialState = ((FashionCategoryState) state.getValue()).lormeVio;
             boolean notRequested;
             // A null testimonial state counts as not eligible, so nothing is marked or loaded.
             if (testimonialState != null) {
                 Boolean requested = Boolean.FALSE;
-                notRequested = Intrinsics.areEqual(testimonialState.loadRequested, requested);
+                notRequested = Intrinsics.areEqual(testimonialState.isDataDemanded, requested);
             } else {
                 notRequested = false;
             }
@@ -166,11 +166,11 @@ public final class FashionCategoryViewModel extends ViewModel {
                     Object value;
                     expected = value = mutableState.getValue();
                     current = (FashionCategoryState) value;
-                    currentTestimonials = ((FashionCategoryState) mutableState.getValue()).lormeVioState;
+                    currentTestimonials = ((FashionCategoryState) mutableState.getValue()).lormeVio;
                 } while (!mutableState.k(expected,
-                        FashionCategoryState.copy$default(current, false, null, null, null,
+                        FashionCategoryState.copy(current, false, null, null, null,
                         currentTestimonials != null
-                                ? LormeVioState.copy$default(currentTestimonials, Boolean.TRUE, false, 30)
+                                ? LormeVioState.copy(currentTestimonials, Boolean.TRUE, false, 30)
                                 : null, 47)));
                 kotlinx.coroutines.a_2.c(n_2.l(viewModel), null, null,
                         new FashionCategoryViewModel$loadLormeVio$1(viewModel, null), 3);
@@ -182,7 +182,7 @@ public final class FashionCategoryViewModel extends ViewModel {
         viewModel.getClass();
         Iterable iterable = (Iterable) list;
         // The list size sets the initial capacity. An empty list gives a state with no items.
-        int size = CollectionSizes.sizeOrDefault(iterable);
+        int size = Collections2.sizeOrDefault(iterable);
         ArrayList items = new ArrayList<>(size);
         for (Product product : (Iterable<Product>) iterable) {
             AnalyticsTracker tracker = SessionManager.analytics;
@@ -238,7 +238,7 @@ public final class FashionCategoryViewModel extends ViewModel {
      */
     public final BannersState mapBanners(List list) {
         Iterable iterable = (Iterable) list;
-        ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable));
+        ArrayList items = new ArrayList<>(Collections2.sizeOrDefault(iterable));
         for (Banner banner : (Iterable<Banner>) iterable) {
             items.add(new BannerState(banner, new FashionEventHandler(this, 0), new FashionEventHandler(this, 5)));
         }
