@@ -53,10 +53,10 @@ public final class CityStateCollector implements EventCollector {
                     LoadResult it = (LoadResult) obj;
                     // IdleResult is the case that passes true as the first copy flag, leaving the
                     // rest of the current state in place.
-                    boolean loading = Intrinsics.isEqual(it, IdleResult.instance);
+                    boolean loading = Intrinsics.isEqual(it, IdleResult.INSTANCE);
                     CityViewModel viewModel = this.viewModel;
                     if (loading) {
-                        j_2 jVar = viewModel.uiState;
+                        j_2 jVar = viewModel.mutableState;
                         Object value;
                         // The loop reads the current value, builds the copy from it and retries
                         // until k returns true, so the copy always starts from the latest value.
@@ -93,10 +93,13 @@ public final class CityStateCollector implements EventCollector {
                         // null.
                         List cities = list2 == null ? EmptyList.INSTANCE : list2;
                         List officesdata = list2 != null ? viewModel.toOfficeState(list2) : EmptyList.INSTANCE;
-                        CityState newState = new CityState(false, officesdata, cities, from, null, new DispatchingCallback(10, viewModel),
-                                new CityViewModelAction(viewModel, 0), new CityViewModelAction(viewModel, 1),
-                                new CityViewModelAction(viewModel, 2), 49);
-                        j_2 jVar = viewModel.uiState;
+                        // The link goes to DispatchingCallback 10; save, cancel and the city list send
+                        // SAVE_CITY (1), CLOSE (2) and OPEN_CITY_LIST (0).
+                        CityState newState = new CityState(false, officesdata, cities, from, null,
+                                (b8.c_2) url -> new DispatchingCallback(10, viewModel).invoke(url),
+                                new CityViewModelAction(viewModel, 1), new CityViewModelAction(viewModel, 2),
+                                new CityViewModelAction(viewModel, 0), 49);
+                        j_2 jVar = viewModel.mutableState;
                         // Success and error build a fresh CityState instead of copying, so any
                         // field not passed here is reset.
                         jVar.m(null, newState);
@@ -106,7 +109,7 @@ public final class CityStateCollector implements EventCollector {
                             // NoWhenBranchMatchedException.
                             throw new NoWhenBranchMatchedException();
                         }
-                        j_2 jVar = viewModel.uiState;
+                        j_2 jVar = viewModel.mutableState;
                         CityState newState = new CityState(false, null, null, null, ((ErrorResult) it).error, null, null, null, null, 991);
                         jVar.m(null, newState);
                     }
@@ -115,14 +118,14 @@ public final class CityStateCollector implements EventCollector {
             default:
                 {
                     LoadResult it = (LoadResult) obj;
-                    boolean loading = Intrinsics.isEqual(it, IdleResult.instance);
+                    boolean loading = Intrinsics.isEqual(it, IdleResult.INSTANCE);
                     CityViewModel viewModel = this.viewModel;
                     if (loading) {
-                        j_2 jVar = viewModel.uiState;
+                        j_2 jVar = viewModel.mutableState;
                         Object value;
                         while (!jVar.k(value = jVar.getValue(), CityState.copy((CityState) value, true, null, null, null, 1022))) {}
                     } else if (it instanceof ErrorResult) {
-                        j_2 jVar = viewModel.uiState;
+                        j_2 jVar = viewModel.mutableState;
                         Object value;
                         // An error keeps the current state, passes false as the first flag and
                         // attaches the error.

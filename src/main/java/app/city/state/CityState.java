@@ -9,18 +9,12 @@ import b8.c_2;
 
 import c8.h_2;
 
-import cityclicks.CityClickHandler;
-
-import cityscreen.CityScreenAction;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
 import lt.ixnezo.domain.model.City;
-
-import util.ComposeUtils;
 
 import wishlist.WishlistLambdas;
 
@@ -65,7 +59,7 @@ public final class CityState {
     }
 
     // Bits of mask mark the arguments that take their default value; the select error always starts empty.
-    public CityState(boolean isLoading, List officeItemStates, List cities, City selectedCity, Throwable fetchError, CityClickHandler onHyperlinkClick, CityScreenAction onSaveClick, CityScreenAction onCancelClick, CityScreenAction onCityListClick, int mask) {
+    public CityState(boolean isLoading, List officeItemStates, List cities, City selectedCity, Throwable fetchError, c_2 onHyperlinkClick, a_2 onSaveClick, a_2 onCancelClick, a_2 onCityListClick, int mask) {
         // For example, mask 6 (2 | 4) replaces both officeItemStates and cities with EmptyList.INSTANCE
         // and keeps every other given argument. Bit 16 is never tested. Each defaulted callback is
         // a fresh instance on every call.
@@ -124,7 +118,7 @@ public final class CityState {
         Throwable selectError = this.selectError;
         int selectErrorHash = (cityHash + (selectError == null ? 0 : selectError.hashCode())) * 31;
         Throwable fetchError = this.fetchError;
-        return this.onCityListClick.hashCode() + ComposeUtils.hashWith(this.onCancelClick, ComposeUtils.hashWith(this.onSaveClick, w_2.e(this.onHyperlinkClick, (selectErrorHash + (fetchError != null ? fetchError.hashCode() : 0)) * 31, 31), 31), 31);
+        return this.onCityListClick.hashCode() + w_2.e(this.onCancelClick, w_2.e(this.onSaveClick, w_2.e(this.onHyperlinkClick, (selectErrorHash + (fetchError != null ? fetchError.hashCode() : 0)) * 31, 31), 31), 31);
     }
 
     public final String toString() {

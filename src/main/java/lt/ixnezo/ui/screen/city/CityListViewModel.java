@@ -71,8 +71,7 @@ public final class CityListViewModel extends ViewModel {
         // Must run after selectedCity is assigned, because mapToItems reads it to mark the
         // selected row.
         ArrayList items = mapToItems(this.cities);
-        CityListViewModel$mapToState$1 search = new CityListViewModel$mapToState$1(1, this, CityListViewModel.class, "search",
-                "search(Ljava/lang/String;)V", 0);
+        b8.c_2 search = query -> new SearchQueryReference(this).invoke((String) query);
         this.state.m(null, new CityListState(search, items));
     }
 

@@ -112,7 +112,7 @@ public final class CityViewModel extends ViewModel {
             boolean isSelected = h_2.a(selectedCity == null ? null : selectedCity.id, city.id);
             officeItems.add(new OfficeItemState(
                     city,
-                    new CityViewModel$toOfficeState$2$1(1, this, CityViewModel.class, "setSelectedCity", "setSelectedCity(Llt/ixnezo/domain/model/City;)V", 0),
+                    (b8.c_2) office -> new SelectCityReference(this).invoke((City) office),
                     isSelected
             ));
         }
