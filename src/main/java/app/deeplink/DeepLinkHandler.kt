@@ -11,7 +11,7 @@ import android.util.Base64
 import androidx.core.app.BundleCompat
 import app.base.BaseComponentActivity
 import bridge.BooleanCallback
-import compat.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 import deeplink.CustomInstructionsRoute
 import deeplink.IntentCommand
 import deeplink.MarkerDeepLinkCommand
@@ -593,7 +593,7 @@ class DeepLinkHandler(
             resolve.prepareIntent(url)
             val intent = resolve.intent
             // Routed screens opened from a tab are told which tab was active.
-            intent?.putExtra("EXTRA_ACTIVE_TAB_ID", StringResources.activeTabId)
+            intent?.putExtra("EXTRA_ACTIVE_TAB_ID", (activity as? BaseComponentActivity)?.getActiveTabId() ?: -1)
             // Signed-in users, and any route that is not direct, open immediately. For guests on a
             // direct route, launch is used, and only from a BaseComponentActivity.
             if (this.authService.hasUserRole() || !resolve.isDirect()) {
