@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.a_2
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.lifecycle.L_2
 import app.config.ConsentStore
@@ -128,6 +129,24 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
         startActivity(Intent(this, WishlistListActivity::class.java).withSafeFlags())
     }
 
+    /**
+     * The wishlist click of a product: signed in, the wishlists open; else AddToWishlistActivity
+     * signs in first and then adds it.
+     */
+    fun shareProduct(product: Product?) {
+        if (product == null) return
+        if (authService.isLoggedIn()) {
+            openWishlist()
+        } else {
+            startActivity(Intent(this, AddToWishlistActivity::class.java).putExtra("EXTRA_PRODUCT", product))
+        }
+    }
+
+    /** Shows a message in a dialog (the shared view model's message state). */
+    fun showMessage(message: String?) {
+        if (message != null) baseViewModel.postMessage(HtmlState(message, ""))
+    }
+
     /** Offers the product's page to other apps (the system share chooser). */
     fun sendProductShare(product: Product?) {
         if (product == null) return
@@ -236,6 +255,25 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
 
     /** The image top banner's close control; screens that show the banner hide it. */
     open fun onImageTopBannerHideClick() {}
+
+    /** The search bar on top: the search field, the voice search and back controls. */
+    @Composable
+    open fun renderSearchBar(
+        modifier: Modifier,
+        onAdditionalToolbarHeightChanged: (Int) -> Unit,
+        productCount: String,
+        isVoiceSearchEnabled: Boolean,
+        searchQuery: String?,
+        onVoiceSearchClick: () -> Unit,
+        onBackClick: () -> Unit,
+        onSearchClick: () -> Unit,
+    ) {
+    }
+
+    /** The bottom navigation; none by default. */
+    @Composable
+    open fun renderBottomNavigation(modifier: Modifier) {
+    }
 
     /** The screen's body inside the scaffold. */
     @Composable
