@@ -15,15 +15,15 @@ import app.city.state.CityState
 import app.city.state.OfficeItemState
 import lt.ixnezo.R
 
-/** The city screen's title, above its sections. */
+/** The city screen's heading. */
 @Composable
 fun CityListHeader() {
-    Text(stringResource(R.string.city_list_title), Modifier.padding(16.dp))
+    Text(stringResource(R.string.city_select_title), Modifier.padding(16.dp))
 }
 
 /**
- * One section of the city screen, in order: 0 the cities with an office to pick from (the picked one marked), 1 the
- * link to the full city list, 2 save (only once a city is picked), 3 cancel.
+ * One section of the city screen: 0 the cities with an office to pick from (the picked one
+ * marked), 1 the link to the full city list, 2 save (only with a city picked), 3 cancel.
  */
 @Composable
 fun CityListSection(state: CityState, section: Int) {
