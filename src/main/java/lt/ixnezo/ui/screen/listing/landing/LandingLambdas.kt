@@ -29,3 +29,26 @@ internal class `LandingActivity$ScreenContent$2$1$1$1`(private val gridState: La
 internal class `LandingActivity$ScreenContent$2$1$1$2`(private val listState: LazyListState, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p: CoroutineScope) = listState.scrollToItem(0)
 }
+
+/** The list landing screen goes back to the top when the first page arrives. */
+internal class `LandingNewScreenKt$LandingNewScreen$1$1`(private val state: landing.LandingState, private val listState: LazyListState, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p: CoroutineScope) = scrollToTopOnFirstPage(state, listState)
+}
+
+/** The list landing screen's impressions and paging. */
+internal class `LandingNewScreenKt$LandingNewScreen$2$1`(private val listState: LazyListState, private val state: landing.LandingState, private val loadNextPage: Function0<*>, private val trackImpression: Function2<Any?, Any?, Any?>, private val loading: Any?, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p: CoroutineScope) = trackLandingImpressions(
+        listState, state, { loadNextPage.invoke() }, { a, b -> trackImpression.invoke(a, b) },
+        loading as androidx.compose.runtime.MutableState<Boolean>,
+    )
+}
+
+/** The grid landing screen's impressions and paging. */
+internal class `LandingScreenKt$LandingScreen$1$1`(private val gridState: LazyGridState, private val state: landing.LandingState, private val loadNextPage: Function0<*>, private val trackImpression: Function2<Any?, Any?, Any?>, private val loading: Any?, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p: CoroutineScope) = LandingScreenEffect(
+        gridState as androidx.compose.foundation.lazy.grid.h_2, state, { loadNextPage.invoke() }, trackImpression,
+        loading as T.F_2<Boolean>,
+    )
+}

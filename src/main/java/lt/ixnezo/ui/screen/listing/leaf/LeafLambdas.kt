@@ -29,3 +29,23 @@ internal class `LeafActivity$ScreenContent$2$1$1$1`(private val gridState: LazyG
 internal class `LeafActivity$ScreenContent$2$1$1$2`(private val listState: LazyListState, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p: CoroutineScope) = scrollListToStart(listState)
 }
+
+/** The paging effect of the grid leaf screen: the grid's position drives the next page loads. */
+internal class `LeafScreenKt$LeafScreen$1$1`(private val gridState: LazyGridState, private val state: app.ui.leaf.LeafState, private val loadNextPage: Function0<*>, private val trackImpression: Function2<Any?, Any?, Any?>, private val loaded: Any?, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p: CoroutineScope) = p.leafScreenEffect(
+        gridState as androidx.compose.foundation.lazy.grid.h_2, state,
+        object : b8.a_2 { override fun invoke(): Any? = loadNextPage.invoke() },
+        object : b8.e_2 { override fun invoke(a: Any?, b: Any?): Any? = trackImpression.invoke(a, b) },
+        loaded as T.F_2<*>,
+    )
+}
+
+/** The same for the list leaf screen. */
+internal class `LeafNewScreenKt$LeafNewScreen$1$1`(private val listState: LazyListState, private val state: app.ui.leaf.LeafState, private val loadNextPage: Function0<*>, private val trackImpression: Function2<Any?, Any?, Any?>, private val loaded: Any?, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p: CoroutineScope) = p.leafNewScreenEffect(
+        listState as androidx.compose.foundation.lazy.e_2, state,
+        object : b8.a_2 { override fun invoke(): Any? = loadNextPage.invoke() },
+        object : b8.e_2 { override fun invoke(a: Any?, b: Any?): Any? = trackImpression.invoke(a, b) },
+        loaded as T.F_2<*>,
+    )
+}

@@ -29,3 +29,17 @@ internal class `SearchResultActivity$ScreenContent$2$1$1$1`(private val gridStat
 internal class `SearchResultActivity$ScreenContent$2$1$1$2`(private val listState: LazyListState, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p: CoroutineScope) = listState.scrollToItem(0)
 }
+
+/** The paging effect of the grid results: the grid's position asks for more results. */
+internal class `SearchResultScreenKt$SearchResultScreen$1$1`(private val gridState: LazyGridState, private val state: app.search.state.SearchResultState, private val loadNextPage: Function0<Any?>, private val canLoadMore: Any?, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p: CoroutineScope) =
+        p.searchResultScreenEffect(gridState, state, loadNextPage, canLoadMore as androidx.compose.runtime.MutableState<Boolean>)
+}
+
+/** The same for the list results. */
+internal class `SearchResultNewScreenKt$SearchResultNewScreen$1$1`(private val listState: LazyListState, private val state: app.search.state.SearchResultState, private val loadNextPage: Function0<Any?>, private val canLoadMore: Any?, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p: CoroutineScope) =
+        p.searchResultNewScreenEffect(listState, state, loadNextPage, canLoadMore as androidx.compose.runtime.MutableState<Boolean>)
+}

@@ -21,3 +21,19 @@ internal class `WishlistActivity$ScreenContent$1$1$1$1`(private val gridState: L
 internal class `WishlistActivity$ScreenContent$1$1$1$2`(private val listState: LazyListState, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p: CoroutineScope) = listState.scrollToItem(0)
 }
+
+/** The paging effect of the wishlist grid. */
+internal class `WishlistScreenKt$WishlistScreen$1$1`(private val gridState: LazyGridState, private val state: wishlist.WishlistState, private val loadNextPage: Function0<*>, private val canLoadMore: Any?, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p: CoroutineScope) = WishlistScreenCollector(
+        gridState as androidx.compose.foundation.lazy.grid.h_2, state, { loadNextPage.invoke() },
+        canLoadMore as androidx.compose.runtime.MutableState<Boolean>,
+    ).invoke(p)
+}
+
+/** The paging effect of the wishlist list. */
+internal class `WishlistNewScreenKt$WishlistNewScreen$1$1`(private val listState: LazyListState, private val state: wishlist.WishlistState, private val loadNextPage: Function0<*>, private val canLoadMore: Any?, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p: CoroutineScope) = ObserveWishlistLoadMore(
+        listState, state, { loadNextPage.invoke() }, canLoadMore as T.F_2<*>,
+    )
+}
