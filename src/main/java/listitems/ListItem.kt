@@ -10,7 +10,10 @@ sealed class ListItem
 data class ListProductItem(@JvmField val product: ProductState) : ListItem()
 
 /** A list banner placed among the products; onClick opens it. */
-data class BannerItem(@JvmField val banner: ListBanner, @JvmField val onClick: () -> Any?) : ListItem()
+data class BannerItem(@JvmField val banner: ListBanner, @JvmField val onClick: () -> Any?) : ListItem() {
+    /** The banner, under the name the card composables read it by. */
+    @JvmField val item: ListBanner = banner
+}
 
 /** A loading placeholder at the end of the loaded products. */
 object ContentLoaded : ListItem()

@@ -38,7 +38,7 @@ import androidx.compose.runtime.d_2;
 import androidx.compose.ui.platform.o_2;
 
 import app.catalog.Banner;
-import app.cards.BannerItem;
+import listitems.BannerItem;
 import app.compose.ComposerHelpers;
 import app.filters.RemoveFilterAction;
 import app.search.state.SearchResultState;

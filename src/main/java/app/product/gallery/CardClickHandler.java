@@ -1,6 +1,6 @@
 package app.product.gallery;
 
-import app.category.ui2.BannerItem;
+import listitems.BannerItem;
 
 public final class CardClickHandler implements b8.a_2 {
     public final int variant;

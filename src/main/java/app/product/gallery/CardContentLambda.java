@@ -1,6 +1,6 @@
 package app.product.gallery;
 
-import app.category.ui2.BannerItem;
+import listitems.BannerItem;
 import app.ui2.ComposeComponentsKt;
 import app.util2.ViewUtilsBase;
 

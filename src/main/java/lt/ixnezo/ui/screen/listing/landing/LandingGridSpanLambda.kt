@@ -1,12 +1,12 @@
 package lt.ixnezo.ui.screen.listing.landing
 
-import app.ui.lambdas.LandingItemSpan
-import grid.ItemSpan
-import grid.ItemSpanScope
+import app.ui.lambdas.ItemSpanResolver as LandingItemSpan
+import androidx.compose.foundation.lazy.grid.GridItemSpan as ItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope as ItemSpanScope
 import kotlin.jvm.internal.Lambda
 
 class LandingGridSpanLambda(span: LandingItemSpan, items: List<Any?>) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
-    val `$span`: (Any?, Any?, Any?) -> Any? = span
+    val `$span`: LandingItemSpan = span
     val `$items` = items
 
     /**
@@ -19,7 +19,7 @@ class LandingGridSpanLambda(span: LandingItemSpan, items: List<Any?>) : Lambda<A
                 scope,
                 index,
                 `$items`[index]
-            ) as ItemSpan).value
+            ) as ItemSpan).packedValue
         )
     }
 

@@ -3,26 +3,20 @@ package lt.ixnezo.ui.screen.listing.leaf
 import android.util.Range
 import androidx.compose.foundation.layout.t_2
 import androidx.compose.runtime.d_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.e_2
 import androidx.fragment.app.w_2
-import catalog.BannerPlacement
+import app.catalog.ListBanner
 import listitems.BannerItem
 import listitems.ContentLoaded
 import listitems.ListProductItem
-import items.ListingItem
+import listitems.ListItem
 import app.landing.RangeDpMapper
-import lt.ixnezo.domain.model.ListBanner.ListBannerType
+import lt.ixnezo.domain.model.`ListBanner$ListBannerType`
 import lt.ixnezo.ui.screen.listing.components.ListingProductGridCard
 import lt.ixnezo.ui.screen.listing.components.ListingProductRowCard
-import measure.MeasureModifiers
 import modifiers.EmptyModifier
 import product.state.ProductState
-import selection.SelectionSource
-import selection.SelectionState
-import snapshot.EqualityPolicy
-import snapshot.MutableValue
-import snapshot.RememberMarker
-import snapshot.ValueHolder
 import app.ui.leaf.LeafState
 import app.util2.ViewUtilsBase
 import kotlin.math.floor
@@ -33,9 +27,9 @@ import kotlin.math.floor
 class GridItemContent(
     private val items: List<Any?>,
     private val uiState: LeafState,
-    private val onSelect: SelectionSource,
+    private val onSelect: S0.b_2,
     private val columns: Int,
-    private val stateHolder: MutableValue
+    private val stateHolder: T.F_2<*>
 ) : (Any?, Any?, Any?, Any?) -> Any? {
 
     override fun invoke(gridScope: Any?, idx: Any?, composer: Any?, changed: Any?): Any? {
@@ -55,11 +49,11 @@ class GridItemContent(
         if ((flags and 0x2db) == 146 && composed.B()) {
             composed.P()
         } else {
-            val item = items[index] as ListingItem
+            val item = items[index] as ListItem
             val rowFlags = flags and 0x7e
             composed.U(-1283924296)
             val state = uiState
-            val ordinal = state.filterBarUiState.showType.ordinal
+            val ordinal = state.filterBarUiState.listViewType.ordinal
             // Any ordinal other than 0 or 1 reaches the throw below.
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -97,16 +91,16 @@ class GridItemContent(
                 if (item is ListProductItem) {
                     composed.U(-1283794686)
                     val data = state.data
-                    val bannerSimple = data?.banners?.get(ListBannerType.SIMPLE) as BannerPlacement?
-                    val bannerMap = data?.banners
+                    val bannerSimple = data?.bannerData?.get(`ListBanner$ListBannerType`.SIMPLE) as ListBanner?
+                    val bannerMap = data?.bannerData
                     composed.U(-179955682)
                     val products = state.products
                     // The badge flag is cached and recomputed only when products or the banner map
                     // change, or on first composition.
                     val productsChanged = composed.g(products) or composed.g(bannerMap)
                     var hasBadge = composed.K()
-                    val empty = RememberMarker.EMPTY
-                    val policy = EqualityPolicy.DEFAULT
+                    val empty = T.e_2.a
+                    val policy = T.B_2.h
                     val columnCount = columns
                     // Whether any product in this item's grid row has a badge.
                     if (productsChanged || hasBadge === empty) {
@@ -121,7 +115,7 @@ class GridItemContent(
                                 val productIndex =
                                     (if (bannerSimple != null && position > bannerSimple.position) -1 else 0) + position
                                 if (productIndex < products.size &&
-                                    (products[productIndex] as ProductState).product.badge != null
+                                    (products[productIndex] as ProductState).product.badges != null
                                 ) {
                                     result = true
                                 }
@@ -130,9 +124,9 @@ class GridItemContent(
                         hasBadge = e_2.i(result, policy)
                         composed.g0(hasBadge)
                     }
-                    val rowHasBadge: ValueHolder = hasBadge as MutableValue
+                    val rowHasBadge = hasBadge as MutableState<*>
                     composed.t(false)
-                    val bannerMap2 = data?.banners
+                    val bannerMap2 = data?.bannerData
                     composed.U(-179913302)
                     val productsChanged2 = composed.g(products)
                     val rangeChanged = composed.g(bannerMap2) or productsChanged2
@@ -151,7 +145,7 @@ class GridItemContent(
                         }
                         composed.g0(bannerRange)
                     }
-                    val bannerRowRange = bannerRange as MutableValue
+                    val bannerRowRange = bannerRange as T.F_2<*>
                     composed.t(false)
                     composed.U(-179881973)
                     val rangeStateChanged = composed.g(bannerRowRange)
@@ -175,19 +169,19 @@ class GridItemContent(
                         (rowFlags shl 3) and 0x380,
                         0,
                         composed,
-                        MeasureModifiers.withLayoutCallback(modifier, onPositioned),
+                        x3.e_2.F(modifier, onPositioned),
                         item.product,
-                        rowHasBadge.value as Boolean?
+                        rowHasBadge.value as Boolean? ?: false
                     )
                     composed.t(false)
                 } else {
-                    val holderState: ValueHolder = holder
+                    val holderState = holder
                     if (item is BannerItem) {
                         composed.U(-1280729933)
                         // Banner size comes from the SelectionState in stateHolder; a holder value
                         // of another type throws on the cast.
                         ViewUtilsBase.CardItem(
-                            t_2.d(modifier, (holderState.value as SelectionState).size),
+                            t_2.d(modifier, (holderState.value as S0.e_2).d),
                             item,
                             composed,
                             0

@@ -1,7 +1,7 @@
 package lt.ixnezo.ui.screen.listing.leaf
 
-import grid.ItemSpan
-import grid.SpanScope
+import androidx.compose.foundation.lazy.grid.GridItemSpan as ItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope as SpanScope
 import app.ui.lambdas.ItemSpanResolver
 
 class GridItemSpanLambda(

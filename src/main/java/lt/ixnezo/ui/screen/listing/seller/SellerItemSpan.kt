@@ -1,7 +1,7 @@
 package lt.ixnezo.ui.screen.listing.seller
 
-import grid.GridItemScope
-import grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope as GridItemScope
 import app.ui.lambdas.ItemSpanResolver
 import listitems.ListItem
 
@@ -14,6 +14,6 @@ class SellerItemSpan(
         index: Int
     ): GridItemSpan {
         // An index outside items throws before the resolver is asked for a span.
-        return sizeProvider(scope, index, items[index])
+        return sizeProvider(scope, index, items[index]) as GridItemSpan
     }
 }
