@@ -6,7 +6,6 @@ import androidx.compose.foundation.lazy.grid.e_2
 import androidx.compose.runtime.d_2
 import androidx.fragment.app.w_2
 import app.landing.RangeDpMapper
-import app.ui.compose2.AppHelpers
 import app.util2.ViewUtilsBase
 import kotlin.jvm.internal.Lambda
 import kotlin.math.floor
@@ -14,22 +13,21 @@ import landing.LandingState
 import listitems.BannerItem
 import listitems.ContentLoaded
 import listitems.ListProductItem
-import lt.ixnezo.domain.model.ListBanner
+import app.catalog.ListBanner
+import androidx.compose.runtime.MutableState
+import lt.ixnezo.domain.model.`ListBanner$ListBannerType`
+import product.state.ProductState
 import lt.ixnezo.ui.screen.listing.components.ListingProductGridCard
 import lt.ixnezo.ui.screen.listing.components.ListingProductRowCard
 import runtime.ComposerSentinels
-import runtime.MutableValueState
-import runtime.MutationPolicy
 import ui.UiModifier
-import unit.DisplayDensity
-import unit.DpLength
 
 class LandingGridItemContent(
     items: List<Any?>,
     uiState: LandingState,
-    density: DisplayDensity,
+    density: S0.b_2,
     column: Int,
-    filterBarState: MutableValueState<DpLength>
+    filterBarState: T.F_2<Any?>
 ) : Lambda<Any?>(4), (Any?, Any?, Any?, Any?) -> Any? {
     val `$items` = items
     val `$uiState` = uiState
@@ -59,16 +57,16 @@ class LandingGridItemContent(
             val itemChanged = `$changed` and 126
             composer.U(2083093798)
             // Ordinal 0 draws grid cards and ordinal 1 draws row cards; any other ordinal throws.
-            when (`$uiState`.layoutSettings.mode.ordinal) {
+            when (`$uiState`.filterBarUiState.listViewType.ordinal) {
                 0 -> {
                     composer.U(2083157688)
-                    val modifier = UiModifier.Empty
+                    val modifier: UiModifier = androidx.compose.ui.Modifier
                     if (item is ListProductItem) {
                         composer.U(2083223408)
-                        val listModel = `$uiState`.listModel
+                        val listModel = `$uiState`.data
                         val promoBannerPosition = listModel?.bannerData?.get(
-                            ListBanner.ListBannerType.SIMPLE
-                        )
+                            `ListBanner$ListBannerType`.SIMPLE
+                        ) as ListBanner?
                         val bannerData = listModel?.bannerData
                         composer.U(-1041173520)
                         val products = `$uiState`.products
@@ -89,16 +87,16 @@ class LandingGridItemContent(
                                         (if (promoBannerPosition != null && position > promoBannerPosition.position) -1 else 0) + position
                                     // With the banner at position 3, position 4 reads product 3;
                                     // indices at or past products.size are skipped.
-                                    if (productIndex < products.size && products[productIndex].product.badge != null) {
+                                    if (productIndex < products.size && (products[productIndex] as ProductState).product.badges != null) {
                                         hasBadge = true
                                     }
                                 }
                                 position++
                             }
-                            rowHasBadge = androidx.compose.runtime.e_2.i(hasBadge, MutationPolicy.defaultPolicy)
+                            rowHasBadge = androidx.compose.runtime.e_2.i(hasBadge, T.B_2.h)
                             composer.g0(rowHasBadge)
                         }
-                        val isPromoBannerPosition = rowHasBadge as MutableValueState<*>
+                        val isPromoBannerPosition = rowHasBadge as MutableState<*>
                         composer.t(false)
                         val bannerDataForRange = listModel?.bannerData
                         composer.U(-1041131140)
@@ -108,7 +106,7 @@ class LandingGridItemContent(
                         if (rangeInputsChanged || bannerRowRange === ComposerSentinels.EMPTY) {
                             // Without a SIMPLE banner the range state holds null.
                             bannerRowRange = if (promoBannerPosition == null) {
-                                androidx.compose.runtime.e_2.i(null, MutationPolicy.defaultPolicy)
+                                androidx.compose.runtime.e_2.i(null, T.B_2.h)
                             } else {
                                 // Grid row that holds the promo banner
                                 val rangeStart =
@@ -117,12 +115,12 @@ class LandingGridItemContent(
                                 // 4, so the range is 4 to 5.
                                 androidx.compose.runtime.e_2.i(
                                     Range(rangeStart, `$column` + rangeStart - 1),
-                                    MutationPolicy.defaultPolicy
+                                    T.B_2.h
                                 )
                             }
                             composer.g0(bannerRowRange)
                         }
-                        val rangeBannerAtThisRow = bannerRowRange as MutableValueState<*>
+                        val rangeBannerAtThisRow = bannerRowRange as T.F_2<*>
                         composer.t(false)
                         composer.U(-1041099811)
                         val rangeChanged = composer.g(rangeBannerAtThisRow)
@@ -155,7 +153,7 @@ class LandingGridItemContent(
                             (itemChanged shl 3) and 896,
                             0,
                             composer,
-                            AppHelpers.chainModifier(
+                            x3.e_2.F(
                                 modifier,
                                 paddingModifier
                             ),
@@ -168,7 +166,7 @@ class LandingGridItemContent(
                         ViewUtilsBase.CardItem(
                             t_2.d(
                                 modifier,
-                                `$filterBarState`.value.value
+                                (`$filterBarState`.value as S0.e_2).d
                             ),
                             item as BannerItem,
                             composer,

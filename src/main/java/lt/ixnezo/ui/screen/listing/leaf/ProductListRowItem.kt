@@ -4,11 +4,9 @@ import androidx.compose.foundation.layout.t_2
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.compose.runtime.d_2
 import app.ui.lambdas.ScrollOffsetSetter
-import measure.MeasureModifiers
 import modifiers.EmptyModifier
-import modifiers.ViewModifier
+import modifier.UiModifier as ViewModifier
 import app.product.view.ProductListContent
-import snapshot.RememberMarker
 
 class ProductListRowItem(
     private val items: List<Any?>,
@@ -50,14 +48,14 @@ class ProductListRowItem(
             composed.U(-1247806853)
             // The layout callback is built on first composition only, then reused for this item.
             var remembered = composed.K()
-            if (remembered === RememberMarker.EMPTY) {
+            if (remembered === T.e_2.a) {
                 remembered = ScrollOffsetSetter(selectedIndex, 2)
                 composed.g0(remembered)
             }
             val callback = remembered as (Any?) -> Unit
             composed.t(false)
             ProductListContent.renderProductList(
-                MeasureModifiers.withLayoutCallback(modifier, callback),
+                x3.e_2.F(modifier, callback),
                 list,
                 index,
                 arrangement,

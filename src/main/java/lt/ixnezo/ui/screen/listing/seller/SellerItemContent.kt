@@ -12,8 +12,10 @@ import lt.ixnezo.ui.screen.listing.components.ListingProductGridCard
 import lt.ixnezo.ui.screen.listing.components.ListingProductRowCard
 import runtime.ComposerEmptyMarker
 import runtime.ComposerSentinels
-import runtime.MutableState
-import runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import lt.ixnezo.domain.model.ListViewType as ViewMode
+import product.state.ProductState
 import app.seller.SellerState
 
 class SellerItemContent(
@@ -45,8 +47,8 @@ class SellerItemContent(
 
             // Each U call below is matched by its own t(false) in the same branch, so the calls
             // stay balanced.
-            when (sellerState.listingSettings.viewMode) {
-                ViewMode.LIST -> {
+            when (sellerState.filterBarUiState.listViewType) {
+                ViewMode.ROW -> {
                     composer.U(341604625)
 
                     // In list mode, banner items and any unmatched item type render nothing.
@@ -54,7 +56,7 @@ class SellerItemContent(
                         is ListProductItem -> {
                             composer.U(341677444)
                             // The index's marks move from 0x70 into 0x380, so 16 becomes 128.
-                            ListingProductRowCard(
+                            ListingProductRowCard.showProductRowCard(
                                 index,
                                 (itemFlags shl 3) and 0x380,
                                 composer,
@@ -101,11 +103,11 @@ class SellerItemContent(
                                     // Positions past products.size are skipped, so a short last
                                     // row checks only the products that exist. Products is indexed
                                     // with positions derived from the index into items.
-                                    if (position < products.size && products[position].product.discountLabel != null) {
+                                    if (position < products.size && (products[position] as ProductState).product.badges?.label != null) {
                                         hasDiscount = true
                                     }
                                 }
-                                rowDiscountState = mutableStateOf(hasDiscount, ComposerEmptyMarker.policy)
+                                rowDiscountState = androidx.compose.runtime.e_2.i(hasDiscount, T.B_2.h)
                                 composer.g0(rowDiscountState)
                             }
                             val showDiscountLabel: State<*> = rowDiscountState as MutableState<*>
@@ -113,7 +115,7 @@ class SellerItemContent(
 
                             // All cards in one row compute the same position range, so they share
                             // one discount flag.
-                            ListingProductGridCard(
+                            ListingProductGridCard.showProductGridCard(
                                 index,
                                 (itemFlags shl 3) and 0x380,
                                 1,

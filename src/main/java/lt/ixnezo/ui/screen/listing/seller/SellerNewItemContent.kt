@@ -5,11 +5,9 @@ import androidx.compose.foundation.lazy.b_2
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.compose.runtime.d_2
 import app.ui.lambdas.ScrollOffsetSetter
-import modifiers.onGloballyPositioned
 import app.product.view.ProductListContent
 import runtime.ComposerSentinels
-import ui.Modifier
-import ui.Modifiers
+import modifier.UiModifier as Modifier
 
 class SellerNewItemContent(
     val items: List<List<*>>,
@@ -38,7 +36,7 @@ class SellerNewItemContent(
             val products = items[index]
             val itemFlags = dirty and 0x7e
             composer.U(736954931)
-            val fillModifier = t_2.c(Modifiers.empty, 1.0f)
+            val fillModifier = t_2.c(androidx.compose.ui.Modifier, 1.0f)
             composer.U(439418459)
             var positionCallback = composer.K()
             // A setter bound to selectedIndex is built only when the slot holds the empty
@@ -53,8 +51,8 @@ class SellerNewItemContent(
             composer.t(false)
             // The index's marks move from 0x70 up to 0x380, so 32 becomes 256. The scope's marks
             // fall outside the mask and are dropped.
-            ProductListContent(
-                fillModifier.onGloballyPositioned(onPositioned),
+            ProductListContent.renderProductList(
+                x3.e_2.F(fillModifier, onPositioned),
                 products,
                 index,
                 itemModifier,
