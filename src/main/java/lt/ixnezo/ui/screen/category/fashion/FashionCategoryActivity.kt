@@ -47,11 +47,8 @@ import lt.ixnezo.data.manager.SessionManager
 
 class FashionCategoryActivity : app.ui.lambdas.ActivityInjector(2) {
 
-    /**
-     * The screen's own view model. Internal, so its getter does not clash with the base's
-     * getViewModel (the shared view model); Java reaches it through getFashionCategoryViewModel.
-     */
-    internal val viewModel by viewModels<FashionCategoryViewModel>()
+    /** The screen's own view model (getViewModel; the shared one is the base's getBaseViewModel). */
+    val viewModel by viewModels<FashionCategoryViewModel>()
 
     fun getFashionCategoryViewModel(): FashionCategoryViewModel = viewModel
 
@@ -89,8 +86,7 @@ class FashionCategoryActivity : app.ui.lambdas.ActivityInjector(2) {
             }
         }
 
-    val hasSearchBar: Boolean
-        get() = true
+    override fun hasSearchBar(): Boolean = true
 
     override fun isVoiceSearchEnabled(): Boolean = true
 
@@ -131,7 +127,7 @@ class FashionCategoryActivity : app.ui.lambdas.ActivityInjector(2) {
         // Observing with the activity as owner delivers states only while it is started and stops
         // on destroy.
         viewModel.uiState.asLiveData().observe(this) { state ->
-            getViewModel().setError((state as FashionCategoryState).error)
+            FashionCategoryClickHandler(this@FashionCategoryActivity, 0).invoke(state)
         }
 
         viewModel.events.e(this, object : L_2<Any?> {

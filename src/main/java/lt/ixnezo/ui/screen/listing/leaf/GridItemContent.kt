@@ -1,5 +1,6 @@
 package lt.ixnezo.ui.screen.listing.leaf
 
+import app.ui.compose2.chainModifier
 import android.util.Range
 import androidx.compose.foundation.layout.t_2
 import androidx.compose.runtime.d_2
@@ -169,7 +170,7 @@ class GridItemContent(
                         (rowFlags shl 3) and 0x380,
                         0,
                         composed,
-                        x3.e_2.F(modifier, onPositioned),
+                        chainModifier(modifier, onPositioned),
                         item.product,
                         rowHasBadge.value as Boolean? ?: false
                     )

@@ -1,5 +1,6 @@
 package lt.ixnezo.ui.screen.listing.leaf
 
+import app.ui.compose2.chainModifier
 import androidx.compose.foundation.layout.t_2
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.compose.runtime.d_2
@@ -55,7 +56,7 @@ class ProductListRowItem(
             val callback = remembered as (Any?) -> Unit
             composed.t(false)
             ProductListContent.renderProductList(
-                x3.e_2.F(modifier, callback),
+                chainModifier(modifier, callback),
                 list,
                 index,
                 arrangement,

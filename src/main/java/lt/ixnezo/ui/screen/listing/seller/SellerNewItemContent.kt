@@ -1,5 +1,6 @@
 package lt.ixnezo.ui.screen.listing.seller
 
+import app.ui.compose2.chainModifier
 import androidx.compose.foundation.layout.t_2
 import androidx.compose.foundation.lazy.b_2
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
@@ -52,7 +53,7 @@ class SellerNewItemContent(
             // The index's marks move from 0x70 up to 0x380, so 32 becomes 256. The scope's marks
             // fall outside the mask and are dropped.
             ProductListContent.renderProductList(
-                x3.e_2.F(fillModifier, onPositioned),
+                chainModifier(fillModifier, onPositioned),
                 products,
                 index,
                 itemModifier,
