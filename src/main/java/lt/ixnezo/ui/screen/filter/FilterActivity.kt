@@ -72,7 +72,7 @@ class FilterActivity : ActivityInjector(4) {
 
     val viewModel: FilterViewModel by viewModels()
 
-    /** The screen's own view model, for the Java callbacks (getViewModel is the shared one's). */
+    /** The screen's own view model, under the other name its Java callbacks use. */
     fun getViewModel9(): FilterViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -43,6 +43,9 @@ class SearchActivity : BaseComponentActivity() {
     /** Main search ViewModel. */
     val viewModel: SearchViewModel by viewModels()
 
+    /** The screen's own view model, under the other name its Java callbacks use. */
+    fun getSearchViewModel(): SearchViewModel = viewModel
+
     /** Autocomplete / auto-search ViewModel. */
     val autocompleteViewModel: AutoCompleteViewModel by viewModels()
 

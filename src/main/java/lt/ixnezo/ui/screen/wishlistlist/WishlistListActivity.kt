@@ -52,10 +52,10 @@ import wishlists.WishlistListState
 
 class WishlistListActivity : ActivityInjector(5) {
 
-    private val viewModel: WishlistListViewModel by viewModels()
+    val viewModel: WishlistListViewModel by viewModels()
 
-    /** The screen's own view model, for the Java callbacks (getViewModel is the shared one's). */
-    fun getWishlistListViewModel(): WishlistListViewModel = viewModel
+    /** The screen's own view model, under the name the wishlist sheet actions call. */
+    fun getViewModel18(): WishlistListViewModel = viewModel
 
     override fun getActiveTabId(): Int = 3
 

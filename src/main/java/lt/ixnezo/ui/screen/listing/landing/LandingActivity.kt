@@ -29,6 +29,7 @@ import androidx.lifecycle.asLiveData
 import app.listing.ListingViewModel
 import app.ui.actions.TextTopBanner
 import app.ui.lambdas.ActivityInjector
+import lt.ixnezo.ui.base.BaseComponentViewModel
 import app.landing.LandingActivityResultCallback
 import app.landing.LandingEventHandler
 import com.google.firebase.messaging.o_2
@@ -43,10 +44,13 @@ import java.util.Locale
 
 class LandingActivity : ActivityInjector(7) {
 
-    val viewModel by viewModels<LandingViewModel>()
+    private val viewModel by viewModels<LandingViewModel>()
 
-    /** The screen's own view model, for the Java callbacks (getViewModel is the shared one's). */
+    /** The screen's own view model, for the Java callbacks. */
     fun getLandingViewModel(): LandingViewModel = viewModel
+
+    /** The landing callbacks post errors and messages to the shared view model by this name. */
+    fun getViewModel(): BaseComponentViewModel = baseViewModel
 
     private val landingState: LandingState
         get() = viewModel.state.value as LandingState

@@ -45,7 +45,7 @@ class LeafActivity : ActivityInjector(8) {
     //region view model
     val viewModel: LeafViewModel by viewModels()
 
-    /** The screen's own view model, for the Java callbacks (getViewModel is the shared one's). */
+    /** The screen's own view model, under the other name its Java callbacks use. */
     fun getLeafViewModel(): LeafViewModel = viewModel
     /**
      * Set in onCreate. Reading it before that throws UninitializedPropertyAccessException.

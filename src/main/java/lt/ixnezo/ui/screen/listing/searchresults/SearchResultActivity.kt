@@ -27,6 +27,7 @@ import app.search.state.SearchResultState
 import app.searchresults.SearchResultCallback
 import app.ui.actions.TextTopBanner
 import app.ui.lambdas.ActivityInjector
+import lt.ixnezo.ui.base.BaseComponentViewModel
 import com.google.firebase.messaging.o_2
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
@@ -43,6 +44,10 @@ import search.MainSearchBar
 class SearchResultActivity : ActivityInjector(9) {
 
     val searchViewModel: SearchResultViewModel by viewModels()
+
+    /** The result callbacks post errors and messages to the shared view model by this name. */
+    val viewModel: BaseComponentViewModel
+        get() = baseViewModel
 
     /** Opens the filter screen; its result reloads the results with the chosen filters. */
     lateinit var filtersResultLauncher: ActivityResultLauncher<Intent>

@@ -17,7 +17,7 @@ class SearchResultNewIndexedContentLambda(
     override fun invoke(p1: Any?, i: Any?, p0: Any?, i2: Any?): Any? {
         p1 as LazyItemScope
         i as Int
-        p0 as Composer
+        p0 as androidx.compose.runtime.d_2
         i2 as Int
         var i3 = i2
         if ((i2 and 14) == 0) i3 = (if (p0.changed(p1)) 4 else 2) or i2

@@ -28,7 +28,7 @@ class SearchResultScreenIndexedContentLambda(
     ): Any? {
         lazyGridItemScope as LazyGridItemScope
         i as Int
-        p2 as Composer
+        p2 as androidx.compose.runtime.d_2
         i2 as Int
         var i3 = i2
         if ((i2 and 14) == 0) i3 = (if (p2.changed(lazyGridItemScope)) 4 else 2) or i2
@@ -41,7 +41,7 @@ class SearchResultScreenIndexedContentLambda(
             val flags = ((i3 and 126) shl 3) and 896
             p2.startReplaceableGroup(-532431229)
             // ordinal 1 shows row cards, ordinal 0 shows grid cards laid out in rows of `columns`
-            when (state.filterBarUiState.viewMode.ordinal) {
+            when (state.filterBarUiState.listViewType.ordinal) {
                 1 -> {
                     p2.startReplaceableGroup(-530827755)
                     if (listItem is ListProductItem) {
@@ -81,7 +81,7 @@ class SearchResultScreenIndexedContentLambda(
                             // 8. Indices past products.size are skipped, and columns 0 gives an
                             // empty range, so the flag stays false.
                             for (i in map until columns + map) if (i < products.size) {
-                                if (products[i]?.product?.label != null) z = true
+                                if ((products[i] as product.state.ProductState?)?.product?.badges?.label != null) z = true
                             }
                             rowState = mutableStateOf(z)
                             p2.updateRememberedValue(rowState)

@@ -28,6 +28,7 @@ import app.seller.screen.SellerEventHandler
 import app.seller.screen.SellerResultHandler
 import app.ui.actions.TextTopBanner
 import app.ui.lambdas.ActivityInjector
+import lt.ixnezo.ui.base.BaseComponentViewModel
 import com.google.firebase.messaging.o_2
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
@@ -44,6 +45,9 @@ import search.MainSearchBar
 class SellerActivity : ActivityInjector(10) {
 
     val sellerViewModel: SellerViewModel by viewModels()
+
+    /** The seller callbacks post errors and messages to the shared view model by this name. */
+    fun getViewModel(): BaseComponentViewModel = baseViewModel
 
     /** Opens the filter screen (kind 0) and the category choice (kind 1). */
     lateinit var filterResultLauncher: ActivityResultLauncher<Intent>

@@ -31,11 +31,8 @@ import wishlist.WishlistState
 
 class WishlistActivity : ActivityInjector(0) {
 
-    private val viewModel: WishlistViewModel by viewModels()
+    val viewModel: WishlistViewModel by viewModels()
     private var reloadPending: Boolean = false
-
-    /** The screen's own view model, for the Java callbacks (getViewModel is the shared one's). */
-    fun getWishlistViewModel(): WishlistViewModel = viewModel
 
     private val wishlistState: WishlistState
         get() = viewModel.stateFlow.value as WishlistState
