@@ -26,12 +26,12 @@ import lormevio.LormeVioState;
 
 import java.util.List;
 
-import lt.ixnezo.ui.screen.listing.landing.LandingScreenKt$LandingScreen$lambda$27$lambda$26$$inlined$itemsIndexed$default$2;
-import lt.ixnezo.ui.screen.listing.landing.LandingScreenKt$LandingScreen$lambda$27$lambda$26$$inlined$itemsIndexed$default$3;
-import lt.ixnezo.ui.screen.listing.landing.LandingScreenKt$LandingScreen$lambda$27$lambda$26$$inlined$itemsIndexed$default$4;
-import lt.ixnezo.ui.screen.listing.leaf.LeafScreenKt$LeafScreen$lambda$20$lambda$19$$inlined$itemsIndexed$default$2;
-import lt.ixnezo.ui.screen.listing.leaf.LeafScreenKt$LeafScreen$lambda$20$lambda$19$$inlined$itemsIndexed$default$3;
-import lt.ixnezo.ui.screen.listing.leaf.LeafScreenKt$LeafScreen$lambda$20$lambda$19$$inlined$itemsIndexed$default$4;
+import lt.ixnezo.ui.screen.listing.landing.LandingGridSpanLambda;
+import lt.ixnezo.ui.screen.listing.landing.LandingGridContentTypeFunction;
+import lt.ixnezo.ui.screen.listing.landing.LandingGridItemContent;
+import lt.ixnezo.ui.screen.listing.leaf.GridItemSpanLambda;
+import lt.ixnezo.ui.screen.listing.leaf.NullGridItemKey;
+import lt.ixnezo.ui.screen.listing.leaf.GridItemContent;
 
 /**
  * Builds the grid content for one of two screens. Variant 0 reads `state` as a LandingState; any
@@ -157,9 +157,9 @@ public final class LandingGridContent implements b8.c_2 {
                 // means the same card in all three. An empty list adds no card items, but the call
                 // is still made.
                 ItemSpanResolver itemSpanResolver = new ItemSpanResolver(this.columns, 1, landingState);
-                LandingScreenKt$LandingScreen$lambda$27$lambda$26$$inlined$itemsIndexed$default$2 itemsSpan = new LandingScreenKt$LandingScreen$lambda$27$lambda$26$$inlined$itemsIndexed$default$2(itemSpanResolver, cards);
-                LandingScreenKt$LandingScreen$lambda$27$lambda$26$$inlined$itemsIndexed$default$3 itemsContentType = new LandingScreenKt$LandingScreen$lambda$27$lambda$26$$inlined$itemsIndexed$default$3(cards);
-                LandingScreenKt$LandingScreen$lambda$27$lambda$26$$inlined$itemsIndexed$default$4 itemsContent = new LandingScreenKt$LandingScreen$lambda$27$lambda$26$$inlined$itemsIndexed$default$4(cards, landingState, density, this.columns, rowWithBannerItemHeight$delegate);
+                LandingGridSpanLambda itemsSpan = new LandingGridSpanLambda(itemSpanResolver, cards);
+                LandingGridContentTypeFunction itemsContentType = new LandingGridContentTypeFunction(cards);
+                LandingGridItemContent itemsContent = new LandingGridItemContent(cards, landingState, density, this.columns, rowWithBannerItemHeight$delegate);
                 androidx.compose.runtime.internal.a_2 itemContent = new androidx.compose.runtime.internal.a_2(1229287273, itemsContent, true);
                 androidx.compose.foundation.lazy.grid.c_2 intervalContent = (androidx.compose.foundation.lazy.grid.c_2) gridScope;
                 intervalContent.n(cards.size(), null, itemsSpan, itemsContentType, itemContent);
@@ -225,9 +225,9 @@ public final class LandingGridContent implements b8.c_2 {
                 // The cards block works as in the landing branch: one indexed block over `list`,
                 // with span, content type and content all indexed into the same list.
                 ItemSpanResolver itemSpanResolver2 = new ItemSpanResolver(this.columns, 2, leafState);
-                LeafScreenKt$LeafScreen$lambda$20$lambda$19$$inlined$itemsIndexed$default$2 itemsSpan2 = new LeafScreenKt$LeafScreen$lambda$20$lambda$19$$inlined$itemsIndexed$default$2(itemSpanResolver2, list);
-                LeafScreenKt$LeafScreen$lambda$20$lambda$19$$inlined$itemsIndexed$default$3 itemsContentType2 = new LeafScreenKt$LeafScreen$lambda$20$lambda$19$$inlined$itemsIndexed$default$3(list);
-                LeafScreenKt$LeafScreen$lambda$20$lambda$19$$inlined$itemsIndexed$default$4 itemsContent2 = new LeafScreenKt$LeafScreen$lambda$20$lambda$19$$inlined$itemsIndexed$default$4(list, leafState, density2, this.columns, rowWithBannerItemHeight$delegate2);
+                GridItemSpanLambda itemsSpan2 = new GridItemSpanLambda(itemSpanResolver2, list);
+                NullGridItemKey itemsContentType2 = new NullGridItemKey(list);
+                GridItemContent itemsContent2 = new GridItemContent(list, leafState, density2, this.columns, rowWithBannerItemHeight$delegate2);
                 androidx.compose.runtime.internal.a_2 itemContent2 = new androidx.compose.runtime.internal.a_2(1229287273, itemsContent2, true);
                 androidx.compose.foundation.lazy.grid.c_2 intervalContent2 = (androidx.compose.foundation.lazy.grid.c_2) gridScope2;
                 intervalContent2.n(list.size(), null, itemsSpan2, itemsContentType2, itemContent2);

@@ -27,14 +27,14 @@ import lormevio.LormeVioState;
 import java.util.Collection;
 import java.util.List;
 
-import lt.ixnezo.ui.screen.listing.landing.LandingNewScreenKt$LandingNewScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$1;
-import lt.ixnezo.ui.screen.listing.landing.LandingNewScreenKt$LandingNewScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$2;
+import lt.ixnezo.ui.screen.listing.landing.LandingItemKeyLambda;
+import lt.ixnezo.ui.screen.listing.landing.LandingItemContentTypeLambda;
 import lt.ixnezo.ui.screen.listing.landing.LandingNewScreenKt$LandingNewScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$3;
-import lt.ixnezo.ui.screen.listing.leaf.LeafNewScreenKt$LeafNewScreen$lambda$12$lambda$11$$inlined$itemsIndexed$default$1;
-import lt.ixnezo.ui.screen.listing.leaf.LeafNewScreenKt$LeafNewScreen$lambda$12$lambda$11$$inlined$itemsIndexed$default$2;
-import lt.ixnezo.ui.screen.listing.leaf.LeafNewScreenKt$LeafNewScreen$lambda$12$lambda$11$$inlined$itemsIndexed$default$3;
-import lt.ixnezo.ui.screen.listing.seller.SellerNewScreenKt$SellerNewScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$2;
-import lt.ixnezo.ui.screen.listing.seller.SellerNewScreenKt$SellerNewScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$3;
+import lt.ixnezo.ui.screen.listing.leaf.IndexedItemContent;
+import lt.ixnezo.ui.screen.listing.leaf.NullItemKey;
+import lt.ixnezo.ui.screen.listing.leaf.ProductListRowItem;
+import lt.ixnezo.ui.screen.listing.seller.SellerNewItemKey;
+import lt.ixnezo.ui.screen.listing.seller.SellerNewItemContent;
 
 /**
  * Builds the lazy-column content for one of three listing screens (landing, leaf or seller),
@@ -141,8 +141,8 @@ public final class ListingContentBuilder implements c_2 {
                 ClickHandler key = new ClickHandler(6);
                 List gridItems = state.gridCards;
                 int size = gridItems.size();
-                LandingNewScreenKt$LandingNewScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$1 itemContentProvider = new LandingNewScreenKt$LandingNewScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$1(key, gridItems);
-                LandingNewScreenKt$LandingNewScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$2 contentTypeProvider = new LandingNewScreenKt$LandingNewScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$2(gridItems);
+                LandingItemKeyLambda itemContentProvider = new LandingItemKeyLambda(key, gridItems);
+                LandingItemContentTypeLambda contentTypeProvider = new LandingItemContentTypeLambda(gridItems);
                 LandingNewScreenKt$LandingNewScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$3 itemBody = new LandingNewScreenKt$LandingNewScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$3(gridItems, gridItemModifier, this.itemSpacing, contentWidthPixels);
                 // The item body gets the width state itself, not its current int value, and is
                 // built fresh on every call.
@@ -194,9 +194,9 @@ public final class ListingContentBuilder implements c_2 {
                 ClickHandler key2 = new ClickHandler(7);
                 List gridItems2 = state2.gridCards;
                 int size2 = gridItems2.size();
-                LeafNewScreenKt$LeafNewScreen$lambda$12$lambda$11$$inlined$itemsIndexed$default$1 itemContentProvider2 = new LeafNewScreenKt$LeafNewScreen$lambda$12$lambda$11$$inlined$itemsIndexed$default$1(key2, gridItems2);
-                LeafNewScreenKt$LeafNewScreen$lambda$12$lambda$11$$inlined$itemsIndexed$default$2 contentTypeProvider2 = new LeafNewScreenKt$LeafNewScreen$lambda$12$lambda$11$$inlined$itemsIndexed$default$2(gridItems2);
-                LeafNewScreenKt$LeafNewScreen$lambda$12$lambda$11$$inlined$itemsIndexed$default$3 itemBody2 = new LeafNewScreenKt$LeafNewScreen$lambda$12$lambda$11$$inlined$itemsIndexed$default$3(gridItems2, gridItemModifier2, this.itemSpacing, contentWidthPixels2);
+                IndexedItemContent itemContentProvider2 = new IndexedItemContent(key2, gridItems2);
+                NullItemKey contentTypeProvider2 = new NullItemKey(gridItems2);
+                ProductListRowItem itemBody2 = new ProductListRowItem(gridItems2, gridItemModifier2, this.itemSpacing, contentWidthPixels2);
                 a_2 itemBodyContent2 = new a_2(-1091073711, itemBody2, true);
                 ((C.e_2) LazyColumn2).n(size2, itemContentProvider2, contentTypeProvider2, itemBodyContent2);
                 if (state2.pageLoadError != null) {
@@ -241,8 +241,8 @@ public final class ListingContentBuilder implements c_2 {
                 }
                 List gridItems3 = state3.gridCards;
                 int size3 = gridItems3.size();
-                SellerNewScreenKt$SellerNewScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$2 contentTypeProvider3 = new SellerNewScreenKt$SellerNewScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$2(gridItems3);
-                SellerNewScreenKt$SellerNewScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$3 itemBody3 = new SellerNewScreenKt$SellerNewScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$3(gridItems3, gridItemModifier3, this.itemSpacing, contentWidthPixels3);
+                SellerNewItemKey contentTypeProvider3 = new SellerNewItemKey(gridItems3);
+                SellerNewItemContent itemBody3 = new SellerNewItemContent(gridItems3, gridItemModifier3, this.itemSpacing, contentWidthPixels3);
                 // Unlike the landing and leaf grids, no key provider is passed (null in the call
                 // below). Only the content-type provider and the item body are supplied.
                 a_2 itemBodyContent3 = new a_2(-1091073711, itemBody3, true);

@@ -17,8 +17,8 @@ import java.util.List;
 
 import lazylist.LazyItemsBuilder;
 
-import lt.ixnezo.ui.screen.search.SearchScreenKt$SearchScreen$lambda$7$lambda$4$lambda$3$$inlined$itemsIndexed$default$2;
-import lt.ixnezo.ui.screen.search.SearchScreenKt$SearchScreen$lambda$7$lambda$4$lambda$3$$inlined$itemsIndexed$default$3;
+import lt.ixnezo.ui.screen.search.SearchScreenItemKey;
+import lt.ixnezo.ui.screen.search.SearchScreenItemContent;
 
 import searchstate.SearchItemList;
 import searchstate.SearchScreenState;
@@ -71,8 +71,8 @@ public final class SearchScreenListContent implements c_2 {
                     int size = items.size();
                     // results.items must be an ArrayList; any other List fails this cast.
                     ArrayList list = (ArrayList) items;
-                    SearchScreenKt$SearchScreen$lambda$7$lambda$4$lambda$3$$inlined$itemsIndexed$default$2 contentTypes = new SearchScreenKt$SearchScreen$lambda$7$lambda$4$lambda$3$$inlined$itemsIndexed$default$2(list);
-                    SearchScreenKt$SearchScreen$lambda$7$lambda$4$lambda$3$$inlined$itemsIndexed$default$3 content = new SearchScreenKt$SearchScreen$lambda$7$lambda$4$lambda$3$$inlined$itemsIndexed$default$3(list);
+                    SearchScreenItemKey contentTypes = new SearchScreenItemKey(list);
+                    SearchScreenItemContent content = new SearchScreenItemContent(list);
                     a_2 itemContent = new a_2(-1091073711, content, true);
                     LazyItemsBuilder builder = (LazyItemsBuilder) LazyColumn;
                     builder.addItems(size, null, contentTypes, itemContent);

@@ -13,9 +13,9 @@ import recentlyviewed.RecentlyViewedState;
 import lormevio.LormeVioState;
 import java.util.Collection;
 import java.util.List;
-import lt.ixnezo.ui.screen.listing.seller.SellerScreenKt$SellerScreen$lambda$15$lambda$14$$inlined$itemsIndexed$default$2;
-import lt.ixnezo.ui.screen.listing.seller.SellerScreenKt$SellerScreen$lambda$15$lambda$14$$inlined$itemsIndexed$default$3;
-import lt.ixnezo.ui.screen.listing.seller.SellerScreenKt$SellerScreen$lambda$15$lambda$14$$inlined$itemsIndexed$default$4;
+import lt.ixnezo.ui.screen.listing.seller.SellerItemSpan;
+import lt.ixnezo.ui.screen.listing.seller.SellerItemKey;
+import lt.ixnezo.ui.screen.listing.seller.SellerItemContent;
 
 /**
  * Fills the seller grid in a fixed order: top banner, seller data, empty state, product cards,
@@ -84,9 +84,9 @@ public final class SellerGridContent implements Function1 {
         // The count is read once here and all three helpers capture this same list, so the cards
         // list should stay unchanged while the grid uses them.
         int itemSize = list.size();
-        SellerScreenKt$SellerScreen$lambda$15$lambda$14$$inlined$itemsIndexed$default$2 sellerScreenKt$SellerScreen$lambda$15$lambda$14$$inlined$itemsIndexed$default$2 = new SellerScreenKt$SellerScreen$lambda$15$lambda$14$$inlined$itemsIndexed$default$2(spanResolver, list);
-        SellerScreenKt$SellerScreen$lambda$15$lambda$14$$inlined$itemsIndexed$default$3 sellerScreenKt$SellerScreen$lambda$15$lambda$14$$inlined$itemsIndexed$default$3 = new SellerScreenKt$SellerScreen$lambda$15$lambda$14$$inlined$itemsIndexed$default$3(list);
-        SellerScreenKt$SellerScreen$lambda$15$lambda$14$$inlined$itemsIndexed$default$4 sellerScreenKt$SellerScreen$lambda$15$lambda$14$$inlined$itemsIndexed$default$4 = new SellerScreenKt$SellerScreen$lambda$15$lambda$14$$inlined$itemsIndexed$default$4(list, state, keyOffset);
+        SellerItemSpan sellerScreenKt$SellerScreen$lambda$15$lambda$14$$inlined$itemsIndexed$default$2 = new SellerItemSpan(spanResolver, list);
+        SellerItemKey sellerScreenKt$SellerScreen$lambda$15$lambda$14$$inlined$itemsIndexed$default$3 = new SellerItemKey(list);
+        SellerItemContent sellerScreenKt$SellerScreen$lambda$15$lambda$14$$inlined$itemsIndexed$default$4 = new SellerItemContent(list, state, keyOffset);
         androidx.compose.runtime.internal.a_2 itemContent = new androidx.compose.runtime.internal.a_2(1229287273, sellerScreenKt$SellerScreen$lambda$15$lambda$14$$inlined$itemsIndexed$default$4, true);
         ((androidx.compose.foundation.lazy.grid.c_2) LazyVerticalGrid).n(itemSize, null, sellerScreenKt$SellerScreen$lambda$15$lambda$14$$inlined$itemsIndexed$default$2, sellerScreenKt$SellerScreen$lambda$15$lambda$14$$inlined$itemsIndexed$default$3, itemContent);
         // Placed after the cards, so a failed page load shows below the last card. Content 3 wires
