@@ -8,8 +8,10 @@ import f0.j_2
 import f0.l_2
 import kotlin.jvm.internal.Lambda
 import app.ui.lambdas.ScrollOffsetSetter
-import product.renderProductList
-import app.ui.compose2.e_2
+import app.product.view.ProductListContent.renderProductList
+import app.ui.compose2.chainModifier
+import lt.ixnezo.domain.model.Product
+import modifier.UiModifier as ContentModifier
 
 class ItemsIndexedItemContent(
     private val items: List<List<Product>>,
@@ -57,12 +59,12 @@ class ItemsIndexedItemContent(
             // slot.
             @Suppress("UNCHECKED_CAST")
             renderProductList(
-                e_2.F(listItemModifier, scrollOffsetSetter as Function1<Any?, Unit>),
+                chainModifier(listItemModifier, scrollOffsetSetter as Function1<Any?, Unit>),
                 listItem,
                 index,
-                modifier,
+                modifier as ContentModifier,
                 spacing,
-                composer,
+                composer as androidx.compose.runtime.d_2,
                 6 or ((itemFlags shl 3) and 0x380)
             )
             composer.endReplaceGroup()

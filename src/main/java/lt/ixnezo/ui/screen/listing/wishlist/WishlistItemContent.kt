@@ -42,7 +42,7 @@ class WishlistItemContent(
             val key = dirty and 126
             composer.U(-1404149142)
             // Ordinal 0 draws grid cards and 1 draws list rows; any other view mode throws.
-            when (viewModel.wishlistHeaderUiState.viewMode.ordinal) {
+            when (viewModel.wishlistHeaderUiState.listViewType.ordinal) {
                 0 -> {
                     composer.U(-1404083330)
                     when (item) {
@@ -62,7 +62,7 @@ class WishlistItemContent(
                                 while (index < rowEnd) {
                                     // The size check lets a partly filled last row skip its
                                     // missing slots.
-                                    if (index < products.size && products[index].product.extraInfo != null) {
+                                    if (index < products.size && (products[index] as product.state.ProductState).product.additionalPrice != null) {
                                         rowHasExtraInfo = true
                                     }
                                     ++index
