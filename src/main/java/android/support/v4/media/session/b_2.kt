@@ -25,13 +25,17 @@ object b_2 {
         }
     }
 
-    /** Jonas → Jonai, Tomas → Tomai, Kęstutis → Kęstuti, Antanas → Antanai, Matas → Matai, Rytis → Ryti, Jurgis → Jurgi, Paulius → Pauliau, Vytautas → Vytautai, Gabrielė → Gabriele; others stay. */
+    /**
+     * A first name in the Lithuanian form of address (vocative), to greet the signed-in user:
+     * Jonas → Jonai, Paulius → Pauliau, Kęstutis → Kęstuti, Gabrielė → Gabriele; others stay.
+     */
     @JvmStatic
     fun z(name: String): String = when {
         name.endsWith("ius") -> name.dropLast(3) + "iau"
         name.endsWith("us") -> name.dropLast(2) + "au"
         name.endsWith("as") -> name.dropLast(2) + "ai"
-        name.endsWith("is") || name.endsWith("ys") -> name.dropLast(2) + if (name.endsWith("ys")) "y" else "i"
+        name.endsWith("ys") -> name.dropLast(2) + "y"
+        name.endsWith("is") -> name.dropLast(2) + "i"
         name.endsWith("ė") -> name.dropLast(1) + "e"
         else -> name
     }

@@ -38,7 +38,7 @@ class CheckoutActivity : WebViewActivity() {
     }
 
     @Composable
-    override fun renderBottomNavigation(modifier: Modifier, globalBusEvent: Int) {
+    override fun renderBottomNavigation(modifier: Modifier) {
     }
 
     override val initialUrl: String?

@@ -1,7 +1,6 @@
 package lt.ixnezo.ui.screen.pdf
 
 import android.os.Bundle
-import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
@@ -24,35 +23,36 @@ import app.base.BaseComponentActivity
 import com.google.firebase.messaging.o_2
 import dagger.hilt.android.AndroidEntryPoint
 import lt.ixnezo.data.repository.LoginRequiredException
-import lt.ixnezo.ui.utils.toContentPadding
-import toolbar.SearchBar
+import android.content.Intent
+import components.WebViewTopBar
+import errors.ErrorHandler
+import lt.ixnezo.ui.screen.webview.DefaultWebViewActivity
 
 @AndroidEntryPoint
 class PdfPreviewActivity : BaseComponentActivity() {
 
     val viewModel: PdfPreviewViewModel by viewModels()
 
-    override val pageTitle: String?
+    val pageTitle: String?
         get() = null
 
-    override val pageType: String
-        get() = "account / order / order"
+    override fun getPageType(): String =
+        "account / order / order"
 
-    override val screenInfo: o_2
-        get() = o_2("PdfPreviewActivity", "account / order / order", null, null, 6)
+    override fun getPendingMessage(): o_2 =
+        o_2("PdfPreviewActivity", "account / order / order", null, null, 6)
 
-    override val isVoiceSearchEnabled: Boolean
-        get() = false
+    override fun isVoiceSearchEnabled(): Boolean =
+        false
 
-    override fun onScreenOpened() {
-    }
+    override fun getContentGroup(): String? = null
 
     override fun onComponentReady() {
         viewModel.fetchPdf()
     }
 
-    override fun onDismiss() {
-        // Fetches again on dismiss, the same as when the component first becomes ready.
+    override fun refreshData() {
+        // Fetches again on retry, the same as when the component first becomes ready.
         viewModel.fetchPdf()
     }
 
@@ -69,7 +69,7 @@ class PdfPreviewActivity : BaseComponentActivity() {
         super.onResume()
         // A pending login requirement is reported once while the user is still logged out
         if (viewModel.loginRequired && !authService.isLoggedIn()) {
-            errorHandler.onError(LoginRequiredException())
+            ErrorHandler.getInstance().post(LoginRequiredException())
             // Cleared after reporting, so later resumes while still logged out do not raise the
             // error again.
             viewModel.loginRequired = false
@@ -81,17 +81,17 @@ class PdfPreviewActivity : BaseComponentActivity() {
     }
 
     @Composable
-    override fun ScreenContent(
+    override fun renderContent(
         contentPadding: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
         topTextBanner: TextTopBanner?,
-        onTopTextBannerClick: (TextTopBanner) -> Unit,
-        onTopTextBannerInfoClick: (TextTopBanner) -> Unit,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
-        isLoading: (Boolean?) -> Unit,
+        isLoading: (Boolean) -> Unit,
     ) {
         val lifecycleOwner = LocalLifecycleOwner.current
         // Keyed on the lifecycle, so recomposition does not restart the collector. Collection
@@ -104,17 +104,10 @@ class PdfPreviewActivity : BaseComponentActivity() {
                             val (url, title) = event
                             // A null url opens nothing, and the event is otherwise ignored.
                             url?.let {
-                                openWebContentActivity(
-                                    context = this@PdfPreviewActivity,
-                                    isCustomHeight = false,
-                                    buildBannerUseCase = {
-                                        null
-                                    },
-                                    reinit = false,
-                                    isWholeScreen = true,
-                                    scrollAdjustment = .0f,
-                                    extraUrl = it,
-                                    extraTitle = title,
+                                startActivity(
+                                    Intent(this@PdfPreviewActivity, DefaultWebViewActivity::class.java)
+                                        .putExtra("IntentCommand.EXTRA_URL", it)
+                                        .putExtra("EXTRA_TITLE", title)
                                 )
                             }
                         }
@@ -129,7 +122,7 @@ class PdfPreviewActivity : BaseComponentActivity() {
             isLoading(state.isLoading)
         }
         PdfPreviewLayout(
-            modifier = Modifier.padding(contentPadding.toContentPadding()),
+            modifier = Modifier.padding(contentPadding ?: PaddingValues()),
             state = state,
         )
     }
@@ -146,7 +139,7 @@ class PdfPreviewActivity : BaseComponentActivity() {
         onSearchClick: () -> Unit,
     ) {
         val state by viewModel.state.collectAsStateWithLifecycle()
-        val backPressedDispatcherOwner = LocalOnBackPressedDispatcherOwner.current
+        val backPressedDispatcherOwner: androidx.activity.OnBackPressedDispatcherOwner? = this
         // Shows an empty title while pdfTitle is null, for example before a fetch has set it.
         val title = state.pdfTitle ?: ""
         // Remembered per dispatcher owner so the lambda stays the same across recompositions. With
@@ -154,10 +147,7 @@ class PdfPreviewActivity : BaseComponentActivity() {
         val onBack: () -> Unit = remember(backPressedDispatcherOwner) {
             { backPressedDispatcherOwner?.onBackPressedDispatcher?.onBackPressed() }
         }
-        SearchBar(
-            title = title,
-            onBackClick = onBack,
-        )
+        WebViewTopBar(null, title, onBack, onBack)
     }
 
 }

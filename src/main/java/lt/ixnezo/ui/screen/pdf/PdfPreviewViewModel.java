@@ -29,13 +29,16 @@ public final class PdfPreviewViewModel extends ViewModel {
 
     public final j_2 mutableState;
 
-    public final j_2 state;
+    public final kotlinx.coroutines.flow.StateFlow<PdfPreviewState> state;
 
     public final kotlinx.coroutines.channels.a_2 events;
 
     public final EventFlow eventFlow;
 
     public boolean loaded;
+
+    /** Set when the PDF needs a signed-in user; the screen reports it once on its next resume. */
+    public boolean loginRequired;
 
     public PdfPreviewViewModel(
             MenuRecommenderRepository repository,
@@ -56,7 +59,7 @@ public final class PdfPreviewViewModel extends ViewModel {
                 )
         );
 
-        this.state = mutableState;
+        this.state = (kotlinx.coroutines.flow.StateFlow) mutableState;
         this.events = ChannelFactory.create(-2, 6, null);
         this.eventFlow = d_2.l(events);
         // Called last, after every field it uses has been assigned.

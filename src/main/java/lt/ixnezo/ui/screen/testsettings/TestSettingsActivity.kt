@@ -1,7 +1,6 @@
 package lt.ixnezo.ui.screen.testsettings
 
 import android.content.Intent
-import android.support.v4.media.session.b_2
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
@@ -29,9 +28,8 @@ import com.google.firebase.messaging.o_2
 import dagger.hilt.android.AndroidEntryPoint
 import dialog.showInfoDialog
 import dialogstate.TestUiState
-import insets.ContentPadding
+import androidx.compose.foundation.layout.PaddingValues
 import lt.ixnezo.R
-import lt.ixnezo.ui.utils.contentPaddingValues
 import uievent.TestUiEvent
 
 @AndroidEntryPoint
@@ -61,18 +59,18 @@ class TestSettingsActivity : BaseComponentActivity() {
 
     @Composable
     override fun renderContent(
-        contentPadding: ContentPadding?,
+        contentPadding: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
         textTopBanner: TextTopBanner?,
-        onTopTextBannerClick: (TextTopBanner) -> Unit,
-        onTopTextBannerInfoClick: (TextTopBanner) -> Unit,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
         isLoading: (Boolean) -> Unit
     ) {
-        val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+        val uiState by viewModel.state.collectAsStateWithLifecycle()
         val focusManager = LocalFocusManager.current
         val lifecycleOwner = LocalLifecycleOwner.current
 
@@ -138,15 +136,15 @@ class TestSettingsActivity : BaseComponentActivity() {
             TestUiState.SomeError -> {
                 // The first lambda only resets the state. The second ignores its three arguments,
                 // resets and restarts.
-                showPromptBanner({ stateHolder = TestUiState.INITIAL_STATE }) { _, _, _ ->
+                showPromptBanner({ stateHolder = TestUiState.INITIAL_STATE }, { _: Any?, _: Any?, _: Any? ->
                     stateHolder = TestUiState.INITIAL_STATE
                     restartApp()
-                }
+                }, androidx.compose.runtime.currentComposer as androidx.compose.runtime.d_2, 0)
             }
         }
 
         // Content is drawn in every state; any dialog selected above is shown alongside it.
-        b_2.i(Modifier.padding(contentPaddingValues(contentPadding)), uiState)
+        TestSettingsContent(Modifier.padding(contentPadding ?: PaddingValues()), uiState)
     }
 
     /**
@@ -158,7 +156,7 @@ class TestSettingsActivity : BaseComponentActivity() {
     override fun getContentGroup(): String? = null
     override fun getPageType(): String? = null
     override fun refreshData() = Unit
-    override fun reloadContent() = Unit
+    override fun resetScreen() = Unit
 
     // Relaunches the launcher activity in a fresh task and kills the current process.
     fun restartApp() {

@@ -40,7 +40,7 @@ public final class TestSettingsViewModel extends e0_2 {
     public final AppPreferences nonBackupablePreferences;
     public final AuthService authService;
     public final j_2 mutableState;
-    public final j_2 state;
+    public final kotlinx.coroutines.flow.StateFlow<TestSettingsState> state;
     public final kotlinx.coroutines.channels.a_2 eventChannel;
     public final o8.a_2 events;
 
@@ -52,7 +52,7 @@ public final class TestSettingsViewModel extends e0_2 {
         // are the same object.
         mutableState = o8.o_2.c(new TestSettingsState(null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, 131071));
-        state = mutableState;
+        state = (kotlinx.coroutines.flow.StateFlow) mutableState;
         eventChannel = g_2.a(-2, 6, null);
         events = d_2.l(eventChannel);
         // These are the same keys that SaveTestSettingsAction writes.
@@ -98,7 +98,7 @@ public final class TestSettingsViewModel extends e0_2 {
         String secondPushTimeout = String.valueOf(sharedPreferences.getLong("KEY_SECOND_PUSH_TIMEOUT", 2592000L));
         String thirdPushTimeout = String.valueOf(sharedPreferences.getLong("KEY_THIRD_PUSH_TIMEOUT", 7776000L));
         // The save action and the callbacks in the state are all bound to this view model.
-        state.m(null,
+        mutableState.m(null,
                 new TestSettingsState(baseWebUrl, webHostUrl, apiUrl, appVersion, requestTimeout, new SaveTestSettingsAction(this),
                 new SettingsCallback(this, 0), timeManagerDate, new SettingsCallback(this, 1), timeManagerType,
                 new DispatchingCallback(16, this), new SettingsCallback(this, 2), new SettingsCallback(this, 3),

@@ -21,7 +21,7 @@ class ThankYouActivity: DefaultWebViewActivity() {
         get() = intent.data?.let { intent.dataString!! } ?: super.initialUrl
 
     @Composable
-    override fun renderBottomNavigation(modifier: Modifier, globalBusEvent: Int) {
+    override fun renderBottomNavigation(modifier: Modifier) {
     }
 
     @Composable

@@ -577,9 +577,9 @@ abstract class WebViewActivity : BaseComponentActivity(),
     }
 
     @Composable
-    override fun renderBottomNavigation(modifier: Modifier, globalBusEvent: Int) {
+    override fun renderBottomNavigation(modifier: Modifier) {
         if (isMenuEnabled() && ComposeUiHelpers.rememberObservedViewValue(androidx.compose.runtime.currentComposer as androidx.compose.runtime.d_2).value == 0) {
-            super.renderBottomNavigation(modifier, globalBusEvent)
+            super.renderBottomNavigation(modifier)
         }
     }
 

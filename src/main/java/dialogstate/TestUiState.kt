@@ -1,0 +1,9 @@
+package dialogstate
+
+/** Which dialog the test settings screen shows, if any. */
+enum class TestUiState {
+    INITIAL_STATE,
+    RestartActivity,
+    ErrorUiDialog,
+    SomeError,
+}

@@ -1,0 +1,4 @@
+package events
+
+/** A one-off event of the PDF preview screen. */
+interface PdfPreviewEvent
