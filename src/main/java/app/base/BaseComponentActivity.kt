@@ -131,19 +131,6 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
         startActivity(Intent(this, WishlistListActivity::class.java).withSafeFlags())
     }
 
-    /**
-     * The wishlist click of a product: signed in, the wishlists open; else AddToWishlistActivity
-     * signs in first and then adds it.
-     */
-    fun shareProduct(product: Product?) {
-        if (product == null) return
-        if (authService.isLoggedIn()) {
-            openWishlist()
-        } else {
-            startActivity(Intent(this, AddToWishlistActivity::class.java).putExtra("EXTRA_PRODUCT", product))
-        }
-    }
-
     /** Shows a message in a dialog (the shared view model's message state). */
     fun showMessage(message: String?) {
         if (message != null) baseViewModel.postMessage(HtmlState(message, ""))
@@ -153,11 +140,6 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
     fun sendProductShare(product: Product?) {
         if (product == null) return
         startActivity(createShareIntent(product.url, getString(R.string.share_via)))
-    }
-
-    /** Shows a message over the screen (the shared view model's alert); nothing for no message. */
-    fun showMessage(message: String?) {
-        if (message != null) baseViewModel.postMessage(AlertState(message))
     }
 
     /** A product's wishlist button: AddToWishlistActivity adds it, with this screen's page. */
@@ -335,23 +317,6 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
         onTestimonialSeeAllClick: (String) -> Unit,
         isLoading: (Boolean) -> Unit,
     )
-
-    /** The screen's top bar in the scaffold; none by default. */
-    @Composable
-    open fun renderSearchBar(
-        modifier: Modifier,
-        onAdditionalToolbarHeightChanged: (Int) -> Unit,
-        productCount: String,
-        isSearchEnabled: Boolean,
-        searchValue: String?,
-        onVoiceSearchClick: () -> Unit,
-        onBackClick: () -> Unit,
-        onSearchClick: () -> Unit,
-    ) {}
-
-    /** The bottom navigation in the scaffold; none by default. */
-    @Composable
-    open fun renderBottomNavigation(modifier: Modifier) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
