@@ -131,15 +131,15 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
         startActivity(Intent(this, WishlistListActivity::class.java).withSafeFlags())
     }
 
+    /** Shows a message in a dialog (the shared view model's message state). */
+    fun showMessage(message: String?) {
+        if (message != null) baseViewModel.postMessage(HtmlState(message, ""))
+    }
+
     /** Offers the product's page to other apps (the system share chooser). */
     fun sendProductShare(product: Product?) {
         if (product == null) return
         startActivity(createShareIntent(product.url, getString(R.string.share_via)))
-    }
-
-    /** Shows a message over the screen (the shared view model's alert); nothing for no message. */
-    fun showMessage(message: String?) {
-        if (message != null) baseViewModel.postMessage(AlertState(message))
     }
 
     /** A product's wishlist button: AddToWishlistActivity adds it, with this screen's page. */
@@ -284,6 +284,25 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
         )
     }
 
+    /** The search bar on top: the search field, the voice search and back controls. */
+    @Composable
+    open fun renderSearchBar(
+        modifier: Modifier,
+        onAdditionalToolbarHeightChanged: (Int) -> Unit,
+        productCount: String,
+        isVoiceSearchEnabled: Boolean,
+        searchQuery: String?,
+        onVoiceSearchClick: () -> Unit,
+        onBackClick: () -> Unit,
+        onSearchClick: () -> Unit,
+    ) {
+    }
+
+    /** The bottom navigation; none by default. */
+    @Composable
+    open fun renderBottomNavigation(modifier: Modifier) {
+    }
+
     /** The screen's body inside the scaffold. */
     @Composable
     abstract fun renderContent(
@@ -298,23 +317,6 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
         onTestimonialSeeAllClick: (String) -> Unit,
         isLoading: (Boolean) -> Unit,
     )
-
-    /** The screen's top bar in the scaffold; none by default. */
-    @Composable
-    open fun renderSearchBar(
-        modifier: Modifier,
-        onAdditionalToolbarHeightChanged: (Int) -> Unit,
-        productCount: String,
-        isSearchEnabled: Boolean,
-        searchValue: String?,
-        onVoiceSearchClick: () -> Unit,
-        onBackClick: () -> Unit,
-        onSearchClick: () -> Unit,
-    ) {}
-
-    /** The bottom navigation in the scaffold; none by default. */
-    @Composable
-    open fun renderBottomNavigation(modifier: Modifier) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
