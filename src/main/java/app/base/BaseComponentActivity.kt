@@ -4,6 +4,7 @@ import analytics.AnalyticsTracker
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
@@ -86,8 +87,17 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
     val messageHandler: BaseComponentViewModel
         get() = baseViewModel
 
-    /** The screen's launcher of LoginActivity; none by default, then login is started plainly. */
-    open fun getLoginLauncher(): ActivityResultLauncher<Intent>? = null
+    /** The screen's launcher of LoginActivity; by default the one that tells onDismiss when login closes. */
+    open fun getLoginLauncher(): ActivityResultLauncher<Intent>? = loginLauncher
+
+    /** Started for the login screen: when it closes, the screen is told (onDismiss). */
+    private val loginLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { onDismiss() }
+
+    /** The login flow this screen started is over (signed in or not); nothing by default. */
+    open fun onDismiss() {}
+
+    /** The signed-in state of the user (the auth service). */
+    fun getUserSession(): AuthService = authService
 
     /**
      * Opens LoginActivity; after sign-in it opens actionIntent, when given. clearTop brings an

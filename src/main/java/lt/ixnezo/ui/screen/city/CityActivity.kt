@@ -148,7 +148,7 @@ class CityActivity : BaseComponentActivity() {
     /**
      * Dismissal needs no handling on this screen.
      */
-    fun onDismiss() {
+    override fun onDismiss() {
     }
 
     /**

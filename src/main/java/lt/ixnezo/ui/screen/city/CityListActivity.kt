@@ -78,7 +78,7 @@ class CityListActivity : BaseComponentActivity() {
     /**
      * Dismissal needs no handling on this screen.
      */
-    fun onDismiss() {
+    override fun onDismiss() {
     }
 
     /**

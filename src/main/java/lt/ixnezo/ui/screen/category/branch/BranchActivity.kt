@@ -86,7 +86,7 @@ class BranchActivity : ActivityInjector(1) {
         loadData()
     }
 
-    fun onDismiss() {
+    override fun onDismiss() {
         loadData()
     }
 

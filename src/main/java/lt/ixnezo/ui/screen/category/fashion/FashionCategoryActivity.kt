@@ -105,7 +105,7 @@ class FashionCategoryActivity : app.ui.lambdas.ActivityInjector(2) {
         loadData()
     }
 
-    fun onDismiss() {
+    override fun onDismiss() {
         loadData()
     }
 

@@ -163,7 +163,7 @@ class WishlistActivity : ActivityInjector(0) {
         viewModel.loadNextPage(true)
     }
 
-    fun onDismiss() {
+    override fun onDismiss() {
         viewModel.loadNextPage(true)
     }
 
