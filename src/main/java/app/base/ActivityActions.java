@@ -28,7 +28,7 @@ public final class ActivityActions implements Function0 {
                 Intrinsics.checkNotNullParameter(baseComponentActivity, "this$0");
                 // Variants 0 and 3 do the same thing: each builds a new back-pressed callback and
                 // runs its back handling.
-                baseComponentActivity.createBackPressedCallback().handleBack();
+                baseComponentActivity.createBackPressedCallback().handleOnBackPressed();
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(baseComponentActivity, "this$0");
@@ -40,7 +40,7 @@ public final class ActivityActions implements Function0 {
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter(baseComponentActivity, "this$0");
-                baseComponentActivity.createBackPressedCallback().handleBack();
+                baseComponentActivity.createBackPressedCallback().handleOnBackPressed();
                 return unit;
             case 4:
                 Intrinsics.checkNotNullParameter(baseComponentActivity, "this$0");

@@ -361,6 +361,10 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
     }
 
     companion object {
+        /** The flags a tab's screen is opened with (brought to the front when it is open). */
+        @JvmField
+        val FLAGS = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
+
         /** The handlers' static call of showMessage. */
         @JvmStatic
         fun showMessage(activity: BaseComponentActivity, message: String?) {

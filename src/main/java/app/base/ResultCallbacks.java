@@ -35,7 +35,7 @@ public final class ResultCallbacks implements ActivityResultCallback, OnComplete
                 PushPermissionManager notificationManager = baseComponentActivity.getNotificationManager();
                 // Opts in only when the saved preference is still off but the system now allows
                 // notifications. If the system still blocks them, nothing is recorded.
-                if (!notificationManager.preferences.getBoolean("KEY_NOTIFICATIONS_ENABLED", false) && notificationManager.systemNotificationManager.areNotificationsEnabled()) {
+                if (!notificationManager.prefs.getBoolean("KEY_NOTIFICATIONS_ENABLED", false) && notificationManager.notificationManager.areNotificationsEnabled()) {
                     notificationManager.optIn(baseComponentActivity);
                 }
                 return;

@@ -57,6 +57,11 @@ public final class PushPermissionManager {
         this.reportPushStatus();
     }
 
+    /** The user agreed to push messages: enabled when the system allows them, else asked for. */
+    public final void optIn(app.marketing.NotificationPermissionCallback callback) {
+        checkPermission(callback);
+    }
+
     public final void checkPermission(app.marketing.NotificationPermissionCallback callback) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         if (this.notificationManager.areNotificationsEnabled()) {
