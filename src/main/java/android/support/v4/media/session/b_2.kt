@@ -16,6 +16,12 @@ object b_2 {
     fun h(modifier: f0.l_2?, rating: Float, starSize: Long, spacing: Float, style: Int, color: Long, composer: Composer,
           changed: Int, defaults: Int) = composeIn(composer) { UiNode(modifier ?: Modifier) }
 
+    /** The app's theme around a screen's content (ScaffoldContent): the content as it is. */
+    @JvmStatic
+    fun f(content: androidx.compose.runtime.internal.a_2, composer: Composer, changed: Int) {
+        content.invoke(composer, changed)
+    }
+
     /** The back-to-top button, shown while [visible]; [offset] is its distance from the bottom. */
     @JvmStatic
     @Composable
