@@ -5,6 +5,7 @@
 // top one NavHost shows.
 package androidx.navigation
 
+import android.os.Bundle
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
@@ -14,6 +15,20 @@ import kotlinx.coroutines.flow.filterNotNull
 
 open class g_2(@JvmField val k_2: String?) {
     val route: String? get() = k_2
+
+    /** addInDefaultArgs: destinations here declare no arguments of their own. */
+    fun e(args: Bundle?): Bundle? = args
+
+    companion object {
+        /** A destination's id when it has none (0). */
+        @JvmField val l: Int = 0
+    }
+}
+
+/** NavDestination.createRoute under its minified name: the URI a route is matched by. */
+@Suppress("ClassName")
+object f_2 {
+    @JvmStatic fun a(route: String?): String = "android-app://androidx.navigation/" + (route ?: "")
 }
 
 open class b_2(@JvmField val e: g_2)
@@ -40,6 +55,8 @@ open class d_2 {
     internal val destinations = LinkedHashMap<String, g_2>()
     internal val backStack = ArrayDeque<NavBackStackEntry>()
     internal val currentEntry = mutableStateOf<NavBackStackEntry?>(null)
+    /** The graph (its destinations by route), once NavHost has set one. */
+    @JvmField var c: app.navigation.DestinationGraph? = null
     private val currentEntries = MutableStateFlow<NavBackStackEntry?>(null)
 
     val currentBackStackEntry: NavBackStackEntry? get() = currentEntry.value
@@ -52,6 +69,7 @@ open class d_2 {
     internal fun setGraph(graph: NavGraphBuilder, startDestination: String) {
         destinations.clear()
         destinations.putAll(graph.destinations)
+        c = app.navigation.DestinationGraph(destinations)
         if (backStack.isEmpty()) navigate(startDestination)
     }
 
@@ -70,6 +88,12 @@ open class d_2 {
     }
 
     fun i(): Boolean = popBackStack()
+
+    /** navigate(destination, args, navOptions) */
+    fun h(destination: g_2, args: Bundle?, navOptions: Any?) {
+        backStack.addLast(NavBackStackEntry(destination))
+        show()
+    }
 
     private fun show() {
         currentEntry.value = backStack.lastOrNull()

@@ -8,6 +8,11 @@ public final class CollectionSizes {
     }
 
     /** collectionSizeOrDefault(iterable, 10) */
+    /** The same (collectionSizeOrDefault(10)) under the name the screen state updater calls. */
+    public static int sizeOrDefault(Iterable iterable) {
+        return sizeOf(iterable);
+    }
+
     public static int sizeOf(Iterable iterable) {
         return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
