@@ -153,7 +153,7 @@ public final class ScreenStateUpdater implements EventCollector {
                     // than empty. If no category has children, none is preselected either.
                     if (data != null) {
                         for (Object item : (Iterable) data) {
-                            if (!((Collection) ((Category) item).children).isEmpty()) {
+                            if (!((Collection) ((Category) item).subcategories).isEmpty()) {
                                 categoryEntity = (Category) item;
                                 break;
                             }
@@ -179,7 +179,7 @@ public final class ScreenStateUpdater implements EventCollector {
 
                     // The submenu comes only from the preselected category's children. Without
                     // one, complexLabelState stays null.
-                    List subcategories = categoryEntity != null ? categoryEntity.children : null;
+                    List subcategories = categoryEntity != null ? categoryEntity.subcategories : null;
                     if (subcategories != null) {
                         complexLabelState = viewModel.buildMenuItems(subcategories);
                     }
@@ -188,7 +188,7 @@ public final class ScreenStateUpdater implements EventCollector {
                     viewModel.mutableMenuState.m(null, state);
 
                     // The event is sent only after the new menu state has been published.
-                    viewModel.mutableEvents.send(SimpleMoreAction.INSTANCE);
+                    viewModel.mutableEvents.send(SimpleMoreAction.secondInstance);
                 } else {
                     // LoadResult is handled as Idle, Success or Error. Any other subtype throws
                     // NoWhenBranchMatchedException.
@@ -232,10 +232,10 @@ public final class ScreenStateUpdater implements EventCollector {
                         if (branch != null) {
                             Category category = branch.category;
                             // A null category leaves both titles null.
-                            String title = category != null ? category.name : null;
+                            String title = category != null ? category.title : null;
                             String nativeDepartmentTitle = category != null ? category.nativeDepartmentTitle : null;
                             SubcategoriesState subsState = new SubcategoriesState(branch.subcategories, new CategoryBranchAction(viewModel, 2));
-                            CategoriesListState listState = new CategoriesListState(false, branch.brands, new CategoryBranchConsumer(viewModel, 1), CategoriesListType.BRANCH, null, true, 17);
+                            CategoriesListState listState = new CategoriesListState(false, branch.childrenAgeCategories, new CategoryBranchConsumer(viewModel, 1), CategoriesListType.BRANCH, null, true, 17);
                             categoryBranchState = new CategoryBranchState(title, nativeDepartmentTitle, subsState, listState, branch.categoryBanner, new CategoryBranchBiAction(0, viewModel));
                         } else {
                             categoryBranchState = new CategoryBranchState(null, 63);
@@ -291,7 +291,7 @@ public final class ScreenStateUpdater implements EventCollector {
                             if (title == null) {
                                 title = "";
                             }
-                            String subtitle = category != null ? category.name : "";
+                            String subtitle = category != null ? category.nativeDepartmentTitle : "";
                             if (subtitle == null) {
                                 subtitle = "";
                             }
@@ -548,7 +548,7 @@ public final class ScreenStateUpdater implements EventCollector {
                     String brandLetter = viewModel.brandLetter;
 
                     BrandsAlphabetState alphabetState;
-                    if (brands != null && brands.brands != null) {
+                    if (brands != null && brands.brandsAlphabet != null) {
                         ResourceProvider placeholder = viewModel.eventTracker;
                         String hintText = placeholder.getString(R.string.brands_screen_search_for_name_hint);
                         // brandLetter is read without a null check, so it must be non-null here.
@@ -562,14 +562,14 @@ public final class ScreenStateUpdater implements EventCollector {
                                 hintText = placeholder.getString(R.string.brands_screen_search_for_name_all_hint);
                             }
                         }
-                        alphabetState = new BrandsAlphabetState(brands.brands, brandLetter, hintText, new BrandsClickCallback(viewModel, 2));
+                        alphabetState = new BrandsAlphabetState(brands.brandsAlphabet, brandLetter, hintText, new BrandsClickCallback(viewModel, 2));
                     } else {
                         // Missing lists produce default-constructed sub-states, never null.
                         alphabetState = new BrandsAlphabetState();
                     }
 
                     BrandsSelectedLetterState selectedLetterState;
-                    List selectedBrands = brands != null ? brands.brandsSelected : null;
+                    List selectedBrands = brands != null ? brands.brands : null;
                     if (brands != null && selectedBrands != null) {
                         selectedLetterState = new BrandsSelectedLetterState(selectedBrands, brandLetter, new BrandsClickCallback(viewModel, 1));
                     } else {
