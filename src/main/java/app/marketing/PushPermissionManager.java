@@ -19,6 +19,9 @@ public final class PushPermissionManager {
     public final SharedPreferences prefs;
     public final String packageName;
     public final NotificationManagerCompat notificationManager;
+    /** prefs and notificationManager under the names the base activity's result callbacks and the more screen use. */
+    public final SharedPreferences preferences;
+    public final NotificationManagerCompat systemNotificationManager;
     public final AnalyticsTracker analytics;
     public final int appUid;
 
@@ -31,6 +34,8 @@ public final class PushPermissionManager {
         NotificationManagerCompat compat = NotificationManagerCompat.from(context);
         Intrinsics.checkNotNullExpressionValue(compat, "from(...)");
         this.notificationManager = compat;
+        this.preferences = sharedPreferences;
+        this.systemNotificationManager = compat;
         this.packageName = context.getPackageName();
         this.appUid = context.getApplicationInfo().uid;
         // Copies KEY_APP_START_PUSH_TIMESTAMP into KEY_PUSH_DIALOG_TIMESTAMP, overwriting it, then
@@ -78,6 +83,14 @@ public final class PushPermissionManager {
     }
 
     /**
+     * Called once the system allows notifications again: push is turned on as checkPermission
+     * does for allowed notifications.
+     */
+    public final void optIn(app.marketing.NotificationPermissionCallback callback) {
+        checkPermission(callback);
+    }
+
+    /**
      * Returning true also records the prompt and bumps the count, so call this only when the
      * dialog will be shown.
      */
@@ -111,10 +124,6 @@ public final class PushPermissionManager {
         return false;
     }
 
-    /** The push settings (prefs), under the name the more screen reads them by. */
-    public final SharedPreferences getPreferences() {
-        return this.prefs;
-    }
 
     public final boolean isPushEnabled() {
         // Both the system setting and the app's own flag must be on; a missing flag counts as off.
