@@ -33,6 +33,11 @@ public final class FlushCallback implements RequestFailureListener {
      */
     public final void onSuccess(Object sender, UUID requestId, HttpResponse response, JSONArray data) {
         ThreadUtil.checkMainThread();
+        if (kind == 0) {
+            // The client, as the queue's completion listener, has nothing more to do once a
+            // batch is sent.
+            return;
+        }
         EventQueue events = (EventQueue) target;
         if (sender != events.uploader || !requestId.equals(events.currentRequestId)) {
             return;
