@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.ui.screen.n18disclaimer.N18DisclaimerActivity;
 
-import app.compose.AppUtils;
+import common.AppUtils;
 
 import preferences.AppPreferences;
 import preferences.AppPreferencesImpl;

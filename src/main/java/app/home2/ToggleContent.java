@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.compose.AppUtils;
+import common.AppUtils;
 import b8.e_2;
 import f0.l_2;
 import T.i_2;
@@ -24,7 +24,7 @@ public final class ToggleContent implements e_2 {
         // are passed as stored.
         int changedFlags = i_2.L(this.flags | 1);
         l_2 modifier = this.modifier;
-        AppUtils.ToggleIndicator(modifier, this.checked, composer, changedFlags);
+        AppUtils.LoadingIndicator(modifier, this.checked, composer, changedFlags);
         return O7.e_2.a;
     }
 }

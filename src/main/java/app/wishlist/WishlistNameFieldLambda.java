@@ -52,7 +52,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import app.compose.AppUtils;
+import common.AppUtils;
 
 /**
  * Dialog body shared by the create flow (kind 0) and the rename flow (other kinds). It is a

@@ -3,7 +3,7 @@ package filter.ui;
 import androidx.compose.material3.W_2;
 
 import app.cityui.FocusClearAction;
-import app.compose.AppUtils;
+import common.AppUtils;
 import app.fashion.SwitchedLambda;
 import app.filter.ui.SimpleFilterUiState;
 import app.log.StringResources;

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.BaselineShift;
 
-import app.compose.AppUtils;
+import common.AppUtils;
 import app.filter.ui.OptionItem;
 import app.ui.wrappers.ClickActionAdapter;
 import app.log.AppHelpers;
@@ -157,7 +157,7 @@ public abstract class FilterItemKt {
             // Shifts selected's slot (bits 7 to 9) down by 3 into SelectionIndicator's second slot
             // (bits 4 to 6). For example, a changed selected (256) becomes 32. The 6 marks the
             // indicator's modifier as static.
-            AppUtils.SelectionIndicator(androidx.compose.foundation.layout.a_2.o(resultModifier, innerPadding, 0.0F, 16, 0.0F, 10), selected, composer, dirtyFlags >> 3 & 0x70 | 6);
+            AppUtils.LoadingIndicator(androidx.compose.foundation.layout.a_2.o(resultModifier, innerPadding, 0.0F, 16, 0.0F, 10), selected, composer, dirtyFlags >> 3 & 0x70 | 6);
             U1.a_2.y(composer, false, true, false, false);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -195,7 +195,7 @@ public abstract class FilterItemKt {
         }
         long countColor = ViewUtilsBase.colorResource(2131099740, composer);
         FontWeight fontWeight = FontWeight.r;
-        long countFontSize = AppUtils.pack((float) 0.75, 8589934592L);
+        long countFontSize = AppUtils.packFloats((float) 0.75, 8589934592L);
         // BaselineShift(0.1F) raises the count slightly above the label's baseline.
         int countStyle = builder.pushStyle(new SpanStyle(countColor, countFontSize, fontWeight, null, null, null, null, 0L, new BaselineShift(0.1F), null, null, 0L, null, null,
                 65272));

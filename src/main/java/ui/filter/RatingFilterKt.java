@@ -21,7 +21,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-import app.compose.AppUtils;
+import common.AppUtils;
 import app.filter.ui.OptionItem;
 import app.log.AppHelpers;
 import app.log.StringResources;
@@ -122,7 +122,7 @@ public abstract class RatingFilterKt {
                     1572864, 0, 262032);
             // The 6 marks the modifier as static. selected has no flag bits, so the indicator
             // compares it itself.
-            AppUtils.SelectionIndicator(androidx.compose.foundation.layout.a_2.o(companion, 8, 0.0F, horizontalPadding, 0.0F, 10), fieldState.selected, composer, 6);
+            AppUtils.LoadingIndicator(androidx.compose.foundation.layout.a_2.o(companion, 8, 0.0F, horizontalPadding, 0.0F, 10), fieldState.selected, composer, 6);
             U1.a_2.y(composer, false, true, false, false);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

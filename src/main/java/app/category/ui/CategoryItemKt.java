@@ -56,7 +56,7 @@ import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import app.compose.AppUtils;
+import common.AppUtils;
 
 /**
  * Composables for one cell of the category column: the tappable item and the placeholder shown

@@ -4,7 +4,7 @@ import app.category.CategoryScreenState;
 import app.category.SubcategoryState;
 import checks.RuntimeChecks;
 import app.ui.components.CollectionUtils;
-import app.compose.AppUtils;
+import common.AppUtils;
 import kotlin.jvm.functions.Function2;
 import lambdas.SubcategoryClickLambda;
 import moreaction.OpenCategory;

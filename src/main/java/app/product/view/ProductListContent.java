@@ -44,7 +44,7 @@ import modifiers.ModifierChains;
 
 import node.UiNodeFactory;
 
-import app.compose.AppUtils;
+import common.AppUtils;
 
 import resources.AppHelpers;
 

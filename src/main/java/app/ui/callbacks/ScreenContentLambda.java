@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements app.functional.Function2 {
                 app.state.CountdownBannerState countdownBannerState = (app.state.CountdownBannerState) this.state;
                 jvm.Intrinsics.f(countdownBannerState, "$countdownBannerState");
                 int updatedFlags16 = recompose.ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1);
-                app.compose.AppUtils.CountdownBanner(modifier15, countdownBannerState, composer16, updatedFlags16);
+                common.AppUtils.CountdownBanner(modifier15, countdownBannerState, composer16, updatedFlags16);
                 return core.Unit.INSTANCE;
             case 16:
                 androidx.compose.runtime.d_2 composer17 = (androidx.compose.runtime.d_2) composerArg;

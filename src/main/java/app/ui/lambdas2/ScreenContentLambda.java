@@ -6,7 +6,7 @@ import app.ui.components.ComponentsKt;
 
 import androidx.compose.runtime.d_2;
 
-import app.compose.AppUtils;
+import common.AppUtils;
 import app.log.AppHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
