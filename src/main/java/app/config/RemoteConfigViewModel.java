@@ -45,6 +45,10 @@ public final class RemoteConfigViewModel {
     public final K_2<FirebaseRemoteConfigManager.VisibilityType> visibilityTypeDefault;
     /** Whether screens may ask for push permission in a dialog; off until config values arrive. */
     public final K_2<Boolean> pushDialogEnabled = new K_2<>(false);
+    /** Whether listings show the top banner: off until config arrives. */
+    public final K_2<Boolean> showTopBanner = new K_2<>(false);
+    /** Set each time the remote config has been fetched and activated, so observers read it again. */
+    public final K_2<Object> configUpdates = new K_2<>();
     public final K_2<Boolean> _filterSearchFlag;
     public final K_2<Boolean> filterSearchFlag;
     public final K_2<Boolean> _filterSearchTypeFlag;

@@ -6,9 +6,9 @@ import app.remoteconfig.FirebaseRemoteConfig;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
- * Told when the remote config has been fetched and activated (kind 7, the only kind). The flags of
- * the view model keep the values they have: the remote config (a stand-in, Firebase is not served)
- * activates no values of its own.
+ * Told when the remote config has been fetched and activated (kind 7, the only kind): the view
+ * model's observers of configUpdates are told. The flags keep the values they have, as the remote
+ * config (a stand-in, Firebase is not served) activates no values of its own.
  */
 public final class ListenerChain implements OnSuccessListener<Object> {
     public final int kind;
@@ -23,5 +23,6 @@ public final class ListenerChain implements OnSuccessListener<Object> {
 
     @Override
     public void onSuccess(Object activated) {
+        this.viewModel.configUpdates.k(activated);
     }
 }
