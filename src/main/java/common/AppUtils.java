@@ -77,6 +77,11 @@ import y0.x_2;
 public abstract class AppUtils {
     public static Z8.a_2 holder;
 
+    /** A corner of the given percent of the shape's shorter side (CornerSize(percent)). */
+    public static app.ui.shape.PercentCornerSize percentCornerSize(int percent) {
+        return new app.ui.shape.PercentCornerSize(percent);
+    }
+
     /**
      * Builds the message for an index already known to be out of range, and does not check the
      * upper bound itself. A negative size throws IllegalArgumentException instead.

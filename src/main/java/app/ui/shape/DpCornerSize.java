@@ -1,5 +1,7 @@
 package app.ui.shape;
 
+import androidx.compose.foundation.shape.CornerSize;
+
 /**
  * Define the corner size according to dp and will not rely on the shape size.
  */

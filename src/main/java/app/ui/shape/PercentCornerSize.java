@@ -1,5 +1,7 @@
 package app.ui.shape;
 
+import androidx.compose.foundation.shape.CornerSize;
+
 public final class PercentCornerSize implements CornerSize {
     public final float percent;
 

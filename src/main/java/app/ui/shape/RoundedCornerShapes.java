@@ -1,5 +1,7 @@
 package app.ui.shape;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import common.AppUtils;
 
 public abstract class RoundedCornerShapes {

@@ -10,7 +10,15 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-data class RoundedCornerShape(val topStart: Float, val topEnd: Float, val bottomEnd: Float, val bottomStart: Float, val percent: Boolean = false) : H.g_2 {
+data class RoundedCornerShape(val topStart: Float, val topEnd: Float, val bottomEnd: Float, val bottomStart: Float, val percent: Boolean = false) : H.g_2, shapes.RoundedShape {
+    /** From corner sizes: each kept as its size on a 100 by 100 shape at density 1 (dp, px or percent alike). */
+    constructor(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
+        this(sized(topStart), sized(topEnd), sized(bottomEnd), sized(bottomStart))
+
+    private companion object {
+        fun sized(corner: CornerSize): Float = corner.toPx(Size(100f, 100f).packedValue, Density(1f))
+    }
+
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline = object : Outline() {}
 }
 
