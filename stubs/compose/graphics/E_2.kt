@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 object E_2 {
-    @JvmField val a: Shape = RectangleShape
+    /** RectangleShape, under the app class the minifier merged it into (a Shape that is the plain rectangle). */
+    @JvmField val a: com.google.gson.internal.b_2 = com.google.gson.internal.b_2(0)
     @JvmStatic fun c(color: Int): Long = Color(color).value.toLong()
 }

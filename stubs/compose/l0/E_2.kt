@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.Shape
 
 @Suppress("ClassName")
 object E_2 {
-    /** RectangleShape */
-    @JvmField val a: Shape = RectangleShape
+    /** RectangleShape, under the app class the minifier merged it into (a Shape that is the plain rectangle). */
+    @JvmField val a: com.google.gson.internal.b_2 = com.google.gson.internal.b_2(0)
 
     /** Color(argb), packed */
     @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()

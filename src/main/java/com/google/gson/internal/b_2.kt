@@ -21,7 +21,8 @@ import java.util.Random
  * - 7: opens a Marketing Cloud url in NotificationOpenActivity, as a push notification does;
  * - 16: the url result that matches nothing;
  * - 18: the callback of calls whose answer is not needed (inventory impressions);
- * - 4 and 19: passed to constructors that keep them unused.
+ * - 4 and 19: passed to constructors that keep them unused;
+ * - 0: RectangleShape, as the Compose stand-in's l0.E_2.a names it.
  * As a [Shape] any instance is the plain rectangle.
  */
 class b_2(@JvmField val kind: Int) : UrlMatchResult, Shape, Callback<Void>, UrlHandler {
