@@ -1337,6 +1337,12 @@ public abstract class CommonComponentsKt {
      * Shows a clickable column with the embedded view and, when countdownEndDate is present, a
      * countdown below it.
      */
+    /** infoSection under the name the filter screen calls it by. */
+    public static final void TextTopBannerItem(l_2 modifier, TextTopBannerUiState uiState, b8.c_2 onClick,
+            b8.c_2 onInfoClick, d_2 composer, int changed) {
+        infoSection(modifier, uiState, onClick, onInfoClick, composer, changed);
+    }
+
     public static final void infoSection(l_2 modifier, TextTopBannerUiState uiState, b8.c_2 onClick,
             b8.c_2 onInfoClick, d_2 composer, int changed) {
         composer.V(840256913);
