@@ -53,7 +53,7 @@ import app.ui.actions.StateItemsLambda;
 import app.ui.callbacks.ScreenContentLambda;
 import app.ui.defaults.NoOpCallback;
 import app.ui.recompose.ModifierRecomposeLambda;
-import app.ui.theme.AppFonts;
+import theme.AppFonts;
 import app.ui.widgets.GradientBackgroundDrawer;
 import app.ui.wrappers.CategoryRowRecomposeLambda;
 import app.ui.wrappers.ClickActionAdapter;

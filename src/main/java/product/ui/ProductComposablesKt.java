@@ -12,7 +12,7 @@ import app.functional.Function0;
 import app.functional.Function1;
 import app.functional.Function2;
 import app.product.gallery.ProductContentLambda;
-import app.ui.compose.AppFonts;
+import theme.AppFonts;
 import app.ui.compose2.AppHelpers;
 import app.ui.shape.RoundedCornerShapes;
 import app.ui.shape.RoundedShape;

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import app.category.ui.ScreenContentLambda;
 
-import app.ui.compose.AppFonts;
+import theme.AppFonts;
 
 import app.ui.compose2.AppHelpers;
 

@@ -5,7 +5,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
-import app.ui.compose.AppFonts;
+import theme.AppFonts;
 
 import runtime.ComposerUpdater;
 

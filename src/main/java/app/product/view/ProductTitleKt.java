@@ -6,7 +6,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.LayoutKt;
 
-import app.ui.compose.AppFonts;
+import theme.AppFonts;
 
 import runtime.ComposerUpdater;
 

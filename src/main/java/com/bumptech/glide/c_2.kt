@@ -1,8 +1,5 @@
 package com.bumptech.glide
 
-import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.horizontalGradient
 
 /**
  * The app's stateless singletons that the minifier merged into one class under this name (Glide's
@@ -17,6 +14,6 @@ class c_2(@JvmField val kind: Int) {
          * the minifier merged Brush's companion into this class.
          */
         @JvmStatic
-        fun n(colors: List<*>): Brush = Brush.horizontalGradient(colors.map { if (it is graphics.p_2) Color(it.a.toULong()) else it as Color })
+        fun n(colors: List<*>): graphics.y_2 = graphics.y_2(colors, null, 0L, Long.MAX_VALUE, 0)
     }
 }

@@ -51,7 +51,7 @@ abstract class Brush internal constructor() {
 class SolidColor(val value: Color) : l0.l_2()
 
 @Immutable
-class LinearGradient internal constructor(val colors: List<Color>) : l0.l_2()
+open class LinearGradient internal constructor(val colors: List<Color>) : l0.l_2()
 
 fun Brush.Companion.horizontalGradient(colors: List<Color>): Brush = LinearGradient(colors)
 fun Brush.Companion.verticalGradient(colors: List<Color>): Brush = LinearGradient(colors)

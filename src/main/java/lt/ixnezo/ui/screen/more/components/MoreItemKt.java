@@ -67,7 +67,7 @@ import textunits.TextUnits;
 
 import textstyle.TextAlign;
 
-import typography.AppFonts;
+import theme.AppFonts;
 
 import lambdas.ComposableLambdas;
 
