@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (stubs/README.md): boxed unit values under minified names in package S0: Dp (e_2, its
-// value in d), DpOffset (f_2: a x, b y) and IntSize (k).
+// value in d), DpOffset (f_2: its packed value in a; statics a x, b y, and b the zero offset) and IntSize (k).
 package S0
 
 @Suppress("ClassName")
@@ -11,8 +11,14 @@ data class e_2(@JvmField val d: Float) {
 }
 
 @Suppress("ClassName")
-data class f_2(@JvmField val c: Long) {
+data class f_2(@JvmField val a: Long) {
+    /** The packed value under the other name some callers read it by. */
+    @JvmField val c: Long = a
+
     companion object {
+        /** DpOffset.Zero, packed */
+        @JvmField val b: Long = 0L
+
         @JvmStatic fun a(offset: Long): Float = Float.fromBits((offset shr 32).toInt())
         @JvmStatic fun b(offset: Long): Float = Float.fromBits(offset.toInt())
     }

@@ -44,4 +44,7 @@ open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField val tracked: B
 class a_2(key: Int, tracked: Boolean, block: Any?) : ComposableLambdaImpl(key, tracked, block) {
     /** The order the compiled Java code calls it with. */
     constructor(key: Int, block: Any?, tracked: Boolean) : this(key, tracked, block)
+
+    /** invoke(p1, composer, changed) under its minified name */
+    fun d(p1: Any?, c: Composer, changed: Int): Any? = invoke(p1, c, changed)
 }
