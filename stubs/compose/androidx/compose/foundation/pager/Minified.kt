@@ -33,7 +33,7 @@ class PagerScrollPosition internal constructor(@JvmField val currentPageState: a
     @JvmField var lastKnownPageKey: Any? = null
     fun a(): Int = currentPageState.intValue
     /** currentPageState under its minified name */
-    val g: androidx.compose.runtime.ParcelableSnapshotMutableIntState get() = currentPageState
+    @JvmField val g: androidx.compose.runtime.ParcelableSnapshotMutableIntState = currentPageState
 }
 
 @Suppress("ClassName")

@@ -28,6 +28,8 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
      *  pixels (g), the first visible page (f), page size (l(), m(): none measured) and page spacing (n()) */
     @JvmField val e = PagerScrollPosition(page)
     @JvmField val x: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
+    /** interactionSource (minified r): nothing drags the pager here */
+    @JvmField val r: androidx.compose.foundation.interaction.MutableInteractionSource = androidx.compose.foundation.interaction.MutableInteractionSource()
     val g: Int get() = 0
     val f: Int get() = page.intValue
     fun l(): Int = 0
