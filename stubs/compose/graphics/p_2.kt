@@ -7,8 +7,10 @@ class p_2(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is p_2 && other.a == a
     override fun hashCode() = a.hashCode()
 
-    /** Color's companion as the compiled code reads it: its colours packed, in declaration order from b. */
+    /** Color's companion as the compiled code reads it: its colours packed, and copy(alpha). */
     companion object {
+        /** Color.Transparent, packed. */
+        @JvmField val g: Long = 0L
         /** Color.Black */
         @JvmField val b: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
         /** Color.DarkGray */

@@ -34,11 +34,20 @@ class PagerScrollPosition internal constructor(@JvmField val currentPageState: a
     fun a(): Int = currentPageState.intValue
     /** currentPageState under its minified name */
     @JvmField val g: androidx.compose.runtime.ParcelableSnapshotMutableIntState = currentPageState
+    /** pageOffsetFractionState under its minified name */
+    @JvmField val h = pageOffsetFractionState
 }
 
 @Suppress("ClassName")
 class d_2(currentPage: Int, private val pageCountProvider: Function0<*>) : c_2(currentPage) {
     override val pageCount: Int get() = (pageCountProvider.invoke() as Number).toInt()
+
+    /** layoutInfo: nothing is measured, so no page is visible (a, visiblePagesInfo). */
+    fun j(): LayoutInfo = LayoutInfo()
+
+    class LayoutInfo {
+        @JvmField val a: List<F.b_2> = emptyList()
+    }
 }
 
 @Suppress("ClassName")
