@@ -334,7 +334,7 @@ public abstract class ComponentsKt {
          f0.g_2 center = f0.b_2.h;
          f0.l_2 thumbnailModifier = boxScope.a(fillWidth, center);
          androidx.compose.runtime.internal.a_2 placeholder = ba.b_2.c;
-         o5.b_2.e(thumbnailModifier, element.d, null, null, placeholder, composer, 24576, 12);
+         o5.b_2.e(thumbnailModifier, element.thumbnailImage, null, null, placeholder, composer, 24576, 12);
          f0.l_2 iconModifier = boxScope.a(androidx.compose.foundation.layout.t_2.k(companion, 150), center);
          o0.b_2 playIcon = l3.a_2.F(2131230966, composer);
          long tint = e8.a_2.l(2131099756, composer);
@@ -451,7 +451,7 @@ public abstract class ComponentsKt {
          f0.g_2 center = f0.b_2.h;
          f0.l_2 thumbnailModifier = boxScope.a(fillWidth, center);
          androidx.compose.runtime.internal.a_2 placeholder = ba.b_2.b;
-         o5.b_2.e(thumbnailModifier, element.d, null, null, placeholder, composer, 24576, 12);
+         o5.b_2.e(thumbnailModifier, element.thumbnailImage, null, null, placeholder, composer, 24576, 12);
          f0.l_2 iconModifier = boxScope.a(androidx.compose.foundation.layout.t_2.k(companion, 150), center);
          o0.b_2 playIcon = l3.a_2.F(2131230966, composer);
          long tint = e8.a_2.l(2131099756, composer);
