@@ -93,7 +93,7 @@ open class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
         val start = first.intValue
         return object : LazyGridLayoutInfo {
             override val visibleItemsInfo = (start until minOf(total, start + VISIBLE_WINDOW)).map { i ->
-                object : LazyGridItemInfo { override val index = i }
+                lazygrid.IndexedGridItem(i)
             }
             override val totalItemsCount = total
         }
