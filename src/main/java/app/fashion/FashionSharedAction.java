@@ -1,11 +1,11 @@
 package app.fashion;
 
-import base.BaseAction;
+import app.event.Event;
 
 /**
  * Two shared instances. The class adds no state, so they differ only by identity.
  */
-public final class FashionSharedAction extends BaseAction {
+public final class FashionSharedAction extends Event {
     public static final FashionSharedAction primary;
     public static final FashionSharedAction secondary;
 
