@@ -86,7 +86,7 @@ interface LazyListLayoutInfo {
 }
 
 @Stable
-open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState, scrolling.LazyScrollState {
     companion object {
         /** The minified scrollToItem with its default offset (l). */
         @JvmStatic suspend fun l(state: LazyListState, index: Int) = state.scrollToItem(index)

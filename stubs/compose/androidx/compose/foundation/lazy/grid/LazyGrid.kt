@@ -79,7 +79,7 @@ interface LazyGridLayoutInfo {
 }
 
 @Stable
-open class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
+open class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState, scrolling.LazyScrollState {
     companion object {
         /** The minified scrollToItem with its default offset (j). */
         @JvmStatic suspend fun j(state: LazyGridState, index: Int) = state.scrollToItem(index)
