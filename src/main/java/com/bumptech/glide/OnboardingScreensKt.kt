@@ -1,3 +1,4 @@
+@file:JvmName("OnboardingScreensKt")
 package com.bumptech.glide
 
 import B.G_2
