@@ -105,7 +105,7 @@ public abstract class HomeComponentsKt {
             }
             ChangedFlagsUtil.K(composer, androidx.compose.ui.node.d_2.f, columnPolicy);
             ChangedFlagsUtil.K(composer, androidx.compose.ui.node.d_2.e, columnLocals);
-            app.functional.Action2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            b8.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if (composer.O || !Intrinsics.a(composer.K(), columnKeyHash)) {
                 U1.ComposerUpdater.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -205,7 +205,7 @@ public abstract class HomeComponentsKt {
                 effectRemembered = new HomePosterItemKt$HomePosterItem$1$1(posterMerge, usedPosterListState, usedItemListState, null);
                 composer.g0(effectRemembered);
             }
-            app.functional.Action2 effect = (app.functional.Action2) effectRemembered;
+            b8.e_2 effect = (b8.e_2) effectRemembered;
             composer.t(false);
             ChangedFlagsUtil.c(composer, effect, effectKey);
             composer.U(-483455358);
@@ -228,11 +228,11 @@ public abstract class HomeComponentsKt {
             } else {
                 composer.j0();
             }
-            app.functional.Action2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            b8.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             ChangedFlagsUtil.K(composer, setMeasurePolicy, columnPolicy);
-            app.functional.Action2 setLocals = androidx.compose.ui.node.d_2.e;
+            b8.e_2 setLocals = androidx.compose.ui.node.d_2.e;
             ChangedFlagsUtil.K(composer, setLocals, columnLocals);
-            app.functional.Action2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            b8.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if (composer.O || !Intrinsics.a(composer.K(), columnKeyHash)) {
                 U1.ComposerUpdater.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -391,7 +391,7 @@ public abstract class HomeComponentsKt {
                     sizeRemembered = new ContentSizeHandler(rowHeight, rowWidth, 0);
                     composer.g0(sizeRemembered);
                 }
-                app.functional.Action1 onSizeChanged = (app.functional.Action1) sizeRemembered;
+                b8.c_2 onSizeChanged = (b8.c_2) sizeRemembered;
                 composer.t(false);
                 Modifier rowModifier = PaddingKt.o(lt.ixnezo.ui.utils.UiUtils.listScrollModifier(app.ui.compose2.GraphicsHelpers.F(fillWidth, onSizeChanged), usedPosterListState, 5, composer,
                         390), 0.0F, 0.0F, 0.0F, 2, 7);
@@ -413,7 +413,7 @@ public abstract class HomeComponentsKt {
                     composer.g0(rowContent);
                     rowRemembered = rowContent;
                 }
-                app.functional.Action1 rowItems = (app.functional.Action1) rowRemembered;
+                b8.c_2 rowItems = (b8.c_2) rowRemembered;
                 composer.t(false);
                 LazyDslKt.c(rowModifier, usedPosterListState, rowPadding, false, null, null, null, false, rowItems, composer, 384, 248);
                 composer.U(-1111899652);
@@ -435,7 +435,7 @@ public abstract class HomeComponentsKt {
                         layerRemembered = new Ga.AlphaLayerBlock(fadeAlpha, 3);
                         composer.g0(layerRemembered);
                     }
-                    app.functional.Action1 layerBlock = (app.functional.Action1) layerRemembered;
+                    b8.c_2 layerBlock = (b8.c_2) layerRemembered;
                     composer.t(false);
                     // The strip is 50 wide and takes its height from rowHeight, so it has no
                     // height while rowHeight still holds 0.
@@ -448,7 +448,7 @@ public abstract class HomeComponentsKt {
                         drawRemembered = new BrushCanvasDrawer(brush, 0);
                         composer.g0(drawRemembered);
                     }
-                    app.functional.Action1 onDraw = (app.functional.Action1) drawRemembered;
+                    b8.c_2 onDraw = (b8.c_2) drawRemembered;
                     composer.t(false);
                     androidx.compose.foundation.e_2.a(fadeModifier, onDraw, composer, 0);
                 }
@@ -471,7 +471,7 @@ public abstract class HomeComponentsKt {
                     listRemembered = new A9.PosterListContent(24, posterMerge);
                     composer.g0(listRemembered);
                 }
-                app.functional.Action1 listItems = (app.functional.Action1) listRemembered;
+                b8.c_2 listItems = (b8.c_2) listRemembered;
                 composer.t(false);
                 LazyDslKt.c(listModifier, usedItemListState, listPadding, false, null, null, null, false, listItems, composer, 384, 248);
             }
@@ -544,11 +544,11 @@ public abstract class HomeComponentsKt {
             } else {
                 composer.j0();
             }
-            app.functional.Action2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            b8.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             ChangedFlagsUtil.K(composer, setMeasurePolicy, columnPolicy);
-            app.functional.Action2 setLocals = androidx.compose.ui.node.d_2.e;
+            b8.e_2 setLocals = androidx.compose.ui.node.d_2.e;
             ChangedFlagsUtil.K(composer, setLocals, columnLocals);
-            app.functional.Action2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            b8.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if (composer.O || !Intrinsics.a(composer.K(), columnKeyHash)) {
                 U1.ComposerUpdater.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -679,7 +679,7 @@ public abstract class HomeComponentsKt {
             }
             ChangedFlagsUtil.K(composer, androidx.compose.ui.node.d_2.f, rowPolicy);
             ChangedFlagsUtil.K(composer, androidx.compose.ui.node.d_2.e, rowLocals);
-            app.functional.Action2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            b8.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if (composer.O || !Intrinsics.a(composer.K(), rowKeyHash)) {
                 U1.ComposerUpdater.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
