@@ -9,6 +9,8 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import lt.ixnezo.ui.base.composeWith
 import androidx.compose.runtime.internal.a_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
@@ -153,6 +155,22 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
         startActivity(createShareIntent(product.url, getString(R.string.share_via)))
     }
 
+    /** Shows a message over the screen (the shared view model's alert); nothing for no message. */
+    fun showMessage(message: String?) {
+        if (message != null) baseViewModel.postMessage(AlertState(message))
+    }
+
+    /** A product's wishlist button: AddToWishlistActivity adds it, with this screen's page. */
+    fun shareProduct(product: Product?) {
+        if (product == null) return
+        startActivity(
+            Intent(this, AddToWishlistActivity::class.java)
+                .putExtra("EXTRA_PRODUCT", product)
+                .putExtra("EXTRA_PAGE_TYPE", getPageType())
+                .putExtra("EXTRA_CONTENT_GROUP", getContentGroup())
+        )
+    }
+
     /** White unless a screen asks for another colour. */
     open fun getBackgroundColorRes(): Int = 2131099812
 
@@ -256,6 +274,34 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
     /** The image top banner's close control; screens that show the banner hide it. */
     open fun onImageTopBannerHideClick() {}
 
+    /** Where the web pages of the scaffold's link dialogs go: the navigator routes their links. */
+    fun getWebViewConfig(): f9.a_2 = navigator
+
+    /**
+     * The screen's body as the compiled scaffold (BaseScreenContent2) calls it, with the composer
+     * passed by hand: renderContent in that composition.
+     */
+    fun ScreenContent(
+        padding: Any?,
+        nestedScrollConnection: NestedScrollConnection,
+        lazyListState: LazyListState,
+        lazyGridState: LazyGridState,
+        snackbarHostState: SnackbarHostState,
+        topBanner: TextTopBanner?,
+        onTopTextBannerClick: Function1<Any?, Any?>,
+        onTopTextBannerInfoClick: Function1<Any?, Any?>,
+        onTestimonialSeeAllClick: Function1<Any?, Any?>,
+        isLoading: Function1<Any?, Any?>,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = composeWith(composer) {
+        renderContent(
+            padding as PaddingValues?, nestedScrollConnection, lazyListState, lazyGridState, snackbarHostState, topBanner,
+            { onTopTextBannerClick(it) }, { onTopTextBannerInfoClick(it) }, { onTestimonialSeeAllClick(it) }, { isLoading(it) },
+        )
+    }
+
     /** The search bar on top: the search field, the voice search and back controls. */
     @Composable
     open fun renderSearchBar(
@@ -289,6 +335,23 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
         onTestimonialSeeAllClick: (String) -> Unit,
         isLoading: (Boolean) -> Unit,
     )
+
+    /** The screen's top bar in the scaffold; none by default. */
+    @Composable
+    open fun renderSearchBar(
+        modifier: Modifier,
+        onAdditionalToolbarHeightChanged: (Int) -> Unit,
+        productCount: String,
+        isSearchEnabled: Boolean,
+        searchValue: String?,
+        onVoiceSearchClick: () -> Unit,
+        onBackClick: () -> Unit,
+        onSearchClick: () -> Unit,
+    ) {}
+
+    /** The bottom navigation in the scaffold; none by default. */
+    @Composable
+    open fun renderBottomNavigation(modifier: Modifier) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
