@@ -155,22 +155,6 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
         startActivity(createShareIntent(product.url, getString(R.string.share_via)))
     }
 
-    /** Shows a message over the screen (the shared view model's alert); nothing for no message. */
-    fun showMessage(message: String?) {
-        if (message != null) baseViewModel.postMessage(AlertState(message))
-    }
-
-    /** A product's wishlist button: AddToWishlistActivity adds it, with this screen's page. */
-    fun shareProduct(product: Product?) {
-        if (product == null) return
-        startActivity(
-            Intent(this, AddToWishlistActivity::class.java)
-                .putExtra("EXTRA_PRODUCT", product)
-                .putExtra("EXTRA_PAGE_TYPE", getPageType())
-                .putExtra("EXTRA_CONTENT_GROUP", getContentGroup())
-        )
-    }
-
     /** White unless a screen asks for another colour. */
     open fun getBackgroundColorRes(): Int = 2131099812
 
@@ -335,23 +319,6 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
         onTestimonialSeeAllClick: (String) -> Unit,
         isLoading: (Boolean) -> Unit,
     )
-
-    /** The screen's top bar in the scaffold; none by default. */
-    @Composable
-    open fun renderSearchBar(
-        modifier: Modifier,
-        onAdditionalToolbarHeightChanged: (Int) -> Unit,
-        productCount: String,
-        isSearchEnabled: Boolean,
-        searchValue: String?,
-        onVoiceSearchClick: () -> Unit,
-        onBackClick: () -> Unit,
-        onSearchClick: () -> Unit,
-    ) {}
-
-    /** The bottom navigation in the scaffold; none by default. */
-    @Composable
-    open fun renderBottomNavigation(modifier: Modifier) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
