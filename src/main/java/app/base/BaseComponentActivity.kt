@@ -131,19 +131,6 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
         startActivity(Intent(this, WishlistListActivity::class.java).withSafeFlags())
     }
 
-    /**
-     * The wishlist click of a product: signed in, the wishlists open; else AddToWishlistActivity
-     * signs in first and then adds it.
-     */
-    fun shareProduct(product: Product?) {
-        if (product == null) return
-        if (authService.isLoggedIn()) {
-            openWishlist()
-        } else {
-            startActivity(Intent(this, AddToWishlistActivity::class.java).putExtra("EXTRA_PRODUCT", product))
-        }
-    }
-
     /** Shows a message in a dialog (the shared view model's message state). */
     fun showMessage(message: String?) {
         if (message != null) baseViewModel.postMessage(HtmlState(message, ""))
@@ -153,6 +140,17 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
     fun sendProductShare(product: Product?) {
         if (product == null) return
         startActivity(createShareIntent(product.url, getString(R.string.share_via)))
+    }
+
+    /** A product's wishlist button: AddToWishlistActivity adds it, with this screen's page. */
+    fun shareProduct(product: Product?) {
+        if (product == null) return
+        startActivity(
+            Intent(this, AddToWishlistActivity::class.java)
+                .putExtra("EXTRA_PRODUCT", product)
+                .putExtra("EXTRA_PAGE_TYPE", getPageType())
+                .putExtra("EXTRA_CONTENT_GROUP", getContentGroup())
+        )
     }
 
     /** White unless a screen asks for another colour. */
