@@ -38,8 +38,8 @@ public final class FilterMenuViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // May be null when the saved state lacks this key; the loop below then yields an empty
         // list.
-        this.menuItems = (List)savedStateHandle.b("KEY_MENU");
-        this.selectedItemId = (String)savedStateHandle.b("SELECTED_ITEM_ID");
+        this.menuItems = (List)savedStateHandle.get("KEY_MENU");
+        this.selectedItemId = (String)savedStateHandle.get("SELECTED_ITEM_ID");
         this.filterSelection = new J_2(1);
         // Alias of the same object, not a copy, so both fields always observe the same selection.
         this.filterSelectionLive = this.filterSelection;

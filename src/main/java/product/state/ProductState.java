@@ -4,9 +4,6 @@ import androidx.fragment.app.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.functional.Function0;
-import app.functional.Function1;
-import app.functional.Function3;
 
 import compose.ComposeUtils;
 
@@ -19,12 +16,12 @@ import lt.ixnezo.domain.model.Product;
 public final class ProductState {
     public final Product product;
     public final boolean isWishlisted;
-    public final Function3 onProductCardClick;
-    public final Function1 onEnergyLabelClick;
-    public final Function1 onEnergyParamsClick;
-    public final Function0 onWishlistClick;
-    public final Function0 onContextMenuOpened;
-    public final Function0 onShareClick;
+    public final b8.f_2 onProductCardClick;
+    public final b8.c_2 onEnergyLabelClick;
+    public final b8.c_2 onEnergyParamsClick;
+    public final b8.a_2 onWishlistClick;
+    public final b8.a_2 onContextMenuOpened;
+    public final b8.a_2 onShareClick;
 
     /**
      * Copies every field except isWishlisted. Use this to toggle the wishlist mark without
@@ -61,7 +58,7 @@ public final class ProductState {
         return "ProductState(product=" + this.product + ", isWishlisted=" + this.isWishlisted + ", onProductCardClick=" + this.onProductCardClick + ", onEnergyLabelClick=" + this.onEnergyLabelClick + ", onEnergyParamsClick=" + this.onEnergyParamsClick + ", onWishlistClick=" + this.onWishlistClick + ", onContextMenuOpened=" + this.onContextMenuOpened + ", onShareClick=" + this.onShareClick + ")";
     }
 
-    public ProductState(Product product, boolean isWishlisted, Function3 onProductCardClick, Function1 onEnergyLabelClick, Function1 onEnergyParamsClick, Function0 onWishlistClick, Function0 onContextMenuOpened, Function0 onShareClick) {
+    public ProductState(Product product, boolean isWishlisted, b8.f_2 onProductCardClick, b8.c_2 onEnergyLabelClick, b8.c_2 onEnergyParamsClick, b8.a_2 onWishlistClick, b8.a_2 onContextMenuOpened, b8.a_2 onShareClick) {
         // Only product is null-checked; the callbacks and the flag are stored as given.
         Intrinsics.checkNotNullParameter(product, "product");
         this.product = product;

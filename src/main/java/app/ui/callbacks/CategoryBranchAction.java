@@ -5,7 +5,7 @@ import ui.event.OnChildrenAgeCategoryStateClickEvent;
 import ui.event.OnStatelessClickEvent;
 import app.branch.BranchState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functional.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lt.ixnezo.ui.screen.category.branch.BranchViewModel;
 import recentlyviewed.RecentlyViewedState;

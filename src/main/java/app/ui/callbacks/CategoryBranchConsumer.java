@@ -5,7 +5,7 @@ import ui.event.OnEnergyLabelClickEvent;
 import ui.event.OnTechParamsClickEvent;
 import ui.event.OnLormeVioSeeAllClickEvent;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functional.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lt.ixnezo.domain.model.Category;
 import lt.ixnezo.domain.model.Product;

@@ -5,7 +5,7 @@ import app.ui.errorscreen.OnProductCardClickEvent;
 import ui.event.OnBranchProductsClickEvent;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import app.functional.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.domain.model.Product;

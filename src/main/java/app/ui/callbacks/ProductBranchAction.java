@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import ui.event.OnProductShareClickEvent;
 import ui.event.OnProductWishlistClickEvent;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functional.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lt.ixnezo.domain.model.Product;
 import lt.ixnezo.ui.screen.category.branch.BranchViewModel;

@@ -34,7 +34,7 @@ public final class BrandsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.brandRepository = brandRepository;
         this.eventTracker = resourceProvider;
-        String str = (String) savedStateHandle.b("extra_brandletter");
+        String str = (String) savedStateHandle.get("extra_brandletter");
         if (str == null) {
             throw new RuntimeException("Letter is null");
         }

@@ -54,10 +54,10 @@ public final class CityListViewModel extends ViewModel {
         h_2.f(dispatcherProvider, "dispatcherProvider");
         this.dispatcherProvider = dispatcherProvider;
         this.repository = repository;
-        List citiesExtra = (List) savedStateHandle.b("KEY_CITIES");
+        List citiesExtra = (List) savedStateHandle.get("KEY_CITIES");
         // A missing KEY_CITIES gives an empty list, so the screen shows no items.
         this.cities = citiesExtra == null ? EmptyList.INSTANCE : citiesExtra;
-        this.selectedCity = (City) savedStateHandle.b("KEY_SELECTED_CITY");
+        this.selectedCity = (City) savedStateHandle.get("KEY_SELECTED_CITY");
         EmptyList emptyList = EmptyList.INSTANCE;
         WishlistLambdas wishlistLambdas = new WishlistLambdas(14);
         // Placeholder state with no items. The constructor replaces it below once the items are

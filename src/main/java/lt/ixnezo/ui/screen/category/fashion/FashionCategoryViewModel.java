@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker;
 
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.e0_2;
 import androidx.lifecycle.n_2;
 
 import app.catalog.Banner;
@@ -20,7 +20,7 @@ import dispatch.DispatcherProvider;
 import app.fashion.FashionEventHandler;
 import app.fashion.FashionProductAction;
 import fashion.FashionSections;
-import app.fashion.FashionSharedAction;
+import app.fashion.FashionRecentlyViewedAction;
 
 import app.fashion.category.BannerState;
 import app.fashion.category.BannersState;
@@ -58,7 +58,7 @@ import lormevio.LormeVioState;
 
 import tracking.TrackedSection;
 
-public final class FashionCategoryViewModel extends ViewModel {
+public final class FashionCategoryViewModel extends e0_2 {
     public final BrowseRepository productRepository;
     public final RecentlyViewedProductsRepository cartRepository;
     public final MenuRecommenderRepository wishlistRepository;
@@ -92,8 +92,8 @@ public final class FashionCategoryViewModel extends ViewModel {
         this.analyticsManager = analyticsManager;
         // Either extra may be absent, which leaves branchId or isN18 null. A null branchId later
         // stops the news-offers load.
-        branchId = (String) savedStateHandle.b("EXTRA_BRANCH_ID");
-        isN18 = (Boolean) savedStateHandle.b("EXTRA_IS_N18");
+        branchId = (String) savedStateHandle.get("EXTRA_BRANCH_ID");
+        isN18 = (Boolean) savedStateHandle.get("EXTRA_IS_N18");
         // This placeholder means uiState always holds a value. initState, at the end of the
         // constructor, builds the full initial state.
         _uiState = StateFlows.mutableStateFlow(new FashionCategoryState(true, null, null, null, null, 62));
@@ -195,14 +195,14 @@ public final class FashionCategoryViewModel extends ViewModel {
             FashionEventHandler firstHandler = new FashionEventHandler(viewModel, 7);
             FashionEventHandler secondHandler = new FashionEventHandler(viewModel, 8);
             FashionProductAction productAction = new FashionProductAction(viewModel, product, 2);
-            FashionSharedAction sharedAction = new FashionSharedAction(viewModel, 1);
+            FashionRecentlyViewedAction sharedAction = new FashionRecentlyViewedAction(viewModel, 1);
             FashionProductAction secondProductAction = new FashionProductAction(viewModel, product, 3);
             ProductState productState = new ProductState(product, contained, viewTracker, firstHandler,
                     secondHandler, productAction, sharedAction, secondProductAction);
             FashionCategoryProductRemover remover = new FashionCategoryProductRemover(viewModel);
             items.add(new ProductBannerItem(productState, remover));
         }
-        FashionSharedAction listAction = new FashionSharedAction(viewModel, 2);
+        FashionRecentlyViewedAction listAction = new FashionRecentlyViewedAction(viewModel, 2);
         return new RecentlyViewedState(false, items, false, listAction);
     }
 

@@ -8,13 +8,11 @@ import lt.ixnezo.domain.model.RecommenderType
 import product.state.ProductState
 import app.recommender.RecommenderState
 import app.catalog.Recommender
-import app.event.SimpleEvent
 import app.fashion.FashionEventHandler
 import app.fashion.FashionProductAction
+import app.fashion.FashionRecentlyViewedAction
 import app.fashion.category.FashionCategoryState
 import app.fashion.category.copy
-import app.functional.Function0
-import app.functional.Function3
 import app.ui.callbacks.ClickHandler
 import lambdas.RecommenderTypeAction
 import lt.ixnezo.domain.model.Product
@@ -33,11 +31,11 @@ private suspend fun FashionCategoryViewModel.loadNewsOffersCoroutine() {
                         ProductState(
                             product,
                             SessionManager.isWishlisted(product.id),
-                            Function3 { clicked, position, count -> ClickHandler(this).invoke(clicked, position, count) },
+                            ClickHandler(this),
                             FashionEventHandler(this, 4),
                             FashionEventHandler(this, 3),
                             FashionProductAction(this, product, 0),
-                            Function0 { events.setValue(SimpleEvent.SecondaryClick) },
+                            FashionRecentlyViewedAction(this, 0),
                             FashionProductAction(this, product, 1)
                         )
                     },
