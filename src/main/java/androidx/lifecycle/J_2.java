@@ -32,6 +32,11 @@ public final class J_2<T> extends K_2<T> {
         });
     }
 
+    /** The view models' name for handing on an event: it is set, for the observers to take. */
+    public void emit(T value) {
+        setValue(value);
+    }
+
     @Override
     public void setValue(T value) {
         m.set(true);

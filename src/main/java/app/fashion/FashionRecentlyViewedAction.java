@@ -40,11 +40,11 @@ public final class FashionRecentlyViewedAction implements Function0 {
         switch (this.type) {
             case 0:
                 Intrinsics.checkNotNullParameter(fashionCategoryViewModel, "this$0");
-                fashionCategoryViewModel.events.emit(SimpleEvent.INSTANCE);
+                fashionCategoryViewModel.events.emit(SimpleEvent.SecondaryClick);
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(fashionCategoryViewModel, "this$0");
-                fashionCategoryViewModel.events.emit(SimpleEvent.INSTANCE);
+                fashionCategoryViewModel.events.emit(SimpleEvent.SecondaryClick);
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(fashionCategoryViewModel, "this$0");
@@ -57,7 +57,7 @@ public final class FashionRecentlyViewedAction implements Function0 {
                     FashionCategoryState fashionCategoryState = (FashionCategoryState) value;
                     fashionCategoryState2 = (FashionCategoryState) mutableStateFlow.getValue();
                     recentlyViewedState = ((FashionCategoryState) mutableStateFlow.getValue()).recentlyViewedProducts;
-                } while (!mutableStateFlow.compareAndSet(value, FashionCategoryState.copy$default(fashionCategoryState2, false, null, null, recentlyViewedState != null ? RecentlyViewedState.copy$default(recentlyViewedState, null, true, 11) : null, null, 55)));
+                } while (!mutableStateFlow.compareAndSet(value, FashionCategoryState.copy(fashionCategoryState2, false, null, null, recentlyViewedState != null ? RecentlyViewedState.copy$default(recentlyViewedState, null, true, 11) : null, null, 55)));
                 // This is tracked once, after the update succeeds, not on each retry.
                 fashionCategoryViewModel.analyticsManager.track(new ScrollItemListEvent("catalog / branch / fashion", null, "RECENTLY_VIEWED_PRODUCTS", "recentlyviewedproducts"));
                 return unit;

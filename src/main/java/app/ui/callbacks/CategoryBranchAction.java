@@ -31,7 +31,7 @@ public final class CategoryBranchAction implements Function0 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(branchViewModel, "this$0");
-                branchViewModel.eventChannel.j(OnStatelessClickEvent.INSTANCE);
+                branchViewModel.eventChannel.j(OnStatelessClickEvent.first);
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(branchViewModel, "this$0");
@@ -61,7 +61,7 @@ public final class CategoryBranchAction implements Function0 {
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(branchViewModel, "this$0");
-                branchViewModel.eventChannel.j(OnStatelessClickEvent.INSTANCE);
+                branchViewModel.eventChannel.j(OnStatelessClickEvent.first);
                 return unit;
         }
     }

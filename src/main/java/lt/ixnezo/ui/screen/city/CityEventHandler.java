@@ -65,7 +65,7 @@ public final class CityEventHandler implements c_2 {
                 }
                 if (!authService.hasUserRole()) {
                     // Without a signed-in user the choice is only kept on the device.
-                    ((AppPreferencesImpl) activity.getNonBackupableAppPreferences()).saveSelectedCity(selectedCity);
+                    ((AppPreferencesImpl) activity.getNonBackupableAppPreferences()).setCity(selectedCity);
                     activity.finish();
                 } else {
                     CityViewModel viewModel = activity.getCityViewModel();

@@ -71,7 +71,10 @@ public final class CityListViewModel extends ViewModel {
         // Must run after selectedCity is assigned, because mapToItems reads it to mark the
         // selected row.
         ArrayList items = mapToItems(this.cities);
-        b8.c_2 search = query -> new SearchQueryReference(this).invoke((String) query);
+        b8.c_2 search = query -> {
+            new SearchQueryReference(this).invoke((String) query);
+            return kotlin.Unit.INSTANCE;
+        };
         this.state.m(null, new CityListState(search, items));
     }
 

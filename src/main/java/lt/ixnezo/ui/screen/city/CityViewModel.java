@@ -112,7 +112,10 @@ public final class CityViewModel extends ViewModel {
             boolean isSelected = h_2.a(selectedCity == null ? null : selectedCity.id, city.id);
             officeItems.add(new OfficeItemState(
                     city,
-                    (b8.c_2) office -> new SelectCityReference(this).invoke((City) office),
+                    (b8.c_2) office -> {
+                        new SelectCityReference(this).invoke((City) office);
+                        return kotlin.Unit.INSTANCE;
+                    },
                     isSelected
             ));
         }

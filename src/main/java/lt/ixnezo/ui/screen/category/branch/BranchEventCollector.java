@@ -35,7 +35,7 @@ public final class BranchEventCollector implements o8.d_2 {
     @Override
     public final Object b(Object value, S7.b_2 continuation) {
         ScreenEvent event = (ScreenEvent) value;
-        boolean isStatelessClick = h_2.a(event, OnStatelessClickEvent.INSTANCE);
+        boolean isStatelessClick = h_2.a(event, OnStatelessClickEvent.first);
         Object unit = O7.e_2.a;
         if (isStatelessClick) {
             BranchActivity$ScreenContent$3$1$1$1 block = new BranchActivity$ScreenContent$3$1$1$1(this.listState, null);

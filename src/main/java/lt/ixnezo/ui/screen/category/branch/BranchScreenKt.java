@@ -121,7 +121,7 @@ public abstract class BranchScreenKt {
                         bestSellersLazyListState, topLazyListState, lormeVioLazyListState, null);
                 composer.g0(effect);
             }
-            b8.e_2 effectBlock = (b8.e_2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.t(false);
             // The effect is keyed on isLoading. It restarts whenever the loading flag changes, not
             // on other state changes.

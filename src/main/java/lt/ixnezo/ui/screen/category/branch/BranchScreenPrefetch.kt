@@ -1,6 +1,8 @@
 package lt.ixnezo.ui.screen.category.branch
 
 import androidx.compose.foundation.lazy.e_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.branch.BranchState
 
 /**
@@ -25,4 +27,19 @@ internal suspend fun branchScreenPrefetch(
     fourthList.l(0)
     fifthList.l(0)
     sixthList.l(0)
+}
+
+/** The branch screen's effect, keyed on isLoading: branchScreenPrefetch over its six carousels. */
+internal class `BranchScreenKt$BranchScreen$1$1`(
+    private val gate: BranchState,
+    private val firstList: e_2,
+    private val secondList: e_2,
+    private val thirdList: e_2,
+    private val fourthList: e_2,
+    private val fifthList: e_2,
+    private val sixthList: e_2,
+    c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p: CoroutineScope) =
+        branchScreenPrefetch(gate, firstList, secondList, thirdList, fourthList, fifthList, sixthList)
 }

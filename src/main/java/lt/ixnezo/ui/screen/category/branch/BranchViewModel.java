@@ -381,12 +381,12 @@ public final class BranchViewModel extends e0_2 {
                     new ProductBranchAction(viewModel, product, 2), new CategoryBranchAction(viewModel, 3),
                     new ProductBranchAction(viewModel, product, 3)));
         }
-        // True when at least one product carries a badge.
+        // True when at least one product carries an energy label.
         boolean hasBadge = false;
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
-                if (((Product) iterator.next()).badge != null) {
+                if (((Product) iterator.next()).energyLabel != null) {
                     hasBadge = true;
                     break;
                 }
@@ -411,7 +411,7 @@ public final class BranchViewModel extends e0_2 {
             result = marked;
             for (ProductState productState : (Iterable<ProductState>) iterable) {
                 marked.add(productState != null
-                        ? ProductState.withFavorite(productState, ids.contains(productState.product.id))
+                        ? ProductState.withWishlisted(productState, ids.contains(productState.product.id))
                         : null);
             }
         } else {

@@ -41,7 +41,7 @@ public final class FashionCategoryEventHandler implements FlowCollector {
         // Any value that is not an Event fails this cast. Events other than the two handled below
         // fall through and return Unit.
         Event event = (Event) value;
-        boolean isSecondary = Intrinsics.areEqual(event, SimpleEvent.secondary);
+        boolean isSecondary = Intrinsics.areEqual(event, SimpleEvent.SecondaryClick);
         Object result = Unit.INSTANCE;
         if (isSecondary) {
             // The list-state block is started on the handler's scope and is not awaited, so emit
@@ -56,7 +56,7 @@ public final class FashionCategoryEventHandler implements FlowCollector {
             String string = activity.getString(2131886169);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             SnackbarDuration duration = SnackbarDuration.Short;
-            Object shown = SnackbarHostState.b(snackbarHostState, string, null, duration, continuation, 6);
+            Object shown = androidx.compose.material3.J_2.b(snackbarHostState, string, null, duration, continuation, 6);
             // Propagate suspension so the collector waits for the snackbar.
             if (shown == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 result = shown;

@@ -13,7 +13,7 @@ import app.fashion.FashionCategoryLazyContent;
 import app.fashion.category.FashionCategoryState;
 
 import kotlin.jvm.functions.Function1;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorKt;
 
