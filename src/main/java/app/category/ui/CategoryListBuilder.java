@@ -72,7 +72,7 @@ public final class CategoryListBuilder implements Function1 {
                                     coroutineScope, subcategoryListState);
                             androidx.compose.runtime.internal.a_2 composableContent = new androidx.compose.runtime.internal.a_2(-632812321,
                                     itemContent, true);
-                            listScope.items(size, null, contentType, composableContent);
+                            listScope.items(size, null, contentType, (kotlin.jvm.functions.Function4) composableContent);
                         }
                     }
                     return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class CategoryListBuilder implements Function1 {
                                     coroutineScope, subcategoryListState);
                             androidx.compose.runtime.internal.a_2 composableContent = new androidx.compose.runtime.internal.a_2(-1091073711,
                                     itemContent, true);
-                            listScope.items(size, null, contentType, composableContent);
+                            listScope.items(size, null, contentType, (kotlin.jvm.functions.Function4) composableContent);
                         }
                     }
                     return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import b8.c_2;
 
 import c8.h_2;
 
-import cityclicks.CityClickHandler;
+
 
 import lt.ixnezo.domain.model.City;
 
@@ -19,7 +19,7 @@ public final class CityListItemState {
     public final boolean isSelected;
     public final c_2 onCityClick;
 
-    public CityListItemState(City city, boolean isSelected, CityClickHandler onCityClick) {
+    public CityListItemState(City city, boolean isSelected, c_2 onCityClick) {
         this.city = city;
         this.isSelected = isSelected;
         this.onCityClick = onCityClick;

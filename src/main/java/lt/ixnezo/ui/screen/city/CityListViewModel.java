@@ -95,7 +95,7 @@ public final class CityListViewModel extends ViewModel {
             cityListItemStateList.add(new CityListItemState(
                     city,
                     h_2.a(selectedCity == null ? null : selectedCity.id, city.id),
-                    new DispatchingCallback(8, this)));
+                    (b8.c_2) picked -> new DispatchingCallback(8, this).invoke(picked)));
         }
 
         return cityListItemStateList;
