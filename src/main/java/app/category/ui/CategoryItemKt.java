@@ -18,7 +18,6 @@ import graphics.ColorPalette;
 
 import helpers.LayoutNodeHelpers;
 
-import icons.FontIcons;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -155,7 +154,7 @@ public abstract class CategoryItemKt {
             // A missing category or icon name leaves fontIcon null. No icon is drawn, but the cell
             // keeps its full size.
             if (category != null && (iconName = category.iconName) != null) {
-                fontIcon = FontIcons.fromName(iconName);
+                fontIcon = FontIcon.fromName(iconName);
             } else {
                 fontIcon = null;
             }
@@ -170,7 +169,7 @@ public abstract class CategoryItemKt {
             composer.t(false);
             String name;
             if (category != null) {
-                name = category.name;
+                name = category.title;
             } else {
                 name = null;
             }

@@ -7,10 +7,10 @@ import app.ui.wrappers.ComposeContentAdapter;
 
 import app.ui.lambdas.DispatchAction;
 
-import app.ui.common.FontIconKt;
+import icons.FontIconViewKt;
 import app.log.StringResources;
 
-import app.ui.theme.Fonts;
+import app.ui.compose.BannerIcons;
 
 import B.G_2;
 
@@ -124,7 +124,7 @@ public abstract class SubcategoryComponents {
             composer.U(1634585384);
             // Children are listed only while expanded. An empty children list draws nothing.
             if (expanded && sub != null) {
-                for (Category l3 : (List<Category>) sub.children) {
+                for (Category l3 : (List<Category>) sub.subcategories) {
                     composer.U(1793063378);
                     boolean subChanged = (flags & 0x70) == 32; // remember(subcategoryState)
                     // Bitwise | keeps composer.g(l3) running on every pass, whatever subChanged
@@ -287,18 +287,18 @@ public abstract class SubcategoryComponents {
             // Weight 1 lets the name take the width left over after the image box and the icon.
             f0.l_2 weighted = textBase.i(new LayoutWeightElement(o0_2.j(1.0F, Float.MAX_VALUE), true));
             long pxSize12 = t0.c_2.l(12);
-            W_2.b(category.name, weighted, 0L, pxSize12, null, q.r, Fonts.primaryIcons, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 1772544, 3120, 120724);
+            W_2.b(category.title, weighted, 0L, pxSize12, null, q.r, BannerIcons.primaryIcons, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 1772544, 3120, 120724);
 
             // A chevron appears only for a level TWO row with at least one child, and it points up
             // while expanded.
-            boolean isParent = !((Collection) category.children).isEmpty();
+            boolean isParent = !((Collection) category.subcategories).isEmpty();
             // The group is opened whether or not the icon is drawn, so the closing calls below
             // always match.
             composer.U(-557179425);
             if (isParent && level == levelTwo) {
                 f0.l_2 iconMod = androidx.compose.foundation.layout.a_2.o(cl, 0.0F, 0.0F, 8, 0.0F, 11);
                 FontIcon fontIcon = expanded ? FontIcon.CHEVRON_UP : FontIcon.CHEVRON_DOWN;
-                FontIconKt.FontIconView(fontIcon, iconMod, null, 0, 0, composer, 48, 28);
+                FontIconViewKt.FontIconView(fontIcon, iconMod, null, 0, 0, composer, 48, 28);
             }
             U1.a_2.y(composer, false, false, true, false);
             composer.t(false);
