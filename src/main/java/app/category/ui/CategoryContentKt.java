@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorKt;
 
 import helpers.LayoutNodeHelpers;
 
@@ -32,7 +31,6 @@ import lt.ixnezo.ui.common.components.CommonComponentsKt;
 
 import layout.MeasureLayout;
 
-import node.ComposeUiNode;
 
 import resources.ColorResources_androidKt;
 
@@ -124,7 +122,7 @@ public abstract class CategoryContentKt {
             composer.U(-1323940314);
             int columnKeyHash = composer.P;
             PersistentCompositionLocalMap columnLocals = composer.p();
-            ComposeUiNode.Companion.getClass();
+            A0.d_2.a0.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.d_2.g(paddedModifier);
             boolean validApplier = composer.a_4 instanceof Applier;
@@ -184,7 +182,7 @@ public abstract class CategoryContentKt {
             FillElement fillMaxHeight = t_2.b;
             Modifier categoryModifier = categoryWidthModifier.then(fillMaxHeight);
             long categoryBackground = ColorResources_androidKt.colorResource(2131099814, composer);
-            com.google.gson.internal.b_2 rectangleShape = ColorKt.RectangleShape;
+            androidx.compose.ui.graphics.Shape rectangleShape = l0.E_2.a;
             Modifier categoryListModifier = androidx.compose.foundation.e_2.c(categoryModifier, categoryBackground,
                     rectangleShape);
             composer.U(-1489764081);
@@ -261,7 +259,7 @@ public abstract class CategoryContentKt {
             LayoutNodeHelpers.endGroups(composer, false, true, false, false);
             LayoutNodeHelpers.endGroups(composer, false, true, false, false);
         }
-        RecomposeScopeImpl recomposeScope = composer.v();
+        T.O recomposeScope = composer.v();
         if (recomposeScope != null) {
             recomposeScope.block = new CategoryContentComposable(modifier, state, categoryListState,
                     subcategoryListState, contentPadding, topTextBanner, onTopTextBannerClick,

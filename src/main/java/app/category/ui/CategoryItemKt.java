@@ -13,7 +13,6 @@ import app.log.StringResources;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorKt;
 import graphics.ColorPalette;
 
 import helpers.LayoutNodeHelpers;
@@ -29,7 +28,6 @@ import lt.ixnezo.utils.FontIcon;
 
 import layout.MeasureLayout;
 
-import node.ComposeUiNode;
 
 import resources.ColorResources_androidKt;
 
@@ -40,13 +38,10 @@ import runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 
-import shape.RoundedCornerShapesKt;
 
 import app.category.CategoryState;
 
-import style.TextAlign;
 
-import text.FontFamily;
 
 import app.ui.compose.BannerIcons;
 
@@ -55,7 +50,7 @@ import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import app.compose.AppUtils;
+import common.AppUtils;
 
 /**
  * Composables for one cell of the category column: the tappable item and the placeholder shown
@@ -100,7 +95,7 @@ public abstract class CategoryItemKt {
             boolean isSelected = categoryState.isSelected;
             int backgroundColorRes = isSelected ? 2131099812 : 2131099814;
             Modifier background = androidx.compose.foundation.e_2.c(t_2.d(t_2.n(companion, ItemWidth), ItemHeight),
-                    ColorResources_androidKt.colorResource(backgroundColorRes, composer), ColorKt.RectangleShape);
+                    ColorResources_androidKt.colorResource(backgroundColorRes, composer), l0.E_2.a);
             composer.U(-524762547);
             // onClick counts as changed only when its slot is exactly 256. Otherwise the
             // remembered ClickActionAdapter is reused, so the clickable modifier keeps the same
@@ -122,7 +117,7 @@ public abstract class CategoryItemKt {
             composer.U(-1323940314);
             int compositeKeyHash = composer.P;
             PersistentCompositionLocalMap localMap = composer.p();
-            ComposeUiNode.Companion.getClass();
+            A0.d_2.a0.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.a_2 skippableContent = androidx.compose.ui.layout.d_2.g(clickableModifier);
             // A node can only be emitted through an Applier-backed composer. The throw null ends
@@ -179,7 +174,7 @@ public abstract class CategoryItemKt {
             if (name != null && name.length() != 0) {
                 Modifier textModifier = androidx.compose.foundation.layout.a_2.o(t_2.q(companion, null, false, 3),
                         0.0F, 8, 0.0F, 0.0F, 13);
-                FontFamily fontFamily = BannerIcons.primaryIcons;
+                L0.j_2 fontFamily = BannerIcons.primaryIcons;
                 long fontSize = AppUtils.packInt(11);
                 int colorGroupKey;
                 int textColorRes;
@@ -192,7 +187,7 @@ public abstract class CategoryItemKt {
                 }
                 long textColor = w_2.g(composer, colorGroupKey, textColorRes, composer, false);
                 long lineHeight = AppUtils.packFloats(15.0F, 4294967296L);
-                TextAlign textAlign = new TextAlign(3);
+                R0.h_2 textAlign = new R0.h_2(3);
                 modifier2 = companion;
                 W_2.b(name, textModifier, textColor, fontSize, null, null, fontFamily, 0L, null, textAlign,
                         lineHeight, 2, false, 2, 0, null, null, composer, 1575984, 3120, 119216);
@@ -205,7 +200,7 @@ public abstract class CategoryItemKt {
         // The restart block re-runs this function with the original changed, not dirty. It gets
         // the companion modifier when the body ran, and the caller's modifier when the body was
         // skipped.
-        RecomposeScopeImpl recomposeScope = composer.v();
+        T.O recomposeScope = composer.v();
         if (recomposeScope != null) {
             recomposeScope.block = new ComposeContentAdapter(modifier2, categoryState, onClick, changed, 1);
         }
@@ -225,7 +220,7 @@ public abstract class CategoryItemKt {
             Modifier sizeModifier = t_2.d(t_2.n(companion, ItemWidth), ItemHeight);
             // Uses the same background resource as a selected item.
             long backgroundColor = ColorResources_androidKt.colorResource(2131099812, composer);
-            com.google.gson.internal.b_2 rectangleShape = ColorKt.RectangleShape;
+            androidx.compose.ui.graphics.Shape rectangleShape = l0.E_2.a;
             Modifier background = androidx.compose.foundation.e_2.c(sizeModifier, backgroundColor, rectangleShape);
             HorizontalAlignment verticalAlignment = BiasAlignment.CenterHorizontally;
             VerticalArrangement verticalArrangement = androidx.compose.foundation.layout.c_2.e;
@@ -234,7 +229,7 @@ public abstract class CategoryItemKt {
             composer.U(-1323940314);
             int compositeKeyHash = composer.P;
             PersistentCompositionLocalMap localMap = composer.p();
-            ComposeUiNode.Companion.getClass();
+            A0.d_2.a0.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.a_2 skippableContent = androidx.compose.ui.layout.d_2.g(background);
             if (!(composer.a_4 instanceof Applier)) {
@@ -258,7 +253,7 @@ public abstract class CategoryItemKt {
             StringResources.Spacer(composer, t_2.k(companion, 40));
             androidx.compose.foundation.layout.f_2.a(androidx.compose.foundation.e_2.c(com.bumptech.glide.e_2.m(
                     t_2.n(t_2.d(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 8, 0.0F, 0.0F, 13), 18), 60),
-                    RoundedCornerShapesKt.shape(2)), ColorResources_androidKt.colorResource(2131099757, composer),
+                    H.h_2.b(2)), ColorResources_androidKt.colorResource(2131099757, composer),
                     rectangleShape), composer, 0);
             // These four calls close the groups and the node opened above. Their count and order
             // must match the opening calls.
@@ -267,9 +262,9 @@ public abstract class CategoryItemKt {
             composer.t(false);
             composer.t(false);
         }
-        RecomposeScopeImpl recomposeScope = composer.v();
+        T.O recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.block = new ItemPlaceholderRecompose(changed, 0);
+            recomposeScope.block = new ScreenContentLambda(changed, 0);
         }
     }
 }

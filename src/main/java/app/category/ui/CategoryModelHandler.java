@@ -4,7 +4,7 @@ import app.category.CategoryScreenState;
 import app.category.SubcategoryState;
 import checks.RuntimeChecks;
 import app.ui.components.CollectionUtils;
-import app.compose.AppUtils;
+import storage.PreferencesHolder;
 import kotlin.jvm.functions.Function2;
 import lambdas.SubcategoryClickLambda;
 import moreaction.OpenCategory;
@@ -61,7 +61,7 @@ public final class CategoryModelHandler implements Function2 {
                 // without subcategories, or any other level, opens on its own.
                 if (level == CategoryLevel.ONE && !((Collection) category.subcategories).isEmpty()) {
                     if (category.n18) {
-                        AppPreferences preferences = AppUtils.holder;
+                        AppPreferences preferences = PreferencesHolder.nonBackupableAppPreferences;
                         // The preferences must be initialised before any click; a null holder
                         // throws rather than skipping the disclaimer.
                         if (preferences == null) {
@@ -71,7 +71,7 @@ public final class CategoryModelHandler implements Function2 {
                         // A stored timestamp of -1 skips the age check, so the disclaimer is
                         // shown.
                         if (((AppPreferencesImpl) preferences).getDisclaimerTimestamp() != -1L) {
-                            AppPreferences currentPreferences = AppUtils.holder;
+                            AppPreferences currentPreferences = PreferencesHolder.nonBackupableAppPreferences;
                             if (currentPreferences == null) {
                                 RuntimeChecks.throwUninitialized("nonBackupableAppPreferences");
                                 throw null;
