@@ -21,6 +21,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import app.autocomplete.state.AutoCompleteState
+import app.catalog.Doc
 import app.base.BaseComponentActivity
 import app.ui.actions.TextTopBanner
 import com.google.firebase.messaging.o_2
@@ -96,6 +97,14 @@ class SearchActivity : BaseComponentActivity() {
                 is SearchWithQuery -> onSuggestionItemEvent(event.query)
                 is SearchWithName -> onSuggestionItemEvent(event.name ?: "")
                 is SearchProductClickEvent -> navigator.openUrlInTab(event.product.url, false)
+            }
+        }
+
+        // A picked autocomplete suggestion searches for its text; a picked product opens its page.
+        autocompleteViewModel.events.observe(this) { event ->
+            when (event) {
+                is SearchWithQuery -> onSuggestionItemEvent(event.query)
+                is Doc -> navigator.openUrlInTab(event.url, false)
             }
         }
     }

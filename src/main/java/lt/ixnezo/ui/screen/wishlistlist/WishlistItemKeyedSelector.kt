@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.wishlistlist
 
-import lambdas.SharedLambda
+import wishlist.WishlistLambdas as SharedLambda
 
 class WishlistItemKeyedSelector(
     keySelector: SharedLambda,
