@@ -9,7 +9,10 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import lt.ixnezo.ui.base.composeWith
 import androidx.compose.runtime.internal.a_2
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.lifecycle.L_2
 import app.config.ConsentStore
@@ -128,10 +131,44 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
         startActivity(Intent(this, WishlistListActivity::class.java).withSafeFlags())
     }
 
+    /**
+     * The wishlist click of a product: signed in, the wishlists open; else AddToWishlistActivity
+     * signs in first and then adds it.
+     */
+    fun shareProduct(product: Product?) {
+        if (product == null) return
+        if (authService.isLoggedIn()) {
+            openWishlist()
+        } else {
+            startActivity(Intent(this, AddToWishlistActivity::class.java).putExtra("EXTRA_PRODUCT", product))
+        }
+    }
+
+    /** Shows a message in a dialog (the shared view model's message state). */
+    fun showMessage(message: String?) {
+        if (message != null) baseViewModel.postMessage(HtmlState(message, ""))
+    }
+
     /** Offers the product's page to other apps (the system share chooser). */
     fun sendProductShare(product: Product?) {
         if (product == null) return
         startActivity(createShareIntent(product.url, getString(R.string.share_via)))
+    }
+
+    /** Shows a message over the screen (the shared view model's alert); nothing for no message. */
+    fun showMessage(message: String?) {
+        if (message != null) baseViewModel.postMessage(AlertState(message))
+    }
+
+    /** A product's wishlist button: AddToWishlistActivity adds it, with this screen's page. */
+    fun shareProduct(product: Product?) {
+        if (product == null) return
+        startActivity(
+            Intent(this, AddToWishlistActivity::class.java)
+                .putExtra("EXTRA_PRODUCT", product)
+                .putExtra("EXTRA_PAGE_TYPE", getPageType())
+                .putExtra("EXTRA_CONTENT_GROUP", getContentGroup())
+        )
     }
 
     /** White unless a screen asks for another colour. */
@@ -237,6 +274,53 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
     /** The image top banner's close control; screens that show the banner hide it. */
     open fun onImageTopBannerHideClick() {}
 
+    /** Where the web pages of the scaffold's link dialogs go: the navigator routes their links. */
+    fun getWebViewConfig(): f9.a_2 = navigator
+
+    /**
+     * The screen's body as the compiled scaffold (BaseScreenContent2) calls it, with the composer
+     * passed by hand: renderContent in that composition.
+     */
+    fun ScreenContent(
+        padding: Any?,
+        nestedScrollConnection: NestedScrollConnection,
+        lazyListState: LazyListState,
+        lazyGridState: LazyGridState,
+        snackbarHostState: SnackbarHostState,
+        topBanner: TextTopBanner?,
+        onTopTextBannerClick: Function1<Any?, Any?>,
+        onTopTextBannerInfoClick: Function1<Any?, Any?>,
+        onTestimonialSeeAllClick: Function1<Any?, Any?>,
+        isLoading: Function1<Any?, Any?>,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = composeWith(composer) {
+        renderContent(
+            padding as PaddingValues?, nestedScrollConnection, lazyListState, lazyGridState, snackbarHostState, topBanner,
+            { onTopTextBannerClick(it) }, { onTopTextBannerInfoClick(it) }, { onTestimonialSeeAllClick(it) }, { isLoading(it) },
+        )
+    }
+
+    /** The search bar on top: the search field, the voice search and back controls. */
+    @Composable
+    open fun renderSearchBar(
+        modifier: Modifier,
+        onAdditionalToolbarHeightChanged: (Int) -> Unit,
+        productCount: String,
+        isVoiceSearchEnabled: Boolean,
+        searchQuery: String?,
+        onVoiceSearchClick: () -> Unit,
+        onBackClick: () -> Unit,
+        onSearchClick: () -> Unit,
+    ) {
+    }
+
+    /** The bottom navigation; none by default. */
+    @Composable
+    open fun renderBottomNavigation(modifier: Modifier) {
+    }
+
     /** The screen's body inside the scaffold. */
     @Composable
     abstract fun renderContent(
@@ -251,6 +335,23 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
         onTestimonialSeeAllClick: (String) -> Unit,
         isLoading: (Boolean) -> Unit,
     )
+
+    /** The screen's top bar in the scaffold; none by default. */
+    @Composable
+    open fun renderSearchBar(
+        modifier: Modifier,
+        onAdditionalToolbarHeightChanged: (Int) -> Unit,
+        productCount: String,
+        isSearchEnabled: Boolean,
+        searchValue: String?,
+        onVoiceSearchClick: () -> Unit,
+        onBackClick: () -> Unit,
+        onSearchClick: () -> Unit,
+    ) {}
+
+    /** The bottom navigation in the scaffold; none by default. */
+    @Composable
+    open fun renderBottomNavigation(modifier: Modifier) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

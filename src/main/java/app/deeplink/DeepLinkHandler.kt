@@ -64,7 +64,7 @@ class DeepLinkHandler(
     val activity: Activity,
     val intent: Intent?,
     flowType: Int
-) : BooleanCallback {
+) : f9.a_2 {
 
     val appConfig = (activity.application as PiguApplication).appConfig
     val authService = AuthServiceHolder.authService
@@ -492,6 +492,20 @@ class DeepLinkHandler(
         }
 
         return false
+    }
+
+    /** Opens a web page of the shop (the info pages) in the app's web view, with its title. */
+    fun openWebView(args: navigation.WebPageArgs) {
+        activity.startActivity(
+            Intent(activity, DefaultWebViewActivity::class.java)
+                .putExtra("IntentCommand.EXTRA_URL", args.url)
+                .putExtra("EXTRA_TITLE", args.title)
+        )
+    }
+
+    /** Shows a screen's load error on its error content (the base view model's errors); nothing for no error. */
+    fun showError(error: Throwable?) {
+        if (error != null) (activity as? BaseComponentActivity)?.baseViewModel?.setError(error)
     }
 
     fun openInBrowser(uri: Uri?) {
