@@ -1,8 +1,8 @@
 package lt.ixnezo.ui.screen.wishlistlist
 
-import B0.W_2
 import B0.s0_2
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.SoftwareKeyboardController
 
 class WishlistCreateNewDialogEffect(
     val focusManager: androidx.compose.ui.focus.d_2,
@@ -15,10 +15,9 @@ class WishlistCreateNewDialogEffect(
             focusRequested.value = false
             focusManager.a()
             val controller = keyboardController
-            // With no controller this step is skipped; a controller that is not a W_2 makes the
-            // cast throw.
+            // With no controller this step is skipped; the keyboard opens through the controller.
             if (controller != null) {
-                (controller as W_2).a.b()
+                (controller as? SoftwareKeyboardController)?.show()
             }
         }
     }

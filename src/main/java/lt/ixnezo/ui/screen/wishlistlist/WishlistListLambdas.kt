@@ -8,3 +8,14 @@ import kotlinx.coroutines.CoroutineScope
 internal class `WishlistListActivity$ScreenContent$2$1$1$1`(private val gridState: LazyGridState, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p: CoroutineScope) = gridState.scrollToItem(0)
 }
+
+/** The create dialog's effect: focus the name field and open the keyboard once. */
+internal class `WishlistCreateNewDialogKt$WishlistCreateNewDialog$5$1`(private val focusRequester: androidx.compose.ui.focus.d_2, private val keyboardController: B0.s0_2?, private val focusPending: androidx.compose.runtime.MutableState<Boolean>, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p: CoroutineScope) = WishlistCreateNewDialogEffect(focusRequester, keyboardController, focusPending).invoke()
+}
+
+/** The rename dialog's effect: the same for the rename field. */
+internal class `WishlistRenameDialogKt$RenameWishlistDialog$5$1`(private val focusRequester: androidx.compose.ui.focus.d_2, private val keyboardController: B0.s0_2?, private val focusPending: androidx.compose.runtime.MutableState<Boolean>, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p: CoroutineScope) =
+        renameFocusEffect(focusRequester, keyboardController as? androidx.compose.ui.platform.SoftwareKeyboardController, focusPending)
+}
