@@ -8,7 +8,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.IntSize
-import productlist.ProductList
+import androidx.compose.runtime.currentComposer
+import app.product.view.ProductListContent
 
 /**
  * Content of a lazy item in the LazyColumn: a full-width product list for the item at the given index.
@@ -31,12 +32,14 @@ class LandingItemContentLambda(
         val onSizeChanged: (IntSize) -> Unit = remember {
             { size -> selectedIndexState.intValue = size.height }
         }
-        ProductList(
+        ProductListContent.renderProductList(
             Modifier.fillMaxWidth(1.0f).onSizeChanged(onSizeChanged),
             list,
             index,
             itemModifier,
-            spacing
+            spacing,
+            currentComposer as androidx.compose.runtime.d_2,
+            0
         )
     }
 }

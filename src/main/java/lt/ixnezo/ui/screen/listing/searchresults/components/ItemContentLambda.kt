@@ -3,8 +3,8 @@ package lt.ixnezo.ui.screen.listing.searchresults.components
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
-import lt.ixnezo.ui.common.components.product.ProductCard
-import lt.ixnezo.ui.utils.shadowModifier
+import lt.ixnezo.ui.common.components.product.ProductCardKt
+import lt.ixnezo.ui.utils.ComposeUtilsKt
 import product.state.ProductState
 
 class ItemContentLambda(
@@ -44,15 +44,15 @@ class ItemContentLambda(
         // Throws for an index outside items.
         items[index].let {
             composer.startReplaceGroup(-31163777)
-            ProductCard(
+            ProductCardKt.ProductCard(
                 0,
                 index,
                 0xd80 or ((flags2 and 0x7e) shl 9 and 0xe000),
-                composer,
-                shadowModifier(
-                    selectable = selectable,
-                    selectedIndex = selectedIndex.intValue,
-                    spacing = spacing
+                composer as androidx.compose.runtime.d_2,
+                ComposeUtilsKt.shadowModifier(
+                    selectable,
+                    selectedIndex.intValue,
+                    spacing
                 ),
                 it,
                 false
