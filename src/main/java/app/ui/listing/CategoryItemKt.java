@@ -29,7 +29,7 @@ import graphics.p_2;
 import lt.ixnezo.domain.model.Category;
 import lt.ixnezo.utils.FontIcon;
 
-import state.CategoryState;
+import app.category.CategoryState;
 
 import app.ui.compose.BannerIcons;
 

@@ -2,7 +2,7 @@ package lt.ixnezo.ui.screen.search.components
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import app.ui.listing.CategoryItem
+import app.ui.listing.CategoryItemKt
 import app.category.CategoryState as SearchCategory
 
 class SearchCategoryItemLambda(
@@ -21,7 +21,7 @@ class SearchCategoryItemLambda(
             val category = this.items[index]
             // The single group wraps one CategoryItem call and must end before the branch exits.
             composer.startReplaceableGroup(-555286897)
-            CategoryItem(null, category, composer, 0)
+            CategoryItemKt.CategoryItem(null, category, composer as androidx.compose.runtime.d_2, 0)
             composer.endReplaceableGroup()
         } else {
             composer.skipToGroupEnd()
