@@ -181,7 +181,15 @@ public final class AddToWishlistActivity extends BaseComponentActivity {
     }
 
     @Override
-    public final void renderContent(B_2 padding, u0.a_2 nestedScrollConnection, androidx.compose.foundation.lazy.e_2 lazyListState, androidx.compose.foundation.lazy.grid.h_2 lazyGridState, J_2 snackbarHostState, TextTopBanner textTopBanner, Function1 onTopTextBannerClick, Function1 onTopTextBannerInfoClick, Function1 onTestimonialSeeAllClick, Function1 isLoading, androidx.compose.runtime.d_2 composer, int changed, int changed1) {
+    public final void renderContent(androidx.compose.foundation.layout.PaddingValues paddings, androidx.compose.ui.input.nestedscroll.NestedScrollConnection scrollConnection, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.foundation.lazy.grid.LazyGridState gridState, androidx.compose.material3.SnackbarHostState hostState, TextTopBanner textTopBanner, kotlin.jvm.functions.Function1 onTopTextBannerClick, kotlin.jvm.functions.Function1 onTopTextBannerInfoClick, kotlin.jvm.functions.Function1 onTestimonialSeeAllClick, kotlin.jvm.functions.Function1 isLoading, androidx.compose.runtime.Composer currentComposer, int changed, int changed1) {
+        // The scaffold hands over the real Compose types; the restart lambda keeps the minified
+        // ones it was written with.
+        B_2 padding = (B_2) paddings;
+        u0.a_2 nestedScrollConnection = (u0.a_2) scrollConnection;
+        androidx.compose.foundation.lazy.e_2 lazyListState = (androidx.compose.foundation.lazy.e_2) listState;
+        androidx.compose.foundation.lazy.grid.h_2 lazyGridState = (androidx.compose.foundation.lazy.grid.h_2) gridState;
+        J_2 snackbarHostState = (J_2) hostState;
+        androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) currentComposer;
         Intrinsics.f(nestedScrollConnection, "nestedScrollConnection");
         Intrinsics.f(lazyListState, "lazyListState");
         Intrinsics.f(lazyGridState, "lazyGridState");
@@ -197,7 +205,11 @@ public final class AddToWishlistActivity extends BaseComponentActivity {
         }
         T.O scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenContentLambda3(this, padding, nestedScrollConnection, lazyListState, lazyGridState, snackbarHostState, textTopBanner, onTopTextBannerClick, onTopTextBannerInfoClick, onTestimonialSeeAllClick, isLoading, changed, changed1);
+            // A restart composes this content again with the same arguments.
+            scope.d = (restartComposer, ignored) -> {
+                renderContent(paddings, scrollConnection, listState, gridState, hostState, textTopBanner, onTopTextBannerClick, onTopTextBannerInfoClick, onTestimonialSeeAllClick, isLoading, (androidx.compose.runtime.Composer) restartComposer, changed | 1, changed1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }
