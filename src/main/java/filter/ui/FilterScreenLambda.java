@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import links.UrlClickCallback;
 
-import lt.ixnezo.ui.screen.filter.SimpleFilterSublistScreenKt$SimpleFilterSublistScreen$lambda$22$lambda$21$lambda$20$$inlined$items$default$1;
-import lt.ixnezo.ui.screen.filter.SimpleFilterSublistScreenKt$SimpleFilterSublistScreen$lambda$22$lambda$21$lambda$20$$inlined$items$default$3;
+import lt.ixnezo.ui.screen.filter.DefaultItemKey;
+import lt.ixnezo.ui.screen.filter.IndexedItemBlock;
 import lt.ixnezo.ui.screen.filter.SimpleFilterSublistScreenKt$SimpleFilterSublistScreen$lambda$22$lambda$21$lambda$20$$inlined$items$default$4;
 
 /**
@@ -72,11 +72,11 @@ public final class FilterScreenLambda implements Function1 {
                     androidx.compose.foundation.lazy.d_2.a(lazyListScope, null, new androidx.compose.runtime.internal.a_2(1008756694, modalBottomSheetLambda, true), 3);
                 }
                 List list = simpleFilterUiState.fields;
-                SimpleFilterSublistScreenKt$SimpleFilterSublistScreen$lambda$22$lambda$21$lambda$20$$inlined$items$default$1 keyFactory = SimpleFilterSublistScreenKt$SimpleFilterSublistScreen$lambda$22$lambda$21$lambda$20$$inlined$items$default$1.INSTANCE;
+                DefaultItemKey keyFactory = DefaultItemKey.INSTANCE;
                 // Adds one item per entry of fields, in list order. An empty list adds no items
                 // but still allows the slider.
                 int size = list.size();
-                SimpleFilterSublistScreenKt$SimpleFilterSublistScreen$lambda$22$lambda$21$lambda$20$$inlined$items$default$3 contentType = new SimpleFilterSublistScreenKt$SimpleFilterSublistScreen$lambda$22$lambda$21$lambda$20$$inlined$items$default$3(keyFactory, list);
+                IndexedItemBlock contentType = new IndexedItemBlock(keyFactory, list);
                 SimpleFilterSublistScreenKt$SimpleFilterSublistScreen$lambda$22$lambda$21$lambda$20$$inlined$items$default$4 itemContent = new SimpleFilterSublistScreenKt$SimpleFilterSublistScreen$lambda$22$lambda$21$lambda$20$$inlined$items$default$4(list, simpleFilterUiState);
                 androidx.compose.runtime.internal.a_2 itemLambda = new androidx.compose.runtime.internal.a_2(-632812321, itemContent, true);
                 C.e_2 intervalContent = (C.e_2) lazyListScope;

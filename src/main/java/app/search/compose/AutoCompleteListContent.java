@@ -17,12 +17,12 @@ import java.util.List;
 
 import lazylist.LazyItemsBuilder;
 
-import lt.ixnezo.ui.screen.search.components.AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$2;
-import lt.ixnezo.ui.screen.search.components.AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$3;
-import lt.ixnezo.ui.screen.search.components.AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$5;
-import lt.ixnezo.ui.screen.search.components.AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$6;
-import lt.ixnezo.ui.screen.search.components.AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$8;
-import lt.ixnezo.ui.screen.search.components.AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$9;
+import lt.ixnezo.ui.screen.search.components.AutoCompleteKeyLambda2;
+import lt.ixnezo.ui.screen.search.components.AutoCompleteCategoryItemLambda;
+import lt.ixnezo.ui.screen.search.components.AutoCompleteKeyLambda5;
+import lt.ixnezo.ui.screen.search.components.AutoCompleteSuggestionItemLambda;
+import lt.ixnezo.ui.screen.search.components.AutoCompleteKeyLambda8;
+import lt.ixnezo.ui.screen.search.components.AutoCompleteProductItemLambda;
 
 /**
  * kind 0 handles touch events on the list. Any other kind adds suggestions, categories and
@@ -60,10 +60,10 @@ public final class AutoCompleteListContent implements c_2 {
                 // search screen.
                 List list = autoCompleteState.suggestions;
                 int size = list.size();
-                AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$2 suggestionTypes = new AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$2(list);
+                AutoCompleteKeyLambda2 suggestionTypes = new AutoCompleteKeyLambda2(list);
                 // Only the suggestion content receives the whole state; the category and product
                 // content get only their list.
-                AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$3 suggestionContent = new AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$3(list, autoCompleteState);
+                AutoCompleteCategoryItemLambda suggestionContent = new AutoCompleteCategoryItemLambda(list, autoCompleteState);
                 a_2 itemContent = new a_2(-1091073711, suggestionContent, true);
                 // The LazyColumn receiver must be a LazyItemsBuilder, or this cast fails before
                 // any section is added.
@@ -71,13 +71,13 @@ public final class AutoCompleteListContent implements c_2 {
                 builder.addItems(size, null, suggestionTypes, itemContent);
                 List list2 = autoCompleteState.categories;
                 int size2 = list2.size();
-                AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$5 categoryTypes = new AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$5(list2);
-                AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$6 categoryContent = new AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$6(list2);
+                AutoCompleteKeyLambda5 categoryTypes = new AutoCompleteKeyLambda5(list2);
+                AutoCompleteSuggestionItemLambda categoryContent = new AutoCompleteSuggestionItemLambda(list2);
                 builder.addItems(size2, null, categoryTypes, new a_2(-1091073711, categoryContent, true));
                 List list3 = autoCompleteState.products;
                 int size3 = list3.size();
-                AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$8 productTypes = new AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$8(list3);
-                AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$9 productContent = new AutoCompleteItemsKt$AutoCompleteItems$lambda$8$lambda$7$$inlined$itemsIndexed$default$9(list3);
+                AutoCompleteKeyLambda8 productTypes = new AutoCompleteKeyLambda8(list3);
+                AutoCompleteProductItemLambda productContent = new AutoCompleteProductItemLambda(list3);
                 builder.addItems(size3, null, productTypes, new a_2(-1091073711, productContent, true));
                 return unit;
         }
