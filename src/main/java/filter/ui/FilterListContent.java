@@ -9,9 +9,9 @@ import app.functional.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import focus.FocusRequester;
 import lazy.LazyContent;
-import lt.ixnezo.ui.screen.filter.FilterItemsDefault1;
-import lt.ixnezo.ui.screen.filter.FilterItemsDefault3;
-import lt.ixnezo.ui.screen.filter.FilterItemsDefault4;
+import lt.ixnezo.ui.screen.filter.FilterItemsLambda1;
+import lt.ixnezo.ui.screen.filter.FilterItemsLambda3;
+import lt.ixnezo.ui.screen.filter.FilterItemsLambda4;
 import androidx.compose.runtime.MutableState;
 import runtime.ComposeContentLambda;
 import kotlin.Unit;
@@ -73,8 +73,8 @@ public final class FilterListContent implements Function1 {
         // The count and both item builders come from the same list, so item indices stay within
         // it.
         int filterCount = filters.size();
-        FilterItemsDefault3 itemTypes = new FilterItemsDefault3(FilterItemsDefault1.INSTANCE, filters);
-        FilterItemsDefault4 itemContent = new FilterItemsDefault4(filters, this.isFilterSearching, focusManager, filterSearchQuery);
+        FilterItemsLambda3 itemTypes = new FilterItemsLambda3(FilterItemsLambda1.INSTANCE, filters);
+        FilterItemsLambda4 itemContent = new FilterItemsLambda4(filters, this.isFilterSearching, focusManager, filterSearchQuery);
         androidx.compose.runtime.internal.a_2 itemLambda = new androidx.compose.runtime.internal.a_2(-632812321, itemContent, true);
 
         ((LazyContent) lazyListScope).items(filterCount, null, itemTypes, itemLambda);

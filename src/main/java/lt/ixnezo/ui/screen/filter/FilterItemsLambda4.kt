@@ -6,7 +6,10 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusState
@@ -14,22 +17,20 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import dividers.Divider
+import app.filter.ui.OptionItem
+import app.ui.UiUtils
+import app.ui.components.ComponentsKt
+import app.ui.shared.Divider
 import filter.ui.FilterActionCallback
 import filter.ui.SearchKeyboardAction
 import app.filter.ui.SectionItem
 import app.filter.ui.SimpleFilterUiState
 import app.filter.ui.SliderFilterUiState
 import app.filter.ui.TextFilterItem
-import ui.filter.FilterField
-import ui.filter.FilterPanel
-import ui.filter.SimpleFilter
-import focusactions.FocusChangedAction
+import ui.filter.FilterFieldKt
+import ui.filter.FilterPanelKt
+import ui.filter.SimpleFilterKt
 import lt.ixnezo.domain.model.Filter
-import rows.ViewMoreRow
-import textactions.QueryUpdateAction
-import textfields.FilterTextField
-import titles.SectionTitle
 
 /**
  * Renders one lazy-list row per index. The composable used depends on the runtime type of
@@ -38,7 +39,7 @@ import titles.SectionTitle
 class FilterItemsLambda4(
     val items: List<Any?>,
     val editable: Boolean,
-    val focusRequester: j0.d_2,
+    val focusRequester: androidx.compose.ui.focus.FocusRequester,
     val query: MutableState<TextFieldValue>,
 ) : (LazyItemScope, Int, Composer, Int) -> Unit {
     override fun invoke(
@@ -69,10 +70,10 @@ class FilterItemsLambda4(
             when (item) {
                 is SectionItem -> {
                     composer.startReplaceableGroup(196441202)
-                    SectionTitle(0, composer, null, item.title)
+                    UiUtils.SectionTitle(0, composer as androidx.compose.runtime.d_2, null, item.title)
                     composer.startReplaceableGroup(-963491928)
                     for (option in item.options) {
-                        FilterField(0, option, composer, null)
+                        FilterFieldKt.FilterField(0, option as OptionItem, composer as androidx.compose.runtime.d_2, null)
                     }
                     composer.endReplaceableGroup()
                     composer.startReplaceableGroup(-963485024)
@@ -89,10 +90,15 @@ class FilterItemsLambda4(
                         @Suppress("UNCHECKED_CAST")
                         val onActionClick = remembered as () -> Unit
                         composer.endReplaceableGroup()
-                        ViewMoreRow(null, onActionClick, composer, 0)
+                        ComponentsKt.ViewMoreRow(
+                            null,
+                            object : b8.a_2 { override fun invoke(): Any? = onActionClick() },
+                            composer as androidx.compose.runtime.d_2,
+                            0,
+                        )
                     }
                     composer.endReplaceableGroup()
-                    Divider(0, 1, composer, null)
+                    composer.emit { Divider() }
                     composer.endReplaceableGroup()
                 }
                 is SliderFilterUiState -> {
@@ -100,8 +106,8 @@ class FilterItemsLambda4(
                     // Slider items of any other type render nothing, but their group is still
                     // opened and closed.
                     if (item.type == Filter.Type.PRICE_FILTER) {
-                        FilterPanel(null, item, composer, 0)
-                        Divider(0, 1, composer, null)
+                        FilterPanelKt.SliderRow(null, item, composer as androidx.compose.runtime.d_2, 0)
+                        composer.emit { Divider() }
                     }
                     composer.endReplaceableGroup()
                 }
@@ -117,22 +123,23 @@ class FilterItemsLambda4(
                     @Suppress("UNCHECKED_CAST")
                     val onFilterClick = remembered as () -> Unit
                     composer.endReplaceableGroup()
-                    SimpleFilter(item, null, onFilterClick, composer, 0)
-                    Divider(0, 1, composer, null)
+                    SimpleFilterKt.SimpleFilter(item, null, onFilterClick, composer as ComposerImpl, 0)
+                    composer.emit { Divider() }
                     composer.endReplaceableGroup()
                 }
                 is TextFilterItem -> {
                     composer.startReplaceableGroup(197838217)
                     // Non-editable text items render nothing, not even the title.
                     if (editable) {
-                        SectionTitle(0, composer, null, item.title)
+                        UiUtils.SectionTitle(0, composer as androidx.compose.runtime.d_2, null, item.title)
                         val paddedModifier = Modifier.fillMaxWidth(1f)
                             .padding(start = 16.dp, end = 16.dp, bottom = 16.dp)
                         composer.startReplaceableGroup(-963432692)
                         val invalidFocus: Boolean = composer.changedInstance(item)
                         var rememberedFocus: Any? = composer.rememberedValue()
                         if (invalidFocus || rememberedFocus === Composer.Empty) {
-                            rememberedFocus = FocusChangedAction(1, item, query)
+                            // Focus changes of the field need no handling of their own.
+                            rememberedFocus = { _: FocusState -> }
                             composer.updateRememberedValue(rememberedFocus)
                         }
                         @Suppress("UNCHECKED_CAST")
@@ -162,25 +169,23 @@ class FilterItemsLambda4(
                         // This is keyed on nothing, so the callback built on first composition
                         // keeps the query state it captured for this slot from then on.
                         if (rememberedQuery === Composer.Empty) {
-                            rememberedQuery = QueryUpdateAction(1, query)
+                            rememberedQuery = { newValue: TextFieldValue -> query.value = newValue }
                             composer.updateRememberedValue(rememberedQuery)
                         }
                         @Suppress("UNCHECKED_CAST")
                         val onQueryChanged = rememberedQuery as (TextFieldValue) -> Unit
                         composer.endReplaceableGroup()
-                        FilterTextField(
-                            modifier,
-                            "",
-                            false,
-                            keyboardOptions,
-                            keyboardActions,
-                            value,
-                            onQueryChanged,
-                            composer,
-                            1572912,
-                            4,
-                        )
-                        Divider(0, 1, composer, null)
+                        composer.emit {
+                            OutlinedTextField(
+                                value = value,
+                                onValueChange = onQueryChanged,
+                                modifier = modifier,
+                                keyboardOptions = keyboardOptions,
+                                keyboardActions = keyboardActions,
+                                singleLine = true,
+                            )
+                        }
+                        composer.emit { Divider() }
                     }
                     composer.endReplaceableGroup()
                 }
@@ -194,4 +199,13 @@ class FilterItemsLambda4(
             composer.endReplaceableGroup()
         }
     }
+}
+
+/**
+ * Runs a composable body with the composer this item lambda was given (the body is compiled as a
+ * composable lambda taking the composer and the changed flags).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun Composer.emit(content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit).invoke(this, 0)
 }
