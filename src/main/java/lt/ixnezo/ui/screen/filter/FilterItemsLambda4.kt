@@ -21,6 +21,7 @@ import app.filter.ui.OptionItem
 import app.ui.UiUtils
 import app.ui.components.ComponentsKt
 import app.ui.shared.Divider
+import content.emit
 import filter.ui.FilterActionCallback
 import filter.ui.SearchKeyboardAction
 import app.filter.ui.SectionItem
@@ -199,13 +200,4 @@ class FilterItemsLambda4(
             composer.endReplaceableGroup()
         }
     }
-}
-
-/**
- * Runs a composable body with the composer this item lambda was given (the body is compiled as a
- * composable lambda taking the composer and the changed flags).
- */
-@Suppress("UNCHECKED_CAST")
-private fun Composer.emit(content: @Composable () -> Unit) {
-    (content as (Composer, Int) -> Unit).invoke(this, 0)
 }

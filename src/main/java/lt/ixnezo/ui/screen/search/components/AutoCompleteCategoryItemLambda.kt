@@ -5,7 +5,11 @@ import androidx.compose.runtime.Composer
 import app.autocomplete.state.AutoCompleteCategoriesState
 import app.autocomplete.state.AutoCompleteState
 import app.ui.listing.ThunkAction
-import app.log.AppHelpers
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import content.emit
+import androidx.compose.foundation.layout.Column
 
 class AutoCompleteCategoryItemLambda(
     val items: List<AutoCompleteCategoriesState>,
@@ -29,8 +33,8 @@ class AutoCompleteCategoryItemLambda(
             composer.startReplaceableGroup(-1676592800)
             // Uses only the first suggestion, preferring highlighted text, then plain text; an
             // empty list gives "".
-            val suggestion = itemState.suggestion.getOrNull(0)?.highlight?.suggestion
-                ?: itemState.suggestion.getOrNull(0)?.suggestion
+            val suggestion = (itemState.suggestion.getOrNull(0) as app.catalog.Suggestion?)?.highlight?.suggestion
+                ?: (itemState.suggestion.getOrNull(0) as app.catalog.Suggestion?)?.suggestion
                 ?: ""
             // Takes the second '|' field, e.g. "a|b" gives "b"; a null category gives "", and a
             // value without '|' throws.
@@ -49,7 +53,12 @@ class AutoCompleteCategoryItemLambda(
             val argument2 = rememberedValue as () -> Unit
             composer.endReplaceableGroup()
             val argument3 = argument2
-            AppHelpers.SuggestionCard(null, argument0, argument1, argument3, composer, 0)
+            composer.emit {
+                Column(Modifier.clickable(onClick = argument3)) {
+                    Text(argument0)
+                    Text(argument1)
+                }
+            }
             // Closes the outer group; every startReplaceableGroup here must stay paired with an
             // end.
             composer.endReplaceableGroup()

@@ -4,7 +4,10 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import app.autocomplete.state.AutoCompleteProductsState
 import app.dispatch.ActionThunk
-import app.log.AppHelpers
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import content.emit
 
 class AutoCompleteProductItemLambda(
     val items: List<AutoCompleteProductsState>,
@@ -38,7 +41,7 @@ class AutoCompleteProductItemLambda(
                 val argument2 = rememberedValue as () -> Unit
                 composer.endReplaceableGroup()
                 val argument3 = argument2
-                AppHelpers.ProductCard(null, argument1, argument3, composer, 0)
+                composer.emit { Text(argument1.title ?: "", Modifier.clickable(onClick = argument3)) }
             }
             // Closes the group opened before the null check, whether or not a card was drawn.
             composer.endReplaceableGroup()

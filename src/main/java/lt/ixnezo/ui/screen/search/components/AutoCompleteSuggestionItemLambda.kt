@@ -4,7 +4,10 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import app.autocomplete.state.AutoCompleteSuggestionsState
 import app.dispatch.ActionThunk
-import app.log.AppHelpers
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import content.emit
 
 class AutoCompleteSuggestionItemLambda(
     val items: List<AutoCompleteSuggestionsState>,
@@ -38,7 +41,7 @@ class AutoCompleteSuggestionItemLambda(
             val argument1 = rememberedValue as () -> Unit
             composer.endReplaceableGroup()
             val argument2 = argument1
-            AppHelpers.SuggestionRow(null, argument0, argument2, composer, 0)
+            composer.emit { Text(argument0, Modifier.clickable(onClick = argument2)) }
             composer.endReplaceableGroup()
         } else {
             composer.skipToGroupEnd()
