@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui.lambdas.ItemSpanProvider;
 
-import lt.ixnezo.ui.screen.wishlistlist.WishlistListScreenKt$WishlistsScreen$lambda$10$lambda$9$$inlined$items$default$1;
-import lt.ixnezo.ui.screen.wishlistlist.WishlistListScreenKt$WishlistsScreen$lambda$10$lambda$9$$inlined$items$default$2;
-import lt.ixnezo.ui.screen.wishlistlist.WishlistListScreenKt$WishlistsScreen$lambda$10$lambda$9$$inlined$items$default$4;
-import lt.ixnezo.ui.screen.wishlistlist.WishlistListScreenKt$WishlistsScreen$lambda$10$lambda$9$$inlined$items$default$5;
+import lt.ixnezo.ui.screen.wishlistlist.WishlistItemKeyDefault;
+import lt.ixnezo.ui.screen.wishlistlist.WishlistItemKeyedSelector;
+import lt.ixnezo.ui.screen.wishlistlist.WishlistItemIndexedSelector;
+import lt.ixnezo.ui.screen.wishlistlist.WishlistItemsContent;
 
 import wishlists.WishlistListState;
 
@@ -76,11 +76,11 @@ public final class WishlistGridContent implements Function1 {
             // The count, keys and content types all come from this one list, so they stay aligned.
             // An empty list adds no cells but still gets the add-new cell.
             int size = wishlistItems.size();
-            WishlistListScreenKt$WishlistsScreen$lambda$10$lambda$9$$inlined$items$default$2 wishlistListScreenKt$WishlistsScreen$lambda$10$lambda$9$$inlined$items$default$2 = new WishlistListScreenKt$WishlistsScreen$lambda$10$lambda$9$$inlined$items$default$2(wishlistLambdas, wishlistItems);
-            WishlistListScreenKt$WishlistsScreen$lambda$10$lambda$9$$inlined$items$default$4 wishlistListScreenKt$WishlistsScreen$lambda$10$lambda$9$$inlined$items$default$4 = new WishlistListScreenKt$WishlistsScreen$lambda$10$lambda$9$$inlined$items$default$4(WishlistListScreenKt$WishlistsScreen$lambda$10$lambda$9$$inlined$items$default$1.INSTANCE, wishlistItems);
+            WishlistItemKeyedSelector wishlistListScreenKt$WishlistsScreen$lambda$10$lambda$9$$inlined$items$default$2 = new WishlistItemKeyedSelector(wishlistLambdas, wishlistItems);
+            WishlistItemIndexedSelector wishlistListScreenKt$WishlistsScreen$lambda$10$lambda$9$$inlined$items$default$4 = new WishlistItemIndexedSelector(WishlistItemKeyDefault.INSTANCE, wishlistItems);
             // Each item cell gets the density, the item action, the item modifier and the shared
             // height state.
-            WishlistListScreenKt$WishlistsScreen$lambda$10$lambda$9$$inlined$items$default$5 wishlistListScreenKt$WishlistsScreen$lambda$10$lambda$9$$inlined$items$default$5 = new WishlistListScreenKt$WishlistsScreen$lambda$10$lambda$9$$inlined$items$default$5(wishlistItems, density, this.itemAction, itemModifier, height$delegate);
+            WishlistItemsContent wishlistListScreenKt$WishlistsScreen$lambda$10$lambda$9$$inlined$items$default$5 = new WishlistItemsContent(wishlistItems, density, this.itemAction, itemModifier, height$delegate);
             androidx.compose.runtime.internal.a_2 itemContent = new androidx.compose.runtime.internal.a_2(699646206, wishlistListScreenKt$WishlistsScreen$lambda$10$lambda$9$$inlined$items$default$5, true);
             ((androidx.compose.foundation.lazy.grid.c_2) LazyVerticalGrid).n(size, wishlistListScreenKt$WishlistsScreen$lambda$10$lambda$9$$inlined$items$default$2, null, wishlistListScreenKt$WishlistsScreen$lambda$10$lambda$9$$inlined$items$default$4, itemContent);
             // The add-new cell shares the height state with the item cells.

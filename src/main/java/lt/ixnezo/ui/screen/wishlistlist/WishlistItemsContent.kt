@@ -1,19 +1,25 @@
 package lt.ixnezo.ui.screen.wishlistlist
 
-import S0.b_2
-import actions.WishlistItemCallback
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.ui.unit.Density
+import app.ui.compose2.chainModifier
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.IntSize
+import content.emit
+import lt.ixnezo.R
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import model.Wishlist
-import modifiers.ModifierUtils
-import unnamed.WishlistCardKt
+import wishlists.WishlistItemState as Wishlist
 
 class WishlistItemsContent(
     val items: List<Any?>,
-    val state: b_2,
+    val state: Density,
     val keySelector: (Any?) -> Any?,
     val modifier: Modifier,
-    val focusRequested: MutableState<Boolean>,
+    val focusRequested: MutableState<Any?>,
 ) : (androidx.compose.foundation.lazy.grid.e_2, Int, androidx.compose.runtime.d_2, Int) -> Unit {
     override operator fun invoke(
         scope: androidx.compose.foundation.lazy.grid.e_2,
@@ -42,15 +48,30 @@ class WishlistItemsContent(
             composer.U(-634728962)
             val changedKeys = composer.g(state) or composer.g(keySelector)
             var callback = composer.K()
-            // remembered callback is rebuilt only when its keys change
+            // remembered callback is rebuilt only when its keys change; it keeps the card's measured
+            // height (in dp) for the "new wishlist" card that follows the grid.
             if (changedKeys || callback === T.e_2.a) {
-                callback = WishlistItemCallback(state, keySelector, focusRequested, 1)
+                callback = { size: Any? ->
+                    focusRequested.value = with(state) { (size as IntSize).height.toDp() }
+                }
                 composer.g0(callback)
             }
             @Suppress("UNCHECKED_CAST")
             val action = callback as (Any?) -> Any?
             composer.t(false)
-            WishlistCardKt.WishlistCard(ModifierUtils.withHandler(itemModifier, action), modifier, item, composer, 0)
+            // The card opens the wishlist; its rename action is the wishlist's menu.
+            composer.emit {
+                Column(
+                    chainModifier(itemModifier, action).then(modifier)
+                        .clickable { item.onWishlistClick.invoke(item.wishlist) },
+                ) {
+                    Text(item.wishlist.title)
+                    Text(stringResource(R.string.wishlist_products) + " " + item.wishlist.productCount)
+                    TextButton(onClick = { item.onWishlistMenuClick.invoke(item.wishlist) }) {
+                        Text(stringResource(R.string.wishlist_menu_rename))
+                    }
+                }
+            }
             composer.t(false)
         }
     }

@@ -45,7 +45,7 @@ import sheets.WishlistActionsDialog
 import wishlist.event.WishlistDeleteEvent
 import wishlist.event.WishlistDismissEvent
 import wishlist.event.WishlistNoneEvent
-import wishlist.event.WishlistOpenEvent
+import app.wishlist.WishlistListCallback
 import wishlist.event.WishlistScrollEvent
 import wishlist.event.WishlistSelectEvent
 import wishlists.WishlistListState
@@ -115,6 +115,8 @@ class WishlistListActivity : ActivityInjector(5) {
             if (it is WishlistDeleteEvent || it is WishlistDismissEvent) {
                 setResult(RESULT_OK)
             }
+            // An opened wishlist starts WishlistActivity.
+            WishlistListCallback(this, 1).invoke(it)
         }
     }
 
@@ -201,8 +203,7 @@ class WishlistListActivity : ActivityInjector(5) {
                     when (state) {
                         is WishlistNoneEvent -> addDialogVisible.value = true
                         is WishlistSelectEvent -> renameDialogState.value = Pair(true, state.wishlist)
-                        is WishlistOpenEvent -> itemDialogState.value = Pair(true, state.item)
-                        is WishlistDeleteEvent -> viewModel.deleteWishlist(state.wishlist)
+                        is WishlistDeleteEvent -> itemDialogState.value = Pair(true, state.wishlist)
                         is WishlistScrollEvent -> coroutineScope.launch {
                             lazyGridState.scrollToItem(state.index)
                         }
