@@ -13,7 +13,7 @@ public final class MoreCardState {
     public final boolean isCardVisible;
     public final Function0 onClientCardClick;
 
-    public MoreCardState(boolean isCardVisible, SettingsNoArgAction onClientCardClick) {
+    public MoreCardState(boolean isCardVisible, Function0 onClientCardClick) {
         this.isCardVisible = isCardVisible;
         this.onClientCardClick = onClientCardClick;
     }

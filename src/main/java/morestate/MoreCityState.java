@@ -14,7 +14,7 @@ public final class MoreCityState {
     public final Function0 onCityClick;
     public final String selectedCity;
 
-    public MoreCityState(boolean isVisible, String selectedCity, SettingsNoArgAction onCityClick) {
+    public MoreCityState(boolean isVisible, String selectedCity, Function0 onCityClick) {
         this.isVisible = isVisible;
         this.selectedCity = selectedCity;
         this.onCityClick = onCityClick;

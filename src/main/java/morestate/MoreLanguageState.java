@@ -16,7 +16,7 @@ public final class MoreLanguageState {
     public final String language;
     public final Function1 onLanguageChanged;
 
-    public MoreLanguageState(String language, boolean isSelected, SettingsValueAction onLanguageChanged) {
+    public MoreLanguageState(String language, boolean isSelected, Function1 onLanguageChanged) {
         // Null language is rejected up front, because hashCode calls language.hashCode()
         // unguarded.
         Intrinsics.checkNotNullParameter(language, "language");

@@ -13,7 +13,7 @@ public final class MoreTestSettingsState {
     public final boolean isTestSettingsVisible = false;
     public final Function0 onTestSettingsClick;
 
-    public MoreTestSettingsState(SettingsNoArgAction onTestSettingsClick) {
+    public MoreTestSettingsState(Function0 onTestSettingsClick) {
         this.onTestSettingsClick = onTestSettingsClick;
     }
 

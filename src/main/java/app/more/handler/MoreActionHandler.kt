@@ -23,18 +23,19 @@ import lt.ixnezo.ui.screen.webview.ChatBotActivity
 import lt.ixnezo.ui.screen.webview.DefaultWebViewActivity
 import lt.ixnezo.ui.screen.webview.InfoActivity
 import lt.ixnezo.utils.FontIcon
-import moreactions.CopyFieldAction
-import moreactions.DarkModeEvent
-import moreactions.ExternalUrlEvent
-import moreactions.LanguageAction
-import moreactions.MoreAction
-import moreactions.MoreActions
+import moreevents.CopyFieldAction
+import moreevents.DarkModeEvent
+import moreevents.ExternalUrlEvent
+import moreevents.LanguageAction
+import moreevents.MoreAction
+import moreevents.MoreActions
 import morestate.MoreCardState
 import app.catalog.AuthInfo
-import settings.LocalSettings
+import android.net.Uri
+import preferences.AppPreferencesImpl
 import app.ui.actions.OnCallClick
 import app.ui.UiUtils
-import util.AppUtils
+import uiutil.AppUtils
 
 /**
  * Callback for [MoreActivity]; [kind] selects which value this instance handles.
@@ -50,7 +51,7 @@ class MoreActionHandler(val activity: MoreActivity, val kind: Int) : Function1<A
             0 -> {
                 // The token is stored before refreshDebugState so the refresh can read it.
                 activity.firebaseToken = p1 as String
-                activity.refreshDebugState()
+                activity.refreshDeveloperState()
             }
             1 -> invokeVisibilityType(p1 as VisibilityType)
             2 -> activity.viewModel.updateVisibility(p1 as VisibilityType)
@@ -83,15 +84,15 @@ class MoreActionHandler(val activity: MoreActivity, val kind: Int) : Function1<A
             ) b_2.z(name) else name
             displayName = activity.getString(R.string.more_header_title_format, name)
         }
-        activity.viewModel.uiState.update { it.copy(displayName = displayName) }
+        activity.viewModel.mutableUiState.update { it.copy(displayName = displayName) }
 
         val userGroup = authInfo?.userGroup
         // The "vip" match ignores case, and a null group gets the plain profile icon.
         val icon =
             if (userGroup != null && userGroup.equals("vip", ignoreCase = true)) FontIcon.PROFILE_VIP else FontIcon.PROFILE
-        activity.viewModel.uiState.update { it.copy(profileIcon = icon) }
+        activity.viewModel.mutableUiState.update { it.copy(profileIcon = icon) }
 
-        activity.viewModel.uiState.update { it.copy(hasUserRole = activity.viewModel.authService.hasUserRole()) }
+        activity.viewModel.mutableUiState.update { it.copy(hasUserRole = activity.viewModel.authService.hasUserRole()) }
 
         // Tab and city label are updated only for a signed-in AuthInfo. A count of 0 or below
         // selects 0, so -3 gives 0 and 5 gives 5.
@@ -102,27 +103,27 @@ class MoreActionHandler(val activity: MoreActivity, val kind: Int) : Function1<A
             } else {
                 activity.viewModel.updateSelectedTab(0)
             }
-            activity.updateCityLabel()
+            activity.updateCity()
         }
     }
 
     private fun invokeVisibilityType(type: VisibilityType) {
         val vm = activity.viewModel
         when (type) {
-            VisibilityType.GONE -> {
-                vm.uiState.update { 
+            VisibilityType.NONE -> {
+                vm.mutableUiState.update { 
                      it.copy(clientCard = MoreCardState(false) { vm.action(MoreActions.CLIENT_CARD) }) 
                 }
             }
             VisibilityType.STAFF -> {
                 // This match is case-sensitive. A null auth state or group leaves the card hidden.
                 val isStaff = vm.authService.authState.value?.userGroup == "staff"
-                 vm.uiState.update { 
+                 vm.mutableUiState.update { 
                      it.copy(clientCard = MoreCardState(isStaff) { vm.action(MoreActions.CLIENT_CARD) }) 
                  }
             }
-            VisibilityType.VISIBLE -> {
-                vm.uiState.update { 
+            VisibilityType.ALL -> {
+                vm.mutableUiState.update { 
                      it.copy(clientCard = MoreCardState(true) { vm.action(MoreActions.CLIENT_CARD) }) 
                  }
             }
@@ -162,11 +163,11 @@ class MoreActionHandler(val activity: MoreActivity, val kind: Int) : Function1<A
                         "/" + language(activity) + "/account", 252, 7
                     )
                 )
-                AppUtils.eventsLogger?.logEvent("Contact")
+                AppUtils.facebookLogger?.logger?.logEvent("Contact")
             }
             MoreActions.INFO -> {
                 val navigator = activity.createNavigator()
-                val baseUrl = navigator.environment.baseUrl
+                val baseUrl = navigator.appConfig.appTitle
                 val host = navigator.activity
                 val url = baseUrl + "/" + language(host) + "/home/infopage"
                 val intent = Intent(host, InfoActivity::class.java)
@@ -174,20 +175,19 @@ class MoreActionHandler(val activity: MoreActivity, val kind: Int) : Function1<A
                 host.startActivity(intent)
             }
             MoreActions.CALL_PHONE -> {
-                val contacts = activity.supportContactsRepository
-                val authService = contacts.authService
-                // Falls back to the configured support phone when user info, contact info or phone
+                val authService = activity.authService
+                // Falls back to the configured support phone when auth info, its contacts or phone
                 // is null.
-                val phone = authService.userInfo.value?.contactInfo?.phone
+                val phone = authService.authState.value?.helpContacts?.phone
                     ?: (authService.context as PiguApplication).appConfig.supportPhone
-                contacts.actions.dispatch(OnCallClick(phone))
+                activity.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + OnCallClick(phone).phone)))
                 activity.analyticsManager.logEvent(
                     UiInteractionEvent(
                         "app / account", null, null, null, null, null, null, null,
                         "/" + language(activity) + "/account", 252, 12
                     )
                 )
-                AppUtils.eventsLogger?.logEvent("Contact")
+                AppUtils.facebookLogger?.logger?.logEvent("Contact")
             }
             MoreActions.LOGOUT -> {
                 // The event is logged while the session still exists, before logout.
@@ -214,7 +214,7 @@ class MoreActionHandler(val activity: MoreActivity, val kind: Int) : Function1<A
             MoreActions.DASHBOARD -> {
                 if (activity.authService.hasUserRole()) {
                     val navigator = activity.createNavigator()
-                    val baseUrl = navigator.environment.baseUrl
+                    val baseUrl = navigator.appConfig.appTitle
                     val host = navigator.activity
                     val url = baseUrl + "/" + language(host) + "/u/dashboard"
                     val intent = Intent(host, DefaultWebViewActivity::class.java)
@@ -229,7 +229,7 @@ class MoreActionHandler(val activity: MoreActivity, val kind: Int) : Function1<A
                 val manager = activity.notificationManager
                 if (manager.isPushEnabled) {
                     // commit writes the timestamp synchronously before optOut runs.
-                    manager.preferences.edit().putLong("KEY_PUSH_DIALOG_TIMESTAMP", System.currentTimeMillis()).commit()
+                    manager.prefs.edit().putLong("KEY_PUSH_DIALOG_TIMESTAMP", System.currentTimeMillis()).commit()
                     manager.optOut(activity)
                 } else {
                     manager.checkPermission(activity)
@@ -258,13 +258,13 @@ class MoreActionHandler(val activity: MoreActivity, val kind: Int) : Function1<A
             }
             // Taps are counted only while dev mode is off. Starting from 0, taps one to nine raise
             // savedIndex to 9 and the tenth turns dev mode on.
-            MoreActions.DEV_MODE_TAP -> if (!(activity.nonBackupablePreferences as LocalSettings).prefs.getBoolean("KEY_DEV_MODE", false)) {
+            MoreActions.DEV_MODE_TAP -> if (!(activity.nonBackupablePreferences as AppPreferencesImpl).sharedPreferences.getBoolean("KEY_DEV_MODE", false)) {
                 if (activity.savedIndex < 9) {
                     activity.savedIndex++
                 } else {
-                    (activity.nonBackupablePreferences as LocalSettings).prefs.edit().putBoolean("KEY_DEV_MODE", true).apply()
+                    (activity.nonBackupablePreferences as AppPreferencesImpl).sharedPreferences.edit().putBoolean("KEY_DEV_MODE", true).apply()
                     Toast.makeText(activity, "Developer mode on", Toast.LENGTH_SHORT).show()
-                    activity.refreshDebugState()
+                    activity.refreshDeveloperState()
                 }
             }
             MoreActions.NO_OP -> { /* NO OP */ }
@@ -274,10 +274,10 @@ class MoreActionHandler(val activity: MoreActivity, val kind: Int) : Function1<A
                 Toast.makeText(activity, "Copied!", Toast.LENGTH_SHORT).show()
             }
             MoreActions.DEV_MODE_OFF -> {
-                (activity.nonBackupablePreferences as LocalSettings).prefs.edit().putBoolean("KEY_DEV_MODE", false).apply()
+                (activity.nonBackupablePreferences as AppPreferencesImpl).sharedPreferences.edit().putBoolean("KEY_DEV_MODE", false).apply()
                 // The counter is reset so that turning dev mode on again takes another ten taps.
                 activity.savedIndex = 0
-                activity.refreshDebugState()
+                activity.refreshDeveloperState()
             }
             MoreActions.SEND_LOGS -> {
                 try {

@@ -18,10 +18,12 @@ import morestate.MoreNotificationState;
 import morestate.MoreUiState;
 import preferences.AppPreferences;
 import preferences.AppPreferences2;
-import app.resources.AppConfig;
 import app.resources.AppResources;
 import lt.ixnezo.data.auth.AuthService;
-import lt.ixnezo.data.manager.FirebaseRemoteConfigManager$VisibilityType;
+import lt.ixnezo.data.manager.FirebaseRemoteConfigManager;
+import moreevents.LanguageAction;
+import moreevents.MoreAction;
+import moreevents.MoreActions;
 import lt.ixnezo.data.repository.RecentlyViewedProductsRepository;
 
 /**
@@ -33,12 +35,14 @@ public final class SettingsViewModel extends e0_2 {
     public final RemoteConfigViewModel firebaseRemoteConfigManager;
     public final RecentlyViewedProductsRepository customerRepository;
     public final kotlinx.coroutines.flow.j_2 uiState;
-    public final kotlinx.coroutines.flow.j_2 uiStateReadOnly;
-    public final AppConfig userPreferencesProvider;
+    /** uiState typed for the Kotlin callers that update it. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<MoreUiState> mutableUiState;
+    public final kotlinx.coroutines.flow.StateFlow<MoreUiState> uiStateReadOnly;
+    public final AppResources userPreferencesProvider;
     public final AppPreferences2 appPreferences;
     public final AppPreferences nonBackupableAppPreferences;
-    public final J_2 featureFlagsLiveData;
-    public final J_2 featureFlagsLiveDataView;
+    public final J_2<Object> featureFlagsLiveData;
+    public final J_2<Object> featureFlagsLiveDataView;
 
     /**
      * customerRepository and userPreferencesProvider are stored without a not-null check, unlike
@@ -57,8 +61,9 @@ public final class SettingsViewModel extends e0_2 {
         this.firebaseRemoteConfigManager = firebaseRemoteConfigManager;
         kotlinx.coroutines.flow.j_2 stateFlow = StateFlows.createStateFlow(new MoreUiState(null, null, null, null, null, null, null, null, 2097151));
         this.uiState = stateFlow;
-        this.uiStateReadOnly = stateFlow;
-        J_2 liveData = new J_2(1);
+        this.mutableUiState = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow;
+        this.uiStateReadOnly = (kotlinx.coroutines.flow.StateFlow) stateFlow;
+        J_2<Object> liveData = new J_2<>(1);
         this.featureFlagsLiveData = liveData;
         this.featureFlagsLiveDataView = liveData;
         // The SettingsNoArgAction ids here must match the cases there: 9 is the dark-mode toggle,
@@ -98,7 +103,7 @@ public final class SettingsViewModel extends e0_2 {
         }
     }
 
-    public final void updateVisibility(FirebaseRemoteConfigManager$VisibilityType visibilityType) {
+    public final void updateVisibility(FirebaseRemoteConfigManager.VisibilityType visibilityType) {
         boolean z;
         Intrinsics.checkNotNullParameter(visibilityType, "visibilityType");
         // Ordinal 0 hides the chat bot and 2 shows it. Any ordinal above 2 throws instead of
@@ -126,6 +131,47 @@ public final class SettingsViewModel extends e0_2 {
             kotlinx.coroutines.flow.j_2 stateFlow = this.uiState;
             Object current = stateFlow.getValue();
             if (stateFlow.k(current, MoreUiState.copy$default((MoreUiState) current, null, null, new MoreChatBotState(z, new SettingsNoArgAction(this, 8)), null, null, null, null, null, null, null, null, null, null, false, 2097147))) {
+                return;
+            }
+        }
+    }
+    /** Hands an action to the activity (featureFlagsLiveData). */
+    public final void action(MoreAction action) {
+        featureFlagsLiveData.j(action);
+    }
+
+    public final void onCityClick() {
+        action(MoreActions.CITY_SELECTION);
+    }
+
+    /** Counts towards developer mode. */
+    public final void onAppVersionClick() {
+        action(MoreActions.DEV_MODE_TAP);
+    }
+
+    public final void onTestSettingsClick() {
+        action(MoreActions.TEST_SETTINGS);
+    }
+
+    public final void onDisableDebugModeClick() {
+        action(MoreActions.DEV_MODE_OFF);
+    }
+
+    public final void onSendLogsClick() {
+        action(MoreActions.SEND_LOGS);
+    }
+
+    public final void onLanguageChanged(String language) {
+        action(new LanguageAction(language));
+    }
+
+    /** The signed-in user's entries show only while signed in with a user role. */
+    public final void onLogoutResult(boolean loggedIn) {
+        boolean hasUserRole = loggedIn && authService.hasUserRole();
+        while (true) {
+            MoreUiState current = mutableUiState.getValue();
+            // Mask 2088959 has every bit but 13 set, so only hasUserRole changes.
+            if (mutableUiState.compareAndSet(current, MoreUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, null, null, hasUserRole, 2088959))) {
                 return;
             }
         }

@@ -18,11 +18,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import banner.BannerUiState
 import app.base.BaseComponentActivity
 import com.google.firebase.messaging.o_2
 import dagger.hilt.android.AndroidEntryPoint
-import event.MoreEvent
+import moreevents.MoreActions
 import h6.c_2
 import h6.d_2
 import javax.inject.Inject
@@ -30,7 +29,13 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import language.LanguageProvider
+import common.LanguageProvider
+import android.content.Intent
+import androidx.compose.foundation.layout.PaddingValues
+import app.more.handler.MoreActionHandler
+import app.more.handler.SettingsValueAction
+import lt.ixnezo.ui.screen.city.CityActivity
+import preferences.AppPreferences
 import lt.ixnezo.PiguApplication
 import lt.ixnezo.R
 import lt.ixnezo.domain.model.City
@@ -43,14 +48,13 @@ import morestate.MoreDeveloperDataState
 import morestate.MoreLanguageState
 import morestate.MoreTestSettingsState
 import app.ui.actions.TextTopBanner
-import ui.ContentPadding
 import app.more.handler.SettingsViewModel
 import y5.f_2
 
 @AndroidEntryPoint
 class MoreActivity : BaseComponentActivity() {
 
-    private val viewModel: SettingsViewModel by viewModels()
+    internal val viewModel: SettingsViewModel by viewModels()
 
     @Inject
     lateinit var languageProvider: LanguageProvider
@@ -58,7 +62,13 @@ class MoreActivity : BaseComponentActivity() {
     @Inject
     lateinit var appPreferences: AppPreferences2
 
-    private var firebaseToken: String = ""
+    internal var firebaseToken: String = ""
+
+    /** Taps on the app version so far; the tenth turns developer mode on. */
+    internal var savedIndex = 0
+
+    internal val nonBackupablePreferences: AppPreferences
+        get() = nonBackupableAppPreferences
 
     init {
         // Remembers the token shown in the developer section.
@@ -66,30 +76,29 @@ class MoreActivity : BaseComponentActivity() {
     }
 
     @Composable
-    override fun ScreenContent(
-        modifier: Modifier,
-        contentPadding: ContentPadding?,
+    override fun renderContent(
+        contentPadding: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
         topBannerState: TextTopBanner?,
-        onTopTextBannerClick: (BannerAction) -> Unit,
-        onTopTextBannerInfoClick: (BannerAction) -> Unit,
-        onTestimonialSeeAllClick: (BannerAction) -> Unit,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
+        onTestimonialSeeAllClick: (String) -> Unit,
         isLoading: (Boolean) -> Unit,
     ) {
-        val uiState by viewModel.uiState.collectAsState()
+        val uiState by viewModel.uiStateReadOnly.collectAsState()
         val coroutineScope = rememberCoroutineScope()
         val scrollState = rememberScrollState()
         // Scrolls the screen back to the top when the view model asks for it.
         LaunchedEffect(Unit) {
             // The effect is keyed on Unit, so it subscribes once while this content stays
             // composed. Sharing stops 5 seconds after the last collector leaves.
-            viewModel.events.asFlow()
+            viewModel.featureFlagsLiveDataView.asFlow()
                 .shareIn(this, SharingStarted.WhileSubscribed(5000L))
                 .collect { event ->
-                    if (event == MoreEvent.ScrollToTop) {
+                    if (event == MoreActions.SCROLL_TO_TOP) {
                         // Launched in the composition scope so a running animation does not hold
                         // up the next event.
                         coroutineScope.launch { scrollState.animateScrollTo(0) }
@@ -97,7 +106,7 @@ class MoreActivity : BaseComponentActivity() {
                 }
         }
         MoreScreen(
-            modifier,
+            Modifier,
             uiState,
             contentPadding,
             scrollState,
@@ -106,14 +115,10 @@ class MoreActivity : BaseComponentActivity() {
         )
     }
 
-    override val pageType: String
-        get() = "app / account"
-    override val activeTabId: Int
-        get() = 4
-    override val hasSearchBar: Boolean
-        get() = false
-    override val canShowAppUpdate: Boolean
-        get() = false
+    override fun getPageType(): String = "app / account"
+    override fun getActiveTabId(): Int = 4
+    override fun hasSearchBar(): Boolean = false
+    override fun canShowAppUpdate(): Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -123,7 +128,7 @@ class MoreActivity : BaseComponentActivity() {
         val languages = resources.getStringArray(R.array.languages).toList()
         val sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this)
         val app = applicationContext as PiguApplication
-        val defaultLang = app.appHelper.activeLanguages[0]
+        val defaultLang = app.appConfig.sortOptions[0]
         // Falls back to the first active language when the key is absent or holds null, so
         // activeLanguages must not be empty or the index above throws.
         val savedLanguage = sharedPrefs.getString("language_key", defaultLang) ?: defaultLang
@@ -133,9 +138,9 @@ class MoreActivity : BaseComponentActivity() {
             state.copy(
                 languages = languages.map { language ->
                     MoreLanguageState(
-                        label = language,
-                        isSelected = language == savedLanguage,
-                        onClick = model::onLanguageChanged,
+                        language,
+                        language == savedLanguage,
+                        model::onLanguageChanged,
                     )
                 },
             )
@@ -143,28 +148,32 @@ class MoreActivity : BaseComponentActivity() {
         // The version shows as "<name>(<code>)". On API 33 and up the long version code is cut to
         // Int, keeping the low 32 bits (4294967297 becomes 1), and a NameNotFoundException gives a
         // code of 0. Older APIs read the int versionCode directly.
-        val appVersion = "${com.bumptech.glide.ComposeUiHelpers.getAppVersionName(applicationContext)}(${if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) (try { u4.b_2.a(applicationContext).g(PackageManager.GET_META_DATA, applicationContext.packageName) } catch (e: PackageManager.NameNotFoundException) { null })?.longVersionCode?.toInt() ?: 0 else applicationContext.packageManager.getPackageInfo(applicationContext.packageName, 0).versionCode})"
+        val appVersion = "${com.bumptech.glide.ComposeUiHelpers.getAppVersionName(applicationContext)}(${if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) (try { applicationContext.packageManager.getPackageInfo(applicationContext.packageName, PackageManager.GET_META_DATA) } catch (e: PackageManager.NameNotFoundException) { null })?.longVersionCode?.toInt() ?: 0 else applicationContext.packageManager.getPackageInfo(applicationContext.packageName, 0).versionCode})"
         model.mutableUiState.update { state ->
             state.copy(appVersion = MoreAppVersionState(appVersion, model::onAppVersionClick))
         }
         model.mutableUiState.update { state ->
             state.copy(
                 testSettings = MoreTestSettingsState(
-                    onClick = model::onTestSettingsClick,
+                    model::onTestSettingsClick,
                 ),
             )
         }
         refreshDeveloperState()
         loadAccount()
 
-        // Every account change fetches the banner again.
-        getAccountManager().accountChanges.observe(this) {
-            loadAccount()
+        // Every account change updates the header and the signed-in sections.
+        authService.authState.observe(this) {
+            MoreActionHandler(this, 4).invoke(it)
         }
 
         // Any event from the view model re-reads the developer settings from preferences.
-        model.events.observe(this) {
+        model.featureFlagsLiveDataView.observe(this) {
             refreshDeveloperState()
+        }
+        // Each action of the screen is carried out here.
+        model.featureFlagsLiveDataView.observe(this) {
+            MoreActionHandler(this, 5).invoke(it)
         }
 
         observeAccountState()
@@ -174,11 +183,11 @@ class MoreActivity : BaseComponentActivity() {
     override fun onResume() {
         super.onResume()
         // Syncs the login state each time the screen returns to the foreground.
-        viewModel.onLogoutResult(getUserSession().isLoggedIn())
+        viewModel.onLogoutResult(authService.isLoggedIn())
     }
 
-    private fun updateCity() {
-        val currentCity = (getUserPreferences() as AppPreferencesImpl).getCity()
+    internal fun updateCity() {
+        val currentCity = (nonBackupableAppPreferences as AppPreferencesImpl).getCity()
         City()
         // A city id of "0" shows the localized all-cities label instead of a name.
         val cityName = if (currentCity.id == "0") {
@@ -187,7 +196,7 @@ class MoreActivity : BaseComponentActivity() {
             currentCity.name
         }
         val model = viewModel
-        val appConfig = getAppConfig()
+        val appConfig = (application as PiguApplication).appConfig
         // For any other city the name must be non-null, or the !! below throws.
         model.mutableUiState.update { state ->
             state.copy(
@@ -205,120 +214,112 @@ class MoreActivity : BaseComponentActivity() {
         updateCity()
     }
 
-    override fun onTabReselected() {
+    fun onTabReselected() {
         // The observer in onCreate also fires on this value, so a reselect rebuilds the developer
         // state too.
-        viewModel.mutableEvents.value = MoreEvent.ScrollToTop
+        viewModel.featureFlagsLiveData.value = MoreActions.SCROLL_TO_TOP
     }
 
-    override fun onRefresh() {
+    fun onRefresh() {
         loadAccount()
     }
 
-    override fun onConnectionRestored() {
+    fun onConnectionRestored() {
         loadAccount()
     }
 
     /**
      * Observers are registered again and all state is reloaded after a settings change.
      */
-    override fun onSettingsChanged() {
+    fun onSettingsChanged() {
         loadAccount()
         observeAccountState()
         observeLanguage()
         refreshDeveloperState()
     }
 
-    private fun refreshDeveloperState() {
+    internal fun refreshDeveloperState() {
         val model = viewModel
         // Read before the update lambda, so the state gets the token delivered so far. A later
         // callback shows up only on the next refresh.
         val firebaseToken = firebaseToken
         model.mutableUiState.update { state ->
-            val appPreferences = model.appPreferences as AppPreferencesImpl
+            val appPreferences = model.nonBackupableAppPreferences as AppPreferencesImpl
             val authService = model.authService
             // May be null, and then userGroup is null as well.
-            val accountDetails = authService.token.d()
+            val accountDetails = authService.authState.value
             val sharedPreferences = appPreferences.sharedPreferences
             state.copy(
-                developerData = MoreDeveloperDataState(
-                    isDebugModeEnabled = sharedPreferences.getBoolean("KEY_DEV_MODE", false),
-                    isDebugModeEnabledAt = appPreferences.debugModeEnabledAt,
-                    developerFirebaseToken = firebaseToken,
-                    language = authService.languageTag,
-                    currency = authService.currency,
-                    country = authService.country,
-                    userGroup = accountDetails?.userGroup,
-                    overrideFirebaseRemoteConfigEnabled = sharedPreferences.getBoolean("KEY_FIREBASE_REMOTE_CONFIG_OVERRIDE_ENABLED", false),
-                    isRemoteConfigFilterSearchTypeOverrideEnabled = sharedPreferences.getBoolean("KEY_FIREBASE_REMOTE_CONFIG_FILTER_SEARCH_TYPE_ENABLED", false),
-                    isRemoteConfigNewProductCardTypeOverrideEnabled = sharedPreferences.getBoolean("KEY_FIREBASE_REMOTE_CONFIG_NEW_PRODUCT_CARD_TYPE_ENABLED", false),
-                    onDebugModeFieldClick = model::onDebugModeFieldClick,
-                    onDisableDebugModeClick = model::onDisableDebugModeClick,
-                    onOverrideFirebaseRemoteConfigClick = model::onOverrideFirebaseRemoteConfigClick,
-                    onOverrideFilterSearchTypeClick = model::onOverrideFilterSearchTypeClick,
-                    onOverrideNewProductCardTypeClick = model::onOverrideNewProductCardTypeClick,
-                    onSendLogsClick = model::onSendLogsClick,
+                developerDataState = MoreDeveloperDataState(
+                    sharedPreferences.getBoolean("KEY_DEV_MODE", false),
+                    appPreferences.getDeviceId(),
+                    firebaseToken,
+                    authService.getVisitorId(),
+                    authService.getUserId(),
+                    authService.getEmail(),
+                    accountDetails?.userGroup,
+                    sharedPreferences.getBoolean("KEY_FIREBASE_REMOTE_CONFIG_OVERRIDE_ENABLED", false),
+                    sharedPreferences.getBoolean("KEY_FIREBASE_REMOTE_CONFIG_FILTER_SEARCH_TYPE_ENABLED", false),
+                    sharedPreferences.getBoolean("KEY_FIREBASE_REMOTE_CONFIG_NEW_PRODUCT_CARD_TYPE_ENABLED", false),
+                    // Ids of SettingsValueAction: 5 copies the field, 1 to 3 switch the overrides.
+                    SettingsValueAction(model, 5),
+                    model::onDisableDebugModeClick,
+                    SettingsValueAction(model, 1),
+                    SettingsValueAction(model, 2),
+                    SettingsValueAction(model, 3),
+                    model::onSendLogsClick,
                 ),
             )
         }
     }
 
-    private fun observeAccountState() {
-        getContentManager().accountState.observe(this) {
-            loadAccount()
+    /** The client card entry follows its remote visibility setting. */
+    internal fun observeAccountState() {
+        firebaseRemoteConfigManager.visibilityType.observe(this) {
+            MoreActionHandler(this, 1).invoke(it)
         }
     }
 
-    private fun observeLanguage() {
-        // Russian observes its own content source. Either source reloads the banner when it emits.
-        if (languageProvider.getCurrentLanguage() == "ru") {
-            getContentManager().russianContent.observe(this) {
-                loadAccount()
-            }
-        } else {
-            getContentManager().content.observe(this) {
-                loadAccount()
-            }
+    /** The chat bot entry follows its remote visibility setting (its override, when one is set). */
+    internal fun observeLanguage() {
+        firebaseRemoteConfigManager.visibilityTypeOverride.observe(this) {
+            MoreActionHandler(this, 2).invoke(it)
         }
     }
 
     /**
-     * Runs in the view model scope, so the request survives configuration changes. A null banner
-     * from the repository clears the banner state.
+     * Runs in the view model scope, so the request survives configuration changes. The account
+     * arrives through authService.authState.
      */
     private fun loadAccount() {
         val model = viewModel
         model.viewModelScope.launch {
-            val banner = model.bannerRepository.getBanner()
-            model.mutableUiState.update { state ->
-                state.copy(
-                    banner = if (banner != null) {
-                        BannerUiState(
-                            isEnabled = model.appConfig.isBannerEnabled,
-                            content = banner,
-                            onClick = model::onBannerClick,
-                        )
-                    } else {
-                        null
-                    },
-                )
-            }
+            model.authService.fetchAuthInfo()
         }
+    }
+
+    /** Opens the user's discount codes page. */
+    internal fun openDiscounts() {
+        val url = createNavigator().appConfig.appTitle + "/" + uiutil.AppUtils.getLanguage(this) + "/u/discounts"
+        startActivity(Intent(this, lt.ixnezo.ui.screen.webview.DefaultWebViewActivity::class.java).putExtra("IntentCommand.EXTRA_URL", url))
+    }
+
+    /** Opens the city choice. */
+    internal fun openCitySelection() {
+        startActivity(Intent(this, CityActivity::class.java))
     }
 
     override fun getContentGroup(): String? = null
 
     override fun getPendingMessage(): o_2 = o_2("MoreActivity", pageType, null, null, 6)
 
-    override fun needMarqueeToolbar(): Boolean = false
+    fun needMarqueeToolbar(): Boolean = false
 
-    override fun onUserLogOut() {
-        super.onUserLogIn()
+    fun onUserLogOut() {
         viewModel.onLogoutResult(false)
     }
 
-    override fun onUserLogIn() {
-        super.onUserLogIn()
+    fun onUserLogIn() {
         viewModel.onLogoutResult(true)
     }
 }
