@@ -19,10 +19,12 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.w_2
 import androidx.lifecycle.L_2
 import app.fashion.category.BannersState
-import bridge.BaseBridgeModule
+import app.webview2.WebViewManager as BaseBridgeModule
 import app.catalog.BrandBanner
 import app.catalog.Usp
 import app.categories.CategoriesFilterState
+import app.categories.CategoryUiState
+import app.fashion.category.BannerState
 import categoryselection.CategorySelected
 import categoryselection.CategorySelection
 import categoryselection.NoCategorySelected
@@ -63,7 +65,6 @@ import lt.ixnezo.domain.model.TimeManagerType
 import lt.ixnezo.ui.common.activity.ApplinkActivity
 import lt.ixnezo.ui.screen.categoriesfilter.CategoriesFilterActivity
 import components.CategoryWithIcon
-import app.categories.CategoryUiState
 import lt.ixnezo.ui.screen.category.fashion.components.FashionBannerItem
 import lt.ixnezo.ui.screen.city.CityListActivity
 import lt.ixnezo.ui.screen.city.CityListViewModel
@@ -76,7 +77,7 @@ import lt.ixnezo.ui.screen.home.HomeActivity
 import lt.ixnezo.ui.screen.home.components.PosterMergeChildItem
 import lt.ixnezo.ui.screen.pdf.PdfPreviewActivity
 import lt.ixnezo.ui.screen.testsettings.TestSettingsViewModel
-import lt.ixnezo.ui.screen.webview.WebViewController
+import lt.ixnezo.ui.screen.webview.WebViewActivity as WebViewController
 import navigation.WebPageArgs
 import app.pdf.PdfPreviewState
 import preferences.AppPreferencesImpl
@@ -196,9 +197,9 @@ class DispatchingCallback(val branch: Int, val target: Any?) : (Any?) -> Any? {
 					CloseFilters -> {
 						// Closing still reports RESULT_OK, but with no data intent attached.
 						activity.setResult(Activity.RESULT_OK)
-						activity.tracker.track(
+						activity.analyticsManager.logEvent(
 							TrackingEvent(
-								activity.pageType, activity.contentGroup, null, null, activity.trackingCategory,
+								activity.getPageType(), activity.getContentGroup(), null, null, activity.categoryId,
 								null, null, null, activity.intent.getStringExtra("extra_url"), 236, 6
 							)
 						)
@@ -206,13 +207,13 @@ class DispatchingCallback(val branch: Int, val target: Any?) : (Any?) -> Any? {
 					}
 					ApplyFilters -> {
 						val bundle = Bundle()
-						val filters = activity.viewModel.filters.value
+						val filters = activity.viewModel.selectedFilters.value as List<FilterItem>
 						// Only the first price filter is used; any later ones are ignored.
 						val priceFilter = filters.firstOrNull { it.type == Filter.Type.PRICE_FILTER }
 						if (priceFilter != null) {
-							activity.tracker.track(
+							activity.analyticsManager.logEvent(
 								TrackingEvent(
-									activity.pageType, activity.contentGroup, null, null, activity.trackingCategory,
+									activity.getPageType(), activity.getContentGroup(), null, null, activity.categoryId,
 									null, null, null, activity.intent.getStringExtra("extra_url"), 236, 9
 								)
 							)
@@ -225,15 +226,15 @@ class DispatchingCallback(val branch: Int, val target: Any?) : (Any?) -> Any? {
 						}
 						if (selectedFilters.isNotEmpty()) {
 							// Each selected filter becomes a Field built from its id and value
-							// only, and only the field keys go into the bundle.
-							val fields = selectedFilters.map { Filter.Field(it.id, it.value, false, 0, "", "", false) }
-							activity.tracker.track(
+							// only, and only the field ids go into the bundle.
+							val fields = selectedFilters.map { Filter.Field(it.id, it.valueName ?: "", false, 0, "", "", false) }
+							activity.analyticsManager.logEvent(
 								TrackingEvent(
-									activity.pageType, activity.contentGroup, null, null, activity.trackingCategory,
+									activity.getPageType(), activity.getContentGroup(), null, null, activity.categoryId,
 									null, null, null, activity.intent.getStringExtra("extra_url"), 236, 7
 								)
 							)
-							bundle.putStringArrayList("selected_filters", ArrayList(fields.map { it.key }))
+							bundle.putStringArrayList("selected_filters", ArrayList(fields.map { it.id }))
 						}
 						val sliderFilters = filters.filter { it.type == Filter.Type.SLIDER }
 						if (sliderFilters.isNotEmpty()) {
@@ -257,8 +258,8 @@ class DispatchingCallback(val branch: Int, val target: Any?) : (Any?) -> Any? {
 				// Two items count as the same when their ids match, whatever their other contents.
 				return item.id == state.id
 			}
-			// Options are matched by code alone.
-			13 -> return (input as OptionItem).option.code == (target as OptionItem).option.code
+			// Options are matched by id alone.
+			13 -> return (input as OptionItem).option.id == (target as OptionItem).option.id
 			14 -> {
 				val scope = input as LazyListScope
 				val loader = target as l_2
@@ -279,7 +280,7 @@ class DispatchingCallback(val branch: Int, val target: Any?) : (Any?) -> Any? {
 				// The enum name is stored, so renaming a constant changes the saved value. apply()
 				// writes in the background, before the state update below runs.
 				preferences.sharedPreferences.edit().putString("KEY_TIME_MANAGER_TYPE", type.name).apply()
-				viewModel.stateFlow.update { it.copy(timeManagerType = type) }
+				viewModel.mutableState.update { TestSettingsState.copy(it as TestSettingsState, null, type, null, 4224) }
 			}
 			17 -> {
 				val code = input as Int
@@ -316,7 +317,7 @@ class DispatchingCallback(val branch: Int, val target: Any?) : (Any?) -> Any? {
 					is GalleryClosed -> activity.finish()
 					is DemoUpSelected -> {
 						val intent = Intent(activity, DemoUpActivity::class.java)
-						intent.putExtra("EXTRA_DEMO_UP_VIDEO_URL", event.demoUp.link)
+						intent.putExtra("EXTRA_DEMO_UP_VIDEO_URL", event.demoUp.videoUrl)
 						intent.putExtra("EXTRA_PAGE_TYPE", activity.pageType)
 						intent.putExtra("EXTRA_CONTENT_GROUP", activity.contentGroup)
 						activity.startActivity(intent)
@@ -348,7 +349,7 @@ class DispatchingCallback(val branch: Int, val target: Any?) : (Any?) -> Any? {
 			24 -> {
 				val scope = input as LazyListScope
 				val posterMergeState = target as PosterMergeState
-				val children = posterMergeState.poster?.children
+				val children = posterMergeState.poster?.subcategories as List<Category>?
 				scope.itemsIndexed(
 					items = children!!,
 					key = { _, child -> child.id },
