@@ -30,6 +30,11 @@ public abstract class DebugLogs {
         logDebug(message);
     }
 
+    /** Logs an error with its stack trace. */
+    public static void reportError(Throwable error) {
+        logger.error("Error", error);
+    }
+
     public static void logDebug(String message) {
         String formattedMessage;
         h_2.f(message, "message");

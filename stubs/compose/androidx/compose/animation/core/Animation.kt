@@ -16,7 +16,15 @@ class KeyframesSpecConfig<T> {
     var durationMillis: Int = 300
     var delayMillis: Int = 0
     infix fun T.at(timeStamp: Int): Any = this as Any
+    infix fun Any.with(easing: Easing): Any = this
 }
+
+/** An easing curve: the fraction of the animation done at a fraction of its time. */
+fun interface Easing {
+    fun transform(fraction: Float): Float
+}
+
+val LinearEasing: Easing = Easing { it }
 
 enum class RepeatMode { Restart, Reverse }
 

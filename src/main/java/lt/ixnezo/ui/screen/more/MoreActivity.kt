@@ -119,6 +119,7 @@ class MoreActivity : BaseComponentActivity() {
     override fun getActiveTabId(): Int = 4
     override fun hasSearchBar(): Boolean = false
     override fun canShowAppUpdate(): Boolean = false
+    override fun isVoiceSearchEnabled(): Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -311,7 +312,7 @@ class MoreActivity : BaseComponentActivity() {
 
     override fun getContentGroup(): String? = null
 
-    override fun getPendingMessage(): o_2 = o_2("MoreActivity", pageType, null, null, 6)
+    override fun getPendingMessage(): o_2 = o_2("MoreActivity", getPageType(), null, null, 6)
 
     fun needMarqueeToolbar(): Boolean = false
 
@@ -319,7 +320,7 @@ class MoreActivity : BaseComponentActivity() {
         viewModel.onLogoutResult(false)
     }
 
-    fun onUserLogIn() {
+    override fun onUserLogIn() {
         viewModel.onLogoutResult(true)
     }
 }

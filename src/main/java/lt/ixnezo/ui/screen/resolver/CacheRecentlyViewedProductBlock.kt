@@ -11,7 +11,7 @@ internal class CacheRecentlyViewedProductBlock(
     suspend operator fun invoke() =
         try {
             // A product with no URL is skipped, so nothing is recorded and nothing is logged.
-            product.data.url?.let {
+            product.pageData.actionUrl?.let {
                 viewModel.config.addRecentlyViewedProduct(it)
             }
         } catch (e: Exception) {

@@ -19,21 +19,21 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import base.BaseActivity
-import bottombar.BottomBarState
+import app.base.BaseComponentActivity
+import app.core.DebugLogs
+import app.deeplink.DeepLinkHandler
 import com.google.firebase.messaging.o_2
-import command.IntentCommand
-import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import countdown.CountdownBannerMapper as FirebaseExceptionLogger
 import lt.ixnezo.R
-import lt.ixnezo.domain.model.ResolvedPage
+import lt.ixnezo.domain.model.Resolver as ResolvedPage
+import app.ui.actions.TextTopBanner
 import lt.ixnezo.ui.screen.webview.ResolverWebViewActivity
 
-class ResolverActivity : BaseActivity(3) {
+class ResolverActivity : BaseComponentActivity() {
 
     /**
      * Delayed progress and retry alert job, cancelled once the resolved page is shown or fails.
@@ -42,13 +42,12 @@ class ResolverActivity : BaseActivity(3) {
 
     val viewModel: ResolverViewModel by viewModels()
 
-    @Inject
-    lateinit var firebaseExceptionLogger: FirebaseExceptionLogger
+    var firebaseExceptionLogger: FirebaseExceptionLogger = DebugLogs.lock
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.uiState.asLiveData().observe(this) { state ->
-            when (val page = state.resolvedPage) {
+        viewModel.state.asLiveData().observe(this) { state ->
+            when (val page = state.resolver) {
                 // isLoading is null only before the first delayed update, so later emissions with
                 // no page don't start a second timer. Once showProgress or showError sets it, this
                 // branch stops firing.
@@ -58,21 +57,21 @@ class ResolverActivity : BaseActivity(3) {
         }
     }
 
-    override fun isContentOnly(): Boolean = true
+    fun isContentOnly(): Boolean = true
 
-    override fun onReload() {
+    override fun refreshData() {
         viewModel.resolve()
     }
 
-    override fun setupViews() = Unit
+    override fun isVoiceSearchEnabled(): Boolean = false
 
-    override fun getScreenTitle(): String? = null
+    override fun getContentGroup(): String? = null
 
-    override fun getIntentCommand(): IntentCommand? = IntentCommand(this, intent, 0)
+    override fun createNavigator(): DeepLinkHandler = DeepLinkHandler(this, intent, 0)
 
-    override fun getPushMessage(): o_2? = null
+    override fun getPendingMessage(): o_2? = null
 
-    override fun getScreenName(): String? = null
+    override fun getPageType(): String? = null
 
     private fun showLoading() {
         // The steps run in sequence: progress appears after 1 s and the retry alert 15 s after
@@ -93,15 +92,15 @@ class ResolverActivity : BaseActivity(3) {
     }
 
     fun showError(page: ResolvedPage) {
-        val exception = IllegalStateException("resolved page data id is null: ${page.pageData.url}")
-        firebaseExceptionLogger.logException(exception)
-        getLogger().error(exception)
+        val exception = IllegalStateException("resolved page data id is null: ${page.pageData.actionUrl}")
+        firebaseExceptionLogger.report(exception)
+        DebugLogs.reportError(exception)
         lifecycleScope.launch {
             pendingJob?.cancel()
             pendingJob = null
         }
         // Setting false ends the host's loading state through the LaunchedEffect below.
-        viewModel.mutableUiState.update {
+        viewModel.state.update {
             it.copy(isLoading = false)
         }
     }
@@ -110,9 +109,9 @@ class ResolverActivity : BaseActivity(3) {
         val intent = Intent(this, ResolverWebViewActivity::class.java)
         // These extra keys are plain string literals, so any reader has to use exactly the same
         // text.
-        intent.putExtra("IntentCommand.EXTRA_URL", page.pageData.url)
+        intent.putExtra("IntentCommand.EXTRA_URL", page.pageData.actionUrl)
         intent.putExtra("EXTRA_QUERY", page.pageData.query)
-        intent.putExtra("EXTRA_IS_N18", page.isN18)
+        intent.putExtra("EXTRA_IS_N18", page.pageN18)
         startActivity(intent)
         // Finishing removes the resolver from the back stack, so Back from the web view doesn't
         // return here.
@@ -122,7 +121,7 @@ class ResolverActivity : BaseActivity(3) {
     private suspend fun showProgress() {
         delay(1000L)
 
-        viewModel.mutableUiState.update {
+        viewModel.state.update {
             it.copy(isLoading = true)
         }
     }
@@ -130,34 +129,34 @@ class ResolverActivity : BaseActivity(3) {
     private suspend fun showRetryAlert() {
         delay(15000L)
 
-        viewModel.mutableUiState.update {
+        viewModel.state.update {
             it.copy(showRetryAlert = true)
         }
     }
 
     @Composable
-    override fun ScreenContent(
-        contentPadding: PaddingValues,
+    override fun renderContent(
+        contentPadding: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
-        showBottomBar: BottomBarState,
-        onTopTextBannerClick: (Any?) -> Unit,
-        onTopTextBannerInfoClick: (Any?) -> Unit,
-        onTestimonialSeeAllClick: (Any?) -> Unit,
-        isLoading: (Boolean?) -> Unit
+        showBottomBar: TextTopBanner?,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
+        onTestimonialSeeAllClick: (String) -> Unit,
+        isLoading: (Boolean) -> Unit
     ) {
-        val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+        val uiState by viewModel.state.collectAsStateWithLifecycle()
 
         LaunchedEffect(uiState.isLoading) {
-            isLoading(uiState.isLoading)
+            isLoading(uiState.isLoading == true)
         }
 
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
             state = lazyListState,
-            contentPadding = contentPadding
+            contentPadding = contentPadding ?: PaddingValues()
         ) {
         }
 
@@ -177,7 +176,7 @@ class ResolverActivity : BaseActivity(3) {
                 // The flag is cleared first so that a later true is a new key value and shows the
                 // snackbar again. A dismissal leaves it true, so no new alert appears.
                 SnackbarResult.ActionPerformed -> {
-                    viewModel.mutableUiState.update {
+                    viewModel.state.update {
                         it.copy(showRetryAlert = false)
                     }
                     viewModel.resolve()

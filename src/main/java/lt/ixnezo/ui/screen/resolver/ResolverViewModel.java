@@ -23,7 +23,7 @@ public final class ResolverViewModel extends e0_2 {
     public final RecentlyViewedProductsRepository config;
     public final ResolverRepository resolver;
     public final j_2 stateFlow;
-    public final j_2 state = o_2.c(new ResolverState(null, null, 15));
+    public final kotlinx.coroutines.flow.MutableStateFlow<ResolverState> state = (kotlinx.coroutines.flow.MutableStateFlow) o_2.c(new ResolverState(null, null, 15));
     public final String url;
 
     public ResolverViewModel(X_2 stateHandle, ResolverRepository resolver, RecentlyViewedProductsRepository config) {
@@ -38,7 +38,7 @@ public final class ResolverViewModel extends e0_2 {
             throw new IllegalStateException("Url cannot be null");
         }
         this.url = str;
-        this.stateFlow = this.state;
+        this.stateFlow = (j_2) this.state;
         // Resolution starts as soon as the view model is built, so it runs once per view model
         // instance unless resolve() is called again.
         resolve();

@@ -17,7 +17,7 @@ class CartActivity : DefaultWebViewActivity() {
 
     override val retryDelayMillis = 20000
 
-    override val hasSearchBar = false
+    override fun hasSearchBar(): Boolean = false
 
     override fun isVoiceSearchEnabled(): Boolean = false
 

@@ -165,7 +165,7 @@ abstract class WebViewActivity : BaseComponentActivity(),
 
     override fun shouldShowCartIcon() = this is ProductWebViewActivity
 
-    override fun shouldShowTopBar(): Boolean = this !is DemoUpActivity
+    fun shouldShowTopBar(): Boolean = this !is DemoUpActivity
 
     final override fun hideLoader() {
         progressJob?.cancel()
@@ -584,7 +584,7 @@ abstract class WebViewActivity : BaseComponentActivity(),
     }
 
     @Composable
-    override fun showBackToTop(
+    open fun showBackToTop(
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         offsetThreshold: Float,
