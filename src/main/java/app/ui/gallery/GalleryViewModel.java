@@ -39,7 +39,7 @@ public final class GalleryViewModel extends ViewModel {
     public final k imageFetcher;
     public final com.google.gson.internal.b_2 gson;
     public final com.bumptech.glide.c_2 glideRequests;
-    public final j_2 items;
+    public final kotlinx.coroutines.flow.MutableStateFlow<GalleryUiState> items;
     public final J_2 events;
     public final J_2 exposedEvents;
     public final int startIndex;
@@ -63,7 +63,7 @@ public final class GalleryViewModel extends ViewModel {
         demoUpVideos = (List) savedStateHandle.get("extra_demo_up_videos");
 
         // Placeholder state with an empty list, replaced at the end of the constructor.
-        items = StateFlows.create(new GalleryUiState(
+        items = (kotlinx.coroutines.flow.MutableStateFlow) StateFlows.create(new GalleryUiState(
                 EmptyList.INSTANCE,
                 0,
                 new ActionSupplier(10),
@@ -123,7 +123,7 @@ public final class GalleryViewModel extends ViewModel {
         // update.
         List unique = CollectionUtils.toList(slides);
         // The type codes used below are 0 for image, 1 for video and 2 for demo-up.
-        items.m(null, new GalleryUiState(
+        items.setValue(new GalleryUiState(
                 unique,
                 startIndex,
                 new GalleryEventCallback(this, 0),

@@ -21,4 +21,9 @@ public final class FirebaseAnalytics {
         }
         return instance;
     }
+
+    /** Logs an event with its parameters (kept by the client). */
+    public void logEvent(String name, android.os.Bundle params) {
+        a.e(new com.google.android.gms.internal.measurement.m0_2(a, null, name, params, false));
+    }
 }

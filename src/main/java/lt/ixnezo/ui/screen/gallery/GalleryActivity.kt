@@ -20,9 +20,7 @@ import app.ui.actions.TextTopBanner
 import app.base.BaseComponentActivity
 import com.google.firebase.messaging.o_2
 import app.gallery.ProductGalleryPage
-import gallery.GalleryComponent
 import app.ui.gallery.GalleryViewModel
-import app.injection.ActivityComponent
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 
@@ -40,20 +38,16 @@ class GalleryActivity : BaseComponentActivity() {
         addOnContextAvailableListener { injectMembers() }
     }
 
-    override val screenBackgroundColor: Int
-        get() = 2131099809
+    override fun getBackgroundColorRes(): Int = 2131099809
 
-    override val contentGroup: String?
-        get() = intent.getStringExtra("EXTRA_CONTENT_GROUP")
-    override val pageType: String?
-        get() = intent.getStringExtra("EXTRA_PAGE_TYPE")
-    override val pendingMessage: o_2
-        get() = o_2("GalleryActivity", pageType, contentGroup, null, 6)
+    override fun getContentGroup(): String? = intent.getStringExtra("EXTRA_CONTENT_GROUP")
+    override fun getPageType(): String? = intent.getStringExtra("EXTRA_PAGE_TYPE")
+    override fun getPendingMessage(): o_2 = o_2("GalleryActivity", getPageType(), getContentGroup(), null, 6)
 
-    override val isVoiceSearchEnabled = false
+    override fun isVoiceSearchEnabled() = false
     override fun refreshData() {}
-    override fun onConnectionCheck() {}
-    override fun onDismiss() {}
+    fun onConnectionCheck() {}
+    fun onDismiss() {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,10 +65,10 @@ class GalleryActivity : BaseComponentActivity() {
         if (productId != null && productUrl != null) {
             val tracker = analyticsManager
             val event = ProductGalleryPage(
-                pageType = pageType,
-                productUrl = productUrl,
-                productId = productId,
-                contentGroup = contentGroup
+                getPageType(),
+                productUrl,
+                productId,
+                getContentGroup()
             )
             // Event fields are added after the base parameters, so any shared key takes the
             // event's value.
@@ -94,24 +88,8 @@ class GalleryActivity : BaseComponentActivity() {
     override fun injectMembers() {
         if (!injected) {
             injected = true
-            // The generated component must be the concrete ActivityComponent; the casts throw
-            // if it is not, and app-wide singletons come from its singletonComponent.
-            val entryPoint = generatedComponent() as GalleryComponent as ActivityComponent
-            val appComponent = entryPoint.singletonComponent
-            analyticsManager = appComponent.analyticsManager.get()
-            mainRepository = appComponent.mainRepository.get()
-            authService = appComponent.authService.get()
-            contentRepository = entryPoint.repository()
-            speechRecognitionManager = appComponent.speechRecognitionManager.get()
-            notificationManager = appComponent.notificationManager.get()
-            appDataManager = appComponent.appDataManager.get()
-            dataRefreshManager = appComponent.dataRefreshManager.get()
-            supportContactsRepository = appComponent.supportContactsRepository.get()
-            versionCheckManager = appComponent.versionCheckManager.get()
-            nonBackupableAppPreferences = appComponent.nonBackupableAppPreferences.get()
-            firebaseRemoteConfigManager = appComponent.firebaseRemoteConfigManager.get()
-            webViewFactory = appComponent.webViewFactory()
-            pushNotificationManager = appComponent.notificationManager.get()
+            // The activity component fills the base's dependencies from the app component.
+            super.injectMembers()
         }
     }
 
@@ -121,14 +99,14 @@ class GalleryActivity : BaseComponentActivity() {
 
     @Composable
     override fun renderContent(
-        paddingValues: PaddingValues,
+        paddingValues: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
         topTextBanner: TextTopBanner?,
-        onTopTextBannerClick: (TextTopBanner) -> Unit,
-        onTopTextBannerInfoClick: (TextTopBanner) -> Unit,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
         isLoading: (Boolean) -> Unit
     ) {
@@ -136,7 +114,7 @@ class GalleryActivity : BaseComponentActivity() {
         val currentPage = gallery.selectedImageIndex
         // initialPage is only read when the pager state is first remembered, while pageCount is a
         // lambda so the count follows later changes to the item list.
-        val pagerState = rememberPagerState(initialPage = currentPage, pageCount = { gallery.items.size })
+        val pagerState = rememberPagerState(initialPage = currentPage, pageCount = { gallery.galleryElements.size })
         // Keyed on Unit, so one collector lives as long as this content stays composed; each event
         // jumps the pager to that page without animation.
         LaunchedEffect(Unit) {
@@ -144,14 +122,16 @@ class GalleryActivity : BaseComponentActivity() {
                 .asFlow()
                 .shareIn(this, SharingStarted.WhileSubscribed(5000))
                 .collect {
-                    pagerState.scrollToPage(it)
+                    pagerState.scrollToPage(it as Int)
                 }
         }
-        GalleryScreen(
-            modifier = Modifier.nestedScroll(nestedScrollConnection),
-            pagerState = pagerState,
-            gallery = gallery,
-            paddingValues = paddingValues,
+        GalleryScreenKt.GalleryScreen(
+            Modifier.nestedScroll(nestedScrollConnection),
+            gallery,
+            (paddingValues ?: PaddingValues()) as B.B_2,
+            pagerState as androidx.compose.foundation.pager.d_2,
+            androidx.compose.runtime.currentComposer as androidx.compose.runtime.d_2,
+            0,
         )
     }
 

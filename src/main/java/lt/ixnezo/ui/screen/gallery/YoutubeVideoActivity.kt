@@ -19,21 +19,18 @@ import webview.ComposeWebView
 
 class YoutubeVideoActivity: BaseComponentActivity() {
 
-    override val contentGroup: String?
-        get() = intent.getStringExtra("EXTRA_CONTENT_GROUP")
+    override fun getContentGroup(): String? = intent.getStringExtra("EXTRA_CONTENT_GROUP")
 
-    override val pageType: String?
-        get() = intent.getStringExtra("EXTRA_PAGE_TYPE")
+    override fun getPageType(): String? = intent.getStringExtra("EXTRA_PAGE_TYPE")
 
-    override val pendingMessage: o_2
-        get() = o_2("YoutubeVideoActivity", pageType, contentGroup, null, 6)
+    override fun getPendingMessage(): o_2 = o_2("YoutubeVideoActivity", getPageType(), getContentGroup(), null, 6)
 
-    override val isVoiceSearchEnabled = false
+    override fun isVoiceSearchEnabled() = false
 
     override fun refreshData() {
     }
 
-    override fun onConnectionCheck() {
+    fun onConnectionCheck() {
         checkInternetConnection()
     }
 
@@ -42,21 +39,21 @@ class YoutubeVideoActivity: BaseComponentActivity() {
         // With no active network, or no capabilities for it, the error is set and the method
         // returns before checking transports.
         val networkInfo = connectivityManager.activeNetwork ?: run {
-            networkErrorState.setError(NoInternetConnectionException())
+            baseViewModel.setError(NoInternetConnectionException())
             return
         }
         val actNw = connectivityManager.getNetworkCapabilities(networkInfo) ?: run {
-            networkErrorState.setError(NoInternetConnectionException())
+            baseViewModel.setError(NoInternetConnectionException())
             return
         }
         when {
             // Only Wi-Fi, cellular, Ethernet or Bluetooth clear the error; any other transport,
             // such as a VPN reported alone, counts as no connection.
-            actNw.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> networkErrorState.setError(null)
-            actNw.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> networkErrorState.setError(null)
-            actNw.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> networkErrorState.setError(null)
-            actNw.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH) -> networkErrorState.setError(null)
-            else -> networkErrorState.setError(NoInternetConnectionException())
+            actNw.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> baseViewModel.setError(null)
+            actNw.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> baseViewModel.setError(null)
+            actNw.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> baseViewModel.setError(null)
+            actNw.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH) -> baseViewModel.setError(null)
+            else -> baseViewModel.setError(NoInternetConnectionException())
         }
     }
 
@@ -79,14 +76,14 @@ class YoutubeVideoActivity: BaseComponentActivity() {
 
     @Composable
     override fun renderContent(
-        paddingValues: PaddingValues,
+        paddingValues: PaddingValues?,
         nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
         topTextBanner: TextTopBanner?,
-        onTopTextBannerClick: (TextTopBanner) -> Unit,
-        onTopTextBannerInfoClick: (TextTopBanner) -> Unit,
+        onTopTextBannerClick: (String) -> Unit,
+        onTopTextBannerInfoClick: (String) -> Unit,
         onTestimonialSeeAllClick: (String) -> Unit,
         isLoading: (Boolean) -> Unit
     ) {

@@ -2,7 +2,10 @@ package lt.ixnezo.ui.screen.gallery.components
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.d_2
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import app.catalog.ThumbnailProvider
 
 /**
@@ -15,10 +18,12 @@ fun GalleryThumbnailItemContent(
     onIndexClick: (Int) -> Unit
 ): @Composable (LazyItemScope, Int) -> Unit = { _, index ->
     val item = items[index]
-    GalleryItem(
-        null,
-        item = item,
-        isSelected = index == selectedIndex,
-        onClick = remember(onIndexClick, index) { { onIndexClick(index) } }
+    GalleryThumbnailsKt.GalleryThumbnailItem(
+        Modifier,
+        item,
+        index == selectedIndex,
+        remember(onIndexClick, index) { { onIndexClick(index) } },
+        currentComposer as d_2,
+        0
     )
 }

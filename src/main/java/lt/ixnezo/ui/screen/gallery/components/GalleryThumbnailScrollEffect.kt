@@ -3,7 +3,7 @@ package lt.ixnezo.ui.screen.gallery.components
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import lt.ixnezo.ui.utils.animateScrollAndCentralizeItem
+import lt.ixnezo.ui.utils.ComposeUtilsKt
 
 /**
  * Scrolls the thumbnail row so that the selected thumbnail is centred.
@@ -16,6 +16,6 @@ fun GalleryThumbnailScrollEffect(
     // Keyed on selectedIndex: each new selection cancels this coroutine and restarts it, and the
     // same index again does nothing.
     LaunchedEffect(selectedIndex) {
-        thumbnailState.animateScrollAndCentralizeItem(selectedIndex, this)
+        ComposeUtilsKt.animateScrollAndCentralizeItem(thumbnailState as androidx.compose.foundation.lazy.e_2, selectedIndex, this as m8.z_2)
     }
 }
