@@ -14,7 +14,7 @@ import banner.CountdownBannerMapper;
 
 import bannermapper.BannerDataMapper;
 
-import clientcard.ClientCardViewModel;
+import app.clientcard.ClientCardViewModel;
 
 import com.bumptech.glide.load.data.k;
 

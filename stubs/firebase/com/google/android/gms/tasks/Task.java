@@ -12,6 +12,11 @@ public class Task<T> {
         return m(listener);
     }
 
+    /** addOnSuccessListener: never called, as the task never succeeds. */
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
+        return m(listener);
+    }
+
     /** onSuccessTask(executor, continuation): never runs, as the task never succeeds. */
     public Task<Object> l(java.util.concurrent.Executor executor, Object continuation) {
         return new Task<>();

@@ -1,6 +1,5 @@
 package lt.ixnezo.ui.screen.clientcard
 
-import actions.DispatcherAction
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.activity.viewModels
@@ -9,32 +8,21 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import apicall.ApiCalls
-import apiclient.ClientSettings
-import apiclient.NoOptions
-import availability.AvailabilityCall
 import app.ui.actions.TextTopBanner
 import app.base.BaseComponentActivity
-import callbacks.ActivityFailureListener
+import app.clientcard.ClientCardViewModel
 import cardmodel.ClientCardCallback
-import cardmodel.ClientCardViewModel
 import cardview.ClientCardViews
-import com.google.android.gms.common.Feature
-import com.google.android.gms.pay.zzr
+import com.google.android.gms.pay.Pay
+import com.google.android.gms.pay.PayClient
 import com.google.firebase.messaging.o_2
-import layout.ContentPadding
-import listeners.SuccessListenerAdapter
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.res.stringResource
 import lt.ixnezo.R
-import modifiers.BaseModifier
-import modifiers.UiModifier
-import observers.ObserverAdapter
-import payapi.PayApis
-import payapi.PayFeatures
-import payclient.WalletClient
-import resources.ResourceStrings
-import scroll.ScrollConnection
-import tasks.MainExecutors
-import toolbar.AppUtils
+import toolbar.TopBar
 
 /**
  * Client card screen. Voice search is off and the bottom navigation renders nothing.
@@ -59,35 +47,21 @@ class ClientCardActivity : BaseComponentActivity() {
     override fun onComponentReady() {
     }
 
-    override fun onDismiss() {
+    override fun onComponentErrorRetryClicked() {
         viewModel.loadClientCard()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Ask the wallet service whether passes can be saved on this device
-        val walletClient = WalletClient(this, this, PayApis.api, NoOptions.instance, ClientSettings.defaultSettings)
-        val availabilityRequest = zzr()
-        availabilityRequest.d = 2
-        val callBuilder = ApiCalls.builder()
-        callBuilder.call = AvailabilityCall(availabilityRequest)
-        callBuilder.features = arrayOf<Feature>(PayFeatures.availabilityFeature)
-        // With auto-resolution off, a device lacking the availability feature is not prompted to
-        // resolve it, so the request fails and reaches the failure listener.
-        callBuilder.autoResolveMissingFeatures = false
-        callBuilder.methodKey = 7289
-
-        val task = walletClient.execute(0, callBuilder.build())
-        val successListener = SuccessListenerAdapter(1, ClientCardCallback(this, 0))
-        val mainExecutor = MainExecutors.mainThread
-        // Both listeners run on the main thread, so they can work with the activity directly.
-        task.addSuccessListener(mainExecutor, successListener)
-        task.addFailureListener(mainExecutor, ActivityFailureListener(13, this))
+        // Ask the wallet service whether passes can be saved on this device; the add-to-wallet
+        // button shows only when they can.
+        Pay.getClient(this).getPayApiAvailabilityStatus(PayClient.RequestType.SAVE_PASSES)
+            .addOnSuccessListener(ClientCardCallback(this, 0))
 
         // The observation is bound to this activity's lifecycle, so wallet events stop arriving
         // once it is destroyed.
-        viewModel.walletEvents.observe(this, ObserverAdapter(12, ClientCardCallback(this, 1)))
+        viewModel.walletEvents.observe(this) { ClientCardCallback(this, 1).invoke(it) }
 
         // The attributes must be assigned back for the brightness change to apply. The override
         // covers only this window, which keeps the card's QR code bright enough to scan.
@@ -101,14 +75,14 @@ class ClientCardActivity : BaseComponentActivity() {
 
         // Runs on every resume, so the card is reloaded after returning to the screen, but only
         // for a signed-in session.
-        if (getUserSession().isLoggedIn()) {
+        if (authService.isLoggedIn()) {
             viewModel.loadClientCard()
         }
     }
 
     @Composable
     override fun renderSearchBar(
-        modifier: UiModifier,
+        modifier: Modifier,
         onAdditionalToolbarHeightChanged: (Int) -> Unit,
         productCount: String,
         isProductCountVisible: Boolean,
@@ -117,29 +91,28 @@ class ClientCardActivity : BaseComponentActivity() {
         onBackClick: () -> Unit,
         onSearchClick: () -> Unit,
     ) {
-        val backDispatcherOwner = androidx.activity.compose.b_2.a()
-        val title = ResourceStrings.stringResource(R.string.menu_item_bonus_card_title)
+        val backDispatcherOwner = this
+        val title = stringResource(R.string.menu_item_bonus_card_title)
         // Keyed on the dispatcher owner, so the same back action survives recomposition and is
         // rebuilt only when the owner changes.
-        val onToolbarBackClick = remember(backDispatcherOwner) { DispatcherAction(backDispatcherOwner, 3) }
-        AppUtils.TopBar(
-            subtitle = title,
-            onBackClick = onToolbarBackClick
+        val onToolbarBackClick: () -> Unit = remember(backDispatcherOwner) { { backDispatcherOwner.onBackPressedDispatcher.onBackPressed() } }
+        TopBar(
+            title,
+            onToolbarBackClick
         )
     }
 
     @Composable
     override fun renderBottomNavigation(
-        selectedItem: Int,
-        modifier: UiModifier,
+        modifier: Modifier,
     ) {
         // Renders nothing on this screen
     }
 
     @Composable
     override fun renderContent(
-        contentPaddingValues: ContentPadding?,
-        nestedScrollConnection: ScrollConnection,
+        contentPaddingValues: PaddingValues?,
+        nestedScrollConnection: NestedScrollConnection,
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         snackbarHostState: SnackbarHostState,
@@ -152,7 +125,7 @@ class ClientCardActivity : BaseComponentActivity() {
         val qrCodeImage = androidx.compose.runtime.e_2.d(viewModel.uiState).value
 
         ClientCardViews.ClientCardView(
-            androidx.compose.foundation.layout.a_2.j(BaseModifier.instance, contentPaddingValues),
+            Modifier.padding(contentPaddingValues ?: PaddingValues()),
             qrCodeImage
         )
     }

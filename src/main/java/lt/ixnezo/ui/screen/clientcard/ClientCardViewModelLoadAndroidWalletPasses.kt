@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.clientcard
 
-import cardmodel.ClientCardViewModel
+import app.clientcard.ClientCardViewModel
 
 /**
  * Suspends until the passes flow completes, and each emitted value is applied to the state in

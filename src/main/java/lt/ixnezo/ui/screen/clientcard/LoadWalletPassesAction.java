@@ -2,7 +2,7 @@ package lt.ixnezo.ui.screen.clientcard;
 
 import kotlin.Unit;
 
-import cards.ClientCardViewModel;
+import app.clientcard.ClientCardViewModel;
 
 import androidx.lifecycle.n_2;
 
@@ -25,7 +25,7 @@ public final class LoadWalletPassesAction implements Function0 {
     public final Object invoke() {
         ClientCardViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(viewModel, "this$0");
-        kotlinx.coroutines.a_2.c(n_2.l(viewModel), null, null, new ClientCardViewModel$loadAndroidWalletPasses$1(viewModel, null), 3);
+        viewModel.loadWalletPasses();
         return Unit.INSTANCE;
     }
 }

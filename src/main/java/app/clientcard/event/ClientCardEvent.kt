@@ -1,0 +1,4 @@
+package app.clientcard.event
+
+/** The client card has loaded. */
+object ClientCardEvent
