@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package kotlinx.coroutines.flow.internal
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,6 +11,6 @@ internal class CollectWithContextUndispatchedCollector<T>(
      * Holds no state; receives the collector and passes it straight to provider.j.
      */
     override suspend operator fun invoke(collector: FlowCollector<T>) {
-        provider.j(collector)
+        provider.flowCollect(collector)
     }
 }
