@@ -8,7 +8,7 @@ internal class CollectWithContextUndispatchedCollector<T>(
     private val provider: ChannelFlowOperator<*, T>
 ) : suspend (FlowCollector<T>) -> Unit {
     /**
-     * Holds no state; receives the collector and passes it straight to provider.j.
+     * Holds no state; receives the collector and passes it straight to provider.flowCollect.
      */
     override suspend operator fun invoke(collector: FlowCollector<T>) {
         provider.flowCollect(collector)
