@@ -811,11 +811,6 @@ public abstract class AppUtils {
      * 4294967296 is 1L << 32 and fills the type bits above the float. Example: packInt(16) →
      * 0x1_4180_0000, for which isUnspecified is false.
      */
-    /** CornerSize(percent): a corner of that percentage of the shape's shorter side. */
-    public static app.ui.shape.PercentCornerSize percentCornerSize(int percent) {
-        return new app.ui.shape.PercentCornerSize((float) percent);
-    }
-
     public static final long packInt(int value) {
         return packFloats(value, 4294967296L);
     }
