@@ -78,6 +78,13 @@ public final class MenuRecommenderRepository {
      * Builder, catching stage, then AppDispatchers.IO; the catching lambda receives this
      * repository.
      */
+    /** Updates of the search suggestions: the current state at once, then each later change. */
+    public final kotlinx.coroutines.flow.MutableStateFlow suggestionUpdates = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+
+    public Flow updates(){
+        return suggestionUpdates;
+    }
+
     public Flow fetchMenu(){
         MenuRepository$fetchMenu$1 suspendLambda = new MenuRepository$fetchMenu$1(this, null);
         FlowBuilder flowBuilder = new FlowBuilder(suspendLambda);
