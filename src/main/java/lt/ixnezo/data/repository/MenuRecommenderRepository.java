@@ -74,10 +74,6 @@ public final class MenuRecommenderRepository {
         this.remoteConfigManager = exceptionHandler;
     }
 
-    /**
-     * Builder, catching stage, then AppDispatchers.IO; the catching lambda receives this
-     * repository.
-     */
     /** Updates of the search suggestions: the current state at once, then each later change. */
     public final kotlinx.coroutines.flow.MutableStateFlow suggestionUpdates = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 
@@ -85,6 +81,10 @@ public final class MenuRecommenderRepository {
         return suggestionUpdates;
     }
 
+    /**
+     * Builder, catching stage, then AppDispatchers.IO; the catching lambda receives this
+     * repository.
+     */
     public Flow fetchMenu(){
         MenuRepository$fetchMenu$1 suspendLambda = new MenuRepository$fetchMenu$1(this, null);
         FlowBuilder flowBuilder = new FlowBuilder(suspendLambda);
