@@ -63,12 +63,13 @@ object e_2 {
 
 @Suppress("ClassName")
 object a_2 {
-    /** HorizontalPager */
+    /** HorizontalPager, its page content as the compiled callers pass it (a composable lambda of page scope and page) */
     @Composable @JvmStatic fun a(state: PagerState, modifier: f0.l_2? = null, contentPadding: PaddingValues? = null, pageSize: Any? = null,
                                  beyondBoundsPageCount: Int = 0, pageSpacing: Float = 0f, verticalAlignment: Alignment.Vertical? = null,
                                  flingBehavior: Any? = null, userScrollEnabled: Boolean = true, reverseLayout: Boolean = false,
                                  key: Function1<*, *>? = null, pageNestedScrollConnection: Any? = null,
-                                 pageContent: @Composable PagerScope.(Int) -> Unit) =
+                                 pageContent: Function4<*, *, *, *, *>) =
         HorizontalPager(state, modifier ?: Modifier, contentPadding ?: PaddingValuesImpl(), pageSize, beyondBoundsPageCount, Dp(pageSpacing),
-            verticalAlignment ?: Alignment.CenterVertically, flingBehavior, userScrollEnabled, reverseLayout, null, pageNestedScrollConnection, pageContent)
+            verticalAlignment ?: Alignment.CenterVertically, flingBehavior, userScrollEnabled, reverseLayout, null, pageNestedScrollConnection,
+            androidx.compose.runtime.internal.Lambdas.cast<@Composable PagerScope.(Int) -> Unit>(pageContent))
 }

@@ -531,7 +531,7 @@ public abstract class CommonComponentsKt {
         }
         O scope = composer.v();
         if (scope != null) {
-            scope.d = new StateComponentContent(modifier, state, index, changed, 0);
+            scope.d = new StateComponentContent((androidx.compose.ui.Modifier) modifier, state, index, changed, 0);
         }
     }
 
@@ -940,7 +940,7 @@ public abstract class CommonComponentsKt {
         }
         O scope = composer.v();
         if (scope != null) {
-            scope.d = new ProductContent(usedModifier, recentlyViewedProductState, itemFlag, extraItemFlag,
+            scope.d = new ProductContent((androidx.compose.ui.Modifier) usedModifier, recentlyViewedProductState, itemFlag, extraItemFlag,
                     currentListState, changed, defaults, 0);
         }
     }
@@ -1119,7 +1119,7 @@ public abstract class CommonComponentsKt {
         }
         O scope = composer.v();
         if (scope != null) {
-            scope.d = new BannersContent(usedModifier, bannersState, aspectRatio, changed, defaults);
+            scope.d = new BannersContent((androidx.compose.ui.Modifier) usedModifier, bannersState, aspectRatio, changed, defaults);
         }
     }
 
@@ -1443,7 +1443,7 @@ public abstract class CommonComponentsKt {
         }
         O scope = composer.v();
         if (scope != null) {
-            scope.d = new BannerLambda(modifier, uiState, onClick, onInfoClick, changed, 1);
+            scope.d = new BannerLambda((androidx.compose.ui.Modifier) modifier, uiState, onClick, onInfoClick, changed, 1);
         }
     }
 
@@ -1506,7 +1506,7 @@ public abstract class CommonComponentsKt {
         }
         O scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenContent(modifier, changed, defaults, 3);
+            scope.d = new ScreenContent((androidx.compose.ui.Modifier) modifier, changed, defaults, 3);
         }
     }
 
@@ -1552,7 +1552,7 @@ public abstract class CommonComponentsKt {
         }
         O scope = composer.v();
         if (scope != null) {
-            scope.d = new BannerLambda(usedModifier, uiState, onClick, onInfoClick, changed, 0);
+            scope.d = new BannerLambda((androidx.compose.ui.Modifier) usedModifier, uiState, onClick, onInfoClick, changed, 0);
         }
     }
 
