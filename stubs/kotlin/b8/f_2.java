@@ -4,7 +4,7 @@ package b8;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object>, O7.a_2 {
+public interface f_2 extends Function3<Object, Object, Object, Object>, O7.a_2, functional.Func3 {
     Object d(Object first, Object second, Object third);
 
     @Override
