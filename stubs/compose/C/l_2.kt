@@ -10,4 +10,6 @@ open class l_2(@JvmField val a: Int, @JvmField val l: Any) : LazyListItemInfo {
     override val key: Any get() = l
     override val offset: Int get() = 0
     override val size: Int get() = 0
+    /** size under its minified name (nothing is measured: 0) */
+    @JvmField val p: Int = 0
 }

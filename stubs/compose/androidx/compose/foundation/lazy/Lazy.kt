@@ -114,6 +114,11 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     @JvmField val c = ScrollPosition()
     @JvmField val q = ItemTracker()
     @JvmField var n: Any? = null
+    /** its scrollable state (minified i): c() is isScrollInProgress */
+    @JvmField val i = ScrollingState()
+    inner class ScrollingState {
+        fun c(): Boolean = isScrollInProgress
+    }
     inner class ScrollPosition {
         @JvmField var lastKnownKey: Any? = null
         fun update(index: Int, scrollOffset: Int) { first.intValue = index }
