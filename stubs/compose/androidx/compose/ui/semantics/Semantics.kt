@@ -5,9 +5,10 @@ package androidx.compose.ui.semantics
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.TextSource
 
-class SemanticsPropertyReceiver {
+class SemanticsPropertyReceiver : semantics.SemanticsScope {
     var contentDescription: String? = null
     var testTag: String? = null
+    var testTagsAsResourceId = false
 }
 
 class SemanticsElement(val properties: SemanticsPropertyReceiver) : Modifier.Element, TextSource {

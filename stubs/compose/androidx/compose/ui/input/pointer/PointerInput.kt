@@ -11,7 +11,8 @@ import androidx.compose.ui.unit.IntSize
 class PointerEvent(val changes: List<PointerInputChange>)
 
 /** One pointer's change: where it is and whether it is down, now and at the event before. */
-class PointerInputChange(val position: Offset, val pressed: Boolean, val previousPosition: Offset, val previousPressed: Boolean)
+class PointerInputChange(val position: Offset, val pressed: Boolean, val previousPosition: Offset, val previousPressed: Boolean) :
+    ui.pointer.ListItemData
 
 interface AwaitPointerEventScope : Density {
     val size: IntSize

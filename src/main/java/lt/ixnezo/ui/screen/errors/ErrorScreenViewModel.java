@@ -1,7 +1,7 @@
 package lt.ixnezo.ui.screen.errors;
 
 import app.ui.lambdas.DispatchAction;
-import lambdas.ProductCallback;
+import app.ui.lambdas.RecentlyViewedTracker;
 import app.ui.lambdas.ValueObserver;
 
 import app.ui.components.Collections2;
@@ -88,7 +88,7 @@ public final class ErrorScreenViewModel extends e0_2 {
             // Looked up once per product while building, so each item reflects SessionManager's
             // contents at that moment, not later changes.
             boolean containsProduct = SessionManager.containsProduct(product.id);
-            ProductCallback productCallback = new ProductCallback(viewModel, 3);
+            RecentlyViewedTracker productCallback = new RecentlyViewedTracker(viewModel, 3);
             ErrorScreenDismissAction dismissAction = new ErrorScreenDismissAction(viewModel, 2);
             ErrorScreenDismissAction secondDismissAction = new ErrorScreenDismissAction(viewModel, 3);
             ErrorScreenProductAction productAction = new ErrorScreenProductAction(viewModel, product, 2);

@@ -1,0 +1,21 @@
+// Stand-in for Play Core's in-app update manager (com.google.android.play:app-update, not served) under its
+// minified name o5.e_2: no Play Store here, so the update info task never succeeds.
+package o5;
+
+public class e_2 {
+    /** The install state listener registry. */
+    public final c_2 b = new c_2();
+
+    /** getAppUpdateInfo(). */
+    public O4.o_2 a() {
+        return new O4.o_2();
+    }
+
+    /** unregisterListener(listener). */
+    public void b(Object listener) {
+        synchronized (b) {
+            b.d.remove(listener);
+            b.a();
+        }
+    }
+}
