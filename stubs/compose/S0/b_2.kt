@@ -17,4 +17,4 @@ interface b_2 : Density {
 
 /** The density the composition provides (LocalDensity). */
 @Suppress("ClassName")
-class c_2(override val density: Float, override val fontScale: Float) : b_2
+class c_2(override val density: Float, override val fontScale: Float) : b_2, DensityScale

@@ -2,6 +2,11 @@
 // the invented names the app's parcel reader uses: TextUnitType's equals and TextUnit.Unspecified.
 package units
 
+/** Sizes in sp, packed. */
+object TextUnits {
+    @JvmStatic fun sp(value: Int): Long = t0.c_2.l(value)
+}
+
 object UnitType {
     @JvmStatic fun equal(a: Long, b: Long): Boolean = a == b
 }

@@ -7,7 +7,7 @@ import com.bumptech.glide.showPromptBanner
 
 /**
  * Composes a screen piece again with its arguments (its restart scope), by kind: 0 the child age
- * cards (renderSteps), 3 a pager (e_2.g), 19 the home testimonial (UiHelpers.testimonialCard), 26
+ * cards (renderSteps), 3 a pager (e_2.g), 14 the web view with its close button (UiUtils.WebViewWithClose), 19 the home testimonial (UiHelpers.testimonialCard), 26
  * the notification prompt (showPromptBanner).
  */
 @Suppress("ClassName")
@@ -18,6 +18,7 @@ class e_2(private val changed: Int, @JvmField val kind: Int, private val a: Any?
         when (kind) {
             0 -> renderSteps(a as f0.l_2?, b as app.branch.ChildrenAgeCategoriesState, composer as androidx.compose.runtime.d_2, flags)
             3 -> com.bumptech.glide.e_2.g(a as f0.l_2?, b as androidx.compose.foundation.pager.c_2, composer as androidx.compose.runtime.d_2, flags)
+            14 -> app.ui.UiUtils.WebViewWithClose(a as f0.l_2?, b as bridge.BaseBridgeModule, composer as androidx.compose.runtime.d_2, flags)
             19 -> app.remote.UiHelpers.testimonialCard(a as f0.l_2?, b as app.catalog.Testimonial, composer as androidx.compose.runtime.d_2, flags)
             26 -> showPromptBanner(a as b8.a_2, b as b8.f_2, composer as androidx.compose.runtime.d_2, flags)
             else -> throw IllegalStateException("No screen piece of kind $kind")

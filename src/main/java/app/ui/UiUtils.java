@@ -717,7 +717,7 @@ public abstract class UiUtils {
      * A full-size web view with a 48-unit close button placed over it at f0.b_2.f. The close
      * action is built from the dispatcher read on each pass.
      */
-    public static final void WebViewWithClose(l_2 modifier, v7.h_2 webView, androidx.compose.runtime.d_2 composer,
+    public static final void WebViewWithClose(l_2 modifier, bridge.BaseBridgeModule webView, androidx.compose.runtime.d_2 composer,
             int changed) {
         h_2.f(webView, "webView");
         composer.V(-2056783943);

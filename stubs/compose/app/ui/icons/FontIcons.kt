@@ -15,7 +15,7 @@ object IconEntryFactory {
         IconEntry(Font(resId, weight, if (style == 1) FontStyle.Italic else FontStyle.Normal))
 }
 
-class IconSet(entries: List<IconEntry>) : L0.j_2() {
+class IconSet(entries: List<IconEntry>) : L0.j_2(), L0.TypefaceFamily {
     val fonts: List<Font> = entries.map { it.font }
 }
 

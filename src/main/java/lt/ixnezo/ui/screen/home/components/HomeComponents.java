@@ -34,8 +34,8 @@ import dividers.DividerLambda;
 
 import effects.CoroutineScopeHolders;
 
-import font.TextWeight;
-import font.TypefaceFamily;
+import L0.TextWeight;
+import L0.TypefaceFamily;
 
 import app.ui.compose.BannerIcons;
 
@@ -46,7 +46,7 @@ import functions.TwoArgFunction;
 import graphics.BasicShapes;
 import graphics.ColorPalette;
 
-import homeparts.ComposeContentAdapterLambda;
+import app.category.ui2.ComponentLambda;
 import app.category.ui2.HomePagerPage;
 import app.category.ui2.HomeTopLambda;
 import app.category.ui2.Sizes;
@@ -105,7 +105,7 @@ import app.ui.shape.RoundedCornerShapes;
 
 import text.TextAppearance;
 
-import style.TextAlignment;
+import R0.TextAlignment;
 
 import uimodel.Alignments;
 import modifier.CenterAlignment;
@@ -290,7 +290,7 @@ public abstract class HomeComponents {
         // compares every argument again.
         RestartScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.block = new ComposeContentAdapterLambda(modifier, state, padding, changed, 0);
+            restartScope.block = new ComponentLambda(modifier, state, padding, changed, 0);
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class HomeComponents {
         }
         RestartScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.block = new ComposeContentAdapterLambda(usedModifier, padding, item, changed);
+            restartScope.block = new ComponentLambda(usedModifier, padding, item, changed);
         }
     }
 
