@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import layout.RowMeasurePolicy;
 import layout.ContentPadding;
 
 import lt.ixnezo.ui.common.components.CommonComponentsKt;
@@ -150,13 +150,15 @@ public abstract class CategoryContentKt {
             // third and fourth slots (7-12). The banner slot is masked out, so the callee compares
             // it itself.
             if (topTextBanner instanceof TextTopBanner) {
-                CommonComponentsKt.topTextBanner(null, topTextBanner, onTopTextBannerClick, onTopTextBannerInfoClick,
+                b8.c_2 onBannerClick = onTopTextBannerClick::invoke;
+                b8.c_2 onBannerInfoClick = onTopTextBannerInfoClick::invoke;
+                CommonComponentsKt.topTextBanner(null, topTextBanner, onBannerClick, onBannerInfoClick,
                         composer, dirtyAll >> 12 & 0x1f80);
             }
             composer.t(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             composer.U(693286680);
-            MeasureLayout rowPolicy = ColumnMeasurePolicy.measurePolicy(androidx.compose.foundation.layout.c_2.a,
+            MeasureLayout rowPolicy = RowMeasurePolicy.measurePolicy(androidx.compose.foundation.layout.c_2.a,
                     BiasAlignment.Top, composer);
             composer.U(-1323940314);
             int rowKeyHash = composer.P;
@@ -211,7 +213,7 @@ public abstract class CategoryContentKt {
             androidx.compose.foundation.lazy.a_2.a(categoryListModifier, categoryListState, null, false, null, null,
                     null, false, categoryItems, composer, dirtyAll >> 3 & 0x70, 252);
             // A divider 1.5 wide over the full height, between the two columns.
-            ComposeHelpers.Divider(6, 0, composer, t_2.n(fillMaxHeight, (float) 1.5));
+            ComposeHelpers.Divider(t_2.n(fillMaxHeight, (float) 1.5), composer, 6, 0);
             composer.U(733328855);
             MeasureLayout boxPolicy = androidx.compose.foundation.layout.f_2.c(BiasAlignment.TopStart, false,
                     composer);

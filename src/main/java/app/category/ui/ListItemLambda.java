@@ -38,7 +38,7 @@ public final class ListItemLambda implements Function4 {
                         CategoryItemKt.ItemPlaceholder(0, composer);
                         // Category placeholders are followed by a divider; subcategory
                         // placeholders are not.
-                        ComposeHelpers.Divider(0, 1, composer, null);
+                        ComposeHelpers.Divider(null, composer, 0, 1);
                     }
                     return Unit.INSTANCE;
                 }

@@ -151,7 +151,7 @@ public abstract class SubcategoryComponents {
         O nullUnlessReusable = composer.v();
         if (nullUnlessReusable != null) {
             // The restart passes the original changed, not flags.
-            nullUnlessReusable.d = new ComposeContentAdapter(resultModifier, state, onSubcategoryClick, changed, 2);
+            nullUnlessReusable.d = new ComposeContentAdapter((androidx.compose.ui.Modifier) resultModifier, state, onSubcategoryClick, changed, 2);
         }
     }
 
@@ -163,7 +163,7 @@ public abstract class SubcategoryComponents {
             f0.j_2 cl = f0.j_2.c;
             f0.l_2 fmod = t_2.d(t_2.c(cl, 1.0F), panelWidth);
             long colorEbebeb = e8.a_2.l(2131099814, composer);
-            com.google.gson.internal.b_2 between = E_2.a;
+            androidx.compose.ui.graphics.Shape between = E_2.a;
             f0.l_2 bgMod = androidx.compose.foundation.e_2.c(fmod, colorEbebeb, between);
             f0.f_2 algnVert = f0.b_2.n;
             composer.U(693286680);
@@ -246,7 +246,7 @@ public abstract class SubcategoryComponents {
             f0.j_2 cl = f0.j_2.c;
             f0.l_2 fmod = t_2.d(t_2.c(modifier, 1.0F), panelWidth);
             long bgRow = e8.a_2.l(bgColorRes, composer);
-            com.google.gson.internal.b_2 between = E_2.a;
+            androidx.compose.ui.graphics.Shape between = E_2.a;
             f0.l_2 bgMod = androidx.compose.foundation.e_2.c(fmod, bgRow, between);
 
             f0.f_2 algnVertL5 = f0.b_2.n;
