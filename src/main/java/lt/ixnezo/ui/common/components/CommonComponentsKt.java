@@ -531,7 +531,7 @@ public abstract class CommonComponentsKt {
         }
         O scope = composer.v();
         if (scope != null) {
-            scope.d = new StateComponentContent(modifier, state, index, changed, 0);
+            scope.d = new StateComponentContent((androidx.compose.ui.Modifier) modifier, state, index, changed, 0);
         }
     }
 
@@ -940,7 +940,7 @@ public abstract class CommonComponentsKt {
         }
         O scope = composer.v();
         if (scope != null) {
-            scope.d = new ProductContent(usedModifier, recentlyViewedProductState, itemFlag, extraItemFlag,
+            scope.d = new ProductContent((androidx.compose.ui.Modifier) usedModifier, recentlyViewedProductState, itemFlag, extraItemFlag,
                     currentListState, changed, defaults, 0);
         }
     }
@@ -1119,7 +1119,7 @@ public abstract class CommonComponentsKt {
         }
         O scope = composer.v();
         if (scope != null) {
-            scope.d = new BannersContent(usedModifier, bannersState, aspectRatio, changed, defaults);
+            scope.d = new BannersContent((androidx.compose.ui.Modifier) usedModifier, bannersState, aspectRatio, changed, defaults);
         }
     }
 
@@ -1337,6 +1337,12 @@ public abstract class CommonComponentsKt {
      * Shows a clickable column with the embedded view and, when countdownEndDate is present, a
      * countdown below it.
      */
+    /** infoSection under the name the filter screen calls it by. */
+    public static final void TextTopBannerItem(l_2 modifier, TextTopBannerUiState uiState, b8.c_2 onClick,
+            b8.c_2 onInfoClick, d_2 composer, int changed) {
+        infoSection(modifier, uiState, onClick, onInfoClick, composer, changed);
+    }
+
     public static final void infoSection(l_2 modifier, TextTopBannerUiState uiState, b8.c_2 onClick,
             b8.c_2 onInfoClick, d_2 composer, int changed) {
         composer.V(840256913);
@@ -1437,7 +1443,7 @@ public abstract class CommonComponentsKt {
         }
         O scope = composer.v();
         if (scope != null) {
-            scope.d = new BannerLambda(modifier, uiState, onClick, onInfoClick, changed, 1);
+            scope.d = new BannerLambda((androidx.compose.ui.Modifier) modifier, uiState, onClick, onInfoClick, changed, 1);
         }
     }
 
@@ -1500,7 +1506,7 @@ public abstract class CommonComponentsKt {
         }
         O scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenContent(modifier, changed, defaults, 3);
+            scope.d = new ScreenContent((androidx.compose.ui.Modifier) modifier, changed, defaults, 3);
         }
     }
 
@@ -1546,7 +1552,7 @@ public abstract class CommonComponentsKt {
         }
         O scope = composer.v();
         if (scope != null) {
-            scope.d = new BannerLambda(usedModifier, uiState, onClick, onInfoClick, changed, 0);
+            scope.d = new BannerLambda((androidx.compose.ui.Modifier) usedModifier, uiState, onClick, onInfoClick, changed, 0);
         }
     }
 
