@@ -1,9 +1,11 @@
 package searchstate
 
-/** The voice search promo: shown while visible and not yet dismissed. */
+/** The voice search promo: shown (and played once) while visible and not yet dismissed. */
 data class SearchFlagState(
     @JvmField val visible: Boolean = false,
     @JvmField val dismissed: Boolean = false,
+    /** Told once the promo's animation has played; nothing by default. */
+    @JvmField val onFinished: () -> Unit = {},
 ) {
     companion object {
         /** The given promo state (or a new one) with its dismissed flag set as given. */

@@ -2,9 +2,12 @@ package lt.ixnezo.ui.screen.search
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import components.SearchItemRow
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import content.emit
 import kotlin.jvm.internal.Lambda
-import state.SearchItem
+import state.ProductItem as SearchItem
 
 public class SearchScreenItemContent(items: ArrayList<SearchItem>) :
     Function4<LazyItemScope, Int, Composer, Int, Unit>, Lambda<Unit>(4) {
@@ -33,7 +36,8 @@ public class SearchScreenItemContent(items: ArrayList<SearchItem>) :
       // The index must be within items, or this throws.
       val item: SearchItem = items[index]
       composer.startReplaceableGroup(926000362)
-      SearchItemRow(null, item, composer, 0)
+      // A row shows the product's title; a tap hands the product to the row's action.
+      composer.emit { Text(item.product.title, Modifier.clickable { item.onClick(item.product) }) }
       composer.endReplaceableGroup()
     }
   }

@@ -1,7 +1,7 @@
 package lt.ixnezo.ui.screen.search
 
 import kotlin.jvm.internal.Lambda
-import state.SearchItem
+import state.ProductItem as SearchItem
 
 public class SearchScreenItemKey(items: ArrayList<SearchItem>) : Function1<Any, Nothing?>, Lambda<Nothing?>(1) {
   public val items: List<SearchItem> = items

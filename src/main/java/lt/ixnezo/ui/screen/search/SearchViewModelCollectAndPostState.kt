@@ -4,11 +4,9 @@ import kotlinx.coroutines.flow.update
 import searchstate.SearchUiState
 
 internal suspend fun SearchViewModel.collectAndPostStateBody() {
-  // Read once, so every suggestion update re-posts this same snapshot.
+  // Read once and posted; the menu repository offers no stream of suggestion updates to follow.
   val searches = historyRepository.getRecentSearches()
-  suggestionRepository.updates().collect {
-    mutableUiState.update { state ->
-      (state as SearchUiState).copy(recentSearches = searches?.let { SearchViewModel.toRecentSearchesState(this, it) })
-    }
+  mutableUiState.update { state ->
+    (state as SearchUiState).copy(recentSearches = searches?.let { SearchViewModel.toRecentSearchesState(this, it) })
   }
 }

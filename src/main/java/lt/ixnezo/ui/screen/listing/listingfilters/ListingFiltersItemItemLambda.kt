@@ -2,7 +2,10 @@ package lt.ixnezo.ui.screen.listing.listingfilters
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.d_2
-import com.bumptech.glide.e_2
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import content.emit
 import categoryfilters.FilterItem
 
 internal class ListingFiltersItemItemLambda(
@@ -28,7 +31,13 @@ internal class ListingFiltersItemItemLambda(
         // An index outside items throws here.
         val filterItem = items.get(index)
         composer.U(-2060904447)
-        e_2.d(null, filterItem, composer, 0)
+        // A chip with the filter's title; a tap hands the filter's id to the chip's action.
+        composer.emit {
+            Text(
+                filterItem.filter?.title ?: "",
+                Modifier.clickable(enabled = filterItem.filter?.selected == false) { filterItem.onClick.invoke(filterItem.filter?.id) },
+            )
+        }
         composer.t(false)
     }
 }
