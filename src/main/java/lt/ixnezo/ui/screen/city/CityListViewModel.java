@@ -54,10 +54,10 @@ public final class CityListViewModel extends ViewModel {
         h_2.f(dispatcherProvider, "dispatcherProvider");
         this.dispatcherProvider = dispatcherProvider;
         this.repository = repository;
-        List citiesExtra = (List) savedStateHandle.b("KEY_CITIES");
+        List citiesExtra = (List) savedStateHandle.get("KEY_CITIES");
         // A missing KEY_CITIES gives an empty list, so the screen shows no items.
         this.cities = citiesExtra == null ? EmptyList.INSTANCE : citiesExtra;
-        this.selectedCity = (City) savedStateHandle.b("KEY_SELECTED_CITY");
+        this.selectedCity = (City) savedStateHandle.get("KEY_SELECTED_CITY");
         EmptyList emptyList = EmptyList.INSTANCE;
         WishlistLambdas wishlistLambdas = new WishlistLambdas(14);
         // Placeholder state with no items. The constructor replaces it below once the items are
@@ -71,7 +71,10 @@ public final class CityListViewModel extends ViewModel {
         // Must run after selectedCity is assigned, because mapToItems reads it to mark the
         // selected row.
         ArrayList items = mapToItems(this.cities);
-        b8.c_2 search = query -> new SearchQueryReference(this).invoke((String) query);
+        b8.c_2 search = query -> {
+            new SearchQueryReference(this).invoke((String) query);
+            return kotlin.Unit.INSTANCE;
+        };
         this.state.m(null, new CityListState(search, items));
     }
 
@@ -92,7 +95,7 @@ public final class CityListViewModel extends ViewModel {
             cityListItemStateList.add(new CityListItemState(
                     city,
                     h_2.a(selectedCity == null ? null : selectedCity.id, city.id),
-                    new DispatchingCallback(8, this)));
+                    (b8.c_2) picked -> new DispatchingCallback(8, this).invoke(picked)));
         }
 
         return cityListItemStateList;
