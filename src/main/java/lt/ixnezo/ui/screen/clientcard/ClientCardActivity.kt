@@ -47,7 +47,7 @@ class ClientCardActivity : BaseComponentActivity() {
     override fun onComponentReady() {
     }
 
-    override fun onComponentErrorRetryClicked() {
+    override fun onDismiss() {
         viewModel.loadClientCard()
     }
 

@@ -47,7 +47,7 @@ class GalleryActivity : BaseComponentActivity() {
     override fun isVoiceSearchEnabled() = false
     override fun refreshData() {}
     fun onConnectionCheck() {}
-    fun onDismiss() {}
+    override fun onDismiss() {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -51,8 +51,10 @@ class PdfPreviewActivity : BaseComponentActivity() {
         viewModel.fetchPdf()
     }
 
-    override fun refreshData() {
-        // Fetches again on retry, the same as when the component first becomes ready.
+    override fun refreshData() = viewModel.fetchPdf()
+
+    override fun onDismiss() {
+        // Fetches again on dismiss, the same as when the component first becomes ready.
         viewModel.fetchPdf()
     }
 
