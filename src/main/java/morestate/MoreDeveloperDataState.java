@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ComposeUtils;
+import app.compose.ComposeUtils;
 
 /**
  * Debug data state: identifiers shown to the developer, three override flags, and the callbacks

@@ -12,6 +12,11 @@ public final class ComposeUtils {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** (hash + value.hashCode()) * multiplier, for a function value */
+    public static int combineFunction(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
     /** (hash + value.hashCode()) * multiplier */
     public static int hashObject(Object value, int hash, int multiplier) {
         return combineHash(value, hash, multiplier);

@@ -88,7 +88,7 @@ public final class SettingsNoArgAction implements Function0 {
                         // The flag is true when the new stored value is 0. This matches the
                         // constructor, which sets it from stored value == 0. For example, stored 0
                         // becomes 1 and the flag becomes false.
-                        moreDarkModeState = new MoreDarkModeState(moreDarkModeState2.isAvailable, (i2 ^ 1) != 0, onDarkModeClick);
+                        moreDarkModeState = new MoreDarkModeState(moreDarkModeState2.isDarkModeItemVisible, (i2 ^ 1) != 0, onDarkModeClick);
                     } else {
                         moreDarkModeState = null;
                     }
