@@ -25,7 +25,7 @@ public final class ProductWebViewValueCallback implements ValueCallback {
         int resultCode = ProductWebViewActivity.DEFAULT_RESULT_CODE;
         WebViewActivity webViewActivity = this.activity;
         Intrinsics.checkNotNullParameter(webViewActivity, "this$0");
-        WebViewModel viewModel6 = webViewActivity.getViewModel6();
+        WebViewModel viewModel6 = webViewActivity.getWebViewModel();
         // A null value throws here instead of falling back to 50.
         Intrinsics.checkNotNull(str);
         Float parsed = null;

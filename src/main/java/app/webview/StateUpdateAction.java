@@ -49,14 +49,14 @@ public final class StateUpdateAction implements Function1 {
                 WebViewState state = (WebViewState) target;
                 Intrinsics.checkNotNullParameter(state, "$state");
                 Intrinsics.checkNotNullParameter(refreshLayout, "view");
-                refreshLayout.setRefreshing(state.refreshing);
+                refreshLayout.setRefreshing(state.isRefreshing());
                 // Refresh is allowed only when the state permits it, enabled is true and nothing
                 // is loading.
-                refreshLayout.setEnabled(state.refreshEnabled && enabled && !state.loading);
+                refreshLayout.setEnabled(state.isPullToRefreshEnabled() && enabled && !state.isLoading());
                 // If no child is tagged "webview", only the refresh settings are applied.
                 View findViewWithTag = refreshLayout.findViewWithTag("webview");
                 if (findViewWithTag != null) {
-                    if (state.hidden) {
+                    if (state.isOffline()) {
                         // 8 is View.GONE, so the hidden web view takes no space. 0 is
                         // View.VISIBLE.
                         findViewWithTag.setVisibility(8);

@@ -24,7 +24,7 @@ public final class WebViewDownloadListener implements DownloadListener {
         Intrinsics.checkNotNullParameter(webViewActivity, "this$0");
         // mimetype must not be null. url is passed on without a check.
         Intrinsics.checkNotNullParameter(mimetype, "mimetype");
-        webViewActivity.getViewModel6().updateRefreshing(true);
+        webViewActivity.getWebViewModel().updateRefreshing(true);
         // This is an exact, case-sensitive match. A type with parameters or different casing opens
         // externally.
         if ("application/pdf".equals(mimetype)) {

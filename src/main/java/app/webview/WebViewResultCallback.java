@@ -94,7 +94,7 @@ public final class WebViewResultCallback implements ActivityResultCallback {
     public void updateLoadingState(int progress, boolean isLoading) {
         WebViewActivity webViewActivity = this.activity;
         Intrinsics.checkNotNullParameter(webViewActivity, "this$0");
-        WebViewModel viewModel6 = webViewActivity.getViewModel6();
+        WebViewModel viewModel6 = webViewActivity.getWebViewModel();
         // the back-to-top button shows once the position passes 1300
         boolean showBackToTop = webViewActivity.isBackToTopEnabled() && progress > 1300;
         MutableStateFlow mutableStateFlow = viewModel6.state;
@@ -107,7 +107,7 @@ public final class WebViewResultCallback implements ActivityResultCallback {
             }
         }
         if (isLoading) {
-            WebViewModel refreshViewModel = webViewActivity.getViewModel6();
+            WebViewModel refreshViewModel = webViewActivity.getWebViewModel();
             MutableStateFlow refreshStateFlow = refreshViewModel.state;
             while (true) {
                 Object value = refreshStateFlow.getValue();

@@ -31,7 +31,7 @@ public final class WebViewTouchListener implements View.OnTouchListener {
                 // Acts only on ACTION_DOWN (0). Later events in the same gesture change nothing.
                 if (motionEvent.getAction() == 0) {
                     // a touch on the page turns pull-to-refresh off
-                    WebViewModel viewModel6 = webViewActivity.getViewModel6();
+                    WebViewModel viewModel6 = webViewActivity.getWebViewModel();
                     MutableStateFlow mutableStateFlow = viewModel6.state;
                     while (true) {
                         Object value = mutableStateFlow.getValue();

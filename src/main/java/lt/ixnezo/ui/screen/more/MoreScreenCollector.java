@@ -1,7 +1,7 @@
 package lt.ixnezo.ui.screen.more;
 
-import moreactions.MoreAction;
-import moreactions.MoreActions;
+import moreevents.MoreAction;
+import moreevents.MoreActions;
 
 import kotlin.coroutines.Continuation;
 
@@ -33,7 +33,7 @@ public final class MoreScreenCollector implements EventCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         // Only the matching action starts the screen coroutine
-        if (Intrinsics.areEqual((MoreAction) obj, MoreActions.INSTANCE)) {
+        if (Intrinsics.areEqual((MoreAction) obj, MoreActions.SCROLL_TO_TOP)) {
             MoreActivity$ScreenContent$1$1$1$1 block =
                 new MoreActivity$ScreenContent$1$1$1$1(this.navigator, null);
             kotlinx.coroutines.a_2.c(this.scope, null, null, block, 3);

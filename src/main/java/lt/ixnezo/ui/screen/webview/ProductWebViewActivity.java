@@ -20,7 +20,7 @@ import filter.ui.FilterStateAction;
 
 import kotlinx.coroutines.flow.j_2;
 
-import productstate.WebViewState;
+import state.WebViewState;
 
 import productview.BackToTopRestart;
 import app.webview.ProductWebViewValueCallback;
@@ -65,7 +65,7 @@ public final class ProductWebViewActivity extends DefaultWebViewActivity {
             do {
                 mutableStateFlow = webViewModel.state;
             } while (!mutableStateFlow.k(value = mutableStateFlow.getValue(),
-                    WebViewState.copy$default((WebViewState) value, false, false, false, false, false, false, null, 63)));
+                    WebViewState.copy((WebViewState) value, false, false, false, false, false, false, null, 63)));
         }
     }
 
@@ -88,13 +88,13 @@ public final class ProductWebViewActivity extends DefaultWebViewActivity {
         if ((dirty & 8321) != 8320 || !composer.B()) {
             F_2 state = androidx.compose.runtime.e_2.d(getWebViewModel().readonlyState, composer);
             // Nothing is drawn until the height has been measured.
-            if (((WebViewState) state.getValue()).cartBoxHeight != null) {
+            if (((WebViewState) state.getValue()).getCartBoxHeight() != null) {
                 S0.b_2 density = (S0.b_2) composer.m(o_2.e);
-                Float cartBoxHeight = ((WebViewState) state.getValue()).cartBoxHeight;
+                Float cartBoxHeight = ((WebViewState) state.getValue()).getCartBoxHeight();
                 // The overlap is the box height less 12, both converted by density.z. For example,
                 // an offset of 100 with an overlap of 40 places the button at 60.
                 float overlap = density.z(cartBoxHeight) - density.z(12);
-                boolean backToTopVisible = ((WebViewState) state.getValue()).backToTopVisible;
+                boolean backToTopVisible = ((WebViewState) state.getValue()).getShowBackToTop();
                 composer.U(-2141585380);
                 boolean visibilityChanged = composer.h(backToTopVisible);
                 Object cached = composer.K();

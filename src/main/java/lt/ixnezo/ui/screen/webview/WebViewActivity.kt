@@ -96,6 +96,10 @@ abstract class WebViewActivity : BaseComponentActivity(),
     private var fileChooserCallback: ValueCallback<Array<Uri>>? = null
     internal val viewModel: WebViewModel by viewModels()
 
+    /** The web view state's model, for the Java pieces of the screen. */
+    val webViewModel: WebViewModel
+        get() = viewModel
+
     private val facebookReceiverHolder = lazy { FacebookLoginReceiverHolder(this) }
 
     var isFirstLoad = true
