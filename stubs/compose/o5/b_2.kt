@@ -12,6 +12,9 @@ import androidx.compose.ui.layout.ContentScale
 object b_2 {
     @JvmField var a: d_2? = null
 
+    /** Play Core's failed task (Tasks.forException): no update flow to run. */
+    @JvmStatic fun o(exception: Exception): O4.o_2 = O4.o_2()
+
     @JvmStatic fun b(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
     @JvmStatic fun e(modifier: f0.l_2?, model: Any?, contentScale: Any?, alignment: Any?, slot: Any?, composer: Composer,

@@ -6,7 +6,7 @@ public class d_2 {
     public final Provider e;
 
     public d_2(F1.o_2 contextHolder) {
-        e_2 manager = new e_2();
+        e_2 manager = new e_2(contextHolder.a);
         this.e = () -> manager;
     }
 

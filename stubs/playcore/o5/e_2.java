@@ -3,6 +3,15 @@
 package o5;
 
 public class e_2 {
+    /** The app's context. */
+    public final android.content.Context c;
+    /** The update service. */
+    public final k a = new k();
+
+    public e_2(android.content.Context context) {
+        this.c = context;
+    }
+
     /** The install state listener registry. */
     public final c_2 b = new c_2();
 

@@ -26,3 +26,14 @@ fun FontIconView(
     val label = if (description != 0) stringResource(description) else icon.name.lowercase()
     Box(modifier.size(size.dp).semantics { contentDescription = label })
 }
+
+/**
+ * FontIconView in the compiled form the Java callers use: the colour boxed (graphics.p_2, a packed colour) or
+ * null, the modifier under its minified type.
+ */
+@Composable
+@JvmName("FontIconView")
+fun fontIconViewCompiled(icon: FontIcon, modifier: f0.l_2? = null, color: Any? = null, size: Int = 24, description: Int = 0) {
+    val tint = (color as? graphics.p_2)?.let { Color(it.a.toULong()) } ?: color as? Color
+    FontIconView(icon, (modifier as? Modifier) ?: Modifier, tint, size, description)
+}

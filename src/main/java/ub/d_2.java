@@ -1,5 +1,9 @@
 package ub;
 
+import android.os.Bundle;
+
+import androidx.core.os.BundleKt;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -13,5 +17,10 @@ public final class d_2 {
     /** A list of the one element, such as the ids of a single product's impression. */
     public static List u(Object element) {
         return Collections.singletonList(element);
+    }
+
+    /** bundleOf(pairs): a Bundle of the key-value pairs. */
+    public static Bundle i(kotlin.Pair[] pairs) {
+        return BundleKt.bundleOf(pairs);
     }
 }

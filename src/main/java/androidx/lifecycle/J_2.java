@@ -37,6 +37,16 @@ public final class J_2<T> extends K_2<T> {
         setValue(value);
     }
 
+    /** The channel-style name some view models use for the same hand-on. */
+    public void trySend(T value) {
+        setValue(value);
+    }
+
+    /** Hands the event on from any thread (postValue). */
+    public void post(T value) {
+        postValue(value);
+    }
+
     @Override
     public void setValue(T value) {
         m.set(true);

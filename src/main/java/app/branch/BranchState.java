@@ -51,6 +51,11 @@ public final class BranchState {
         this.error = error;
     }
 
+    /** copy$default under the name the branch screen's scroll handler calls. */
+    public static BranchState copy(BranchState branchState, boolean isLoading, CategoryBranchState categoryBranchState, RecommenderState topOffersState, RecommenderState bestSellersOffersState, RecommenderState mainstreamOffersState, RecommenderState recommendedOffersState, RecommenderState newOffersState, RecentlyViewedState recentlyViewedProducts, LormeVioState lormeVio, H_2 topBlockBanner, int mask) {
+        return copy$default(branchState, isLoading, categoryBranchState, topOffersState, bestSellersOffersState, mainstreamOffersState, recommendedOffersState, newOffersState, recentlyViewedProducts, lormeVio, topBlockBanner, mask);
+    }
+
     // Values whose bit is set in the mask are taken from the given state; the error is cleared unless its bit is set.
     public static BranchState copy$default(BranchState branchState, boolean isLoading, CategoryBranchState categoryBranchState, RecommenderState topOffersState, RecommenderState bestSellersOffersState, RecommenderState mainstreamOffersState, RecommenderState recommendedOffersState, RecommenderState newOffersState, RecentlyViewedState recentlyViewedProducts, LormeVioState lormeVio, H_2 topBlockBanner, int mask) {
         // Bits by field: isLoading 1, categoryBranchState 2, topOffersState 4,

@@ -107,8 +107,8 @@ public final class ErrorScreenDeferredAction implements b8.a_2 {
                 kotlinx.coroutines.flow.j_2 uiState = viewModel.uiState;
                 // The matched entry is replaced in the list from p_2.r0, and that list becomes the
                 // new components.
-                ArrayList components = p_2.r0((Collection) ((HomePageState) uiState.getValue()).components);
-                Iterator iterator = ((Iterable) ((HomePageState) uiState.getValue()).components).iterator();
+                ArrayList components = p_2.r0((Collection) ((HomePageState) uiState.getValue()).posterListState);
+                Iterator iterator = ((Iterable) ((HomePageState) uiState.getValue()).posterListState).iterator();
                 Object found;
                 PosterContainer poster;
                 // Stops at the first component whose poster id, taken as null when posterContainer

@@ -33,10 +33,10 @@ import app.state.PosterMergeState;
 import app.state.TextTopBannerUiState;
 import product.state.ProductState;
 import recentlyviewed.RecentlyViewedState;
-import recentsearch.RecentSearch;
+import entity.RecentSearch;
 import app.recommender.RecommenderState;
-import searchsuggestions.CategoryState;
-import searchsuggestions.RecentSearchClick;
+import app.category.CategoryState;
+import searchstate.RecentSearchItem;
 import sellerevents.SellerTitleChanged;
 import app.category.SubcategoryState;
 import app.ui.actions.ImageTopBanner;
@@ -111,9 +111,9 @@ public final class DispatchAction implements b8.a_2 {
             c8.h_2.f(listener, "this$0");
             WishlistInfo wishlistInfo = (WishlistInfo) argument;
             c8.h_2.f(wishlistInfo, "$this_toWishlistHeaderState");
-            String url = wishlistInfo.url;
+            String url = wishlistInfo.wishlistUrl;
             OpenWishlistUrl action = new OpenWishlistUrl(url);
-            listener.events.j(action);
+            listener.pageRequest.j(action);
             return unit;
          }
          case 1: {
@@ -122,12 +122,12 @@ public final class DispatchAction implements b8.a_2 {
             Category category = (Category) argument;
             c8.h_2.f(category, "$it");
             CategoryLevel level3 = CategoryLevel.THREE;
-            subcategoryState.onCategoryClick.invoke(category, level3);
+            subcategoryState.onSubcategoryClick.invoke(category, level3);
             return unit;
          }
          case 2: {
             BranchState branchState = (BranchState) listenerObj;
-            b8.e_2 callback = branchState.branch.onBannerClick;
+            b8.e_2 callback = branchState.categoryBranchState.onBannerClick;
             Integer location = 4;
             callback.invoke((Banner) argument, location);
             return unit;
@@ -147,19 +147,19 @@ public final class DispatchAction implements b8.a_2 {
                case 0:
                   // Each branch replaces exactly one recommender list with a copy whose fourth
                   // argument is true. The other lists are passed as null.
-                  mutableState.m(null, BranchState.copy((BranchState) mutableState.getValue(), false, null, RecommenderState.copy(((BranchState) mutableState.getValue()).newsOffers, null, false, null, true, 63), null, null, null, null, null, null, null, 2043));
+                  mutableState.m(null, BranchState.copy((BranchState) mutableState.getValue(), false, null, RecommenderState.copy(((BranchState) mutableState.getValue()).topOffersState, null, false, null, true, 63), null, null, null, null, null, null, null, 2043));
                   break;
                case 1:
-                  mutableState.m(null, BranchState.copy((BranchState) mutableState.getValue(), false, null, null, RecommenderState.copy(((BranchState) mutableState.getValue()).favoritesOffers, null, false, null, true, 63), null, null, null, null, null, null, 2039));
+                  mutableState.m(null, BranchState.copy((BranchState) mutableState.getValue(), false, null, null, RecommenderState.copy(((BranchState) mutableState.getValue()).bestSellersOffersState, null, false, null, true, 63), null, null, null, null, null, null, 2039));
                   break;
                case 2:
-                  mutableState.m(null, BranchState.copy((BranchState) mutableState.getValue(), false, null, null, null, RecommenderState.copy(((BranchState) mutableState.getValue()).similarCustomersOffers, null, false, null, true, 63), null, null, null, null, null, 2031));
+                  mutableState.m(null, BranchState.copy((BranchState) mutableState.getValue(), false, null, null, null, RecommenderState.copy(((BranchState) mutableState.getValue()).mainstreamOffersState, null, false, null, true, 63), null, null, null, null, null, 2031));
                   break;
                case 3:
-                  mutableState.m(null, BranchState.copy((BranchState) mutableState.getValue(), false, null, null, null, null, RecommenderState.copy(((BranchState) mutableState.getValue()).alsoViewedOffers, null, false, null, true, 63), null, null, null, null, 2015));
+                  mutableState.m(null, BranchState.copy((BranchState) mutableState.getValue(), false, null, null, null, null, RecommenderState.copy(((BranchState) mutableState.getValue()).recommendedOffersState, null, false, null, true, 63), null, null, null, null, 2015));
                   break;
                case 4:
-                  mutableState.m(null, BranchState.copy((BranchState) mutableState.getValue(), false, null, null, null, null, null, RecommenderState.copy(((BranchState) mutableState.getValue()).theySearchItOffers, null, false, null, true, 63), null, null, null, 1983));
+                  mutableState.m(null, BranchState.copy((BranchState) mutableState.getValue(), false, null, null, null, null, null, RecommenderState.copy(((BranchState) mutableState.getValue()).newOffersState, null, false, null, true, 63), null, null, null, 1983));
                   break;
                case 5:
                case 6:
@@ -170,12 +170,12 @@ public final class DispatchAction implements b8.a_2 {
                   throw new NoWhenBranchMatchedException();
             }
 
-            String branchName = ((BranchState) viewModel.state.getValue()).branch.title;
-            String screenName = viewModel.screenName;
+            String branchName = ((BranchState) viewModel.state.getValue()).categoryBranchState.title;
+            String screenName = viewModel.analyticsScreenName;
             String listName = filter.listName;
             String listId = filter.listId;
             ScrollItemListEvent event = new ScrollItemListEvent(screenName, branchName, listName, listId);
-            viewModel.analyticsTracker.track(event);
+            viewModel.analyticsManager.track(event);
             return unit;
          }
          case 4: {
@@ -185,12 +185,12 @@ public final class DispatchAction implements b8.a_2 {
             c8.h_2.f(filter, "$recommenderType");
             // Only newsOffers is updated, whatever the filter is. The filter only supplies the
             // list name and id for the event, and the screen name is fixed here.
-            viewModel.mutableState.m(null, FashionCategoryState.copy((FashionCategoryState) viewModel.mutableState.getValue(), false, null, RecommenderState.copy(((FashionCategoryState) viewModel.mutableState.getValue()).newsOffers, null, false, null, true, 63), null, null, 59));
-            String branchName = ((FashionCategoryState) viewModel.state.getValue()).branch.title;
+            viewModel._uiState.m(null, FashionCategoryState.copy((FashionCategoryState) viewModel._uiState.getValue(), false, null, RecommenderState.copy(((FashionCategoryState) viewModel._uiState.getValue()).newOffersState, null, false, null, true, 63), null, null, 59));
+            String branchName = ((FashionCategoryState) viewModel.uiState.getValue()).fashionCategoryDataState.title;
             String listName = filter.listName;
             String listId = filter.listId;
             ScrollItemListEvent event = new ScrollItemListEvent("catalog / branch / fashion", branchName, listName, listId);
-            viewModel.analyticsTracker.track(event);
+            viewModel.analyticsManager.track(event);
             return unit;
          }
          case 5: {
@@ -201,14 +201,14 @@ public final class DispatchAction implements b8.a_2 {
             c8.h_2.f(uiState, "$state$delegate");
             // The length check below uses the text as returned by P, so an empty result submits
             // nothing and starts no search.
-            CharSequence trimmed = kotlin.text.c_2.P(((AutoCompleteState) uiState.getValue()).searchBar.textField.text);
+            CharSequence trimmed = kotlin.text.c_2.P(((AutoCompleteState) uiState.getValue()).searchFieldValue.getText());
             String query = trimmed.toString();
 
             if (query.length() > 0) {
                // The query is submitted to the autocomplete model, with two empty extra arguments,
                // before the search starts.
-               activity.getAutocompleteViewModel().submitQuery(query, "", "");
-               activity.performSearch(query);
+               activity.getAutocompleteViewModel().saveRecentSearch(query, "", "");
+               activity.onSuggestionItemEvent(query);
             }
 
             return unit;
@@ -221,13 +221,13 @@ public final class DispatchAction implements b8.a_2 {
             // With no current state, copied stays null and null is posted to the state. Otherwise
             // a present recentlyViewed is copied with its flag set to true, and an absent one
             // stays null in the copy.
-            ErrorScreenState current = (ErrorScreenState) viewModel.state.d();
+            ErrorScreenState current = (ErrorScreenState) viewModel.mutableUiState.d();
             ErrorScreenState copied = null;
 
             if (current != null) {
-               ErrorScreenState prevState = (ErrorScreenState) viewModel.state.d();
+               ErrorScreenState prevState = (ErrorScreenState) viewModel.mutableUiState.d();
 
-               if (prevState != null && (result = prevState.recentlyViewed) != null) {
+               if (prevState != null && (result = prevState.recentlyViewedProducts) != null) {
                   result = RecentlyViewedState.copy((RecentlyViewedState) result, null, true, 11);
                } else
                   result = null;
@@ -235,10 +235,10 @@ public final class DispatchAction implements b8.a_2 {
                copied = ErrorScreenState.copy(current, null, (RecentlyViewedState) result, null, 5);
             }
 
-            viewModel.state.j(copied);
+            viewModel.mutableUiState.j(copied);
             // Tracked even when null was posted above.
             ScrollItemListEvent event = new ScrollItemListEvent(pageType, null, "RECENTLY_VIEWED_PRODUCTS", "recentlyviewedproducts");
-            viewModel.analyticsTracker.track(event);
+            viewModel.analyticsManager.track(event);
             return unit;
          }
          case 7: {
@@ -247,8 +247,8 @@ public final class DispatchAction implements b8.a_2 {
             // A null recent search makes this a no-op, and the second value is only cast when it
             // is used.
             if (recent != null) {
-               RecentSearchClick state = (RecentSearchClick) argument;
-               state.onRecentSearchClick.invoke(recent);
+               RecentSearchItem state = (RecentSearchItem) argument;
+               state.onClick.invoke(recent);
             }
 
             return unit;
@@ -260,7 +260,7 @@ public final class DispatchAction implements b8.a_2 {
 
             // A null category makes this a no-op.
             if (category != null) {
-               state.onCategoryClick.invoke(category);
+               state.onCategoryMenuClick.invoke(category, CategoryLevel.ONE);
             }
 
             return unit;
@@ -271,10 +271,10 @@ public final class DispatchAction implements b8.a_2 {
             List chips = (List) argument;
             c8.h_2.f(chips, "$it");
             // The pending flag is cleared before the new chip state is published.
-            viewModel.pendingChipsUpdate = false;
+            viewModel.isCollapsed = false;
             SearchUiState visibleChips = new SearchUiState(chips, 6);
-            viewModel.searchState.getClass();
-            viewModel.searchState.m(null, visibleChips);
+            viewModel.visibleChips.getClass();
+            viewModel.visibleChips.m(null, visibleChips);
             return unit;
          }
          case 10: {
@@ -285,7 +285,7 @@ public final class DispatchAction implements b8.a_2 {
             // The query field is reset before onClearSearch runs, so the callback sees the cleared
             // value.
             searchQuery.setValue(new androidx.compose.ui.text.input.d_2(0L, 7, null));
-            filter.onClearSearch.invoke();
+            filter.onRefreshMoreFields.invoke();
             return unit;
          }
          case 11: {
@@ -307,7 +307,7 @@ public final class DispatchAction implements b8.a_2 {
             c8.h_2.f(onVideoClick, "$onVideoClick");
             VideoItem element = (VideoItem) argument;
             c8.h_2.f(element, "$element");
-            onVideoClick.invoke(element.url);
+            onVideoClick.invoke(element.videoId);
             return unit;
          }
          case 14: {
@@ -329,7 +329,7 @@ public final class DispatchAction implements b8.a_2 {
                }
 
                found = iterator.next();
-            } while (!c8.h_2.a(((WishlistItemState) found).wishlist.id, it.id));
+            } while (!c8.h_2.a(((WishlistItemState) found).wishlist.wishlistId, it.wishlistId));
 
             WishlistItemState itemState = (WishlistItemState) found;
 
@@ -443,20 +443,20 @@ public final class DispatchAction implements b8.a_2 {
             Pair[] itemId = new Pair[2];
             ExtraCommunication it = (ExtraCommunication) argument;
             c8.h_2.f(it, "$it");
-            String p1 = it.itemId;
+            String p1 = it.nativeText;
             c8.h_2.f(p1, "itemId");
-            AnalyticsTracker ev = viewModel.analyticsTracker;
-            Bundle item = ev.createBundle();
+            AnalyticsTracker ev = viewModel.analyticsManager;
+            Bundle item = ev.baseParams();
             itemId[0] = new Pair<>("content_type", "extraBlock");
             itemId[1] = new Pair<>("item_id", p1);
             item.putAll(ub.d_2.i(itemId));
             // Logs the standard Firebase "select_content" event with content_type and item_id
             // before the click event is emitted.
             ev.firebaseAnalytics.a.e(new m0_2(ev.firebaseAnalytics.a, null, "select_content", item, false));
-            String p2 = it.link;
-            String p4 = it.title;
+            String p2 = it.url;
+            String p4 = it.text;
             OnExtraCommunicationItemClickEvent event = new OnExtraCommunicationItemClickEvent(p2, p4);
-            viewModel.events.j(event);
+            viewModel.sectionEvents.j(event);
             return unit;
          }
          case 17: {
@@ -465,7 +465,7 @@ public final class DispatchAction implements b8.a_2 {
             HomePageViewModel argumentViewModel = (HomePageViewModel) argument;
             c8.h_2.f(argumentViewModel, "this$0");
             int ordinal = recommenderType.ordinal();
-            kotlinx.coroutines.flow.j_2 stateFlow = argumentViewModel.mutableState;
+            kotlinx.coroutines.flow.j_2 stateFlow = argumentViewModel.uiState;
 
             // Branches follow RecommenderType.ordinal(), so reordering or adding enum constants
             // changes which list is updated, and an ordinal above 8 throws. Ordinals 0–4 change no
@@ -487,7 +487,7 @@ public final class DispatchAction implements b8.a_2 {
                      Object value;
                      expected = value = stateFlow.getValue();
                      state = (HomePageState) value;
-                  } while (!stateFlow.k(expected, HomePageState.copy(state, false, null, null, null, null, null, null, null, null, RecommenderState.copy(state.branchByPlatform, null, false, null, true, 63), null, null, null, null, null, null, null, null, null, null, false, 4193791)));
+                  } while (!stateFlow.k(expected, HomePageState.copy(state, false, null, null, null, null, null, null, null, null, RecommenderState.copy(state.recommendedProductsState, null, false, null, true, 63), null, null, null, null, null, null, null, null, null, null, false, 4193791)));
 
                   break;
                }
@@ -499,7 +499,7 @@ public final class DispatchAction implements b8.a_2 {
                      Object value;
                      expected = value = stateFlow.getValue();
                      state = (HomePageState) value;
-                  } while (!stateFlow.k(expected, HomePageState.copy(state, false, null, null, null, null, null, null, null, null, null, RecommenderState.copy(state.modelsForDevice, null, false, null, true, 63), null, null, null, null, null, null, null, null, null, false, 4193279)));
+                  } while (!stateFlow.k(expected, HomePageState.copy(state, false, null, null, null, null, null, null, null, null, null, RecommenderState.copy(state.moreGreatProductsState, null, false, null, true, 63), null, null, null, null, null, null, null, null, null, false, 4193279)));
 
                   break;
                }
@@ -511,7 +511,7 @@ public final class DispatchAction implements b8.a_2 {
                      Object value;
                      expected = value = stateFlow.getValue();
                      state = (HomePageState) value;
-                  } while (!stateFlow.k(expected, HomePageState.copy(state, false, null, null, null, null, null, null, null, null, null, null, RecommenderState.copy(state.fastestDelivered, null, false, null, true, 63), null, null, null, null, null, null, null, null, false, 4192255)));
+                  } while (!stateFlow.k(expected, HomePageState.copy(state, false, null, null, null, null, null, null, null, null, null, null, RecommenderState.copy(state.inspiredByYouProductsState, null, false, null, true, 63), null, null, null, null, null, null, null, null, false, 4192255)));
 
                   break;
                }
@@ -523,7 +523,7 @@ public final class DispatchAction implements b8.a_2 {
                      Object value;
                      expected = value = stateFlow.getValue();
                      state = (HomePageState) value;
-                  } while (!stateFlow.k(expected, HomePageState.copy(state, false, null, null, null, null, null, null, null, RecommenderState.copy(state.bestsellingProducts, null, false, null, true, 63), null, null, null, null, null, null, null, null, null, null, null, false, 4194047)));
+                  } while (!stateFlow.k(expected, HomePageState.copy(state, false, null, null, null, null, null, null, null, RecommenderState.copy(state.sponsoredProductsState, null, false, null, true, 63), null, null, null, null, null, null, null, null, null, null, null, false, 4194047)));
 
                   break;
                }
@@ -535,7 +535,7 @@ public final class DispatchAction implements b8.a_2 {
             String listId = recommenderType.listId;
             String screenName = argumentViewModel.screenName;
             ScrollItemListEvent it = new ScrollItemListEvent(screenName, null, listName, listId);
-            argumentViewModel.analyticsTracker.track(it);
+            argumentViewModel.analyticsManager.track(it);
             return unit;
          }
          case 18: {
@@ -581,16 +581,16 @@ public final class DispatchAction implements b8.a_2 {
             // result holds the URL here. The callback fires only when the banner data, its banner
             // and the URL are all present, and it receives the URL re-read from bannerData.
             if (bannerData != null) {
-               Banner banner = bannerData.banner;
+               Banner banner = bannerData.bannerModel;
 
                if (banner != null) {
-                  result = banner.url;
+                  result = banner.actionUrl;
                }
             }
 
             if (result != null) {
                b8.c_2 function1 = onImageTopBannerClick;
-               function1.invoke(bannerData.banner.url);
+               function1.invoke(bannerData.bannerModel.actionUrl);
             }
 
             return unit;
@@ -600,7 +600,7 @@ public final class DispatchAction implements b8.a_2 {
             c8.h_2.f(onBannerClick, "$onBannerClick");
             TextTopBannerUiState textBanner = (TextTopBannerUiState) argument;
             c8.h_2.f(textBanner, "$textBanner");
-            onBannerClick.invoke(textBanner.link);
+            onBannerClick.invoke(textBanner.actionUrl);
             return unit;
          }
          case 24: {
@@ -638,7 +638,7 @@ public final class DispatchAction implements b8.a_2 {
             c8.h_2.f(state, "$state");
             BrandAvailableLetter brandAvailableLetter = (BrandAvailableLetter) argument;
             c8.h_2.f(brandAvailableLetter, "$it");
-            state.onLetterClick.invoke(brandAvailableLetter);
+            state.onAlphabetClick.invoke(brandAvailableLetter);
             return unit;
          }
          // Any id outside 0–27 lands here. If the captured values are not a callback and a Brand,

@@ -21,7 +21,7 @@ import f0.j_2;
 import f0.l_2;
 
 
-import helpers.AppHelpers;
+import icons.FontIconViewKt;
 
 import l0.E_2;
 import graphics.p_2;
@@ -157,14 +157,14 @@ public abstract class CategoryItemKt {
                 U1.a_2.w(0, g4, new S_2(composer), composer, 2058660585);
                 long tint = e8.a_2.l(2131099812, composer);
                 // The tint matches the container color taken from 2131099812 above.
-                AppHelpers.FontIconView(icon, null, new p_2(tint), 30, 0, composer, 3072, 18);
+                FontIconViewKt.FontIconView(icon, null, new p_2(tint), 30, 0, composer, 3072, 18);
 
                 U1.a_2.y(composer, false, true, false, false);
             }
             composer.t(false);
             String str;
             if (cat != null) {
-                str = cat.name;
+                str = cat.title;
             } else {
                 str = null;
             }

@@ -102,9 +102,9 @@ open class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     override val canScrollForward: Boolean get() = first.intValue + VISIBLE_WINDOW < count.intValue
     override val canScrollBackward: Boolean get() = first.intValue > 0
     internal fun updateCount(n: Int) { if (count.intValue != n) count.intValue = n }
-    /** firstVisibleItemIndex, layoutInfo */
+    /** firstVisibleItemIndex (h and g: the error screen's scroll check reads g) */
     fun h(): Int = firstVisibleItemIndex
-    fun g(): LazyGridLayoutInfo = layoutInfo
+    fun g(): Int = firstVisibleItemIndex
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { first.intValue = index.coerceIn(0, maxOf(0, count.intValue - 1)) }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)

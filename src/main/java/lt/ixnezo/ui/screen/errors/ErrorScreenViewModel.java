@@ -55,6 +55,8 @@ public final class ErrorScreenViewModel extends e0_2 {
     public final K_2 uiState;
     public final J_2 refreshTrigger;
     public final J_2 refreshSignal;
+    /** The event trigger under the name the error screen's actions use. */
+    public final J_2 eventTrigger;
     public final ValueObserver productUpdateListener;
 
     public ErrorScreenViewModel(MenuRecommenderRepository menuRecommenderRepository, RecentlyViewedProductsRepository recentlyViewedProductsRepository, RecentlyViewedProductsRepository recentlyViewedProductsRepository2, AnalyticsTracker analyticsTracker, AppResources appConfig) {
@@ -68,6 +70,7 @@ public final class ErrorScreenViewModel extends e0_2 {
         this.uiState = this.mutableUiState;
         this.refreshTrigger = new J_2(1);
         this.refreshSignal = this.refreshTrigger;
+        this.eventTrigger = this.refreshTrigger;
         // Kept in a field because b() must pass this same observer instance to
         // SessionManager.updates.i to detach it.
         this.productUpdateListener = new ValueObserver(4, this);
