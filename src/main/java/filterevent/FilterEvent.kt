@@ -20,3 +20,6 @@ object CloseFilters : FilterEvent()
 
 /** Sends the chosen filters back and closes the screen. */
 object ApplyFilters : FilterEvent()
+
+/** Opens the page of one filter (simple_filter) for its ui state. */
+class FilterStateEvent(@JvmField val state: Any?) : FilterEvent()

@@ -361,6 +361,9 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
     }
 
     companion object {
+        /** The first tab's index, read through each screen's class by the compiled handlers. */
+        const val DEFAULT_INDEX = 0
+
         /** The flags a tab's screen is opened with (brought to the front when it is open). */
         @JvmField
         val FLAGS = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT

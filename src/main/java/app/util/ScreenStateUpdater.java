@@ -10,9 +10,8 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import app.branch.BranchState;
 import app.branch.CategoryBranchState;
-import app.branch.SubcategoriesState;
+import app.branch.ChildrenAgeCategoriesState;
 import brands2.BrandAllState;
-import app.brands.BrandState;
 import brands2.BrandsAllItemsState;
 import brands2.BrandsAlphabetState;
 import brands.BrandsClickCallback;
@@ -45,9 +44,9 @@ import app.fashion.category.FashionCategoryState;
 import app.fashion.FashionEventHandler;
 import app.fashion.category.FashionSubcategoryState;
 import app.fashion.SwitchedLambda;
-import app.filter.ui.FilterEvent;
+import filterevent.FilterEvent;
 import app.filter.ui.FilterScreenState;
-import app.filter.ui.FilterStateEvent;
+import filterevent.FilterStateEvent;
 import app.flow.EventCollector;
 import kotlin.jvm.internal.Intrinsics;
 import app.interaction.AddCollected;
@@ -68,7 +67,7 @@ import app.pager.PageChanged;
 import app.pager.PagerEvent;
 import app.pdf.PdfPreviewState;
 import app.placeholder.DefaultPlaceholder;
-import app.placeholder.PdfPreviewEvent;
+import events.PdfPreviewEvent;
 import app.result.ErrorResult;
 import app.result.IdleResult;
 import app.result.LoadResult;
@@ -188,7 +187,7 @@ public final class ScreenStateUpdater implements EventCollector {
                     viewModel.mutableMenuState.m(null, state);
 
                     // The event is sent only after the new menu state has been published.
-                    viewModel.mutableEvents.send(SimpleMoreAction.secondInstance);
+                    viewModel.mutableEvents.trySend(SimpleMoreAction.secondInstance);
                 } else {
                     // LoadResult is handled as Idle, Success or Error. Any other subtype throws
                     // NoWhenBranchMatchedException.
@@ -234,14 +233,14 @@ public final class ScreenStateUpdater implements EventCollector {
                             // A null category leaves both titles null.
                             String title = category != null ? category.title : null;
                             String nativeDepartmentTitle = category != null ? category.nativeDepartmentTitle : null;
-                            SubcategoriesState subsState = new SubcategoriesState(branch.subcategories, new CategoryBranchAction(viewModel, 2));
+                            ChildrenAgeCategoriesState subsState = new ChildrenAgeCategoriesState(branch.subcategories, new CategoryBranchAction(viewModel, 2));
                             CategoriesListState listState = new CategoriesListState(false, branch.childrenAgeCategories, new CategoryBranchConsumer(viewModel, 1), CategoriesListType.BRANCH, null, true, 17);
                             categoryBranchState = new CategoryBranchState(title, nativeDepartmentTitle, subsState, listState, branch.categoryBanner, new CategoryBranchBiAction(0, viewModel));
                         } else {
                             categoryBranchState = new CategoryBranchState(null, 63);
                         }
                     } while (!stateFlow.k(current,
-                            BranchState.copy(state, false, categoryBranchState, null, null, null, null, null, null, null, viewModel.stateSource.resetState, 508)));
+                            BranchState.copy(state, false, categoryBranchState, null, null, null, null, null, null, null, viewModel.topBannerRepository.banners, 508)));
 
                 } else {
                     if (!(result instanceof ErrorResult)) {
@@ -296,7 +295,7 @@ public final class ScreenStateUpdater implements EventCollector {
                                 subtitle = "";
                             }
                             String nativeDepartmentTitle = category != null ? category.nativeDepartmentTitle : null;
-                            BannersState otherBanners = viewModel.buildBanners(data.slideBannersList);
+                            BannersState otherBanners = viewModel.mapBanners(data.slideBannersList);
 
                             // Subcategories and bannersList are iterated directly, so they must be
                             // non-null. They have no fallback like the category fields.
@@ -310,7 +309,7 @@ public final class ScreenStateUpdater implements EventCollector {
                             }
                             List fashionSubcategories = (List) fashionSubcategories2;
 
-                            BannersState brandBanners = viewModel.buildBanners(data.brandBannerList);
+                            BannersState brandBanners = viewModel.mapBanners(data.brandBannerList);
 
                             myArrayList = (Iterable) data.bannersList;
                             Collection topBanners2 = new ArrayList(CollectionSizes.sizeOrDefault(myArrayList));
@@ -320,7 +319,7 @@ public final class ScreenStateUpdater implements EventCollector {
                             }
                             List topBanners = (List) topBanners2;
 
-                            BannersState popularSellers = viewModel.buildBanners(data.sellersBannerList);
+                            BannersState popularSellers = viewModel.mapBanners(data.sellersBannerList);
                             Banner banner = data.soldOutBanner;
 
                             FashionBannerState soldOut;
@@ -355,7 +354,7 @@ public final class ScreenStateUpdater implements EventCollector {
                 PdfPreviewEvent event = (PdfPreviewEvent) value;
                 // The event is compared by equality with two placeholder instances. The first
                 // starts the login flow, the second opens the PDF, and anything else throws.
-                boolean isLogin = Intrinsics.areEqual(event, DefaultPlaceholder.first);
+                boolean isLogin = Intrinsics.areEqual(event, DefaultPlaceholder.placeholder);
                 PdfPreviewActivity activity = (PdfPreviewActivity) target;
 
                 if (isLogin) {
@@ -364,15 +363,15 @@ public final class ScreenStateUpdater implements EventCollector {
                     // records that a request was made.
                     if (!activity.getAuthService().isLoggedIn()) {
                         activity.getViewModel();
-                        activity.requestLogin(null, false);
-                        activity.getViewModel().loginRequested = true;
+                        activity.launch(null, false);
+                        activity.getViewModel().loginRequired = true;
                     }
-                } else if (Intrinsics.areEqual(event, DefaultPlaceholder.second)) {
+                } else if (Intrinsics.areEqual(event, DefaultPlaceholder.broken)) {
                     int code = PdfPreviewActivity.DEFAULT_INDEX;
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setFlags(1);
                     // The PDF URI is read from the current UI state at the moment of the event.
-                    Uri pdfUri = ((PdfPreviewState) activity.getViewModel().uiState.getValue()).pdfUri;
+                    Uri pdfUri = ((PdfPreviewState) activity.getViewModel().state.getValue()).pdfUri;
                     intent.setDataAndType(pdfUri, "application/pdf");
 
                     // Without an app that handles this ACTION_VIEW intent, startActivity throws
@@ -433,7 +432,7 @@ public final class ScreenStateUpdater implements EventCollector {
                         ClientCardInfo info = (ClientCardInfo) ((SuccessResult) result).data;
                         if (info == null || (description = info.description) == null) description = "";
                     } while (!stateFlow.k(current, ClientCardState.copy(state, false, description, null, null, null, false, null, null, 124)));
-                    viewModel.events.send(ClientCardEvent.INSTANCE);
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(viewModel.events, ClientCardEvent.INSTANCE);
                 } else if (result instanceof ErrorResult) {
                     j_2 stateFlow = viewModel.uiState;
                     Object current;
@@ -594,7 +593,7 @@ public final class ScreenStateUpdater implements EventCollector {
                             for (Brand brand : (Iterable<Brand>) myArrayList2) {
                                 BrandsClickCallback onItemClick = new BrandsClickCallback(viewModel, 3);
                                 BrandAllState brandAllState = new BrandAllState(brand, onItemClick);
-                                BrandState brandsName = new BrandState(brandAllState);
+                                brands2.Brand brandsName = new brands2.Brand(brandAllState);
                                 myArrayList3.add(brandsName);
                             }
                             myArrayList.addAll(myArrayList3);

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.analytics2.TrackingEvent;
-import app.filter.event.FilterStateEvent;
+import filterevent.FilterStateEvent;
 import app.filter.event.ResetEvent;
 import app.filter.ui.FilterItem;
 import app.filter.ui.FilterScreenState;

@@ -40,7 +40,7 @@ public final class CategoryBranchAction implements Function0 {
                     kotlinx.coroutines.flow.j_2 mutableState = branchViewModel.mutableState;
                     Object current = mutableState.getValue();
                     BranchState branchState = (BranchState) current;
-                    RecentlyViewedState recentlyViewedState = ((BranchState) mutableState.getValue()).recentlyViewedState;
+                    RecentlyViewedState recentlyViewedState = ((BranchState) mutableState.getValue()).recentlyViewedProducts;
                     // If recentlyViewedState is null it stays null; only the other fields are
                     // copied through.
                     if (mutableState.k(current, BranchState.copy$default(branchState, false, null, null, null, null, null, null, recentlyViewedState != null ? RecentlyViewedState.copy$default(recentlyViewedState, null, true, 11) : null, null, null, 1919))) {

@@ -129,4 +129,13 @@ class DefaultWebViewFactory(
             )
         }
     }
+
+    companion object {
+        /** What the page last reported, as the Firebase plugin's callback stores it (its compiled form). */
+        @JvmStatic
+        fun setPageAndContentGroup(factory: DefaultWebViewFactory, pageType: String?, contentGroup: String?) {
+            factory.pageType = pageType
+            factory.contentGroup = contentGroup
+        }
+    }
 }
