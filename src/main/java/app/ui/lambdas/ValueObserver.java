@@ -15,7 +15,6 @@ import app.branch.BranchState;
 
 import c8.h_2;
 
-import channel.wrapper.DelegatingChannel;
 import channel.wrapper.SendReceiveChannel;
 
 import app.ui.errorscreen.ErrorScreenState;
@@ -103,20 +102,20 @@ public final class ValueObserver implements Observer {
                     // at the top of the loop. If another writer changed it first, the loop reads
                     // again and rebuilds, so that concurrent update is not lost.
                     do {
-                        uiState = viewModel.mutableUiState;
+                        uiState = viewModel.stateFlow;
                         Object value;
                         current = value = uiState.getValue();
                         state = (WishlistState) value;
-                        WishlistHeaderUiState header = state.header;
+                        WishlistHeaderUiState header = state.wishlistHeaderUiState;
                         title = header.title;
                         h_2.f(title, "title");
                         onChangeLayoutClick = header.onChangeLayoutClick;
                         h_2.f(onChangeLayoutClick, "onChangeLayoutClick");
                         onShareClick = header.onShareClick;
                         h_2.f(onShareClick, "onShareClick");
-                        isShareEnabled = header.isShareEnabled;
-                        count = header.count;
-                        isChangeLayoutEnabled = header.isChangeLayoutEnabled;
+                        isShareEnabled = header.isShareButtonVisible;
+                        count = header.productCount;
+                        isChangeLayoutEnabled = header.hasProducts;
                     } while (!uiState.compareAndSet(current,
                             WishlistState.copy(state, false, null, null,
                                     new WishlistHeaderUiState(title, count, isChangeLayoutEnabled, isShareEnabled, type,
@@ -152,26 +151,26 @@ public final class ValueObserver implements Observer {
                         // not only new ones marked.
                         topOffers = RecommenderState.copy(((BranchState) mutableState.getValue()).topOffersState, null,
                                 false, BranchViewModel.applyWishlist(list,
-                                        ((BranchState) mutableState.getValue()).topOffersState.product),
+                                        ((BranchState) mutableState.getValue()).topOffersState.products),
                                 false, 111);
                         bestSellersOffers = RecommenderState.copy(
                                 ((BranchState) mutableState.getValue()).bestSellersOffersState, null, false,
                                 BranchViewModel.applyWishlist(list,
-                                        ((BranchState) mutableState.getValue()).bestSellersOffersState.product),
+                                        ((BranchState) mutableState.getValue()).bestSellersOffersState.products),
                                 false, 111);
                         mainstreamOffers = RecommenderState.copy(
                                 ((BranchState) mutableState.getValue()).mainstreamOffersState, null, false,
                                 BranchViewModel.applyWishlist(list,
-                                        ((BranchState) mutableState.getValue()).mainstreamOffersState.product),
+                                        ((BranchState) mutableState.getValue()).mainstreamOffersState.products),
                                 false, 111);
                         recommendedOffers = RecommenderState.copy(
                                 ((BranchState) mutableState.getValue()).recommendedOffersState, null, false,
                                 BranchViewModel.applyWishlist(list,
-                                        ((BranchState) mutableState.getValue()).recommendedOffersState.product),
+                                        ((BranchState) mutableState.getValue()).recommendedOffersState.products),
                                 false, 111);
                         newOffers = RecommenderState.copy(((BranchState) mutableState.getValue()).newOffersState, null,
                                 false, BranchViewModel.applyWishlist(list,
-                                        ((BranchState) mutableState.getValue()).newOffersState.product),
+                                        ((BranchState) mutableState.getValue()).newOffersState.products),
                                 false, 111);
                         // A missing recently viewed section stays null. A section that is present
                         // but has null items gets an empty list.
@@ -180,7 +179,7 @@ public final class ValueObserver implements Observer {
                             RecentlyViewedState latest = ((BranchState) mutableState.getValue()).recentlyViewedProducts;
                             List items;
                             List updatedItems;
-                            if (latest != null && (items = latest.items) != null) {
+                            if (latest != null && (items = latest.products) != null) {
                                 Iterable iterable = (Iterable) items;
                                 int size = k.G(iterable);
                                 ArrayList result = new ArrayList<>(size);
@@ -223,7 +222,7 @@ public final class ValueObserver implements Observer {
                         current = value = uiState.getValue();
                         state = (FashionCategoryState) value;
                         RecommenderState newOffersState = ((FashionCategoryState) uiState.getValue()).newOffersState;
-                        List products = ((FashionCategoryState) uiState.getValue()).newOffersState.product;
+                        List products = ((FashionCategoryState) uiState.getValue()).newOffersState.products;
                         List updatedProducts;
                         // A null product list becomes an empty list. Null entries inside the list
                         // are kept as null, so positions in the list do not shift.
@@ -248,7 +247,7 @@ public final class ValueObserver implements Observer {
                                     ((FashionCategoryState) uiState.getValue()).recentlyViewedProducts;
                             List items;
                             List updatedItems;
-                            if (latest != null && (items = latest.items) != null) {
+                            if (latest != null && (items = latest.products) != null) {
                                 Iterable iterable = (Iterable) items;
                                 int size = k.G(iterable);
                                 ArrayList result = new ArrayList<>(size);
@@ -327,7 +326,7 @@ public final class ValueObserver implements Observer {
                             RecommenderState latestRecommended;
                             List products;
                             if (latest != null && (latestRecommended = latest.recommendedProductsState) != null) {
-                                products = latestRecommended.product;
+                                products = latestRecommended.products;
                             } else {
                                 products = null;
                             }
@@ -371,7 +370,7 @@ public final class ValueObserver implements Observer {
                             List items;
                             List updatedItems;
                             if (latest != null && (latestRecent = latest.recentlyViewedProducts) != null
-                                    && (items = latestRecent.items) != null) {
+                                    && (items = latestRecent.products) != null) {
                                 Iterable iterable = (Iterable) items;
                                 int size = k.G(iterable);
                                 ArrayList result = new ArrayList<>(size);
@@ -396,7 +395,7 @@ public final class ValueObserver implements Observer {
             // Passes the value on to the channel unchanged.
             case 5:
                 {
-                    ((DelegatingChannel) (SendReceiveChannel) this.target).deliver(o);
+                    ((SendReceiveChannel) this.target).offer(o);
                     return;
                 }
             // Any id other than 0 to 5 lands here, so a wrong id paired with a target of another

@@ -403,7 +403,7 @@ public final class BranchViewModel extends e0_2 {
      * ids. Null entries stay null, and null states give an empty list. ids must not be null when
      * states has elements.
      */
-    public static List markFavorites(List ids, List states) {
+    public static List applyWishlist(List ids, List states) {
         List result;
         if (states != null) {
             Iterable iterable = (Iterable) states;
