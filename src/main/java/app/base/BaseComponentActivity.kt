@@ -116,6 +116,17 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
 
     open fun createNavigator(): DeepLinkHandler = DeepLinkHandler(this, intent, 0)
 
+    /** The navigator, the analytics tracker and the shared view model under the names the screens' handlers use. */
+    fun getDeepLinkHandler(): DeepLinkHandler = navigator
+
+    fun getAnalyticsTracker(): AnalyticsTracker = analyticsManager
+
+    fun getComponentViewModel(): BaseComponentViewModel = baseViewModel
+
+    /** Where the screen was opened from (its referrer page), for the page views; null when not given. */
+    @JvmField
+    var referrer: String? = null
+
     abstract fun getPageType(): String?
 
     abstract fun getContentGroup(): String?

@@ -60,6 +60,11 @@ public abstract class BaseHiltActivity extends g_2 implements ValueProvider {
         return getComponentManager().get();
     }
 
+    /** generatedComponent() under its minified name, as the screens' own injectors call it. */
+    public final Object j() {
+        return get();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -5,7 +5,7 @@ import android.net.Uri;
 import analytics.AnalyticsTracker;
 import analytics.events.SelectItemEvent;
 import analytics.events.UiInteractionEvent;
-import analytics.pageview.PageViewParams;
+import app.analytics.CatalogScreen;
 
 import app.base.EnergyLabelState;
 import app.branch.BranchState;
@@ -65,25 +65,25 @@ public final class BranchActivityHandler implements c_2 {
                     if (state != null) {
                         AnalyticsTracker tracker = activity.getAnalyticsTracker();
                         String referrer = activity.referrer;
-                        CategoryBranchState category = state.category;
-                        String categoryName = category.name;
-                        String categoryId = String.valueOf(activity.getViewModel().categoryId);
-                        String path = category.path;
+                        CategoryBranchState category = state.categoryBranchState;
+                        String categoryName = category.title;
+                        String categoryId = String.valueOf(activity.getViewModel().branchId);
+                        String path = category.nativeDepartmentTitle;
                         // A missing path or referrer is sent as an empty string, never as null.
                         String categoryPath = path == null ? "" : path;
                         String source = referrer == null ? "" : referrer;
                         ViewItemListOwoxPageView view = new BranchListOwoxPageView(source, "catalog / branch", categoryName);
-                        PageViewParams params = view.params;
+                        CatalogScreen params = view.params;
                         params.categoryId = categoryId;
-                        params.categoryPath = categoryPath;
-                        tracker.trackPageView(view);
+                        params.categoryName = categoryPath;
+                        tracker.logPageViews(view);
                         // The push message is tracked at most once. The flag is cleared only after
                         // it is sent. If getPushMessage returns null, the flag stays set and a
                         // later state can still send it.
                         if (activity.getViewModel().shouldTrackPushMessage) {
-                            com.google.firebase.messaging.o_2 pushMessage = activity.getPushMessage();
+                            com.google.firebase.messaging.o_2 pushMessage = activity.getPendingMessage();
                             if (pushMessage != null) {
-                                activity.getAnalyticsTracker().trackPushMessage(pushMessage);
+                                activity.getAnalyticsTracker().trackScreenView(pushMessage);
                                 activity.getViewModel().shouldTrackPushMessage = false;
                             }
                         }
@@ -96,11 +96,11 @@ public final class BranchActivityHandler implements c_2 {
                 {
                     ScreenEvent event = (ScreenEvent) obj;
                     if (event instanceof OnBannerClickEvent) {
-                        activity.getDeepLinkHandler().open(((OnBannerClickEvent) event).banner.url, true);
+                        activity.getDeepLinkHandler().onResult(((OnBannerClickEvent) event).model.actionUrl, true);
                     } else if (event instanceof OnCategoryClickEvent) {
-                        activity.getDeepLinkHandler().openCategory(((OnCategoryClickEvent) event).category);
+                        activity.getDeepLinkHandler().navigateToCategory(((OnCategoryClickEvent) event).model);
                     } else if (event instanceof OnChildrenAgeCategoryStateClickEvent) {
-                        activity.getDeepLinkHandler().open(((OnChildrenAgeCategoryStateClickEvent) event).url, true);
+                        activity.getDeepLinkHandler().onResult(((OnChildrenAgeCategoryStateClickEvent) event).url, true);
                     } else if (event instanceof OnBranchProductsClickEvent) {
                         OnBranchProductsClickEvent productClick = (OnBranchProductsClickEvent) event;
                         // A click with no product does nothing: no event is tracked and nothing is
@@ -115,38 +115,38 @@ public final class BranchActivityHandler implements c_2 {
                             // The selection is tracked before navigating, with the list name and
                             // id of the clicked list.
                             tracker.trackEvent(new SelectItemEvent("catalog / branch", contentGroup, product, referrer, listName, listId));
-                            activity.getDeepLinkHandler().open(productClick.product.url, true);
+                            activity.getDeepLinkHandler().onResult(productClick.product.url, true);
                         }
                     } else {
                         boolean isEnergyLabelClick = event instanceof OnEnergyLabelClickEvent;
                         String imageUrl = null;
                         if (isEnergyLabelClick) {
                             OnEnergyLabelClickEvent energyLabelClick = (OnEnergyLabelClickEvent) event;
-                            Product product = energyLabelClick.product;
+                            Product product = energyLabelClick.model;
                             if (product != null) {
                                 Product.EnergyLabel energyLabel = product.energyLabel;
                                 if (energyLabel != null) {
-                                    imageUrl = energyLabel.imageUrl;
+                                    imageUrl = energyLabel.imgUrl;
                                 }
                             }
                             // The dialog opens only when the product has an energy label image.
                             // Without one, the click is dropped.
                             if (imageUrl != null) {
                                 BaseComponentViewModel componentViewModel = activity.getComponentViewModel();
-                                Product labelledProduct = energyLabelClick.product;
+                                Product labelledProduct = energyLabelClick.model;
                                 // imageUrl was non-null above, so the product and its energy label
                                 // are non-null here.
-                                String labelImageUrl = labelledProduct.energyLabel.imageUrl;
-                                String productName = labelledProduct.name;
-                                componentViewModel.showDialog(new EnergyLabelState(labelImageUrl, productName));
+                                String labelImageUrl = labelledProduct.energyLabel.imgUrl;
+                                String productName = labelledProduct.title;
+                                componentViewModel.postMessage(new EnergyLabelState(labelImageUrl, productName));
                             }
                         } else if (event instanceof OnTechParamsClickEvent) {
-                            Product product = ((OnTechParamsClickEvent) event).product;
+                            Product product = ((OnTechParamsClickEvent) event).model;
                             if (product != null) {
                                 Product.EnergyLabel energyLabel = product.energyLabel;
                                 String sheetUrl;
                                 if (energyLabel != null) {
-                                    sheetUrl = energyLabel.infoSheetUrl;
+                                    sheetUrl = energyLabel.filePath;
                                 } else {
                                     sheetUrl = null;
                                 }
@@ -156,22 +156,22 @@ public final class BranchActivityHandler implements c_2 {
                                     DeepLinkHandler deepLinkHandler = activity.getDeepLinkHandler();
                                     // sheetUrl is non-null here, so energyLabel is non-null and
                                     // the info sheet URL is always the one parsed.
-                                    Uri uri = Uri.parse(energyLabel != null ? energyLabel.infoSheetUrl : imageUrl);
-                                    deepLinkHandler.openUri(uri);
+                                    Uri uri = Uri.parse(energyLabel != null ? energyLabel.filePath : imageUrl);
+                                    deepLinkHandler.openInBrowser(uri);
                                 } else {
                                     // Without an info sheet, open the product's parameters section.
-                                    activity.getDeepLinkHandler().open(product.url + "#product-fields", true);
+                                    activity.getDeepLinkHandler().onResult(product.url + "#product-fields", true);
                                 }
                             }
                         } else if (event instanceof OnLormeVioSeeAllClickEvent) {
-                            activity.getDeepLinkHandler().open(((OnLormeVioSeeAllClickEvent) event).url, true);
+                            activity.getDeepLinkHandler().onResult(((OnLormeVioSeeAllClickEvent) event).actionUrl, true);
                         } else if (!(event instanceof ShowSnackbarEvent)) {
                             if (event instanceof OnProductWishlistClickEvent) {
-                                activity.toggleWishlist(((OnProductWishlistClickEvent) event).product);
+                                activity.shareProduct(((OnProductWishlistClickEvent) event).product);
                             } else if (event instanceof OnProductShareClickEvent) {
-                                activity.shareProduct(((OnProductShareClickEvent) event).product);
-                            } else if (!h_2.a(event, OnStatelessClickEvent.PLAIN_CLICK)) {
-                                if (!h_2.a(event, OnStatelessClickEvent.TRACKED_CLICK)) {
+                                activity.sendProductShare(((OnProductShareClickEvent) event).product);
+                            } else if (!h_2.a(event, OnStatelessClickEvent.first)) {
+                                if (!h_2.a(event, OnStatelessClickEvent.second)) {
                                     // Any other event type ends up here and throws, so a new
                                     // ScreenEvent subtype needs its own branch above.
                                     throw new NoWhenBranchMatchedException();

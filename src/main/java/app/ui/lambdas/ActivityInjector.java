@@ -5,7 +5,7 @@ import app.core.ActivityContext;
 import app.config.ConsentStore;
 import app.config.RemoteConfigViewModel;
 import app.config.SpeechSearchChecker;
-import app.countdown.CountdownBannerMapper;
+import countdown.CountdownBannerMapper;
 import app.dispatch.DispatchListener;
 import app.fashion.FashionCategoryComponent;
 import app.home.AppUpdateObserver;
@@ -19,6 +19,7 @@ import app.resolver.ResolverComponent;
 import app.searchresults.SearchResultComponent;
 import app.seller.screen.SellerComponent;
 import app.ui.actions.AccountManagerHolder;
+import app.ui.screens.ActivityComponentHolder;
 import app.ui.callbacks.BranchComponent;
 import app.wishlist.WishlistListComponent;
 import analytics.AnalyticsTracker;
@@ -372,7 +373,7 @@ public abstract class ActivityInjector extends BaseComponentActivity {
                 addOnContextAvailableListener(new DispatchListener((FashionCategoryActivity) this, 5));
                 return;
             case 3:
-                addOnContextAvailableListener(new DispatchListener((ResolverActivity) this, 11));
+                addOnContextAvailableListener(new DispatchListener((ResolverActivity) (BaseComponentActivity) this, 11));
                 return;
             case 4:
                 addOnContextAvailableListener(new DispatchListener((FilterActivity) this, 13));
@@ -381,7 +382,7 @@ public abstract class ActivityInjector extends BaseComponentActivity {
                 addOnContextAvailableListener(new DispatchListener((WishlistListActivity) this, 19));
                 return;
             case 6:
-                addOnContextAvailableListener(new DispatchListener((HomeActivity) this, 20));
+                addOnContextAvailableListener(new DispatchListener((HomeActivity) (BaseComponentActivity) this, 20));
                 return;
             case 7:
                 addOnContextAvailableListener(new DispatchListener((LandingActivity) this, 22));

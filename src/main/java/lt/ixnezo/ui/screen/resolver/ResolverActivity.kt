@@ -42,6 +42,7 @@ class ResolverActivity : BaseComponentActivity() {
 
     val viewModel: ResolverViewModel by viewModels()
 
+    @JvmField
     var firebaseExceptionLogger: FirebaseExceptionLogger = DebugLogs.lock
 
     override fun onCreate(savedInstanceState: Bundle?) {

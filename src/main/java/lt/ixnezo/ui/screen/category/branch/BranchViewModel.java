@@ -85,6 +85,8 @@ public final class BranchViewModel extends e0_2 {
     public final J_2 events;
     public final String analyticsScreenName;
     public final ValueObserver sessionListener;
+    /** The screen view is tracked once per screen; cleared once it is sent. */
+    public boolean shouldTrackPushMessage = true;
     public boolean initialLoad;
 
     public BranchViewModel(
