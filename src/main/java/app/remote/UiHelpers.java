@@ -838,7 +838,7 @@ public abstract class UiHelpers {
             if (isRequestError) {
                 // Branches 1 to 4 map to the four dialog types. A null code (branch -1) or any
                 // other branch number falls back to noError.
-                ApiError$Code code = ((d9.a_2) P7.p_2.W(((RequestException) error).d.a)).a;
+                ApiError$Code code = ((app.catalog.CodedError) P7.p_2.W(((RequestException) error).response.errors)).code;
                 int branch;
                 if (code == null) {
                     branch = -1;

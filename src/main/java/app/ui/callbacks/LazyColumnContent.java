@@ -84,7 +84,7 @@ public final class LazyColumnContent implements app.functional.Function1 {
         // The five offer states are read without null checks, so topOffersState through
         // newOffersState must be non-null. Only lormeVio and recentlyViewedProducts may be
         // null.
-        boolean topOffersVisible = state.topOffersState.isVisible;
+        boolean topOffersVisible = state.topOffersState.isRecommenderVisible;
         boolean showRecommendations = this.showRecommendations;
         boolean showRecommendedOffers = this.showRecommendedOffers;
         if (topOffersVisible) {
@@ -94,19 +94,19 @@ public final class LazyColumnContent implements app.functional.Function1 {
             CategorySectionItem categorySectionItem = new CategorySectionItem(state, showRecommendations, showRecommendedOffers, topOffersLazyListState, 1);
             androidx.compose.foundation.lazy.d_2.a(LazyColumn, "KEY_RECOMMENDER_TOP_OFFERS", new androidx.compose.runtime.internal.a_2(-2002517061, categorySectionItem, true), 2);
         }
-        if (state.bestSellersOffersState.isVisible) {
+        if (state.bestSellersOffersState.isRecommenderVisible) {
             CategorySectionItem categorySectionItem2 = new CategorySectionItem(state, showRecommendations, showRecommendedOffers, bestSellersOffersLazyListState, 2);
             androidx.compose.foundation.lazy.d_2.a(LazyColumn, "KEY_RECOMMENDER_BEST_SELLER_OFFERS", new androidx.compose.runtime.internal.a_2(1291394364, categorySectionItem2, true), 2);
         }
-        if (state.mainstreamOffersState.isVisible) {
+        if (state.mainstreamOffersState.isRecommenderVisible) {
             CategorySectionItem categorySectionItem3 = new CategorySectionItem(state, showRecommendations, showRecommendedOffers, mainstreamOffersLazyListState, 3);
             androidx.compose.foundation.lazy.d_2.a(LazyColumn, "KEY_RECOMMENDER_MAINSTREAM_OFFERS", new androidx.compose.runtime.internal.a_2(290338493, categorySectionItem3, true), 2);
         }
-        if (state.recommendedOffersState.isVisible) {
+        if (state.recommendedOffersState.isRecommenderVisible) {
             CategorySectionItem categorySectionItem4 = new CategorySectionItem(state, showRecommendations, showRecommendedOffers, recommendedOffersLazyListState, 4);
             androidx.compose.foundation.lazy.d_2.a(LazyColumn, "KEY_RECOMMENDER_RECOMMENDED_OFFERS", new androidx.compose.runtime.internal.a_2(-710717378, categorySectionItem4, true), 2);
         }
-        if (state.newOffersState.isVisible) {
+        if (state.newOffersState.isRecommenderVisible) {
             CategorySectionItem categorySectionItem5 = new CategorySectionItem(state, showRecommendations, showRecommendedOffers, newOffersLazyListState, 5);
             androidx.compose.foundation.lazy.d_2.a(LazyColumn, "KEY_RECOMMENDER_NEWS_OFFERS", new androidx.compose.runtime.internal.a_2(-1711773249, categorySectionItem5, true), 2);
         }

@@ -32,7 +32,7 @@ public final class DispatchConsumer implements b8.c_2 {
             c8.h_2.f(viewModel, "this$0");
             c8.h_2.f(url, "url");
             OpenUrl action = new OpenUrl(url);
-            viewModel.events.j(action);
+            viewModel.pageRequest.j(action);
             return O7.e_2.a;
          }
          case 1: {
@@ -41,7 +41,7 @@ public final class DispatchConsumer implements b8.c_2 {
             c8.h_2.f(viewModel, "this$0");
             c8.h_2.f(selectedProduct, "product");
             OpenProduct open = new OpenProduct(selectedProduct);
-            viewModel.events.j(open);
+            viewModel.pageRequest.j(open);
             return O7.e_2.a;
          }
          // Every id other than 0 and 1 ends here and expects a Product argument.
@@ -51,7 +51,7 @@ public final class DispatchConsumer implements b8.c_2 {
             c8.h_2.f(viewModel, "this$0");
             c8.h_2.f(selectedProduct, "product");
             ProductOptions options = new ProductOptions(selectedProduct);
-            viewModel.events.j(options);
+            viewModel.pageRequest.j(options);
             return O7.e_2.a;
          }
       }

@@ -6,7 +6,7 @@ import landing.LandingState;
 import app.ui.leaf.LeafState;
 import app.search.state.SearchResultState;
 import app.seller.SellerState;
-import items.ListItem;
+import listitems.ListItem;
 
 /**
  * Serves five screens. `branch` picks the type `state` is cast to: 0 wishlist, 1 landing, 2 leaf,
@@ -45,7 +45,7 @@ public final class ItemSpanResolver implements b8.f_2 {
                 c8.h_2.f(listItem, "<unused var>");
                 // Wishlist reads the header UI state; every other branch reads the filter bar UI
                 // state. A null type throws NullPointerException here.
-                switch (wishlistState.wishlistHeaderUiState.type.ordinal()) {
+                switch (wishlistState.wishlistHeaderUiState.listViewType.ordinal()) {
                     case 0:
                         packedSpan = D.h_2.a(1);
                         break;
@@ -63,7 +63,7 @@ public final class ItemSpanResolver implements b8.f_2 {
                 c8.h_2.f(landingState, "$state");
                 c8.h_2.f(gridItemScope, "$this$itemsIndexed");
                 c8.h_2.f(listItem, "<unused var>");
-                switch (landingState.filterBarUiState.type.ordinal()) {
+                switch (landingState.filterBarUiState.listViewType.ordinal()) {
                     case 0:
                         packedSpan = D.h_2.a(1);
                         break;
@@ -79,7 +79,7 @@ public final class ItemSpanResolver implements b8.f_2 {
                 c8.h_2.f(leafState, "$state");
                 c8.h_2.f(gridItemScope, "$this$itemsIndexed");
                 c8.h_2.f(listItem, "<unused var>");
-                switch (leafState.filterBarUiState.type.ordinal()) {
+                switch (leafState.filterBarUiState.listViewType.ordinal()) {
                     case 0:
                         packedSpan = D.h_2.a(1);
                         break;
@@ -95,7 +95,7 @@ public final class ItemSpanResolver implements b8.f_2 {
                 c8.h_2.f(searchResultState, "$state");
                 c8.h_2.f(gridItemScope, "$this$itemsIndexed");
                 c8.h_2.f(listItem, "<unused var>");
-                switch (searchResultState.filterBarUiState.type.ordinal()) {
+                switch (searchResultState.filterBarUiState.listViewType.ordinal()) {
                     case 0:
                         packedSpan = D.h_2.a(1);
                         break;
@@ -112,7 +112,7 @@ public final class ItemSpanResolver implements b8.f_2 {
                 c8.h_2.f(sellerState, "$state");
                 c8.h_2.f(gridItemScope, "$this$itemsIndexed");
                 c8.h_2.f(listItem, "<unused var>");
-                switch (sellerState.filterBarUiState.type.ordinal()) {
+                switch (sellerState.filterBarUiState.listViewType.ordinal()) {
                     case 0:
                         packedSpan = D.h_2.a(1);
                         break;

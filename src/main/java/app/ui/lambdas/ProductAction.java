@@ -12,7 +12,6 @@ import lt.ixnezo.data.manager.SessionManager;
 import lt.ixnezo.domain.model.Product;
 import lt.ixnezo.ui.screen.listing.wishlist.WishlistViewModel;
 
-import session.SessionStore;
 
 import wishlistevents.ProductAvailableEvent;
 import wishlistevents.ProductClickEvent;
@@ -48,7 +47,7 @@ public final class ProductAction implements a_2 {
                 {
                     h_2.f(wishlistViewModel, "this$0");
                     h_2.f(product, "$product");
-                    SessionStore store = SessionManager.store;
+                    SessionManager store = SessionManager.INSTANCE;
                     D1_2 callback = new D1_2(10, wishlistViewModel, product);
                     // The update targets this screen's own wishlistId, and its result comes back
                     // through the callback built above.

@@ -97,7 +97,7 @@ value class FilterQuality(val value: Int) {
     }
 }
 
-interface GraphicsLayerScope : Density {
+interface GraphicsLayerScope : Density, graphics.GraphicsLayerScope {
     var alpha: Float
     var scaleX: Float
     var scaleY: Float
@@ -106,6 +106,11 @@ interface GraphicsLayerScope : Density {
     var rotationZ: Float
     var shape: Shape
     var clip: Boolean
+
+    override fun a(alpha: Float) { this.alpha = alpha }
+    override fun d(rotationZ: Float) { this.rotationZ = rotationZ }
+    override fun e(scaleX: Float) { this.scaleX = scaleX }
+    override fun g(scaleY: Float) { this.scaleY = scaleY }
 }
 
 class ColorFilter internal constructor(val color: Color, val mode: Int) {

@@ -91,7 +91,7 @@ fun IntOffset(x: Int, y: Int) = IntOffset((x.toLong() shl 32) or (y.toLong() and
 enum class LayoutDirection { Ltr, Rtl }
 
 /** Screen density: no measuring here, so a fixed density of the device's display. */
-interface Density : unit.Density, geometry.DensityScope {
+interface Density : unit.Density, geometry.DensityScope, geometry.Density {
     val density: Float
     val fontScale: Float
     override fun intToDp(px: Int): Float = px / density
