@@ -8,11 +8,11 @@ import kotlin.Unit;
 import lazylist.ListIntervalContent;
 import lormevio.LormeVioState;
 import wishlist.WishlistState;
-import lt.ixnezo.ui.screen.gallery.components.GalleryThumbnailsKt$GalleryThumbnails$lambda$5$lambda$4$$inlined$itemsIndexed$default$2;
-import lt.ixnezo.ui.screen.gallery.components.GalleryThumbnailsKt$GalleryThumbnails$lambda$5$lambda$4$$inlined$itemsIndexed$default$3;
-import lt.ixnezo.ui.screen.listing.wishlist.WishlistScreenKt$WishlistScreen$lambda$12$lambda$11$$inlined$itemsIndexed$default$2;
-import lt.ixnezo.ui.screen.listing.wishlist.WishlistScreenKt$WishlistScreen$lambda$12$lambda$11$$inlined$itemsIndexed$default$3;
-import lt.ixnezo.ui.screen.listing.wishlist.WishlistScreenKt$WishlistScreen$lambda$12$lambda$11$$inlined$itemsIndexed$default$4;
+import lt.ixnezo.ui.screen.gallery.components.GalleryThumbnailContentTypeKt;
+import lt.ixnezo.ui.screen.gallery.components.GalleryThumbnailItemContentKt;
+import lt.ixnezo.ui.screen.listing.wishlist.WishlistItemSpan;
+import lt.ixnezo.ui.screen.listing.wishlist.WishlistItemKey;
+import lt.ixnezo.ui.screen.listing.wishlist.WishlistItemContent;
 
 /**
  * Variant 0 fills a grid from a WishlistState held in items and uses index as the span of its
@@ -54,9 +54,9 @@ public final class GridContentBuilder implements Function1 {
                 List list = wishlistState.cards;
                 // An empty cards list adds zero rows, but the items after it are still added.
                 int size = list.size();
-                WishlistScreenKt$WishlistScreen$lambda$12$lambda$11$$inlined$itemsIndexed$default$2 spanProvider = new WishlistScreenKt$WishlistScreen$lambda$12$lambda$11$$inlined$itemsIndexed$default$2(itemSpanResolver, list);
-                WishlistScreenKt$WishlistScreen$lambda$12$lambda$11$$inlined$itemsIndexed$default$3 contentTypeProvider = new WishlistScreenKt$WishlistScreen$lambda$12$lambda$11$$inlined$itemsIndexed$default$3(list);
-                WishlistScreenKt$WishlistScreen$lambda$12$lambda$11$$inlined$itemsIndexed$default$4 itemContent = new WishlistScreenKt$WishlistScreen$lambda$12$lambda$11$$inlined$itemsIndexed$default$4(list, wishlistState, span);
+                WishlistItemSpan spanProvider = new WishlistItemSpan(itemSpanResolver, list);
+                WishlistItemKey contentTypeProvider = new WishlistItemKey(list);
+                WishlistItemContent itemContent = new WishlistItemContent(list, wishlistState, span);
                 androidx.compose.runtime.internal.a_2 composableItemContent = new androidx.compose.runtime.internal.a_2(1229287273, itemContent, true);
                 ((androidx.compose.foundation.lazy.grid.c_2) gridScope).n(size, null, spanProvider, contentTypeProvider, composableItemContent);
                 // A non-null pageLoadError adds the retry item, using the grid-scope variant of
@@ -78,10 +78,10 @@ public final class GridContentBuilder implements Function1 {
                 androidx.compose.foundation.lazy.d_2 listScope = (androidx.compose.foundation.lazy.d_2) scope;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 int gallerySize = galleryElements.size();
-                GalleryThumbnailsKt$GalleryThumbnails$lambda$5$lambda$4$$inlined$itemsIndexed$default$2 galleryContentTypeProvider = new GalleryThumbnailsKt$GalleryThumbnails$lambda$5$lambda$4$$inlined$itemsIndexed$default$2(galleryElements);
+                kotlin.jvm.functions.Function1 galleryContentTypeProvider = GalleryThumbnailContentTypeKt.GalleryThumbnailContentType(galleryElements);
                 // In this branch, index and onSeeAllClick go to each thumbnail's content and are
                 // not used as a span.
-                GalleryThumbnailsKt$GalleryThumbnails$lambda$5$lambda$4$$inlined$itemsIndexed$default$3 galleryItemContent = new GalleryThumbnailsKt$GalleryThumbnails$lambda$5$lambda$4$$inlined$itemsIndexed$default$3(galleryElements, this.index, this.onSeeAllClick);
+                Object galleryItemContent = GalleryThumbnailItemContentKt.GalleryThumbnailItemContent(galleryElements, this.index, this.onSeeAllClick);
                 androidx.compose.runtime.internal.a_2 composableGalleryItemContent = new androidx.compose.runtime.internal.a_2(-1091073711, galleryItemContent, true);
                 ((ListIntervalContent) listScope).items(gallerySize, null, galleryContentTypeProvider, composableGalleryItemContent);
                 return Unit.INSTANCE;

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lormevio.LormeVioState;
 import wishlist.WishlistState;
-import lt.ixnezo.ui.screen.listing.wishlist.WishlistNewScreenKt$WishlistNewScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$2;
-import lt.ixnezo.ui.screen.listing.wishlist.WishlistNewScreenKt$WishlistNewScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$3;
+import lt.ixnezo.ui.screen.listing.wishlist.ItemsIndexedKeyLambda;
+import lt.ixnezo.ui.screen.listing.wishlist.ItemsIndexedItemContent;
 
 /**
  * Builds the wishlist LazyColumn. Entries are added in this order, which is the order on screen:
@@ -59,8 +59,8 @@ public final class WishlistLazyListContent implements Function1 {
         int size = list.size();
         // All gridCards are added in one call with their count. The content builder also receives
         // the modifier, spacing and width state.
-        WishlistNewScreenKt$WishlistNewScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$2 wishlistNewScreenKt$WishlistNewScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$2 = new WishlistNewScreenKt$WishlistNewScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$2(list);
-        WishlistNewScreenKt$WishlistNewScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$3 wishlistNewScreenKt$WishlistNewScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$3 = new WishlistNewScreenKt$WishlistNewScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$3(list, gridItemModifier, this.itemSpacing, contentWidthPixels$delegate);
+        ItemsIndexedKeyLambda wishlistNewScreenKt$WishlistNewScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$2 = new ItemsIndexedKeyLambda(list);
+        ItemsIndexedItemContent wishlistNewScreenKt$WishlistNewScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$3 = new ItemsIndexedItemContent(list, gridItemModifier, this.itemSpacing, contentWidthPixels$delegate);
         a_2 itemContent = new a_2(-1091073711, wishlistNewScreenKt$WishlistNewScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$3, true);
         ((C.e_2) LazyColumn).n(size, null, wishlistNewScreenKt$WishlistNewScreen$lambda$11$lambda$10$$inlined$itemsIndexed$default$2, itemContent);
         // Added only while pageLoadError is non-null, and always after the cards.

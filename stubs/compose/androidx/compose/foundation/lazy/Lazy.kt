@@ -37,6 +37,11 @@ interface LazyListScope {
     fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null },
               itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) = item(key, contentType, content)
+
+    companion object {
+        /** item$default(scope, key, content, mask), as the compiled Java blocks call it through the real name. */
+        @JvmStatic fun a(scope: LazyListScope, key: Any?, content: Function3<*, *, *, *>, mask: Int) = d_2.a(scope, key, content, mask)
+    }
 }
 
 /** The items a LazyListScope block declares, composed one after another. */
