@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose (stubs/README.md): the invented name layout.ContentPadding of PaddingValues; the
-// padding values made here are one.
+// padding values made here are one (and so the minified B.B_2 too).
 package layout;
 
-public interface ContentPadding extends androidx.compose.foundation.layout.PaddingValues {
+public interface ContentPadding extends androidx.compose.foundation.layout.PaddingValues, B.B_2 {
 }

@@ -109,7 +109,7 @@ public final class ContentPaddingLambda implements app.functional.Function2 {
             case 1:
                 androidx.compose.runtime.d_2 composer2 = (androidx.compose.runtime.d_2) composerArg;
                 ((Number) flagsArg).intValue();
-                ui.Modifier modifier2 = this.content;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.content;
                 app.fashion.category.FashionCategoryState state = (app.fashion.category.FashionCategoryState) this.state;
                 jvm.Intrinsics.f(state, "$state");
                 ContentPadding contentPadding2 = this.contentPadding;
@@ -129,7 +129,7 @@ public final class ContentPaddingLambda implements app.functional.Function2 {
             default:
                 androidx.compose.runtime.d_2 composer3 = (androidx.compose.runtime.d_2) composerArg;
                 ((Number) flagsArg).intValue();
-                ui.Modifier modifier3 = this.content;
+                androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) this.content;
                 app.state.HomePageState state2 = (app.state.HomePageState) this.state;
                 jvm.Intrinsics.f(state2, "$state");
                 ContentPadding contentPadding3 = this.contentPadding;

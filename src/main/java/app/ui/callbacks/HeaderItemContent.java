@@ -74,7 +74,7 @@ public final class HeaderItemContent implements Function3 {
                     // items must be a Collection, or this cast throws. Age categories and the
                     // spacer below them appear only when there is at least one item. The
                     // subcategory list is drawn either way.
-                    if (!((Collection) categoryBranchState.childrenAgeCategoriesState.items).isEmpty()) {
+                    if (!((Collection) categoryBranchState.childrenAgeCategoriesState.childrenAgeCategories).isEmpty()) {
                         com.bumptech.glide.OnboardingScreensKt.renderSteps(null, categoryBranchState.childrenAgeCategoriesState, composer, 0);
                         StringResources.spacer(composer, t_2.d(CenterAlignment.INSTANCE, 18));
                     }

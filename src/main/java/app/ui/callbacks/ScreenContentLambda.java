@@ -70,10 +70,10 @@ public final class ScreenContentLambda implements app.functional.Function2 {
                 androidx.compose.runtime.d_2 composer2 = (androidx.compose.runtime.d_2) composerArg;
                 ((Number) flagsArg).intValue();
                 ui.Modifier modifier2 = (ui.Modifier) this.content;
-                app.fashion.category.BannersState bannerState = (app.fashion.category.BannersState) this.state;
+                app.catalog.BannerState bannerState = (app.catalog.BannerState) this.state;
                 jvm.Intrinsics.f(bannerState, "$bannerState");
                 int updatedFlags2 = recompose.ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1);
-                app.ui.widgets.ComposeHelpers.bannerList(modifier2, bannerState, composer2, updatedFlags2);
+                ub.ComposeHelpers.bannerCarousel(modifier2, bannerState, composer2, updatedFlags2);
                 return core.Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.d_2 composer3 = (androidx.compose.runtime.d_2) composerArg;
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements app.functional.Function2 {
             case 5:
                 androidx.compose.runtime.d_2 composer6 = (androidx.compose.runtime.d_2) composerArg;
                 ((Number) flagsArg).intValue();
-                ui.Modifier modifier6 = (ui.Modifier) this.content;
+                androidx.compose.ui.Modifier modifier6 = (androidx.compose.ui.Modifier) this.content;
                 app.city.state.OfficeItemState state4 = (app.city.state.OfficeItemState) this.state;
                 jvm.Intrinsics.f(state4, "$state");
                 int updatedFlags6 = recompose.ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1);
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements app.functional.Function2 {
                 app.clientcard.state.ClientCardState clientCardState = (app.clientcard.state.ClientCardState) this.state;
                 jvm.Intrinsics.f(clientCardState, "$clientCardState");
                 int updatedFlags7 = recompose.ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1);
-                app.ui.widgets.ComposeHelpers.clientCard(modifier7, clientCardState, composer7, updatedFlags7);
+                ub.ComposeHelpers.clientCard(modifier7, clientCardState, composer7, updatedFlags7);
                 return core.Unit.INSTANCE;
             case 7:
                 androidx.compose.runtime.d_2 composer8 = (androidx.compose.runtime.d_2) composerArg;
@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements app.functional.Function2 {
                 androidx.compose.runtime.d_2 composer9 = (androidx.compose.runtime.d_2) composerArg;
                 ((Number) flagsArg).intValue();
                 ui.Modifier modifier9 = (ui.Modifier) this.content;
-                app.search.CategoryItemState state5 = (app.search.CategoryItemState) this.state;
+                app.category.CategoryState state5 = (app.category.CategoryState) this.state;
                 jvm.Intrinsics.f(state5, "$state");
                 int updatedFlags9 = recompose.ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1);
                 app.ui.listing.CategoryItemKt.CategoryItem(modifier9, state5, composer9, updatedFlags9);
@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements app.functional.Function2 {
                 androidx.compose.runtime.d_2 composer10 = (androidx.compose.runtime.d_2) composerArg;
                 ((Number) flagsArg).intValue();
                 ui.Modifier modifier10 = (ui.Modifier) this.content;
-                app.search.VoiceSearchPromoState state6 = (app.search.VoiceSearchPromoState) this.state;
+                searchstate.SearchFlagState state6 = (searchstate.SearchFlagState) this.state;
                 jvm.Intrinsics.f(state6, "$state");
                 int updatedFlags10 = recompose.ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1);
                 lt.ixnezo.ui.screen.search.components.VoiceSearchPromoKt.VoiceSearchPromo(modifier10, state6, composer10, updatedFlags10);
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements app.functional.Function2 {
             case 11:
                 androidx.compose.runtime.d_2 composer12 = (androidx.compose.runtime.d_2) composerArg;
                 ((Number) flagsArg).intValue();
-                ui.Modifier modifier11 = (ui.Modifier) this.content;
+                androidx.compose.ui.Modifier modifier11 = (androidx.compose.ui.Modifier) this.content;
                 int updatedFlags12 = recompose.ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1);
                 // Both arguments are Modifiers in this case, so state must hold a Modifier too.
                 unnamed.WishlistUiKt.Placeholder(modifier11, (ui.Modifier) this.state, composer12, updatedFlags12);
@@ -167,11 +167,11 @@ public final class ScreenContentLambda implements app.functional.Function2 {
             case 12:
                 androidx.compose.runtime.d_2 composer13 = (androidx.compose.runtime.d_2) composerArg;
                 ((Number) flagsArg).intValue();
-                ui.Modifier modifier12 = (ui.Modifier) this.content;
+                androidx.compose.ui.Modifier modifier12 = (androidx.compose.ui.Modifier) this.content;
                 app.filter.ui.SliderFilterUiState state7 = (app.filter.ui.SliderFilterUiState) this.state;
                 jvm.Intrinsics.f(state7, "$state");
                 int updatedFlags13 = recompose.ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1);
-                ui.filter.FilterPanelKt.FilterPanel(modifier12, state7, composer13, updatedFlags13);
+                ui.filter.FilterPanelKt.SliderRow(modifier12, state7, composer13, updatedFlags13);
                 return core.Unit.INSTANCE;
             case 13:
                 androidx.compose.runtime.d_2 composer14 = (androidx.compose.runtime.d_2) composerArg;
@@ -212,11 +212,11 @@ public final class ScreenContentLambda implements app.functional.Function2 {
             case 17:
                 androidx.compose.runtime.d_2 composer18 = (androidx.compose.runtime.d_2) composerArg;
                 ((Number) flagsArg).intValue();
-                ui.Modifier modifier17 = (ui.Modifier) this.content;
+                androidx.compose.ui.Modifier modifier17 = (androidx.compose.ui.Modifier) this.content;
                 app.state.LotteryState lotteryState = (app.state.LotteryState) this.state;
                 jvm.Intrinsics.f(lotteryState, "$lotteryState");
                 int updatedFlags18 = recompose.ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1);
-                app.ui.shared.ComposeHelpers.LotteryPanel(modifier17, lotteryState, composer18, updatedFlags18);
+                app.ui.shared.ComposeHelpers.LotteryPanel(modifier17, lotteryState, composer18, updatedFlags18, 0);
                 return core.Unit.INSTANCE;
             case 18:
                 androidx.compose.runtime.d_2 composer19 = (androidx.compose.runtime.d_2) composerArg;
@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements app.functional.Function2 {
                 app.state.MarketPlaceFooterState marketPlaceFooterState = (app.state.MarketPlaceFooterState) this.state;
                 jvm.Intrinsics.f(marketPlaceFooterState, "$marketPlaceFooterState");
                 int updatedFlags19 = recompose.ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1);
-                app.ui.widgets.ComposeHelpers.marketPlaceFooter(modifier18, marketPlaceFooterState, composer19, updatedFlags19);
+                ub.ComposeHelpers.marketPlaceFooter(modifier18, marketPlaceFooterState, composer19, updatedFlags19);
                 return core.Unit.INSTANCE;
             case 19:
                 androidx.compose.runtime.d_2 composer20 = (androidx.compose.runtime.d_2) composerArg;
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements app.functional.Function2 {
             case 20:
                 androidx.compose.runtime.d_2 composer21 = (androidx.compose.runtime.d_2) composerArg;
                 ((Number) flagsArg).intValue();
-                ui.Modifier modifier20 = (ui.Modifier) this.content;
+                androidx.compose.ui.Modifier modifier20 = (androidx.compose.ui.Modifier) this.content;
                 app.state.UspsState uspsState = (app.state.UspsState) this.state;
                 jvm.Intrinsics.f(uspsState, "$uspsState");
                 int updatedFlags21 = recompose.ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1);
@@ -249,10 +249,10 @@ public final class ScreenContentLambda implements app.functional.Function2 {
                 androidx.compose.runtime.d_2 composer22 = (androidx.compose.runtime.d_2) composerArg;
                 ((Number) flagsArg).intValue();
                 ui.Modifier modifier21 = (ui.Modifier) this.content;
-                landing.LandingCountdownState state9 = (landing.LandingCountdownState) this.state;
+                app.labels.StatusLabelState state9 = (app.labels.StatusLabelState) this.state;
                 jvm.Intrinsics.f(state9, "$state");
                 int updatedFlags22 = recompose.ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1);
-                app.ui.widgets.ComposeHelpers.infoRow(modifier21, state9, composer22, updatedFlags22);
+                ub.ComposeHelpers.statusLabel(modifier21, state9, composer22, updatedFlags22);
                 return core.Unit.INSTANCE;
             case 22:
                 androidx.compose.runtime.d_2 composer23 = (androidx.compose.runtime.d_2) composerArg;
@@ -305,7 +305,7 @@ public final class ScreenContentLambda implements app.functional.Function2 {
             case 27:
                 androidx.compose.runtime.d_2 composer28 = (androidx.compose.runtime.d_2) composerArg;
                 ((Number) flagsArg).intValue();
-                ui.Modifier modifier25 = (ui.Modifier) this.content;
+                androidx.compose.ui.Modifier modifier25 = (androidx.compose.ui.Modifier) this.content;
                 // countdown gets no jvm.Intrinsics.f call, so a null badge countdown is passed
                 // through to showCountdown.
                 Product.Badges.Countdown countdown = (Product.Badges.Countdown) this.state;

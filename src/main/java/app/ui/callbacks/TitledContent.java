@@ -60,7 +60,7 @@ public final class TitledContent implements Function2 {
             case 1: {
                 String title = this.title;
                 Intrinsics.checkNotNullParameter(title, "$title");
-                AppHelpers.SectionTitle(ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1), composer, this.modifier, title);
+                AppHelpers.SectionTitle((androidx.compose.ui.Modifier) this.modifier, title, composer, ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1), 0);
                 return Unit.INSTANCE;
             }
             case 2: {

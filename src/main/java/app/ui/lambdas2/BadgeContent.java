@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import lt.ixnezo.R;
 import app.util2.ViewUtilsBase;
-import style.TextAlignment;
-import text.TextSizes;
+import R0.TextAlignment;
+import typesize.TextSizes;
 import app.ui.compose.BannerIcons;
 
 /**

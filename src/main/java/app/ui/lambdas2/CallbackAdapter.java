@@ -66,7 +66,7 @@ public final class CallbackAdapter implements app.functional.Function1 {
                 return unit;
             case 7:
                 // Kind 7 forwards the offset with no checks.
-                geometry.Offset p07 = (geometry.Offset) o;
+                androidx.compose.ui.geometry.Offset p07 = (androidx.compose.ui.geometry.Offset) o;
                 callback.invoke(p07);
                 return unit;
             case 8:
