@@ -80,7 +80,7 @@ public final class ButtonLambda implements Function3 {
                 }
                 // The content description is empty. The colour is a resource looked up on each
                 // call.
-                androidx.compose.material3.y_2.b(checkVector, "", null, AppUtils.colorResource(2131099812, composer), composer, 48, 4);
+                androidx.compose.material3.y_2.b(checkVector, "", null, e8.a_2.l(2131099812, composer), composer, 48, 4);
                 return Unit.INSTANCE;
             }
             case 3: {

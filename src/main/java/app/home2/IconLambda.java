@@ -64,7 +64,7 @@ public final class IconLambda implements Function2 {
                 // Background colour and rectangle shape go onto an empty modifier first, which is
                 // then joined with t_2.c.
                 StringResources.Box(0, 0, composer,
-                        androidx.compose.foundation.e_2.c(EmptyModifier.INSTANCE, AppUtils.colorResource(2131099814, composer), ColorKt.rectangleShape)
+                        androidx.compose.foundation.e_2.c(EmptyModifier.INSTANCE, e8.a_2.l(2131099814, composer), ColorKt.rectangleShape)
                         .then(androidx.compose.foundation.layout.t_2.c));
                 return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class IconLambda implements Function2 {
                     composer.P();
                     return Unit.INSTANCE;
                 }
-                long color = AppUtils.colorResource(2131099803, composer);
+                long color = e8.a_2.l(2131099803, composer);
                 // The content description is a fixed English literal, not a string resource.
                 androidx.compose.material3.y_2.b(StringResources.iconVector(), "Localized description", null, color, composer, 48, 4);
                 return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class IconLambda implements Function2 {
                     composer.P();
                     return Unit.INSTANCE;
                 }
-                long color = AppUtils.colorResource(2131099787, composer);
+                long color = e8.a_2.l(2131099787, composer);
                 // API 29 and up take the filter from the blend-mode helper; older versions get a
                 // PorterDuffColorFilter from the ARGB colour. Both use mode value 5, so change it
                 // in both places.
@@ -110,7 +110,7 @@ public final class IconLambda implements Function2 {
                     composer.P();
                     return Unit.INSTANCE;
                 }
-                long color = AppUtils.colorResource(2131099803, composer);
+                long color = e8.a_2.l(2131099803, composer);
                 androidx.compose.material3.y_2.b(StringResources.iconVector(), "Localized description", null, color, composer, 48, 4);
                 return Unit.INSTANCE;
             }
@@ -120,7 +120,7 @@ public final class IconLambda implements Function2 {
                     composer.P();
                     return Unit.INSTANCE;
                 }
-                long color = AppUtils.colorResource(2131099787, composer);
+                long color = e8.a_2.l(2131099787, composer);
                 BlendColorFilter colorFilter = new BlendColorFilter(color, 5,
                         Build.VERSION.SDK_INT >= 29 ? BlendModeFilterHelper.INSTANCE.createFilter(color, 5)
                         : new PorterDuffColorFilter(ColorKt.toArgb(color), ColorKt.toPorterDuffMode(5)));
@@ -148,7 +148,7 @@ public final class IconLambda implements Function2 {
             return Unit.INSTANCE;
         }
         FontIcon icon = FontIcon.CHEVRON_UP_SMALL;
-        long color = AppUtils.colorResource(2131099711, composer);
+        long color = e8.a_2.l(2131099711, composer);
         AppHelpers.FontIconView(icon, null, new ColorPalette(color), 24, 0, composer, 3078, 18);
         return Unit.INSTANCE;
     }

@@ -347,7 +347,7 @@ public abstract class GalleryThumbnailsKt {
             WebViewKt.image(androidx.compose.foundation.layout.h_2.a.a(ModifierCompanion.INSTANCE, Alignment.thumbnailAlignment), item.getImage(), ContentScales.thumbnailScale, null, PreviewSingletons.videoContent, composer, 24960,
                     8);
             // Overlay icon tinted through a blend-mode color filter
-            Painter icon = AppUtils.painterResource(2131230966, composer);
+            Painter icon = a.a_2.q(2131230966, composer);
             long tint = ViewUtilsBase.colorResource(2131099756, composer);
             // SDK 29 and up uses BlendModeFilters. Older devices fall back to
             // PorterDuffColorFilter, since blend-mode color filters need API 29. Both paths get
