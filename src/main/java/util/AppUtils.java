@@ -12,6 +12,11 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** The application context a binding provides must be there. */
+    public static android.content.Context checkContext(android.content.Context context) {
+        return checkNotNull(context);
+    }
+
     /** A binding must not provide null. */
     public static <T> T checkNotNull(T value) {
         if (value == null) {

@@ -625,6 +625,9 @@ class DeepLinkHandler(
         startHome(url)
     }
 
+    /** The home screen, with no link to open on it (the page-not-found screen's button). */
+    fun goHome() = startHome(null)
+
     fun startHome(url: String?) {
         val intent = Intent(this.activity, HomeActivity::class.java)
         if (url != null) {

@@ -39,7 +39,7 @@ import dispatch.DispatcherProvider;
 import countdown.CountdownBannerMapper;
 import version.AppVersionsMapper;
 
-import marketplace.MarketplaceFooterMapper;
+import footer.MarketplaceFooterMapper;
 
 import retrofit2.converter.gson.GsonConverterFactory;
 

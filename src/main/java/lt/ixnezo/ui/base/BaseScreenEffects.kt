@@ -4,6 +4,8 @@ package lt.ixnezo.ui.base
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -157,4 +159,58 @@ class `BaseComponentActivity$onCreate$1$1$1$9$31$2$1`(arity: Int, receiver: Any?
 class `BaseComponentActivity$onCreate$1$1$1$9$31$3$1`(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
     ActivityMethodReference(arity, receiver, owner, name, signature, flags) {
     override fun call(argument: Any?) = activity.onTestimonialSeeAllClick(argument as String)
+}
+
+/** The map sheet's intent could not start: the snackbar says so. */
+class `BaseComponentActivity$onCreate$1$1$1$9$7$1$1$1`(
+    private val snackbarHostState: SnackbarHostState,
+    private val message: String,
+    continuation: Continuation<*>?,
+) : ScaffoldEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        snackbarHostState.showSnackbar(message)
+    }
+}
+
+/** A sheet's dismiss: the sheet hides, then the shared message state is cleared. */
+open class HideSheetEffect(private val sheetState: SheetState, private val activity: BaseComponentActivity) : ScaffoldEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        hideSheetAndClear(sheetState, activity)
+    }
+}
+
+class `BaseComponentActivity$onCreate$1$1$1$9$8$1$1`(sheetState: SheetState, activity: BaseComponentActivity, continuation: Continuation<*>?) :
+    HideSheetEffect(sheetState, activity)
+
+class `BaseComponentActivity$onCreate$1$1$1$9$7$3$1$1`(sheetState: SheetState, activity: BaseComponentActivity, continuation: Continuation<*>?) :
+    HideSheetEffect(sheetState, activity)
+
+/** The reset action: the shared message state is cleared (the screen resets itself meanwhile). */
+class `BaseComponentActivity$onCreate$1$1$1$9$19$1$1`(
+    private val activity: BaseComponentActivity,
+    continuation: Continuation<*>?,
+) : ScaffoldEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        activity.baseViewModel.clear(null)
+    }
+}
+
+/** A voice search's phrases: the first is kept as a recent search. */
+class `BaseComponentActivity$voiceSearchResultLauncher$1$1`(
+    private val activity: BaseComponentActivity,
+    private val matches: ArrayList<String>,
+    continuation: Continuation<*>?,
+) : ScaffoldEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        activity.saveVoiceSearchResult(matches)
+    }
+}
+
+/** The page-not-found screen's button: a bound reference to the navigator's goHome. */
+class `BaseComponentActivity$onCreate$1$1$1$9$27$1$1`(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), b8.a_2 {
+    override fun invoke(): Any? {
+        (boundReceiver as app.deeplink.DeepLinkHandler).goHome()
+        return Unit
+    }
 }
