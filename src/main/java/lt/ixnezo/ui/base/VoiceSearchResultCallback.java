@@ -10,13 +10,13 @@ import java.util.ArrayList;
 import app.base.BaseComponentActivity;
 import kotlin.jvm.internal.Intrinsics;
 import app.deeplink.DeepLinkHandler;
-import result.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Handles the speech recognizer result. It opens search with the first match, then starts a
  * coroutine that gets the full match list.
  */
-public final class VoiceSearchResultCallback implements ResultCallback {
+public final class VoiceSearchResultCallback implements ActivityResultCallback {
     public final BaseComponentActivity activity;
 
     public VoiceSearchResultCallback(BaseComponentActivity activity) {
@@ -31,7 +31,7 @@ public final class VoiceSearchResultCallback implements ResultCallback {
         Intrinsics.checkNotNullParameter(result, "result");
         Intent data;
         // -1 is Activity.RESULT_OK
-        if (result.d != -1 || (data = result.e) == null) {
+        if (result.getResultCode() != -1 || (data = result.getData()) == null) {
             return;
         }
         ArrayList<String> matches = data.getStringArrayListExtra("android.speech.extra.RESULTS");

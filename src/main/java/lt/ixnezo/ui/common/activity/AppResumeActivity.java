@@ -32,6 +32,9 @@ import lt.ixnezo.ui.screen.webview.ThankYouActivity;
  * and closes when the user comes back to it.
  */
 public final class AppResumeActivity extends Activity {
+    /** The request code the link commands read before they build this screen's intent. */
+    public static final int defaultCode = 0;
+
     public boolean finishRequested;
 
     /**

@@ -1,0 +1,17 @@
+package errorviews
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+import lt.ixnezo.R
+import lt.ixnezo.ui.base.composeWith
+
+/** The screen of a search that found nothing. Called with the composer passed by hand. */
+object EmptySearchView {
+    @JvmStatic
+    fun show(changed: Int, composer: Composer) =
+        composeWith(composer) {
+            Column { Text(stringResource(R.string.error_not_found_title)) }
+        }
+}
