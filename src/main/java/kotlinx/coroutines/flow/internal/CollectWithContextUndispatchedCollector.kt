@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package kotlinx.coroutines.flow.internal
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -7,9 +8,9 @@ internal class CollectWithContextUndispatchedCollector<T>(
     private val provider: ChannelFlowOperator<*, T>
 ) : suspend (FlowCollector<T>) -> Unit {
     /**
-     * Holds no state; receives the collector and passes it straight to provider.j.
+     * Holds no state; receives the collector and passes it straight to provider.flowCollect.
      */
     override suspend operator fun invoke(collector: FlowCollector<T>) {
-        provider.j(collector)
+        provider.flowCollect(collector)
     }
 }
