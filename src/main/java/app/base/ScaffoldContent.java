@@ -33,7 +33,7 @@ public final class ScaffoldContent implements Function2 {
                     FillElement fill = androidx.compose.foundation.layout.t_2.c;
                     BaseComponentActivity baseComponentActivity = this.activity;
                     // The background color resource is resolved again on every composition.
-                    N.a(fill, null, e8.a_2.l(baseComponentActivity.getBackgroundColorRes(), composer), 0L, 0.0f, 0.0f, null, b0.e_2.b(composer, -104882113, new ScreenContent(baseComponentActivity)), composer, 12582918, 122);
+                    N.a(fill, null, e8.a_2.l(baseComponentActivity.getBackgroundColorRes(), composer), 0L, 0.0f, 0.0f, null, (Function2) b0.e_2.b(composer, -104882113, new ScreenContent(baseComponentActivity)), composer, 12582918, 122);
                 }
                 return Unit.INSTANCE;
             default:
