@@ -131,6 +131,7 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
     open fun onComponentReady() {}
 
     /** The in-app review flow of the last review request; kept here so it outlives the request. */
+    @JvmField
     var reviewManager: ReviewManager? = null
 
     /** Logs a sign-in made while this screen is shown (registered with AuthService in onCreate). */

@@ -12,6 +12,15 @@ public class Task<T> {
         return m(listener);
     }
 
+    /** Never: the stand-in services give nothing. */
+    public boolean isSuccessful() {
+        return false;
+    }
+
+    public T getResult() {
+        return null;
+    }
+
     /** addOnSuccessListener: never called, as the task never succeeds. */
     public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
         return m(listener);
