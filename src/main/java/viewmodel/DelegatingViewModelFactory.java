@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Map;
 
-import mapping.CountdownBannerMapper;
+import countdown.CountdownBannerMapper;
 
 import app.routing.UrlRouter;
 

@@ -28,7 +28,7 @@ import java.util.LinkedHashSet;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import mapping.CountdownBannerMapper;
+import countdown.CountdownBannerMapper;
 
 import app.routing.UrlRouter;
 
