@@ -11,7 +11,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-@Suppress("ClassName") interface B_2 : PaddingValues
+@Suppress("ClassName") interface B_2 : PaddingValues {
+    /** calculateTopPadding(), in dp */
+    fun c(): Float = calculateTopPadding().value
+    /** calculateBottomPadding(), in dp */
+    fun a(): Float = calculateBottomPadding().value
+}
 @Suppress("ClassName") interface b_2 : Arrangement.Vertical
 @Suppress("ClassName") interface d_2 : Arrangement.Horizontal
 @Suppress("ClassName") interface c_2 : Arrangement.HorizontalOrVertical, b_2, d_2, layout.VerticalArrangement, layout.HorizontalArrangement,

@@ -58,8 +58,17 @@ fun Image(painter: Painter, contentDescription: String?, modifier: f0.l_2 = Modi
 open class ScrollState(initial: Int) : androidx.compose.foundation.gestures.ScrollableState {
     private val state = mutableIntStateOf(initial)
     val value: Int get() = state.intValue
-    var maxValue: Int = Int.MAX_VALUE
-        internal set
+    var maxValue: Int
+        get() = d.intValue
+        internal set(v) { d.intValue = v }
+
+    /** The value's state (minified a), the max value's state (d) and its scrollable state (f: c() is isScrollInProgress). */
+    @JvmField val a: androidx.compose.runtime.ParcelableSnapshotMutableIntState = state
+    @JvmField val d: androidx.compose.runtime.ParcelableSnapshotMutableIntState = mutableIntStateOf(Int.MAX_VALUE)
+    @JvmField val f = ScrollingState()
+    inner class ScrollingState {
+        fun c(): Boolean = isScrollInProgress
+    }
     override val isScrollInProgress: Boolean get() = false
     override suspend fun scroll(scrollPriority: androidx.compose.foundation.MutatePriority,
                                 block: suspend androidx.compose.foundation.gestures.ScrollScope.() -> Unit) {
