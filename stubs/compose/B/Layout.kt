@@ -23,10 +23,17 @@ import androidx.compose.ui.Modifier
     layout.SpacedArrangement, layout.StartArrangement, layout.SpaceBetweenArrangement
 @Suppress("ClassName") interface f_2 : c_2
 
-/** PaddingValues as made here. */
+/** PaddingValues as made here: from dp values as the compiled Java code passes them, or from Dp in Kotlin (invoke). */
 @Suppress("ClassName")
-class C_2(start: androidx.compose.ui.unit.Dp, top: androidx.compose.ui.unit.Dp, end: androidx.compose.ui.unit.Dp, bottom: androidx.compose.ui.unit.Dp) :
-    androidx.compose.foundation.layout.PaddingValuesImpl(start, top, end, bottom)
+class C_2(start: Float, top: Float, end: Float, bottom: Float) :
+    androidx.compose.foundation.layout.PaddingValuesImpl(
+        androidx.compose.ui.unit.Dp(start), androidx.compose.ui.unit.Dp(top), androidx.compose.ui.unit.Dp(end), androidx.compose.ui.unit.Dp(bottom)
+    ) {
+    companion object {
+        operator fun invoke(start: androidx.compose.ui.unit.Dp, top: androidx.compose.ui.unit.Dp, end: androidx.compose.ui.unit.Dp,
+                            bottom: androidx.compose.ui.unit.Dp): C_2 = C_2(start.value, top.value, end.value, bottom.value)
+    }
+}
 
 /** ColumnScopeInstance */
 @Suppress("ClassName")

@@ -6,7 +6,8 @@ package S0
 data class e_2(@JvmField val d: Float) {
     companion object {
         @JvmStatic fun a(first: Float, second: Float): Boolean = first == second
-        @JvmStatic fun b(value: Float): Int = value.hashCode()
+        /** Dp.toString of a dp value */
+        @JvmStatic fun b(value: Float): String = "$value.dp"
     }
 }
 

@@ -19,8 +19,13 @@ class p_2(@JvmField val a: Long) : l_2() {
             val a = (alpha.coerceIn(0f, 1f) * 255 + 0.5f).toInt()
             return (((argb and 0x00FFFFFF) or (a shl 24)).toLong() and 0xFFFFFFFFL) shl 32
         }
+        /** Color.Gray, packed (the scrollbar's default colour) */
+        @JvmField val c: Long = androidx.compose.ui.graphics.Color.Gray.value.toLong()
+        /** The companion reference the compiled hashCode reads (its value is not used). */
+        @JvmField val i: Int = 0
         @JvmStatic fun c(first: Long, second: Long): Boolean = first == second
-        @JvmStatic fun i(color: Long): Int = java.lang.Long.hashCode(color)
+        /** Color.toString of a packed colour */
+        @JvmStatic fun i(color: Long): String = androidx.compose.ui.graphics.Color(color.toULong()).toString()
     }
 }
 
