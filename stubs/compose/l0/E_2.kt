@@ -39,4 +39,7 @@ object E_2 {
         17 -> PorterDuff.Mode.LIGHTEN
         else -> PorterDuff.Mode.SRC_OVER
     }
+
+    /** Paint() */
+    @JvmStatic fun g(): k4.i_2 = k4.i_2()
 }

@@ -1,0 +1,12 @@
+// Stand-in for AndroidX core (stubs/README.md): ViewCompat's statics under the minified name s1.d0_2: a its view property
+// animator map (read by the compiled code before each ViewCompat call).
+package s1;
+
+import java.util.WeakHashMap;
+
+public final class d0_2 {
+    public static final WeakHashMap a = new WeakHashMap();
+
+    private d0_2() {
+    }
+}
