@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorKt;
 
 import helpers.LayoutNodeHelpers;
 
@@ -25,14 +24,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import layout.RowMeasurePolicy;
 import layout.ContentPadding;
 
 import lt.ixnezo.ui.common.components.CommonComponentsKt;
 
 import layout.MeasureLayout;
 
-import node.ComposeUiNode;
 
 import resources.ColorResources_androidKt;
 
@@ -124,7 +122,7 @@ public abstract class CategoryContentKt {
             composer.U(-1323940314);
             int columnKeyHash = composer.P;
             PersistentCompositionLocalMap columnLocals = composer.p();
-            ComposeUiNode.Companion.getClass();
+            A0.d_2.a0.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             androidx.compose.runtime.internal.a_2 columnContent = androidx.compose.ui.layout.d_2.g(paddedModifier);
             boolean validApplier = composer.a_4 instanceof Applier;
@@ -152,13 +150,15 @@ public abstract class CategoryContentKt {
             // third and fourth slots (7-12). The banner slot is masked out, so the callee compares
             // it itself.
             if (topTextBanner instanceof TextTopBanner) {
-                CommonComponentsKt.topTextBanner(null, topTextBanner, onTopTextBannerClick, onTopTextBannerInfoClick,
+                b8.c_2 onBannerClick = onTopTextBannerClick::invoke;
+                b8.c_2 onBannerInfoClick = onTopTextBannerInfoClick::invoke;
+                CommonComponentsKt.topTextBanner(null, topTextBanner, onBannerClick, onBannerInfoClick,
                         composer, dirtyAll >> 12 & 0x1f80);
             }
             composer.t(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             composer.U(693286680);
-            MeasureLayout rowPolicy = ColumnMeasurePolicy.measurePolicy(androidx.compose.foundation.layout.c_2.a,
+            MeasureLayout rowPolicy = RowMeasurePolicy.measurePolicy(androidx.compose.foundation.layout.c_2.a,
                     BiasAlignment.Top, composer);
             composer.U(-1323940314);
             int rowKeyHash = composer.P;
@@ -184,7 +184,7 @@ public abstract class CategoryContentKt {
             FillElement fillMaxHeight = t_2.b;
             Modifier categoryModifier = categoryWidthModifier.then(fillMaxHeight);
             long categoryBackground = ColorResources_androidKt.colorResource(2131099814, composer);
-            com.google.gson.internal.b_2 rectangleShape = ColorKt.RectangleShape;
+            androidx.compose.ui.graphics.Shape rectangleShape = l0.E_2.a;
             Modifier categoryListModifier = androidx.compose.foundation.e_2.c(categoryModifier, categoryBackground,
                     rectangleShape);
             composer.U(-1489764081);
@@ -213,7 +213,7 @@ public abstract class CategoryContentKt {
             androidx.compose.foundation.lazy.a_2.a(categoryListModifier, categoryListState, null, false, null, null,
                     null, false, categoryItems, composer, dirtyAll >> 3 & 0x70, 252);
             // A divider 1.5 wide over the full height, between the two columns.
-            ComposeHelpers.Divider(6, 0, composer, t_2.n(fillMaxHeight, (float) 1.5));
+            ComposeHelpers.Divider(t_2.n(fillMaxHeight, (float) 1.5), composer, 6, 0);
             composer.U(733328855);
             MeasureLayout boxPolicy = androidx.compose.foundation.layout.f_2.c(BiasAlignment.TopStart, false,
                     composer);
@@ -261,7 +261,7 @@ public abstract class CategoryContentKt {
             LayoutNodeHelpers.endGroups(composer, false, true, false, false);
             LayoutNodeHelpers.endGroups(composer, false, true, false, false);
         }
-        RecomposeScopeImpl recomposeScope = composer.v();
+        T.O recomposeScope = composer.v();
         if (recomposeScope != null) {
             recomposeScope.block = new CategoryContentComposable(modifier, state, categoryListState,
                     subcategoryListState, contentPadding, topTextBanner, onTopTextBannerClick,

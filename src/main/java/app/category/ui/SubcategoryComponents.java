@@ -7,10 +7,10 @@ import app.ui.wrappers.ComposeContentAdapter;
 
 import app.ui.lambdas.DispatchAction;
 
-import app.ui.common.FontIconKt;
+import icons.FontIconViewKt;
 import app.log.StringResources;
 
-import app.ui.theme.Fonts;
+import app.ui.compose.BannerIcons;
 
 import B.G_2;
 
@@ -124,7 +124,7 @@ public abstract class SubcategoryComponents {
             composer.U(1634585384);
             // Children are listed only while expanded. An empty children list draws nothing.
             if (expanded && sub != null) {
-                for (Category l3 : (List<Category>) sub.children) {
+                for (Category l3 : (List<Category>) sub.subcategories) {
                     composer.U(1793063378);
                     boolean subChanged = (flags & 0x70) == 32; // remember(subcategoryState)
                     // Bitwise | keeps composer.g(l3) running on every pass, whatever subChanged
@@ -151,7 +151,7 @@ public abstract class SubcategoryComponents {
         O nullUnlessReusable = composer.v();
         if (nullUnlessReusable != null) {
             // The restart passes the original changed, not flags.
-            nullUnlessReusable.d = new ComposeContentAdapter(resultModifier, state, onSubcategoryClick, changed, 2);
+            nullUnlessReusable.d = new ComposeContentAdapter((androidx.compose.ui.Modifier) resultModifier, state, onSubcategoryClick, changed, 2);
         }
     }
 
@@ -163,7 +163,7 @@ public abstract class SubcategoryComponents {
             f0.j_2 cl = f0.j_2.c;
             f0.l_2 fmod = t_2.d(t_2.c(cl, 1.0F), panelWidth);
             long colorEbebeb = e8.a_2.l(2131099814, composer);
-            com.google.gson.internal.b_2 between = E_2.a;
+            androidx.compose.ui.graphics.Shape between = E_2.a;
             f0.l_2 bgMod = androidx.compose.foundation.e_2.c(fmod, colorEbebeb, between);
             f0.f_2 algnVert = f0.b_2.n;
             composer.U(693286680);
@@ -246,7 +246,7 @@ public abstract class SubcategoryComponents {
             f0.j_2 cl = f0.j_2.c;
             f0.l_2 fmod = t_2.d(t_2.c(modifier, 1.0F), panelWidth);
             long bgRow = e8.a_2.l(bgColorRes, composer);
-            com.google.gson.internal.b_2 between = E_2.a;
+            androidx.compose.ui.graphics.Shape between = E_2.a;
             f0.l_2 bgMod = androidx.compose.foundation.e_2.c(fmod, bgRow, between);
 
             f0.f_2 algnVertL5 = f0.b_2.n;
@@ -287,18 +287,18 @@ public abstract class SubcategoryComponents {
             // Weight 1 lets the name take the width left over after the image box and the icon.
             f0.l_2 weighted = textBase.i(new LayoutWeightElement(o0_2.j(1.0F, Float.MAX_VALUE), true));
             long pxSize12 = t0.c_2.l(12);
-            W_2.b(category.name, weighted, 0L, pxSize12, null, q.r, Fonts.primaryIcons, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 1772544, 3120, 120724);
+            W_2.b(category.title, weighted, 0L, pxSize12, null, q.r, BannerIcons.primaryIcons, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 1772544, 3120, 120724);
 
             // A chevron appears only for a level TWO row with at least one child, and it points up
             // while expanded.
-            boolean isParent = !((Collection) category.children).isEmpty();
+            boolean isParent = !((Collection) category.subcategories).isEmpty();
             // The group is opened whether or not the icon is drawn, so the closing calls below
             // always match.
             composer.U(-557179425);
             if (isParent && level == levelTwo) {
                 f0.l_2 iconMod = androidx.compose.foundation.layout.a_2.o(cl, 0.0F, 0.0F, 8, 0.0F, 11);
                 FontIcon fontIcon = expanded ? FontIcon.CHEVRON_UP : FontIcon.CHEVRON_DOWN;
-                FontIconKt.FontIconView(fontIcon, iconMod, null, 0, 0, composer, 48, 28);
+                FontIconViewKt.FontIconView(fontIcon, iconMod, null, 0, 0, composer, 48, 28);
             }
             U1.a_2.y(composer, false, false, true, false);
             composer.t(false);

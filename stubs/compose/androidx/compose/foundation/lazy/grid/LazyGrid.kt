@@ -79,7 +79,7 @@ interface LazyGridLayoutInfo {
 }
 
 @Stable
-open class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
+open class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState, scrolling.LazyScrollState {
     companion object {
         /** The minified scrollToItem with its default offset (j). */
         @JvmStatic suspend fun j(state: LazyGridState, index: Int) = state.scrollToItem(index)
@@ -93,7 +93,7 @@ open class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
         val start = first.intValue
         return object : LazyGridLayoutInfo {
             override val visibleItemsInfo = (start until minOf(total, start + VISIBLE_WINDOW)).map { i ->
-                object : LazyGridItemInfo { override val index = i }
+                lazygrid.IndexedGridItem(i)
             }
             override val totalItemsCount = total
         }

@@ -96,6 +96,10 @@ abstract class WebViewActivity : BaseComponentActivity(),
     private var fileChooserCallback: ValueCallback<Array<Uri>>? = null
     internal val viewModel: WebViewModel by viewModels()
 
+    /** The web view state's model, for the Java pieces of the screen. */
+    val webViewModel: WebViewModel
+        get() = viewModel
+
     private val facebookReceiverHolder = lazy { FacebookLoginReceiverHolder(this) }
 
     var isFirstLoad = true
@@ -165,7 +169,7 @@ abstract class WebViewActivity : BaseComponentActivity(),
 
     override fun shouldShowCartIcon() = this is ProductWebViewActivity
 
-    override fun shouldShowTopBar(): Boolean = this !is DemoUpActivity
+    fun shouldShowTopBar(): Boolean = this !is DemoUpActivity
 
     final override fun hideLoader() {
         progressJob?.cancel()
@@ -584,7 +588,7 @@ abstract class WebViewActivity : BaseComponentActivity(),
     }
 
     @Composable
-    override fun showBackToTop(
+    open fun showBackToTop(
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         offsetThreshold: Float,
