@@ -11,9 +11,8 @@ public class ColorPalette extends p_2 {
         super(value);
     }
 
-    /** The packed colour with its alpha replaced (sRGB: alpha in the top byte). */
+    /** color.copy(alpha = alpha), packed. */
     public static long withAlpha(float alpha, long color) {
-        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+        return p_2.b(alpha, color);
     }
 }

@@ -40,7 +40,7 @@ interface LazyListScope {
 }
 
 /** The items a LazyListScope block declares, composed one after another. */
-open class LazyListIntervals : LazyListScope {
+open class LazyListIntervals : LazyListScope, lazylist.LazyListContent, lazylist.ListIntervalContent, app.lazy.LazyListContent {
     class Interval(val count: Int, val key: ((Int) -> Any)?, val content: @Composable LazyItemScope.(Int) -> Unit)
     val intervals = ArrayList<Interval>()
     val itemCount: Int get() = intervals.sumOf { it.count }
@@ -86,7 +86,7 @@ interface LazyListLayoutInfo {
 }
 
 @Stable
-open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState, scrolling.LazyScrollState {
     companion object {
         /** The minified scrollToItem with its default offset (l). */
         @JvmStatic suspend fun l(state: LazyListState, index: Int) = state.scrollToItem(index)
