@@ -15,7 +15,6 @@ import app.vector.LineTo;
 import app.vector.MoveTo;
 import app.vector.PathDefaults;
 import app.vector.RelativeLineTo;
-import app.vector.VectorImage;
 import app.vector.VectorImageBuilder;
 import graphics.ColorPalette;
 import graphics.SolidColorBrush;
@@ -55,7 +54,7 @@ public final class ButtonLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The vector is built on first use and stored back into this static field. Later
                 // calls reuse it instead of rebuilding the path.
-                VectorImage checkVector = com.bumptech.glide.e_2.a;
+                p0.e_2 checkVector = com.bumptech.glide.e_2.a;
                 if (checkVector == null) {
                     // The size and viewport are both 24 by 24, matching the path coordinates
                     // below, which stay between about 3 and 21.

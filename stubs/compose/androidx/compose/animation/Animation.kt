@@ -37,7 +37,7 @@ fun slideOutVertically(animationSpec: Any? = null, targetOffsetY: (Int) -> Int =
 fun slideInHorizontally(animationSpec: Any? = null, initialOffsetX: (Int) -> Int = { -it / 2 }): EnterTransition = EnterTransition.None
 fun slideOutHorizontally(animationSpec: Any? = null, targetOffsetX: (Int) -> Int = { -it / 2 }): ExitTransition = ExitTransition.None
 
-interface AnimatedVisibilityScope
+interface AnimatedVisibilityScope : app.animation.VisibilityScope
 object AnimatedVisibilityScopeImpl : AnimatedVisibilityScope
 interface AnimatedContentScope : AnimatedVisibilityScope
 object AnimatedContentScopeImpl : AnimatedContentScope

@@ -23,6 +23,11 @@ public final class AppUtils {
     /** The application context, given by ServiceLocator.setApplication; null before. */
     public static volatile Context appContext;
 
+    /** colorResource(id): the colour as Compose packs it. */
+    public static long colorResource(int id, androidx.compose.runtime.Composer composer) {
+        return resources.ColorResources_androidKt.colorResource(id, composer);
+    }
+
     public static boolean isAppDebuggable() {
         return appContext != null && (appContext.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
