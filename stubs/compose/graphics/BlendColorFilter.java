@@ -2,7 +2,7 @@
 // filter made of them) under the invented name its Java callers build.
 package graphics;
 
-public final class BlendColorFilter {
+public class BlendColorFilter {
     public final long color;
     public final int blendMode;
     public final android.graphics.ColorFilter nativeColorFilter;

@@ -6,6 +6,8 @@ public class ColorPalette extends p_2 {
     public static final long transparent = 0L;
     public static final long unspecified = 16L;
     public static final long UNSPECIFIED = unspecified;
+    /** Color.Transparent as the rating row's cover: drawn SrcIn on its layer, it clears what lies under it. */
+    public static final long OVERLAY = transparent;
     /** Color.Black, the default fill of a vector path. */
     public static final long defaultColor = p_2.b;
 

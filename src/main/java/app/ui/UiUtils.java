@@ -802,6 +802,11 @@ public abstract class UiUtils {
     }
 
     // Packs two ints into one long, the first in the high 32 bits.
+    /** Offset(x, y), packed. */
+    public static final long offsetOf(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public static final long packInts(int first, int second) {
         int classField = S0.i_2.c;
         // The mask keeps a negative second from sign-extending over first. For example,

@@ -7,4 +7,16 @@ import androidx.compose.ui.unit.Density
 
 interface DrawScope : Density {
     fun drawRect(brush: Brush)
+    val drawContext: DrawContext get() = DrawContext()
+
+    companion object {
+        /** drawRect(color, topLeft, size, alpha, blendMode) in the compiled form (defaults mask last); nothing draws. */
+        @JvmStatic fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, blendMode: Int, mask: Int) {}
+    }
+}
+
+/** What a draw block draws through: its canvas and transform (nothing draws here). */
+class DrawContext {
+    @JvmField val transform: app.drawscope.DrawTransform = app.drawscope.DrawTransform { _, _ -> }
+    val canvas: androidx.compose.ui.graphics.Canvas = object : androidx.compose.ui.graphics.Canvas {}
 }

@@ -7,6 +7,12 @@ import androidx.compose.ui.graphics.ImageBitmap
 
 abstract class Painter {
     open val intrinsicSize: Size get() = Size.Unspecified
+
+    companion object {
+        /** draw(size, alpha, colorFilter) on a draw scope, in the compiled form (defaults mask last); nothing draws. */
+        @JvmStatic fun draw(painter: Painter, scope: androidx.compose.ui.graphics.drawscope.DrawScope, size: Long, colorFilter: Any?,
+                            mask: Int) {}
+    }
 }
 
 class BitmapPainter(val image: ImageBitmap) : o0.b_2() {
