@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import android.view.inputmethod.EditorBoundsInfo;
 import android.window.OnBackInvokedDispatcher;
 
-import back.BackCallback;
+import android.window.OnBackInvokedCallback;
 
 import lt.ixnezo.data.manager.requirements.exception.RequireException;
 import lt.ixnezo.domain.model.Category;
@@ -74,7 +74,7 @@ public abstract class PlatformCompat {
         builder.setLineBreakConfig(lineBreakConfig);
     }
 
-    public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, BackCallback callback) {
+    public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
         // PRIORITY_OVERLAY places this callback ahead of default-priority ones, so it gets back
         // events first while registered.
         dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);

@@ -16,7 +16,7 @@ public final class FashionSubcategoryState {
     public FashionSubcategoryState(Category subcategory, SwitchedLambda onSubcategoryClick) {
         h_2.f(subcategory, "subcategory");
         this.subcategory = subcategory;
-        this.onSubcategoryClick = onSubcategoryClick;
+        this.onSubcategoryClick = onSubcategoryClick::invoke;
     }
 
     @Override

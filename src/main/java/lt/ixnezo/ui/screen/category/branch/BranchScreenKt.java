@@ -147,10 +147,10 @@ public abstract class BranchScreenKt {
             Object content = composer.K();
             if (contentInputsChanged || content == empty) {
                 LazyColumnContent lazyColumnContent = new LazyColumnContent(
-                        topBanner, state, onTopTextBannerClick, onTopTextBannerInfoClick,
+                        topBanner, state, onTopTextBannerClick::invoke, onTopTextBannerInfoClick::invoke,
                         showContent, showHeader, newOffersLazyListState, recommendedLazyListState,
                         mainstreamLazyListState, bestSellersLazyListState, topLazyListState,
-                        onTestimonialSeeAllClick, lormeVioLazyListState);
+                        onTestimonialSeeAllClick::invoke, lormeVioLazyListState);
                 composer.g0(lazyColumnContent);
                 content = lazyColumnContent;
             }

@@ -344,7 +344,7 @@ public final class BranchViewModel extends e0_2 {
         int size = k.G(iterable);
         ArrayList items = new ArrayList<>(size);
         for (Product product : (Iterable<Product>) iterable) {
-            AnalyticsTracker tracker = SessionManager.instance;
+            SessionManager session = SessionManager.INSTANCE;
             boolean isSelected = SessionManager.isFavorite(product.id);
             RecentlyViewedTracker function0 = new RecentlyViewedTracker(viewModel, 1);
             CategoryBranchConsumer function2 = new CategoryBranchConsumer(viewModel, 5);
@@ -374,7 +374,7 @@ public final class BranchViewModel extends e0_2 {
         Iterable iterable = (Iterable) products;
         ArrayList productStates = new ArrayList<>(k.G(iterable));
         for (Product product : (Iterable<Product>) iterable) {
-            AnalyticsTracker tracker = SessionManager.instance;
+            SessionManager session = SessionManager.INSTANCE;
             boolean isFavorite = SessionManager.isFavorite(product.id);
             productStates.add(new ProductState(product, isFavorite, new ClickHandler(0, viewModel, recommenderType),
                     new CategoryBranchConsumer(viewModel, 2), new CategoryBranchConsumer(viewModel, 3),

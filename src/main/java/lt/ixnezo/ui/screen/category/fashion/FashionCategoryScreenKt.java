@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.t_2;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.f_2;
 
-import colors.ResourceColors;
+import resources.ColorResources_androidKt;
 
 import app.ui.callbacks.ContentPaddingLambda;
 
@@ -15,7 +15,6 @@ import app.fashion.category.FashionCategoryState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +26,6 @@ import runtime.ComposerSentinels;
 import runtime.RecomposeScope;
 
 import androidx.compose.ui.Alignment;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 
 import app.ui.actions.BannerState;
@@ -108,8 +106,8 @@ public abstract class FashionCategoryScreenKt {
             composer.t(false);
             ChangedFlagsUtil.launchedEffect(composer, effectBlock, isLoading);
             Modifier backgroundModifier = androidx.compose.foundation.e_2.c(modifier.then(t_2.c),
-                    ResourceColors.colorResource(2131099812, composer), ColorKt.rectangleShape);
-            HorizontalAlignment alignment = Alignment.CENTER_HORIZONTALLY;
+                    ColorResources_androidKt.colorResource(2131099812, composer), l0.E_2.a);
+            Alignment.Horizontal alignment = f0.b_2.q;
             composer.U(162714482);
             // Each masked test checks one group for its higher value: screenConfiguration 1048576,
             // the three callbacks, contentEnabled 2048 and extraContentEnabled 16384.
@@ -122,8 +120,8 @@ public abstract class FashionCategoryScreenKt {
             Object content = composer.K();
             if (contentChanged || content == empty) {
                 FashionCategoryLazyContent lazyContent = new FashionCategoryLazyContent(screenConfiguration, state,
-                        onTopTextBannerClick, onTopTextBannerInfoClick, contentEnabled, extraContentEnabled,
-                        rememberedListState, onTestimonialSeeAllClick);
+                        onTopTextBannerClick::invoke, onTopTextBannerInfoClick::invoke, contentEnabled, extraContentEnabled,
+                        rememberedListState, onTestimonialSeeAllClick::invoke);
                 composer.g0(lazyContent);
                 content = lazyContent;
             }

@@ -104,7 +104,7 @@ public final class FashionCategoryViewModel extends e0_2 {
         initialLoad = true;
         // The listener stays registered for the whole life of the view model. b() removes the same
         // instance, so the two calls must stay paired.
-        SessionManager.productUpdates.addObserver(productUpdateListener);
+        SessionManager.productUpdates.f(productUpdateListener);
         initState();
     }
 
@@ -185,7 +185,7 @@ public final class FashionCategoryViewModel extends e0_2 {
         int size = Collections2.sizeOrDefault(iterable);
         ArrayList items = new ArrayList<>(size);
         for (Product product : (Iterable<Product>) iterable) {
-            AnalyticsTracker tracker = SessionManager.analytics;
+            SessionManager session = SessionManager.INSTANCE;
             // Session membership is read once per product at mapping time. Later changes show only
             // after the list is mapped again.
             boolean contained = SessionManager.containsProduct(product.id);
@@ -208,8 +208,8 @@ public final class FashionCategoryViewModel extends e0_2 {
 
     @Override
     public final void b() {
-        // Counterpart of the addObserver call in the constructor.
-        SessionManager.productUpdates.removeObserver(productUpdateListener);
+        // Counterpart of the observer added in the constructor.
+        SessionManager.productUpdates.i(productUpdateListener);
     }
 
     public final void initState() {
