@@ -166,11 +166,11 @@ public abstract class BranchScreenKt {
         // scope recompose on its own.
         O recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentPaddingLambda(modifier, contentPadding,
+            recomposeScope.d = new ContentPaddingLambda((ui.Modifier) modifier, (layout.ContentPadding) contentPadding,
                     state, showContent,
                     showHeader, lazyListState,
-                    topBanner, onTopTextBannerClick,
-                    onTopTextBannerInfoClick, onTestimonialSeeAllClick, changed);
+                    topBanner, onTopTextBannerClick::invoke,
+                    onTopTextBannerInfoClick::invoke, onTestimonialSeeAllClick::invoke, changed);
         }
     }
 

@@ -136,8 +136,8 @@ public abstract class FashionCategoryScreenKt {
             // The stored block carries the original changed value, not dirty, so a rerun
             // recomputes every group itself.
             scope.block = new ContentPaddingLambda(modifier, state, contentPadding, contentEnabled,
-                    extraContentEnabled, listState, screenConfiguration, onTopTextBannerClick,
-                    onTopTextBannerInfoClick, onTestimonialSeeAllClick, changed);
+                    extraContentEnabled, (androidx.compose.foundation.lazy.e_2) listState, screenConfiguration, onTopTextBannerClick::invoke,
+                    onTopTextBannerInfoClick::invoke, onTestimonialSeeAllClick::invoke, changed);
         }
     }
 }
