@@ -14,7 +14,7 @@ import app.search.AutoCompleteClickHandler
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import lt.ixnezo.ui.screen.search.autocomplete.AutoCompleteViewModel
-import searchevents.SearchWithQuery
+import searchevents.SearchWithName
 
 /**
  * Folds the autocomplete search for [query] into the autocomplete state: loading while the
@@ -31,7 +31,7 @@ class SearchResultCollector(
     private val onSuggestionClick = object : AutoCompleteClickHandler {
         override fun invoke(suggestion: Any?): Any? {
             val text = (suggestion as Suggestion).suggestion ?: query
-            viewModel.mutableEvents.postValue(SearchWithQuery(text, text))
+            viewModel.mutableEvents.postValue(SearchWithName(text))
             return Unit
         }
     }

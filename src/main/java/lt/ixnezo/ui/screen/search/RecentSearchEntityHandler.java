@@ -33,10 +33,10 @@ public final class RecentSearchEntityHandler implements c_2 {
         h_2.f(recentSearch, "entity");
         kotlinx.coroutines.a_2.c(n_2.l(searchViewModel), null, null, new SearchViewModel$toRecentSearchesState$1$1$1(searchViewModel, recentSearch, null), 3);
         K_2 navigationEvents = searchViewModel.mutableRecentSearches;
-        String name = recentSearch.name;
-        String query = recentSearch.query;
-        // A null or empty query falls back to a name-only search. Any non-empty query sends both
-        // name and query.
+        String name = recentSearch.query;
+        String query = recentSearch.categoryId;
+        // The searched text is the name; its category id is the query. A search without a category
+        // falls back to a search of the text alone.
         if (query != null && query.length() != 0) {
             navigationEvents.k(new SearchWithQuery(name, query));
         } else {

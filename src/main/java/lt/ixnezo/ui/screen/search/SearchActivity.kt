@@ -90,11 +90,12 @@ class SearchActivity : BaseComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // A picked recent search starts a search for its query, or for its name when it has none;
+        // A picked recent search searches its text within its category, or the text alone when it
+        // has no category;
         // a tapped product opens its page.
         viewModel.recentSearches.observe(this) { event ->
             when (event) {
-                is SearchWithQuery -> onSuggestionItemEvent(event.query)
+                is SearchWithQuery -> searchAndClose(event.name ?: "", event.query)
                 is SearchWithName -> onSuggestionItemEvent(event.name ?: "")
                 is SearchProductClickEvent -> navigator.openUrlInTab(event.product.url, false)
             }
@@ -103,7 +104,7 @@ class SearchActivity : BaseComponentActivity() {
         // A picked autocomplete suggestion searches for its text; a picked product opens its page.
         autocompleteViewModel.events.observe(this) { event ->
             when (event) {
-                is SearchWithQuery -> onSuggestionItemEvent(event.query)
+                is SearchWithName -> onSuggestionItemEvent(event.name ?: "")
                 is Doc -> navigator.openUrlInTab(event.url, false)
             }
         }

@@ -70,7 +70,7 @@ public final class SearchViewModel extends ViewModel {
         this.speechRecognitionManager = speechRecognitionManager;
         this.dispatcher = dispatcher;
         this.analyticsManager = analyticsManager;
-        j_2 stateFlow = o_2.c(new SearchUiState(true, null, 126));
+        j_2 stateFlow = o_2.c(new SearchUiState(true));
         this.mutableUiState = stateFlow;
         this.uiState = stateFlow;
         // recentSearches is this same object. RecentSearchEntityHandler posts SearchWithQuery and
@@ -117,7 +117,8 @@ public final class SearchViewModel extends ViewModel {
         while (true) {
             j_2 stateFlow = this.mutableUiState;
             Object value = stateFlow.getValue();
-            if (stateFlow.k(value, SearchUiState.copy$default((SearchUiState) value, false, SearchFlagState.create(((SearchUiState) value).voicePromoState, true), null, null, null, null, 125))) {
+            SearchUiState state = (SearchUiState) value;
+            if (stateFlow.k(value, state.copy(state.isLoading, SearchFlagState.create(state.voicePromoState, true), state.recentSearches, state.products))) {
                 return;
             }
         }
