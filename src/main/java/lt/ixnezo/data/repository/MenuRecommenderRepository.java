@@ -74,6 +74,13 @@ public final class MenuRecommenderRepository {
         this.remoteConfigManager = exceptionHandler;
     }
 
+    /** Updates of the search suggestions: the current state at once, then each later change. */
+    public final kotlinx.coroutines.flow.MutableStateFlow suggestionUpdates = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+
+    public Flow updates(){
+        return suggestionUpdates;
+    }
+
     /**
      * Builder, catching stage, then AppDispatchers.IO; the catching lambda receives this
      * repository.
