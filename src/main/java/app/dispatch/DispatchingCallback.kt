@@ -310,16 +310,16 @@ class DispatchingCallback(val branch: Int, val target: Any?) : (Any?) -> Any? {
 					is VideoSelected -> {
 						val intent = Intent(activity, YoutubeVideoActivity::class.java)
 						intent.putExtra("YOUTUBE_VIDEO_ID", event.id)
-						intent.putExtra("EXTRA_PAGE_TYPE", activity.pageType)
-						intent.putExtra("EXTRA_CONTENT_GROUP", activity.contentGroup)
+						intent.putExtra("EXTRA_PAGE_TYPE", activity.getPageType())
+						intent.putExtra("EXTRA_CONTENT_GROUP", activity.getContentGroup())
 						activity.startActivity(intent)
 					}
 					is GalleryClosed -> activity.finish()
 					is DemoUpSelected -> {
 						val intent = Intent(activity, DemoUpActivity::class.java)
 						intent.putExtra("EXTRA_DEMO_UP_VIDEO_URL", event.demoUp.videoUrl)
-						intent.putExtra("EXTRA_PAGE_TYPE", activity.pageType)
-						intent.putExtra("EXTRA_CONTENT_GROUP", activity.contentGroup)
+						intent.putExtra("EXTRA_PAGE_TYPE", activity.getPageType())
+						intent.putExtra("EXTRA_CONTENT_GROUP", activity.getContentGroup())
 						activity.startActivity(intent)
 					}
 					else -> Unit

@@ -21,6 +21,8 @@ import app.base.BaseComponentActivity
 import com.google.firebase.messaging.o_2
 import app.gallery.ProductGalleryPage
 import app.ui.gallery.GalleryViewModel
+import app.dispatch.DispatchingCallback
+import gallery.event.ImageClickEvent
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 
@@ -51,8 +53,9 @@ class GalleryActivity : BaseComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The gallery's events: a video or demo-up chosen opens it, closing finishes.
         viewModel.exposedEvents.observe(this) {
-
+            DispatchingCallback(19, this).invoke(it)
         }
     }
 
@@ -122,7 +125,7 @@ class GalleryActivity : BaseComponentActivity() {
                 .asFlow()
                 .shareIn(this, SharingStarted.WhileSubscribed(5000))
                 .collect {
-                    pagerState.scrollToPage(it as Int)
+                    if (it is ImageClickEvent) pagerState.scrollToPage(it.position)
                 }
         }
         GalleryScreenKt.GalleryScreen(
