@@ -121,6 +121,14 @@ class MoreActivity : BaseComponentActivity() {
     override fun canShowAppUpdate(): Boolean = false
     override fun isVoiceSearchEnabled(): Boolean = false
 
+    /** The base's dependencies, then this screen's: the language and the app's preferences. */
+    override fun injectMembers() {
+        super.injectMembers()
+        val appComponent = (get() as app.injection.ActivityComponent).appComponent
+        languageProvider = appComponent.createContainerContext()
+        appPreferences = appComponent.localPreferencesProvider.get() as AppPreferences2
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Sets the city state first, before the other sections are filled in.

@@ -128,6 +128,15 @@ abstract class WebViewActivity : BaseComponentActivity(),
         }
     }
 
+    /** The base's dependencies, then the web view pool and the pages' JavaScript interfaces. */
+    override fun injectMembers() {
+        super.injectMembers()
+        val appComponent = (get() as app.injection.ActivityComponent).appComponent
+        webViewPool = appComponent.bridgeProvider.get() as CallCache
+        nativeJavascriptInterfaceManager =
+            appComponent.nativeJavaScriptInterfaceManagerProvider.get() as NativeJavaScriptInterfaceManager
+    }
+
     open fun shouldAutoLoad(): Boolean = true
 
     /** Called when a page has loaded. */
