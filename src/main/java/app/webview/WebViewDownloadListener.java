@@ -32,7 +32,7 @@ public final class WebViewDownloadListener implements DownloadListener {
             intent.putExtra("IntentCommand.EXTRA_URL", url);
             webViewActivity.startActivity(intent);
         } else {
-            webViewActivity.createNavigator().openExternal(webViewActivity, AppUtils.buildLocalizedUri(webViewActivity, webViewActivity.getAppComponent(), url));
+            webViewActivity.createNavigator().openInBrowser(AppUtils.buildLocalizedUri(webViewActivity, ((lt.ixnezo.PiguApplication) webViewActivity.getApplication()).appConfig, url));
         }
         // Runs after either branch, so the screen never stays open after a download starts.
         webViewActivity.finish();

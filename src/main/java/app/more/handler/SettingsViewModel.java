@@ -114,7 +114,7 @@ public final class SettingsViewModel extends e0_2 {
                 break;
             case 1:
                 // Visible only to staff users
-                AuthInfo authInfo = (AuthInfo) this.authService.authStateSource.d();
+                AuthInfo authInfo = (AuthInfo) this.authService.getAuthState().getValue();
                 // Null auth info, or a null user group, counts as not visible. The group must
                 // equal "staff" exactly, including case.
                 z = Intrinsics.areEqual(authInfo != null ? authInfo.userGroup : null, "staff");

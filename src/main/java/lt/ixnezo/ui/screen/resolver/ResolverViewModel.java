@@ -38,7 +38,7 @@ public final class ResolverViewModel extends e0_2 {
             throw new IllegalStateException("Url cannot be null");
         }
         this.url = str;
-        this.stateFlow = (j_2) this.state;
+        this.stateFlow = (j_2) (Object) this.state;
         // Resolution starts as soon as the view model is built, so it runs once per view model
         // instance unless resolve() is called again.
         resolve();

@@ -58,13 +58,13 @@ public final class ProductWebViewActivity extends DefaultWebViewActivity {
             }
         } else {
             WebViewModel webViewModel = getWebViewModel();
-            j_2 mutableStateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
             Object value;
             // The loop repeats until compare-and-set succeeds, so a concurrent update to the state
             // is not lost.
             do {
                 mutableStateFlow = webViewModel.state;
-            } while (!mutableStateFlow.k(value = mutableStateFlow.getValue(),
+            } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                     WebViewState.copy((WebViewState) value, false, false, false, false, false, false, null, 63)));
         }
     }
@@ -86,7 +86,7 @@ public final class ProductWebViewActivity extends DefaultWebViewActivity {
             dirty |= composer.g(this) ? 16384 : 8192;
         }
         if ((dirty & 8321) != 8320 || !composer.B()) {
-            F_2 state = androidx.compose.runtime.e_2.d(getWebViewModel().readonlyState, composer);
+            androidx.compose.runtime.State state = androidx.compose.runtime.e_2.d(getWebViewModel().readonlyState, composer);
             // Nothing is drawn until the height has been measured.
             if (((WebViewState) state.getValue()).getCartBoxHeight() != null) {
                 S0.b_2 density = (S0.b_2) composer.m(o_2.e);
@@ -119,7 +119,7 @@ public final class ProductWebViewActivity extends DefaultWebViewActivity {
                 }
                 b8.a_2 onClick = (b8.a_2) cachedClick;
                 composer.t(false);
-                android.support.v4.media.session.b_2.b(visible, buttonOffset, onClick, composer, 0);
+                android.support.v4.media.session.b_2.b(visible, buttonOffset, (kotlin.jvm.functions.Function0) onClick, composer, 0);
             }
         } else {
             composer.P();

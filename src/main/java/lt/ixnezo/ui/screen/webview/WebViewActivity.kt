@@ -81,7 +81,8 @@ abstract class WebViewActivity : BaseComponentActivity(),
     @Inject
     lateinit var nativeJavascriptInterfaceManager: NativeJavaScriptInterfaceManager
 
-    internal var webView: BaseBridgeModule? = null
+    @JvmField
+    var webView: BaseBridgeModule? = null
 
     private var customView: View? = null
 
@@ -93,7 +94,8 @@ abstract class WebViewActivity : BaseComponentActivity(),
 
     private var lastActiveTimestamp = 0L
     private var paused = false
-    private var fileChooserCallback: ValueCallback<Array<Uri>>? = null
+    @JvmField
+    var fileChooserCallback: ValueCallback<Array<Uri>>? = null
     internal val viewModel: WebViewModel by viewModels()
 
     /** The web view state's model, for the Java pieces of the screen. */
@@ -141,6 +143,9 @@ abstract class WebViewActivity : BaseComponentActivity(),
 
     /** Called when a page has loaded. */
     open fun onPageFinished() {}
+
+    /** Whether the back-to-top button may show once the page is scrolled down. */
+    open fun isBackToTopEnabled(): Boolean = true
 
     /** Whether the bottom navigation shows under the page. */
     open fun isMenuEnabled(): Boolean = true
@@ -580,7 +585,7 @@ abstract class WebViewActivity : BaseComponentActivity(),
         viewModel.state.update { it.copy(isRefreshing = false) }
     }
 
-    protected open fun clearWebViewCache() {
+    open fun clearWebViewCache() {
         (webView as WebkitWebViewImpl?)?.webView?.apply {
             // Clears both history and cache, then opens home as the task's root.
             clearHistory()
