@@ -71,7 +71,7 @@ public final class ViewModelFactoryImpl implements ViewModelProvider.Factory {
                 mapBuilder.b("lt.ixnezo.ui.screen.category.CategoriesViewModel", entryPoint.provider4);
                 mapBuilder.b("lt.ixnezo.ui.screen.city.CityListViewModel", entryPoint.provider5);
                 mapBuilder.b("lt.ixnezo.ui.screen.city.CityViewModel", entryPoint.provider6);
-                mapBuilder.b("clientcard.ClientCardViewModel", entryPoint.provider7);
+                mapBuilder.b("app.clientcard.ClientCardViewModel", entryPoint.provider7);
                 mapBuilder.b("lt.ixnezo.ui.screen.errors.ErrorScreenViewModel", entryPoint.provider8);
                 mapBuilder.b("lt.ixnezo.ui.screen.category.fashion.FashionCategoryViewModel", entryPoint.provider9);
                 mapBuilder.b("lt.ixnezo.ui.screen.filter.FilterViewModel", entryPoint.provider10);
@@ -79,7 +79,7 @@ public final class ViewModelFactoryImpl implements ViewModelProvider.Factory {
                 mapBuilder.b("lt.ixnezo.ui.screen.home.HomePageViewModel", entryPoint.provider12);
                 mapBuilder.b("lt.ixnezo.ui.screen.listing.landing.LandingViewModel", entryPoint.provider13);
                 mapBuilder.b("lt.ixnezo.ui.screen.listing.leaf.LeafViewModel", entryPoint.provider14);
-                mapBuilder.b("main.MainViewModel", entryPoint.provider15);
+                mapBuilder.b("app.more.handler.SettingsViewModel", entryPoint.provider15);
                 mapBuilder.b("lt.ixnezo.ui.screen.pdf.PdfPreviewViewModel", entryPoint.provider16);
                 mapBuilder.b("lt.ixnezo.ui.screen.resolver.ResolverViewModel", entryPoint.provider17);
                 mapBuilder.b("lt.ixnezo.ui.screen.listing.searchresults.SearchResultViewModel", entryPoint.provider18);

@@ -40,7 +40,7 @@ import app.di.Provider;
 
 import common.LanguageProvider;
 
-import main.MainViewModel;
+import app.more.handler.SettingsViewModel;
 
 import app.mapper.BranchMapper;
 import app.mapper.BrandsMapper;
@@ -484,7 +484,7 @@ public final class ScreenFactory implements Provider {
                 AppPreferences preferences3$16 = (AppPreferences) $this$singletonContainer.nonBackupableAppPreferences.get();
                 RemoteConfigViewModel config$16 = (RemoteConfigViewModel) $this$singletonContainer.remoteConfigProvider.get();
 
-                return new MainViewModel(source$16, authService$16, local$16, storage$16, preferences3$16, config$16);
+                return new SettingsViewModel(source$16, authService$16, local$16, storage$16, preferences3$16, config$16);
 
             case 16:
                 // The context is read from the repository container's own container and
