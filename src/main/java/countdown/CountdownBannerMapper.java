@@ -14,7 +14,7 @@ import lt.ixnezo.domain.model.OrderBy;
  * false. Kind 23 is the app's error reporter (report): errors the app handles but wants to hear of
  * are logged; no crash reporting service is connected.
  */
-public final class CountdownBannerMapper implements Mapper {
+public final class CountdownBannerMapper implements Mapper, androidx.lifecycle.viewmodel.CreationExtras.Key<Object> {
     public final int kind;
 
     public CountdownBannerMapper(int kind) {

@@ -16,11 +16,10 @@ import app.injection.RepositoryFactory;
 import app.injection.ScopedComponent;
 import app.version.DelegatingAdapter;
 import app.viewmodel.ScopeClearViewModel;
-import app.viewmodel.ScopeEntryPoint;
 
 import com.google.common.collect.ImmutableMap;
 
-import inject.Supplier;
+import app.di.Provider;
 
 import java.io.Closeable;
 import java.util.LinkedHashSet;
@@ -90,11 +89,11 @@ public final class ViewModelFactoryImpl implements ViewModelProvider.Factory {
                 mapBuilder.b("lt.ixnezo.ui.screen.wishlistlist.WishlistListViewModel", entryPoint.provider23);
                 mapBuilder.b("lt.ixnezo.ui.screen.listing.wishlist.WishlistViewModel", entryPoint.provider24);
                 // Null when the requested class has no entry in the map above.
-                Supplier provider = (Supplier) mapBuilder.a().get(cls.getName());
+                Provider provider = (Provider) mapBuilder.a().get(cls.getName());
                 CountdownBannerMapper creationCallbackKey = DelegatingViewModelFactory.creationCallbackKey;
                 // The callback is read under the key shared with DelegatingViewModelFactory. It is
                 // null when the caller passed none.
-                Function1 creationCallback = (Function1) creationExtras.map.get(creationCallbackKey);
+                Function1 creationCallback = (Function1) creationExtras.get(creationCallbackKey);
                 ((RepositoryFactory) (MoreViewModel) com.bumptech.glide.e_2.s(component, MoreViewModel.class)).getClass();
                 // This map is empty, so assistedFactory is always null. Only the provider branch
                 // can return a view model, and any creation callback leads to a throw.
@@ -120,19 +119,8 @@ public final class ViewModelFactoryImpl implements ViewModelProvider.Factory {
                 Closeable closeable = closeableRegistry::close;
                 // A view model that is already cleared gets the registry closed at once instead of
                 // registered, so it is not left open.
-                if (viewModel.mCleared) {
-                    ViewModel.closeWithRuntimeException(closeable);
-                } else {
-                    LinkedHashSet closeables = viewModel.mCloseables;
-                    // When mCloseables is null, the closeable is not registered here.
-                    if (closeables != null) {
-                        // Locks on the set itself so this add does not race with other access to
-                        // mCloseables.
-                        synchronized (closeables) {
-                            viewModel.mCloseables.add(closeable);
-                        }
-                    }
-                }
+                // AndroidX closes it when the view model is cleared (at once when it already is).
+                viewModel.addCloseable(closeable);
                 return viewModel;
             default:
                 DelegatingAdapter delegatingAdapter = new DelegatingAdapter(14, false);
@@ -157,7 +145,7 @@ public final class ViewModelFactoryImpl implements ViewModelProvider.Factory {
                     }
                     application = (Application) context2;
                 }
-                AppComponent appComponent = ((AppComponent) (ScopeEntryPoint) com.bumptech.glide.e_2.s(application, ScopeEntryPoint.class)).appComponent;
+                AppComponent appComponent = (AppComponent) com.bumptech.glide.e_2.s(application, AppComponent.class);
                 // Every call builds a new ScopedComponent on top of the app-wide component and
                 // hands it to the returned view model.
                 ScopedComponent scopedComponent = new ScopedComponent(appComponent);

@@ -16,6 +16,13 @@ object b_2 {
     fun h(modifier: f0.l_2?, rating: Float, starSize: Long, spacing: Float, style: Int, color: Long, composer: Composer,
           changed: Int, defaults: Int) = composeIn(composer) { UiNode(modifier ?: Modifier) }
 
+    /** A size hint must not be negative (Guava's checkNonnegative). */
+    @JvmStatic
+    fun m(value: Int, name: String): Int {
+        require(value >= 0) { "$name cannot be negative but was: $value" }
+        return value
+    }
+
     /** The app's theme around a screen's content (ScaffoldContent): the content as it is. */
     @JvmStatic
     fun f(content: androidx.compose.runtime.internal.a_2, composer: Composer, changed: Int) {
