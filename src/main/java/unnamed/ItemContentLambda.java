@@ -1,6 +1,6 @@
 package unnamed;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import runtime.ChangedFlagsUtil;
 

@@ -5,7 +5,7 @@ import interaction.MutableInteractionSource;
 import layout.ColumnMeasurePolicy;
 import layout.RowMeasurePolicy;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import runtime.ChangedFlagsUtil;
 import runtime.ComposeContentLambda;

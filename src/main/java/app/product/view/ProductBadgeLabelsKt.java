@@ -19,7 +19,7 @@ import app.ui.shape.RoundedCornerShapes;
 import runtime.ComposerUpdater;
 
 import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import graphics.ColorKt;
 import graphics.ProductColors;

@@ -12,7 +12,7 @@ import runtime.ComposerUpdater;
 import conditions.Condition;
 
 import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Arrays;
 import java.util.Locale;

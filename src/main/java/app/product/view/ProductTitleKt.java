@@ -11,7 +11,7 @@ import theme.AppFonts;
 import runtime.ComposerUpdater;
 
 import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

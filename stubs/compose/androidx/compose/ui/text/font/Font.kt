@@ -16,8 +16,13 @@ open class FontWeight(val weight: Int) : Comparable<FontWeight>, L0.TextWeight {
         val W700 = L0.q(700); val W800 = L0.q(800); val W900 = L0.q(900)
         @JvmField val p = W400
         @JvmField val r = W600
-        val Thin = W100; val ExtraLight = W200; val Light = W300; val Normal = W400; val Medium = W500
-        val SemiBold = W600; val Bold = W700; val ExtraBold = W800; val Black = W900
+        val Thin = W100; val ExtraLight = W200; val Light = W300; val Normal = W400
+        @JvmField val Medium = W500
+        @JvmField val SemiBold = W600
+        @JvmField val Bold = W700
+        val ExtraBold = W800; val Black = W900
+        /** Bold under its minified name (as L0.q.s) */
+        @JvmField val s = Bold
     }
 }
 

@@ -35,7 +35,7 @@ import app.product.gallery.ProductListingContent;
 
 import product.state.ProductState;
 
-import ui.pointer.t_2;
+import v0.t_2;
 
 import y0.x_2;
 
@@ -223,7 +223,7 @@ public abstract class ProductCardKt {
         if (endRestartGroup != null) {
             // The rerun gets the caller's changed value, not dirty, and the arguments in slot
             // order.
-            endRestartGroup.d = new ProductListingContent(modifier, productState, expanded, row, column, changed);
+            endRestartGroup.d = new ProductListingContent((androidx.compose.ui.Modifier) modifier, productState, expanded, row, column, changed);
         }
     }
 }

@@ -30,7 +30,7 @@ import app.product.gallery.DensityHeightUpdater;
 
 import product.state.ProductState;
 
-import ui.pointer.t_2;
+import v0.t_2;
 
 import y0.x_2;
 
@@ -203,7 +203,7 @@ public abstract class HorizontalProductCardKt {
         O endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             // The rerun gets the caller's changed value, not i.
-            endRestartGroup.d = new ProductCardLambda(modifier, productState, row, column, changed, 1);
+            endRestartGroup.d = new ProductCardLambda((androidx.compose.ui.Modifier) modifier, productState, row, column, changed, 1);
         }
     }
 }

@@ -38,7 +38,7 @@ import app.product.view.ProductBadgesKt;
 
 import app.testsettings.FlagResetAction;
 
-import ui.pointer.t_2;
+import v0.t_2;
 
 import y0.x_2;
 
@@ -206,7 +206,7 @@ public abstract class RecentlyViewedProductCardKt {
                 headerValue = new StateAction(5, state);
                 composer.g0(headerValue);
             }
-            Function0 headerCallback = (Function0) headerValue;
+            b8.a_2 headerCallback = (b8.a_2) headerValue;
             composer.t(false);
             ProductBadgesKt.ProductHeader(null, state.product, false, true, headerCallback, composer, 3456, 1);
             // Closes the column opened above. The second call closes the outer box. Both are
@@ -234,7 +234,7 @@ public abstract class RecentlyViewedProductCardKt {
         if (restartScope != null) {
             // Lets this card be recomposed alone, using the same arguments and the original
             // `changed` bits.
-            restartScope.d = new StateComponentContent(modifier, state, position, changed, 1);
+            restartScope.d = new StateComponentContent((androidx.compose.ui.Modifier) modifier, state, position, changed, 1);
         }
     }
 }
