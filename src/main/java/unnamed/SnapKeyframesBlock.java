@@ -1,6 +1,6 @@
 package unnamed;
 
-import animation.KeyframesSpecConfig;
+import androidx.compose.animation.core.KeyframesSpecConfig;
 
 import graphics.ColorPalette;
 

@@ -5,7 +5,7 @@ package androidx.compose.ui.graphics.vector
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
 
-class ImageVector(val name: String) : p0.e_2() {
+class ImageVector(val name: String) : p0.e_2(), vector.ImageVectorValue {
     class Builder(val name: String = "", val defaultWidth: androidx.compose.ui.unit.Dp, val defaultHeight: androidx.compose.ui.unit.Dp,
                   val viewportWidth: Float, val viewportHeight: Float) {
         fun build() = ImageVector(name)
