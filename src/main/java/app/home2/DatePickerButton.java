@@ -43,7 +43,7 @@ public final class DatePickerButton implements e_2 {
                     }
                     a_2 onClick = (a_2) remembered;
                     composer.t(false);
-                    androidx.compose.material3.d_2.p(onClick, null, false, null, null, null, null, null, null, TextButtonComposables.dismissDatePickerContent, composer, 805306368, 510);
+                    androidx.compose.material3.d_2.p(onClick, null, false, null, null, null, null, null, null, TextButtonComposables.textButtonSecondary, composer, 805306368, 510);
                 }
                 return O7.e_2.a;
             }
@@ -63,7 +63,7 @@ public final class DatePickerButton implements e_2 {
                     }
                     a_2 onClick = (a_2) remembered;
                     composer.t(false);
-                    androidx.compose.material3.d_2.p(onClick, null, false, null, null, null, null, null, null, TextButtonComposables.dismissTimePickerContent, composer, 805306368, 510);
+                    androidx.compose.material3.d_2.p(onClick, null, false, null, null, null, null, null, null, TextButtonComposables.textButtonSecondaryAlt, composer, 805306368, 510);
                 }
                 return O7.e_2.a;
             }

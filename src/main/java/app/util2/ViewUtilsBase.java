@@ -169,6 +169,15 @@ public abstract class ViewUtilsBase {
         Context context = (Context) $composer.m(androidx.compose.ui.platform.i_2.b);
         return E0.a_2.a.a(context, id);
     }
+
+    /** colorResource under the names other callers use. */
+    public static final long colorFromResource(int id, d_2 $composer) {
+        return colorResource(id, $composer);
+    }
+
+    public static final long l(int id, androidx.compose.runtime.ComposerImpl $composer) {
+        return colorResource(id, (d_2) $composer);
+    }
     
     /**
      * null sorts before any non-null value. The same reference, including two nulls, gives 0

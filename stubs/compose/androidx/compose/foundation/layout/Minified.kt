@@ -111,8 +111,8 @@ object f_2 {
 
 /** BoxScopeInstance */
 @Suppress("ClassName")
-class h_2 private constructor() : BoxScope {
-    fun a(modifier: f0.l_2, alignment: Alignment): Modifier = modifier.align(alignment)
+class h_2 private constructor() : BoxScope, B.i_2 {
+    override fun a(modifier: f0.l_2, alignment: Alignment): Modifier = modifier.align(alignment)
     companion object { @JvmField val a = h_2() }
 }
 
