@@ -27,7 +27,8 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = T.B_2.i as Snap
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = T.B_2.j as SnapshotMutationPolicy<T>
 
-open class SnapshotMutableStateImpl<T> internal constructor(value: T, val policy: SnapshotMutationPolicy<T>) : T.F_2<T> {
+open class SnapshotMutableStateImpl<T> internal constructor(value: T, val policy: SnapshotMutationPolicy<T>) : T.F_2<T>,
+    composition.StateCell<T> {
     override var value: T = value
         set(v) {
             if (!policy.equivalent(field, v)) {

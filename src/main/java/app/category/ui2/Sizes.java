@@ -8,6 +8,6 @@ public abstract class Sizes {
      * Padding takes its value from spacing, so changing spacing changes padding too.
      */
     public final static float padding = spacing;
-    /** The side of a square image (a conditional size on home). */
-    public final static float size = imageSize;
+    /** The padding on every side of a home row that has items (HomeCallbacks(1)). */
+    public final static float size = padding;
 }

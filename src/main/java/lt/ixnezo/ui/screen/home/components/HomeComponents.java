@@ -77,12 +77,12 @@ import layout.SpaceBetweenArrangement;
 import layout.SpacedArrangement;
 import layout.StartArrangement;
 
-import lt.ixnezo.ui.utils.ModifierUtils;
+import lt.ixnezo.ui.utils.ComposeUtilsKt;
 import lt.ixnezo.utils.FontIcon;
 
 import layout.MeasureLayout;
 
-import app.ui.home.ModifierLambda;
+import app.home.HomeCallbacks;
 
 import A0.ComposeNodeCompanion;
 
@@ -245,9 +245,9 @@ public abstract class HomeComponents {
             UiModifier scrollModifier = e_2.i(scrollbarModifier, scrollState, false, null, true, false);
             composer.t(false);
             List items = state.items;
-            // The extra modifier from ModifierLambda(1) is added only when there is at least one
+            // The extra modifier from HomeCallbacks(1) is added only when there is at least one
             // item. An empty list gets the plain scrollable row with no children.
-            UiModifier rowModifier = ModifierUtils.applyIf(scrollModifier, !items.isEmpty(), new ModifierLambda(1));
+            UiModifier rowModifier = (UiModifier) ComposeUtilsKt.applyConditionalModifier(scrollModifier, !items.isEmpty(), new HomeCallbacks(1));
             VerticalAlignment rowAlignment = Alignments.top;
             StartArrangement defaultArrangement = c_2.a;
             // Items are spaced by Sizes.spacing and aligned to the top of the row.
