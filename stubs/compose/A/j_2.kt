@@ -2,4 +2,4 @@
 package A
 
 @Suppress("ClassName")
-interface j_2 : androidx.compose.foundation.interaction.MutableInteractionSource
+interface j_2 : androidx.compose.foundation.interaction.MutableInteractionSource, ClickInteractionSource

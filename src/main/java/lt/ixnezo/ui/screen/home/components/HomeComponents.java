@@ -368,7 +368,7 @@ public abstract class HomeComponents {
             }
             ComposerUpdater.materialize(0, columnContent, new ComposeContentLambda(composer), composer, 2058660585);
             RemoteImages.image(
-                    e_2.c(com.bumptech.glide.e_2.m(t_2.k(baseModifier, padding), RoundedCornerShapes.create(100)),
+                    e_2.c(com.bumptech.glide.e_2.m(t_2.k(baseModifier, padding), RoundedCornerShapes.roundedPercent(100)),
                             ColorResources.color(2131099757, composer), BasicShapes.rectangle),
                     item.extraCommunicationState.imageUrl, null, null, HomeTopLambda.instance, composer, 24576, 12);
             UiModifier titleModifier = t_2.n(baseModifier, padding);

@@ -557,13 +557,13 @@ public abstract class HomeComponentsKt {
             // circle and the title.
             float bottomPadding = 4;
             Modifier circleModifier = PaddingKt.k(androidx.compose.foundation.e_2.c(androidx.compose.ui.draw.ShadowKt.e(SizeKt.k(PaddingKt.o(companion,
-                    0.0F, 0.0F, 0.0F, bottomPadding, 7), 60), 10, H.RoundedCornerShapes.roundedPercent(50), false, E_2.c(app.ui.compose2.GraphicsHelpers.G("#35EEEEEE")), 12),
-                    app.util2.ViewUtilsBase.l(R.color.clr_light_gray, composer), H.RoundedCornerShapes.roundedPercent(50)), 2);
+                    0.0F, 0.0F, 0.0F, bottomPadding, 7), 60), 10, app.ui.shape.RoundedCornerShapes.roundedPercent(50), false, E_2.c(app.ui.compose2.GraphicsHelpers.G("#35EEEEEE")), 12),
+                    app.util2.ViewUtilsBase.l(R.color.clr_light_gray, composer), app.ui.shape.RoundedCornerShapes.roundedPercent(50)), 2);
             Integer backgroundColor = category.backgroundColorRes;
             // A null backgroundColorRes falls back to clr_light_gray, the same colour used for the
             // circle just outside it.
             Modifier backgroundModifier = androidx.compose.foundation.e_2.c(circleModifier, app.util2.ViewUtilsBase.l(backgroundColor != null ? backgroundColor.intValue() : R.color.clr_light_gray, composer),
-                    H.RoundedCornerShapes.roundedPercent(50));
+                    app.ui.shape.RoundedCornerShapes.roundedPercent(50));
             VerticalAlignment centerAlignment = Alignment.h;
             composer.U(733328855);
             MeasureLayout boxPolicy = BoxKt.c(centerAlignment, false, composer);
@@ -592,7 +592,7 @@ public abstract class HomeComponentsKt {
             // the image. The image and the icon are decided independently, so a category with both
             // draws the icon on top of the image in the same centred box.
             if (category.imageUrl.length() > 0) {
-                Modifier imageModifier = com.bumptech.glide.e_2.m(SizeKt.k(companion, 56), H.RoundedCornerShapes.roundedPercent(50));
+                Modifier imageModifier = com.bumptech.glide.e_2.m(SizeKt.k(companion, 56), app.ui.shape.RoundedCornerShapes.roundedPercent(50));
                 ImageScale crop = y0.ImageScales.a;
                 AppUtils.a(category.imageUrl, null, imageModifier, null, crop, composer, 1572912, 952);
             }
