@@ -11,7 +11,6 @@ import kotlin.Unit;
 import modifier.CenterAlignment;
 import androidx.compose.ui.Modifier;
 
-import app.ui.util.AppUtils;
 
 /**
  * Stateless list item that draws a single image from a drawable resource. INSTANCE is shared by
@@ -32,7 +31,7 @@ public final class CityDividerItem implements Function3 {
             composer.P();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a_2.o(CenterAlignment.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13);
-            androidx.compose.foundation.e_2.b(AppUtils.rememberDrawablePainter(2131230945, composer), null, modifier, null, null, 0.0f, null, composer, 432, 120);
+            androidx.compose.foundation.e_2.b(a.a_2.q(2131230945, composer), null, modifier, null, null, 0.0f, null, composer, 432, 120);
         }
         return Unit.INSTANCE;
     }

@@ -121,7 +121,7 @@ public abstract class FashionCategoryScreenKt {
             if (contentChanged || content == empty) {
                 FashionCategoryLazyContent lazyContent = new FashionCategoryLazyContent(screenConfiguration, state,
                         onTopTextBannerClick::invoke, onTopTextBannerInfoClick::invoke, contentEnabled, extraContentEnabled,
-                        rememberedListState, onTestimonialSeeAllClick::invoke);
+                        (androidx.compose.foundation.lazy.e_2) rememberedListState, onTestimonialSeeAllClick::invoke);
                 composer.g0(lazyContent);
                 content = lazyContent;
             }
