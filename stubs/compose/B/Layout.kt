@@ -11,17 +11,29 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-@Suppress("ClassName") interface B_2 : PaddingValues
+@Suppress("ClassName") interface B_2 : PaddingValues {
+    /** calculateTopPadding(), in dp */
+    fun c(): Float = calculateTopPadding().value
+    /** calculateBottomPadding(), in dp */
+    fun a(): Float = calculateBottomPadding().value
+}
 @Suppress("ClassName") interface b_2 : Arrangement.Vertical
 @Suppress("ClassName") interface d_2 : Arrangement.Horizontal
 @Suppress("ClassName") interface c_2 : Arrangement.HorizontalOrVertical, b_2, d_2, layout.VerticalArrangement, layout.HorizontalArrangement,
     layout.SpacedArrangement, layout.StartArrangement, layout.SpaceBetweenArrangement
 @Suppress("ClassName") interface f_2 : c_2
 
-/** PaddingValues as made here. */
+/** PaddingValues as made here: from dp values as the compiled Java code passes them, or from Dp in Kotlin (invoke). */
 @Suppress("ClassName")
-class C_2(start: androidx.compose.ui.unit.Dp, top: androidx.compose.ui.unit.Dp, end: androidx.compose.ui.unit.Dp, bottom: androidx.compose.ui.unit.Dp) :
-    androidx.compose.foundation.layout.PaddingValuesImpl(start, top, end, bottom)
+class C_2(start: Float, top: Float, end: Float, bottom: Float) :
+    androidx.compose.foundation.layout.PaddingValuesImpl(
+        androidx.compose.ui.unit.Dp(start), androidx.compose.ui.unit.Dp(top), androidx.compose.ui.unit.Dp(end), androidx.compose.ui.unit.Dp(bottom)
+    ) {
+    companion object {
+        operator fun invoke(start: androidx.compose.ui.unit.Dp, top: androidx.compose.ui.unit.Dp, end: androidx.compose.ui.unit.Dp,
+                            bottom: androidx.compose.ui.unit.Dp): C_2 = C_2(start.value, top.value, end.value, bottom.value)
+    }
+}
 
 /** ColumnScopeInstance */
 @Suppress("ClassName")

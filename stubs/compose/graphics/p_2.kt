@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose (stubs/README.md): Color in its boxed form (Color is a value class) under the minified
-// name graphics.p_2, as the compiled code makes it: new p_2(packed colour) (open: graphics.ColorPalette is one); its companion's colours and copy(alpha).
+// name graphics.p_2, as the compiled code makes it: new p_2(packed colour); its companion's colours and copy(alpha)
+// (open: graphics.ColorPalette is one).
 package graphics
 
 @Suppress("ClassName")

@@ -81,7 +81,8 @@ abstract class WebViewActivity : BaseComponentActivity(),
     @Inject
     lateinit var nativeJavascriptInterfaceManager: NativeJavaScriptInterfaceManager
 
-    internal var webView: BaseBridgeModule? = null
+    @JvmField
+    var webView: BaseBridgeModule? = null
 
     private var customView: View? = null
 
@@ -93,7 +94,8 @@ abstract class WebViewActivity : BaseComponentActivity(),
 
     private var lastActiveTimestamp = 0L
     private var paused = false
-    private var fileChooserCallback: ValueCallback<Array<Uri>>? = null
+    @JvmField
+    var fileChooserCallback: ValueCallback<Array<Uri>>? = null
     internal val viewModel: WebViewModel by viewModels()
 
     /** The web view state's model, for the Java pieces of the screen. */
@@ -128,10 +130,22 @@ abstract class WebViewActivity : BaseComponentActivity(),
         }
     }
 
+    /** The base's dependencies, then the web view pool and the pages' JavaScript interfaces. */
+    override fun injectMembers() {
+        super.injectMembers()
+        val appComponent = (get() as app.injection.ActivityComponent).appComponent
+        webViewPool = appComponent.bridgeProvider.get() as CallCache
+        nativeJavascriptInterfaceManager =
+            appComponent.nativeJavaScriptInterfaceManagerProvider.get() as NativeJavaScriptInterfaceManager
+    }
+
     open fun shouldAutoLoad(): Boolean = true
 
     /** Called when a page has loaded. */
     open fun onPageFinished() {}
+
+    /** Whether the back-to-top button may show once the page is scrolled down. */
+    open fun isBackToTopEnabled(): Boolean = true
 
     /** Whether the bottom navigation shows under the page. */
     open fun isMenuEnabled(): Boolean = true
@@ -571,7 +585,7 @@ abstract class WebViewActivity : BaseComponentActivity(),
         viewModel.state.update { it.copy(isRefreshing = false) }
     }
 
-    protected open fun clearWebViewCache() {
+    open fun clearWebViewCache() {
         (webView as WebkitWebViewImpl?)?.webView?.apply {
             // Clears both history and cache, then opens home as the task's root.
             clearHistory()
