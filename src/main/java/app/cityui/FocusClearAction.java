@@ -1,6 +1,6 @@
 package app.cityui;
 
-import app.focus.FocusRequester;
+import focus.FocusRequester;
 
 import app.functional.Function1;
 
@@ -8,7 +8,7 @@ import app.support.Intrinsics;
 
 import kotlin.Unit;
 
-import app.ui.input.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Keyboard action that clears focus on the captured focusManager. Kinds 0 to 9 and any other value
