@@ -29,7 +29,7 @@ import java.util.List;
 
 import lt.ixnezo.ui.screen.listing.landing.LandingItemKeyLambda;
 import lt.ixnezo.ui.screen.listing.landing.LandingItemContentTypeLambda;
-import lt.ixnezo.ui.screen.listing.landing.LandingNewScreenKt$LandingNewScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$3;
+import lt.ixnezo.ui.screen.listing.landing.LandingItemContentLambda;
 import lt.ixnezo.ui.screen.listing.leaf.IndexedItemContent;
 import lt.ixnezo.ui.screen.listing.leaf.NullItemKey;
 import lt.ixnezo.ui.screen.listing.leaf.ProductListRowItem;
@@ -143,7 +143,7 @@ public final class ListingContentBuilder implements c_2 {
                 int size = gridItems.size();
                 LandingItemKeyLambda itemContentProvider = new LandingItemKeyLambda(key, gridItems);
                 LandingItemContentTypeLambda contentTypeProvider = new LandingItemContentTypeLambda(gridItems);
-                LandingNewScreenKt$LandingNewScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$3 itemBody = new LandingNewScreenKt$LandingNewScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$3(gridItems, gridItemModifier, this.itemSpacing, contentWidthPixels);
+                LandingItemContentLambda itemBody = new LandingItemContentLambda(gridItems, gridItemModifier, this.itemSpacing, contentWidthPixels);
                 // The item body gets the width state itself, not its current int value, and is
                 // built fresh on every call.
                 a_2 itemBodyContent = new a_2(-1091073711, itemBody, true);

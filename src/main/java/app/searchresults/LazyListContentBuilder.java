@@ -28,12 +28,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import lt.ixnezo.ui.screen.listing.searchresults.SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$items$default$1;
-import lt.ixnezo.ui.screen.listing.searchresults.SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$items$default$3;
-import lt.ixnezo.ui.screen.listing.searchresults.SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$items$default$4;
-import lt.ixnezo.ui.screen.listing.searchresults.SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$1;
-import lt.ixnezo.ui.screen.listing.searchresults.SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$2;
-import lt.ixnezo.ui.screen.listing.searchresults.SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$3;
+import lt.ixnezo.ui.screen.listing.searchresults.SearchResultNewItemKeyLambda;
+import lt.ixnezo.ui.screen.listing.searchresults.SearchResultNewItemLambda;
+import lt.ixnezo.ui.screen.listing.searchresults.SearchResultNewItemContentLambda;
+import lt.ixnezo.ui.screen.listing.searchresults.SearchResultNewIndexedItemLambda;
+import lt.ixnezo.ui.screen.listing.searchresults.SearchResultNewIndexedKeyLambda;
+import lt.ixnezo.ui.screen.listing.searchresults.SearchResultNewIndexedContentLambda;
 
 /**
  * Fills the LazyColumn for the search result list screen. Entries follow the order of the calls
@@ -135,9 +135,9 @@ public final class LazyListContentBuilder implements Function1 {
         int size = listCards.size();
         // Keys are built from ClickHandler(10) together with listCards. Content type and content
         // read the same listCards instance, whose size was taken above.
-        SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$1 itemKey = new SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$1(clickHandler, listCards);
-        SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$2 itemContentType = new SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$2(listCards);
-        SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$3 itemContent = new SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$itemsIndexed$default$3(listCards, gridItemModifier, this.itemWidth, contentWidthPixels$delegate);
+        SearchResultNewIndexedItemLambda itemKey = new SearchResultNewIndexedItemLambda(clickHandler, listCards);
+        SearchResultNewIndexedKeyLambda itemContentType = new SearchResultNewIndexedKeyLambda(listCards);
+        SearchResultNewIndexedContentLambda itemContent = new SearchResultNewIndexedContentLambda(listCards, gridItemModifier, this.itemWidth, contentWidthPixels$delegate);
         ComposableLambdaImpl composableItemContent = new ComposableLambdaImpl(-1091073711, itemContent, true);
         // Assumes the scope is a LazyListIntervals. Any other LazyListScope throws
         // ClassCastException here, after the earlier sections were already added.
@@ -156,8 +156,8 @@ public final class LazyListContentBuilder implements Function1 {
         boolean isLoading = this.isLoading;
         if (hasSimilarProducts) {
             int similarProductsSize = similarProducts.size();
-            SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$items$default$3 similarContentType = new SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$items$default$3(SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$items$default$1.INSTANCE, similarProducts);
-            SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$items$default$4 similarContent = new SearchResultNewScreenKt$SearchResultNewScreen$lambda$14$lambda$13$$inlined$items$default$4(similarProducts, isLoading);
+            SearchResultNewItemLambda similarContentType = new SearchResultNewItemLambda(SearchResultNewItemKeyLambda.INSTANCE, similarProducts);
+            SearchResultNewItemContentLambda similarContent = new SearchResultNewItemContentLambda(similarProducts, isLoading);
             // Similar products get a null key, unlike the keyed cards above.
             lazyListIntervals.items(similarProductsSize, null, similarContentType, new ComposableLambdaImpl(-632812321, similarContent, true));
         }

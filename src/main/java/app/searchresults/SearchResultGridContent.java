@@ -15,13 +15,13 @@ import java.util.List;
 import recentlyviewed.RecentlyViewedState;
 import lormevio.LormeVioState;
 
-import lt.ixnezo.ui.screen.listing.searchresults.SearchResultScreenKt$SearchResultScreen$lambda$21$lambda$20$$inlined$items$default$1;
-import lt.ixnezo.ui.screen.listing.searchresults.SearchResultScreenKt$SearchResultScreen$lambda$21$lambda$20$$inlined$items$default$3;
-import lt.ixnezo.ui.screen.listing.searchresults.SearchResultScreenKt$SearchResultScreen$lambda$21$lambda$20$$inlined$items$default$4;
-import lt.ixnezo.ui.screen.listing.searchresults.SearchResultScreenKt$SearchResultScreen$lambda$21$lambda$20$$inlined$items$default$5;
-import lt.ixnezo.ui.screen.listing.searchresults.SearchResultScreenKt$SearchResultScreen$lambda$21$lambda$20$$inlined$itemsIndexed$default$2;
-import lt.ixnezo.ui.screen.listing.searchresults.SearchResultScreenKt$SearchResultScreen$lambda$21$lambda$20$$inlined$itemsIndexed$default$3;
-import lt.ixnezo.ui.screen.listing.searchresults.SearchResultScreenKt$SearchResultScreen$lambda$21$lambda$20$$inlined$itemsIndexed$default$4;
+import lt.ixnezo.ui.screen.listing.searchresults.SearchResultScreenItemKeyLambda;
+import lt.ixnezo.ui.screen.listing.searchresults.SearchResultScreenGridItemLambda;
+import lt.ixnezo.ui.screen.listing.searchresults.SearchResultScreenItemLambda;
+import lt.ixnezo.ui.screen.listing.searchresults.SearchResultScreenItemContentLambda;
+import lt.ixnezo.ui.screen.listing.searchresults.SearchResultScreenIndexedSpanLambda;
+import lt.ixnezo.ui.screen.listing.searchresults.SearchResultScreenIndexedKeyLambda;
+import lt.ixnezo.ui.screen.listing.searchresults.SearchResultScreenIndexedContentLambda;
 
 /**
  * Adds the grid items in display order. That order is the optional text banner, header, search
@@ -130,9 +130,9 @@ public final class SearchResultGridContent implements b8.c_2 {
         // items.
         ItemSpanResolver spanResolver = new ItemSpanResolver(pageIndex, 3, state);
         int size = list.size();
-        SearchResultScreenKt$SearchResultScreen$lambda$21$lambda$20$$inlined$itemsIndexed$default$2 listSpan = new SearchResultScreenKt$SearchResultScreen$lambda$21$lambda$20$$inlined$itemsIndexed$default$2(spanResolver, list);
-        SearchResultScreenKt$SearchResultScreen$lambda$21$lambda$20$$inlined$itemsIndexed$default$3 listType = new SearchResultScreenKt$SearchResultScreen$lambda$21$lambda$20$$inlined$itemsIndexed$default$3(list);
-        SearchResultScreenKt$SearchResultScreen$lambda$21$lambda$20$$inlined$itemsIndexed$default$4 content3 = new SearchResultScreenKt$SearchResultScreen$lambda$21$lambda$20$$inlined$itemsIndexed$default$4(list, state, pageIndex);
+        SearchResultScreenIndexedSpanLambda listSpan = new SearchResultScreenIndexedSpanLambda(spanResolver, list);
+        SearchResultScreenIndexedKeyLambda listType = new SearchResultScreenIndexedKeyLambda(list);
+        SearchResultScreenIndexedContentLambda content3 = new SearchResultScreenIndexedContentLambda(list, state, pageIndex);
         androidx.compose.runtime.internal.a_2 productContent = new androidx.compose.runtime.internal.a_2(1229287273, content3, true);
         // The cast requires the scope to be an androidx.compose.foundation.lazy.grid.c_2 instance;
         // any other LazyGridScope throws ClassCastException here.
@@ -152,9 +152,9 @@ public final class SearchResultGridContent implements b8.c_2 {
         if (hasBottomItems) {
             ScreenContentLambda bottomSpan = new ScreenContentLambda(pageIndex, 7);
             int size2 = list3.size();
-            SearchResultScreenKt$SearchResultScreen$lambda$21$lambda$20$$inlined$items$default$3 listSpan2 = new SearchResultScreenKt$SearchResultScreen$lambda$21$lambda$20$$inlined$items$default$3(bottomSpan, list3);
-            SearchResultScreenKt$SearchResultScreen$lambda$21$lambda$20$$inlined$items$default$4 listType2 = new SearchResultScreenKt$SearchResultScreen$lambda$21$lambda$20$$inlined$items$default$4(SearchResultScreenKt$SearchResultScreen$lambda$21$lambda$20$$inlined$items$default$1.d, list3);
-            SearchResultScreenKt$SearchResultScreen$lambda$21$lambda$20$$inlined$items$default$5 content4 = new SearchResultScreenKt$SearchResultScreen$lambda$21$lambda$20$$inlined$items$default$5(list3, showRecentlyViewed);
+            SearchResultScreenGridItemLambda listSpan2 = new SearchResultScreenGridItemLambda(bottomSpan, list3);
+            SearchResultScreenItemLambda listType2 = new SearchResultScreenItemLambda(SearchResultScreenItemKeyLambda.INSTANCE, list3);
+            SearchResultScreenItemContentLambda content4 = new SearchResultScreenItemContentLambda(list3, showRecentlyViewed);
             intervalContent.n(size2, null, listSpan2, listType2, new androidx.compose.runtime.internal.a_2(699646206, content4, true));
         }
         LormeVioState lormeVioState = state.lormeVio;
