@@ -37,6 +37,24 @@ public final class J_2<T> extends K_2<T> {
         setValue(value);
     }
 
+    /** The same, under the names other view models call it by. */
+    public void tryEmit(T value) {
+        setValue(value);
+    }
+
+    public void send(T value) {
+        setValue(value);
+    }
+
+    public void setEvent(T value) {
+        setValue(value);
+    }
+
+    /** Handed on from any thread, as postValue. */
+    public void postEvent(T value) {
+        postValue(value);
+    }
+
     @Override
     public void setValue(T value) {
         m.set(true);

@@ -77,7 +77,7 @@ public final class LandingAction implements Function0 {
                 } while (!mutableStateFlow.compareAndSet(value, LandingState.copy$default(landingState, false, recentlyViewedState != null ? RecentlyViewedState.copy$default(recentlyViewedState, null, true, 11) : null, null, null, null, null, null, null, null, false, null, null, 1048571)));
                 // Tracked once per invocation, and only after the state update has succeeded.
                 ScrollItemListEvent analytics = new ScrollItemListEvent("catalog / landing", null, "RECENTLY_VIEWED_PRODUCTS", "recentlyviewedproducts");
-                landingViewModel.analytics.track(analytics);
+                landingViewModel.analyticsManager.track(analytics);
                 return unit;
             case 7:
                 Intrinsics.checkNotNullParameter(landingViewModel, "this$0");

@@ -55,6 +55,9 @@ public abstract class ListingViewModel extends e0_2 {
     public final ResourceProvider resourceProvider;
     public final ArrayList seenProductIds;
     public final J_2 state;
+    /** The same live data as mutableState, under the names the listing actions send on. */
+    public final J_2 listingEvents;
+    public final J_2 listEvents;
     public List products;
 
     public ListingViewModel(AppPreferences2 appPreferences, AnalyticsTracker analyticsManager, ResourceProvider resourceProvider) {
@@ -71,6 +74,8 @@ public abstract class ListingViewModel extends e0_2 {
         J_2 stateData = new J_2(1);
         this.mutableState = stateData;
         this.state = stateData;
+        this.listingEvents = stateData;
+        this.listEvents = stateData;
         // Set to GRID first; the stored preference below may replace it.
         this.listViewType.j(ListViewType.GRID);
         String listType = appPreferences.sharedPreferences.getString("KEY_DEFAULT_GRID_MODE", "grid");
@@ -112,12 +117,12 @@ public abstract class ListingViewModel extends e0_2 {
                     break;
                 case 2:
                 case 4:
-                    if (!h_2.a(filter.currentValue, filter.initialValue)) {
+                    if (!h_2.a(filter.selectedRange, filter.range)) {
                         count++;
                     }
                     break;
                 case 6:
-                    count = filter.selectedValues.size() + count;
+                    count = filter.queries.size() + count;
                     break;
                 case 7:
                     break;
@@ -255,7 +260,12 @@ public abstract class ListingViewModel extends e0_2 {
         return p_2.Q(sorted, this.resourceProvider.getInteger(2131427343));
     }
 
-    public abstract void refreshLayout();
+    public abstract void trackScreenView();
+
+    /** A new layout is a new screen view. */
+    public void refreshLayout() {
+        trackScreenView();
+    }
 
     /**
      * With clear false, new products are appended. With clear true and null newProducts, the list

@@ -87,6 +87,11 @@ public final class SellerState {
         this.onPageLoadErrorRetryClick = onPageLoadErrorRetryClick;
     }
 
+    /** The same copy, under the name the view model's toggles call it by. */
+    public static SellerState copy(SellerState sellerState, boolean isLoading, RecentlyViewedState recentlyViewedState, LormeVioState lormeVioState, FilterGroup filterGroup, ArrayList products, ArrayList cards, ArrayList gridCards, FilterBarUiState filterBarUiState, SellerDataState sellerDataState, boolean showPropsBottomModalSheet, boolean showRatingBottomModalSheet, boolean showSellCountBottomModalSheet, boolean showFirstOrderDataBottomModalSheet, Throwable pageLoadError, ListingActionRunner onPageLoadErrorRetryClick, int mask) {
+        return copy$default(sellerState, isLoading, recentlyViewedState, lormeVioState, filterGroup, products, cards, gridCards, filterBarUiState, sellerDataState, showPropsBottomModalSheet, showRatingBottomModalSheet, showSellCountBottomModalSheet, showFirstOrderDataBottomModalSheet, pageLoadError, onPageLoadErrorRetryClick, mask);
+    }
+
     /**
      * Bit n of mask set means keep field n from sellerState and ignore the matching argument. For
      * example, bit 1 keeps isLoading, bit 128 keeps products and bit 262144 keeps the retry

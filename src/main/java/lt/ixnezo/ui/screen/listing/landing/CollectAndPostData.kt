@@ -8,7 +8,7 @@ suspend fun collectAndPostData(`this`: LandingViewModel, page: Int, addPage: Boo
             `this`.leafId,
             `this`.leafOrderBy,
             `this`.leafFilters,
-            `this`.leafPriceFilter,
+            `this`.leafPriceFilters,
             `this`.leafSliderFilters,
             page,
             `this`.listingCategoryFilters

@@ -9,7 +9,6 @@ import app.listing.FilterBarUiState;
 import app.listing.ListingViewModel;
 
 import app.resources.AppResources;
-import app.resources.DefaultAppResources;
 
 import app.ui.components.Collections2;
 import app.ui.lambdas.RecentlyViewedTracker;
@@ -54,7 +53,7 @@ import lt.ixnezo.domain.model.Product;
 
 import product.state.ProductState;
 
-import recentlyviewed.RecentlyViewedItem;
+import recentlyviewed.ProductBannerItem;
 import recentlyviewed.RecentlyViewedState;
 
 /**
@@ -76,7 +75,7 @@ public final class LandingViewModel extends ListingViewModel {
     public final String leafId;
     public String leafOrderBy;
     public List leafFilters;
-    public Filter.Range leafPriceFilter;
+    public Filter.Range leafPriceFilters;
     public List leafSliderFilters;
     public List listingCategoryFilters;
     public final j_2 uiState;
@@ -90,7 +89,7 @@ public final class LandingViewModel extends ListingViewModel {
 
     public LandingViewModel(X_2 savedStateHandle, LandingRepository repository,
             RecentlyViewedProductsRepository recentlyViewedLocal, RecentlyViewedProductsRepository recentlyViewedRemote,
-            AnalyticsTracker analyticsManager, ResourceProvider resourceProvider, DefaultAppResources appResources,
+            AnalyticsTracker analyticsManager, ResourceProvider resourceProvider, AppResources appResources,
             ResourceProvider resourceHelper, AppPreferences2 appPreferences) {
         super(appPreferences, analyticsManager, resourceHelper);
         this.savedStateHandle = savedStateHandle;
@@ -106,7 +105,7 @@ public final class LandingViewModel extends ListingViewModel {
         leafId = (String) savedStateHandle.b("EXTRA_LEAF_ID");
         leafOrderBy = (String) savedStateHandle.b("EXTRA_LEAF_ORDER_BY");
         leafFilters = (List) savedStateHandle.b("EXTRA_LEAF_FILTERS");
-        leafPriceFilter = (Filter.Range) savedStateHandle.b("EXTRA_LEAF_PRICE_FILTERS");
+        leafPriceFilters = (Filter.Range) savedStateHandle.b("EXTRA_LEAF_PRICE_FILTERS");
         leafSliderFilters = (List) savedStateHandle.b("EXTRA_LEAF_SLIDER_FILTERS");
         listingCategoryFilters = (List) savedStateHandle.b("EXTRA_LISTING_CATEGORY_FILTERS");
         uiState = StateFlows.create(new LandingState(true, null, null, null, null, null, null, null, null, null, null,
@@ -146,8 +145,8 @@ public final class LandingViewModel extends ListingViewModel {
             ProductAction productAction1 = new ProductAction(viewModel, product, 3);
             ProductState productState = new ProductState(product, isWishlisted, tracker, eventHandler, eventHandler1,
                     productAction, landingAction, productAction1);
-            RecentlyViewedItemHandler itemHandler = new RecentlyViewedItemHandler(viewModel);
-            items.add(new RecentlyViewedItem(productState, itemHandler));
+            RecentlyViewedRemover itemHandler = new RecentlyViewedRemover(viewModel);
+            items.add(new ProductBannerItem(productState, itemHandler));
         }
         LandingAction onClearClick = new LandingAction(viewModel, 6);
         return new RecentlyViewedState(false, items, false, onClearClick);
@@ -173,6 +172,11 @@ public final class LandingViewModel extends ListingViewModel {
         UiInteractionEvent event = new UiInteractionEvent(3, "catalog / landing", null,
                 (String) savedStateHandle.b("EXTRA_URL"));
         analyticsManager.track(event);
+    }
+
+    /** The same, under the name the listing actions call it by. */
+    public final void loadNextPage(boolean refresh) {
+        loadProducts(refresh);
     }
 
     /**
@@ -201,8 +205,8 @@ public final class LandingViewModel extends ListingViewModel {
             // bar are kept, so filters stay visible while the page reloads.
             if (refresh) {
                 j_2 flow = uiState;
-                FilterGroup filterGroup = ((LandingState) flow.getValue()).filterGroup;
-                FilterBarUiState filterBar = ((LandingState) flow.getValue()).filterBar;
+                FilterGroup filterGroup = ((LandingState) flow.getValue()).listingCategoryFiltersState;
+                FilterBarUiState filterBar = ((LandingState) flow.getValue()).filterBarUiState;
                 EmptyList empty = EmptyList.INSTANCE;
                 ArrayList placeholders = ListingViewModel.withPlaceholders(empty, 20);
                 ArrayList gridPlaceholders = buildItemsWithPlaceholders(empty, 20);
@@ -228,7 +232,7 @@ public final class LandingViewModel extends ListingViewModel {
      * Resets the sort order and slider filters and keeps part of leafFilters. The price filter and
      * listing category filters are not touched. A null or empty filter list is left as it is.
      */
-    public final void clearFilters() {
+    public final void keepStoreFilters() {
         ArrayList kept = null;
         leafOrderBy = null;
         leafSliderFilters = null;

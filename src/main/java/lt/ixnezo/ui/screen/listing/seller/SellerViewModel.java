@@ -11,7 +11,7 @@ import categoryfilters.FilterGroup;
 import app.seller.screen.ListingActionRunner;
 import app.seller.screen.ListingEventHandler;
 import app.seller.screen.ListingStateUpdater;
-import handlers.ProductActionHandler;
+import app.seller.screen.ProductActionRunner;
 
 import app.ui.lambdas.RecentlyViewedTracker;
 
@@ -22,13 +22,12 @@ import preferences.AppPreferences;
 
 import product.state.ProductState;
 
-import providers.ResourceProvider;
+import resources.ResourceProvider;
 
-import recent.ProductBannerItem;
+import recentlyviewed.ProductBannerItem;
 import recentlyviewed.RecentlyViewedState;
 
 import app.resources.AppResources;
-import resources.DefaultAppResources;
 
 import app.seller.SellerState;
 
@@ -86,7 +85,7 @@ public final class SellerViewModel extends ListingViewModel {
     public Integer currentPage;
     public Integer totalPages;
 
-    public SellerViewModel(X_2 savedStateHandle, SellerRepository sellerRepository, RecentlyViewedProductsRepository productRepository, RecentlyViewedProductsRepository storeRepository, TopBannerRepository topBannerRepository, AnalyticsTracker analyticsManager, RemoteConfigViewModel firebaseRemoteConfigManager, DefaultAppResources appResources, ResourceProvider resourceProvider, AppPreferences appPreferences) {
+    public SellerViewModel(X_2 savedStateHandle, SellerRepository sellerRepository, RecentlyViewedProductsRepository productRepository, RecentlyViewedProductsRepository storeRepository, TopBannerRepository topBannerRepository, AnalyticsTracker analyticsManager, RemoteConfigViewModel firebaseRemoteConfigManager, AppResources appResources, ResourceProvider resourceProvider, AppPreferences appPreferences) {
         super(appPreferences, analyticsManager, resourceProvider);
         Intrinsics.f(savedStateHandle, "savedStateHandle");
         Intrinsics.f(topBannerRepository, "topBannerRepository");
@@ -144,7 +143,7 @@ public final class SellerViewModel extends ListingViewModel {
         while (it.hasNext()) {
             Product product = (Product) it.next();
             boolean isFavourite = SessionManager.isWishlisted(product.id);
-            ProductState uiModel = new ProductState(product, isFavourite, new RecentlyViewedTracker(sellerViewModel, 8), new ListingEventHandler(sellerViewModel, 6), new ListingEventHandler(sellerViewModel, 7), new ProductActionHandler(sellerViewModel, product, 2), new ListingActionRunner(sellerViewModel, 11), new ProductActionHandler(sellerViewModel, product, 3));
+            ProductState uiModel = new ProductState(product, isFavourite, new RecentlyViewedTracker(sellerViewModel, 8), new ListingEventHandler(sellerViewModel, 6), new ListingEventHandler(sellerViewModel, 7), new ProductActionRunner(sellerViewModel, product, 2), new ListingActionRunner(sellerViewModel, 11), new ProductActionRunner(sellerViewModel, product, 3));
             RecentlyViewedRemover recentlyViewedRemover = new RecentlyViewedRemover(sellerViewModel);
             banners.add(new ProductBannerItem(uiModel, recentlyViewedRemover));
         }
@@ -160,7 +159,7 @@ public final class SellerViewModel extends ListingViewModel {
     }
 
     @Override
-    public final void refreshLayout() {
+    public final void trackScreenView() {
         // Reads EXTRA_URL from saved state again instead of using lastUrl, which the constructor
         // filled from the same key.
         UiInteractionEvent event = new UiInteractionEvent(3, "catalog / seller", null, (String) this.savedStateHandle.b("EXTRA_URL"));
@@ -205,8 +204,8 @@ public final class SellerViewModel extends ListingViewModel {
         if (nextPage > 0) {
             if (reset) {
                 j_2 stateFlow = this.uiState;
-                FilterGroup filterGroup = ((SellerState) stateFlow.getValue()).filterGroup;
-                FilterBarUiState filterBarUiState = ((SellerState) stateFlow.getValue()).filterBarState;
+                FilterGroup filterGroup = ((SellerState) stateFlow.getValue()).listingCategoryFiltersState;
+                FilterBarUiState filterBarUiState = ((SellerState) stateFlow.getValue()).filterBarUiState;
                 ArrayList placeholders = ListingViewModel.withPlaceholders(EmptyList.INSTANCE, 20);
                 ArrayList items = buildItemsWithPlaceholders(EmptyList.INSTANCE, 20);
                 // On reset the filter group and filter bar are kept, and 20 placeholders are shown
