@@ -46,12 +46,12 @@ public final class TestSettingsAction implements b8.a_2 {
                 sharedPreferences.edit().remove("KEY_FIRST_PUSH_TIMEOUT").apply();
                 sharedPreferences.edit().remove("KEY_SECOND_PUSH_TIMEOUT").apply();
                 sharedPreferences.edit().remove("KEY_THIRD_PUSH_TIMEOUT").apply();
-                viewModel.sendEvent(JwtSimpleClick.DEFAULTS_RESTORED);
+                viewModel.sendEvent(JwtSimpleClick.secondInstance);
                 return O7.e_2.a;
             case 1:
                 TestSettingsViewModel viewModel2 = this.viewModel;
                 c8.h_2.f(viewModel2, "this$0");
-                viewModel2.sendEvent(JwtSimpleClick.ACTION_CLICKED);
+                viewModel2.sendEvent(JwtSimpleClick.thirdInstance);
                 return O7.e_2.a;
             case 2:
                 TestSettingsViewModel viewModel3 = this.viewModel;

@@ -63,7 +63,7 @@ public final class SaveTestSettingsAction implements j_2 {
                                 advertisingIdProvider.sharedPreferences.edit().putLong("KEY_THIRD_PUSH_TIMEOUT", Long.parseLong(str12)).apply();
                                 // The coroutine runs in the view model's scope only after all
                                 // eight values are stored.
-                                kotlinx.coroutines.a_2.c(n_2.l(testSettingsViewModel), null, null, new TestSettingsViewModel$setupState$2$1(testSettingsViewModel, null), 3);
+                                SetupStateTaskKt.setupState(testSettingsViewModel);
                                 return e_2.a;
                             }
                         }

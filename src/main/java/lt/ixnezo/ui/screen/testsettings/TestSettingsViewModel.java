@@ -28,7 +28,7 @@ import preferences.AppPreferences;
 
 import resources.ResourceProvider;
 
-import settings.SettingsCallback;
+import app.testsettings.TestSettingsAction;
 
 import testsettings.TestSettingsState;
 
@@ -100,8 +100,8 @@ public final class TestSettingsViewModel extends e0_2 {
         // The save action and the callbacks in the state are all bound to this view model.
         mutableState.m(null,
                 new TestSettingsState(baseWebUrl, webHostUrl, apiUrl, appVersion, requestTimeout, new SaveTestSettingsAction(this),
-                new SettingsCallback(this, 0), timeManagerDate, new SettingsCallback(this, 1), timeManagerType,
-                new DispatchingCallback(16, this), new SettingsCallback(this, 2), new SettingsCallback(this, 3),
+                new TestSettingsAction(this, 0), timeManagerDate, new TestSettingsAction(this, 1), timeManagerType,
+                new DispatchingCallback(16, this), new TestSettingsAction(this, 2), new TestSettingsAction(this, 3),
                 firstPushTimeout, secondPushTimeout, thirdPushTimeout, 4096));
     }
 
@@ -121,6 +121,6 @@ public final class TestSettingsViewModel extends e0_2 {
      * The event is sent from a coroutine, so it arrives after this call returns.
      */
     public final void sendEvent(UiEvent event) {
-        kotlinx.coroutines.a_2.c(n_2.l(this), null, null, new TestSettingsViewModel$sendEvent$1(this, event, null), 3);
+        SendEventTaskKt.sendEvent(this, event);
     }
 }
