@@ -23,8 +23,10 @@ public final class OpenPdfClickHandler implements Function0 {
       @Override
       public final Object invoke() {
          PdfPreviewViewModel pdfPreviewViewModel = this.viewModel;
-         DefaultPlaceholder event = DefaultPlaceholder.second;
-         kotlinx.coroutines.a_2.c(n_2.l(pdfPreviewViewModel), null, null, new PdfPreviewViewModel$sendEvent$1(pdfPreviewViewModel, event, null), 3);
+         // Opens the loaded PDF (its content URI) under its title.
+         app.pdf.PdfPreviewState state = pdfPreviewViewModel.state.getValue();
+         PdfFetchedEvent event = new PdfFetchedEvent(state.pdfUri != null ? state.pdfUri.toString() : null, state.pdfTitle);
+         kotlinx.coroutines.a_2.c(n_2.l(pdfPreviewViewModel), null, null, new SendEventLambda(pdfPreviewViewModel, event), 3);
          return Unit.INSTANCE;
       }
    }

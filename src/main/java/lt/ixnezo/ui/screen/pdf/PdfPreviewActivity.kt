@@ -26,7 +26,6 @@ import lt.ixnezo.data.repository.LoginRequiredException
 import android.content.Intent
 import components.WebViewTopBar
 import errors.ErrorHandler
-import lt.ixnezo.ui.screen.webview.DefaultWebViewActivity
 
 @AndroidEntryPoint
 class PdfPreviewActivity : BaseComponentActivity() {
@@ -106,11 +105,17 @@ class PdfPreviewActivity : BaseComponentActivity() {
                             val (url, title) = event
                             // A null url opens nothing, and the event is otherwise ignored.
                             url?.let {
-                                startActivity(
-                                    Intent(this@PdfPreviewActivity, DefaultWebViewActivity::class.java)
-                                        .putExtra("IntentCommand.EXTRA_URL", it)
-                                        .putExtra("EXTRA_TITLE", title)
-                                )
+                                // A PDF viewer app shows the document; without one a message says so.
+                                try {
+                                    startActivity(
+                                        Intent(Intent.ACTION_VIEW)
+                                            .setDataAndType(android.net.Uri.parse(it), "application/pdf")
+                                            .putExtra(Intent.EXTRA_TITLE, title)
+                                            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                                    )
+                                } catch (e: android.content.ActivityNotFoundException) {
+                                    android.widget.Toast.makeText(this@PdfPreviewActivity, lt.ixnezo.R.string.message_cant_open_pdf_dialog, android.widget.Toast.LENGTH_LONG).show()
+                                }
                             }
                         }
                     }

@@ -67,11 +67,11 @@ public final class PdfPreviewViewModel extends ViewModel {
     }
 
     public final void fetchPdf() {
-        String url = (String) savedStateHandle.b("IntentCommand.EXTRA_URL");
+        String url = (String) savedStateHandle.get("IntentCommand.EXTRA_URL");
 
         // A null or empty URL starts no request and ends loading with an error.
         if (url != null && url.length() != 0) {
-            kotlinx.coroutines.a_2.c(n_2.l(this), null, null, new PdfPreviewViewModel$fetchPdf$1(this, url, null), 3);
+            kotlinx.coroutines.a_2.c(n_2.l(this), null, null, new FetchPdfLambda(this, url), 3);
         } else {
 
             PdfPreviewState state = new PdfPreviewState(
