@@ -46,7 +46,7 @@ class ResolverActivity : BaseComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.state.asLiveData().observe(this) { state ->
+        viewModel.uiState.asLiveData().observe(this) { state ->
             when (val page = state.resolver) {
                 // isLoading is null only before the first delayed update, so later emissions with
                 // no page don't start a second timer. Once showProgress or showError sets it, this
@@ -100,7 +100,7 @@ class ResolverActivity : BaseComponentActivity() {
             pendingJob = null
         }
         // Setting false ends the host's loading state through the LaunchedEffect below.
-        viewModel.state.update {
+        viewModel.uiState.update {
             it.copy(isLoading = false)
         }
     }
@@ -121,7 +121,7 @@ class ResolverActivity : BaseComponentActivity() {
     private suspend fun showProgress() {
         delay(1000L)
 
-        viewModel.state.update {
+        viewModel.uiState.update {
             it.copy(isLoading = true)
         }
     }
@@ -129,7 +129,7 @@ class ResolverActivity : BaseComponentActivity() {
     private suspend fun showRetryAlert() {
         delay(15000L)
 
-        viewModel.state.update {
+        viewModel.uiState.update {
             it.copy(showRetryAlert = true)
         }
     }
@@ -147,7 +147,7 @@ class ResolverActivity : BaseComponentActivity() {
         onTestimonialSeeAllClick: (String) -> Unit,
         isLoading: (Boolean) -> Unit
     ) {
-        val uiState by viewModel.state.collectAsStateWithLifecycle()
+        val uiState by viewModel.uiState.collectAsStateWithLifecycle()
 
         LaunchedEffect(uiState.isLoading) {
             isLoading(uiState.isLoading == true)
@@ -176,7 +176,7 @@ class ResolverActivity : BaseComponentActivity() {
                 // The flag is cleared first so that a later true is a new key value and shows the
                 // snackbar again. A dismissal leaves it true, so no new alert appears.
                 SnackbarResult.ActionPerformed -> {
-                    viewModel.state.update {
+                    viewModel.uiState.update {
                         it.copy(showRetryAlert = false)
                     }
                     viewModel.resolve()

@@ -23,7 +23,9 @@ public final class ResolverViewModel extends e0_2 {
     public final RecentlyViewedProductsRepository config;
     public final ResolverRepository resolver;
     public final j_2 stateFlow;
-    public final kotlinx.coroutines.flow.MutableStateFlow<ResolverState> state = (kotlinx.coroutines.flow.MutableStateFlow) o_2.c(new ResolverState(null, null, 15));
+    public final j_2 state = o_2.c(new ResolverState(null, null, 15));
+    /** state typed for the Kotlin screen. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<ResolverState> uiState = (kotlinx.coroutines.flow.MutableStateFlow) (Object) state;
     public final String url;
 
     public ResolverViewModel(X_2 stateHandle, ResolverRepository resolver, RecentlyViewedProductsRepository config) {
@@ -38,7 +40,7 @@ public final class ResolverViewModel extends e0_2 {
             throw new IllegalStateException("Url cannot be null");
         }
         this.url = str;
-        this.stateFlow = (j_2) (Object) this.state;
+        this.stateFlow = this.state;
         // Resolution starts as soon as the view model is built, so it runs once per view model
         // instance unless resolve() is called again.
         resolve();
