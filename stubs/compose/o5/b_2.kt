@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose (stubs/README.md): unit helpers under the minified name o5.b_2: b DpOffset(x, y),
 // packed as Compose packs it; e an image loaded from a url with a slot for its loading states, in its compiled form
-// (nothing is fetched here: the image node stands alone, with no description, and the slot is not shown).
-// The same minified name holds Play Core's app update component holder (a, see stubs/playcore).
+// (nothing is fetched here: the image node stands alone, with no description, and the slot is not shown). The same
+// minified name holds Play Core's app update component holder (a, see stubs/playcore).
 package o5
 
 import androidx.compose.runtime.Composer
