@@ -6,7 +6,7 @@ import app.ui.lambdas.WishlistCallbackAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerUpdater;
-import utils.ComposeUtils;
+import app.compose.ComposeUtils;
 
 import androidx.fragment.app.w_2;
 

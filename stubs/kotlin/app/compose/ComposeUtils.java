@@ -21,4 +21,14 @@ public final class ComposeUtils {
     public static int hashObject(Object value, int hash, int multiplier) {
         return combineHash(value, hash, multiplier);
     }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int hash(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
 }

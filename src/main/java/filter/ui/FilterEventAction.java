@@ -1,6 +1,6 @@
 package filter.ui;
 
-import app.filter.event.ClearAllEvent;
+import app.filter.ui.ClearAllEvent;
 import lt.ixnezo.ui.screen.filter.FilterViewModel;
 
 /**

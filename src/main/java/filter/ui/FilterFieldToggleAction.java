@@ -7,7 +7,7 @@ import java.util.List;
 
 import analytics.AnalyticsTracker;
 import app.analytics2.TrackingEvent;
-import app.filter.events.ResetEvent;
+import app.filter.ui.ResetEvent;
 import app.filter.ui.FilterItem;
 import app.filter.ui.SimpleFilterUiState;
 import app.ui.components.CollectionUtils;

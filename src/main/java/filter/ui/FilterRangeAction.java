@@ -3,7 +3,7 @@ package filter.ui;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import app.filter.events.ResetEvent;
+import app.filter.ui.ResetEvent;
 import app.filter.ui.FilterItem;
 import app.filter.ui.SimpleFilterUiState;
 import app.filter.ui.SliderFilterUiState;

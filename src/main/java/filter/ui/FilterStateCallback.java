@@ -6,8 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.analytics2.TrackingEvent;
-import app.filter.event.FilterStateEvent;
-import app.filter.event.ResetEvent;
+import app.filter.ui.FilterStateEvent;
+import app.filter.ui.ResetEvent;
 import app.filter.ui.FilterItem;
 import app.filter.ui.FilterScreenState;
 import app.filter.ui.SimpleFilterUiState;

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.filter.event.ResetEvent;
+import app.filter.ui.ResetEvent;
 import app.filter.ui.FilterItem;
 import app.filter.ui.FilterScreenState;
 import app.filter.ui.SliderFilterUiState;

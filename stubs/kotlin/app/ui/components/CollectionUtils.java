@@ -24,4 +24,20 @@ public final class CollectionUtils {
     public static ArrayList toMutableList(java.util.Collection collection) {
         return (ArrayList) CollectionsKt.toMutableList(collection);
     }
+
+    /** sortedWith(iterable, comparator) */
+    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** take(iterable, n): the first n elements */
+    public static List take(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** joinToString$default(iterable, separator, prefix, postfix, transform, mask): null parts take their defaults */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

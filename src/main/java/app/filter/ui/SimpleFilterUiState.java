@@ -5,11 +5,10 @@ import app.ui.home.ActionSupplier;
 import b8.a_2;
 import b8.c_2;
 import c8.h_2;
-import filter.SimpleFilterClickCallback;
 import runtime.ComposerUpdater;
 import kotlin.collections.EmptyList;
 import lt.ixnezo.domain.model.Filter;
-import util.ComposeUtils;
+import app.compose.ComposeUtils;
 import wishlist.WishlistLambdas;
 
 import java.util.List;
@@ -38,7 +37,7 @@ public final class SimpleFilterUiState {
     public final a_2 onTooltipInfoClick;
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public SimpleFilterUiState(String title, String tooltip, boolean canApply, boolean enabled, List selectedFilters, Filter.Type type, List fields, SliderFilterUiState slider, SimpleFilterClickCallback onSimpleFilterClick, c_2 onSearch, a_2 onTooltipInfoClick, int mask) {
+    public SimpleFilterUiState(String title, String tooltip, boolean canApply, boolean enabled, List selectedFilters, Filter.Type type, List fields, SliderFilterUiState slider, c_2 onSimpleFilterClick, c_2 onSearch, a_2 onTooltipInfoClick, int mask) {
         // Whatever the mask, the three progress flags start false, error starts null and
         // onRefreshMoreFields is a new ActionSupplier(8). Bits 1, 2, 4, 2048 and 4096 have no
         // effect here. Example: mask 24 (8 + 16) replaces title and tooltip with their defaults
@@ -81,6 +80,11 @@ public final class SimpleFilterUiState {
         this.onSimpleFilterClick = onSimpleFilterClick;
         this.onSearch = onSearch;
         this.onTooltipInfoClick = onTooltipInfoClick;
+    }
+
+    /** copy with the defaults mask: each set bit keeps the value of state. */
+    public static SimpleFilterUiState copy$default(SimpleFilterUiState state, boolean isLoading, boolean isSearchInProgress, boolean isMoreFieldsRequired, boolean canSearch, List selectedFilters, List fields, SliderFilterUiState slider, Throwable error, a_2 onRefreshMoreFields, int mask) {
+        return copy(state, isLoading, isSearchInProgress, isMoreFieldsRequired, canSearch, selectedFilters, fields, slider, error, onRefreshMoreFields, mask);
     }
 
     // Each set bit in mask keeps the value of state instead of the matching argument.

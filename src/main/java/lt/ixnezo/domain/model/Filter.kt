@@ -19,6 +19,12 @@ data class Filter(
     @JvmField val tooltipText: String,
 ) : Parcelable {
 
+    /** The names the filter screen reads: the title, the tooltip shown under it, the enabled flag. */
+    @JvmField val key = id
+    @JvmField val name = title
+    @JvmField val subtitle = tooltipText
+    @JvmField val expanded: Boolean? = enabled
+
     enum class Type {
         UNKNOWN, INLINE, INLINE_MIXED, RATING, SEARCH, SIMPLE, SLIDER, PRICE_FILTER,
         CHECKBOX, CHECKBOX_ICON, RADIO, RADIO_ICON, LIST, OPTIONS, PRICE, RANGE, SORTING, TEXT,
@@ -33,6 +39,13 @@ data class Filter(
         @JvmField val label: String,
         @JvmField val upperCase: Boolean,
     ) : Parcelable {
+        /** The names the filter screen reads: the id is the query key (and rating key), the title the name. */
+        @JvmField val key = id
+        @JvmField val value = id
+        @JvmField val name = title
+        /** Fields sort by their count. */
+        @JvmField val sortValue = count
+
         override fun describeContents() = 0
         override fun writeToParcel(dest: Parcel, flags: Int) {
             dest.writeString(id)
@@ -59,8 +72,8 @@ data class Filter(
     /** A price or value range; both bounds are 0 when the server gives none. */
     data class Range(@JvmField val min: Float = 0f, @JvmField val max: Float = 0f) : Parcelable {
         /** The bounds under the names the listing requests use. */
-        val from get() = min
-        val to get() = max
+        @JvmField val from = min
+        @JvmField val to = max
 
         override fun describeContents() = 0
         override fun writeToParcel(dest: Parcel, flags: Int) {

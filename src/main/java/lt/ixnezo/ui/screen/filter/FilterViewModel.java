@@ -2,9 +2,9 @@ package lt.ixnezo.ui.screen.filter;
 
 import resources.ResourceProvider;
 
-import locale.LanguageProvider;
+import common.LanguageProvider;
 
-import collectionutils.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.ui.components.CollectionUtils;
 import app.ui.components.Collections2;
 
@@ -35,7 +35,6 @@ import androidx.lifecycle.X_2;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.n_2;
 
-import functions.FieldClickCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -273,9 +272,9 @@ public final class FilterViewModel extends e0_2 {
         if (empty) {
             FilterQueryHolder holder = this.selectedQueries;
             List noRanges = null;
-            Collection selectedIds = (Collection) (holder != null ? holder.selectedIds : null);
-            if ((selectedIds == null || selectedIds.isEmpty()) && (holder != null ? holder.priceRange : null) == null) {
-                Collection sliderRanges = (Collection) (holder != null ? holder.sliderRanges : noRanges);
+            Collection selectedIds = (Collection) (holder != null ? holder.filters : null);
+            if ((selectedIds == null || selectedIds.isEmpty()) && (holder != null ? holder.priceFilter : null) == null) {
+                Collection sliderRanges = (Collection) (holder != null ? holder.sliderFilters : noRanges);
                 if (sliderRanges != null && !sliderRanges.isEmpty()) {
                     hasSelection = true;
                 }
@@ -578,7 +577,7 @@ public final class FilterViewModel extends e0_2 {
         }
         FilterQueryHolder holder = this.selectedQueries;
         List extraQueries;
-        if (holder == null || (extraQueries = holder.extraQueries) == null) {
+        if (holder == null || (extraQueries = holder.listingCategoryFilters) == null) {
             extraQueries = EmptyList.INSTANCE;
         }
         return new FilterQueryHolder(selectedIds, priceRange, sliderQueries, extraQueries);
@@ -600,12 +599,12 @@ public final class FilterViewModel extends e0_2 {
             boolean available = items[index].field.count > 0;
             Filter.Field field = item.field;
             Intrinsics.checkNotNullParameter(field, "field");
-            FieldClickCallback onFieldClick = item.onFieldClick;
+            kotlin.jvm.functions.Function2 onFieldClick = item.onFieldClick;
             Intrinsics.checkNotNullParameter(onFieldClick, "onFieldClick");
             List selectedFilters = item.selectedFilters;
             Intrinsics.checkNotNullParameter(selectedFilters, "selectedFilters");
             items[index] = new OptionItem(field, selected, available, onFieldClick, selectedFilters, item.rating);
         }
-        return ArrayUtils.asList(items);
+        return ArraysKt.asList(items);
     }
 }
