@@ -11,7 +11,6 @@ import kotlin.Unit;
 import modifier.CenterAlignment;
 import androidx.compose.ui.Modifier;
 
-import app.ui.util.AppUtils;
 
 /**
  * Stateless list item that draws a single image from a drawable resource. INSTANCE is shared by
