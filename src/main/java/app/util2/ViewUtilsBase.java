@@ -7,7 +7,7 @@ import L0.q;
 import app.ui.home.OnboardingScreenContent;
 import app.ui.home.PagerBoxContent;
 
-import R.r_2;
+import androidx.compose.material3.r_2;
 
 import T.B_2;
 import T.F_2;
@@ -40,7 +40,7 @@ import androidx.compose.ui.platform.o_2;
 import app.catalog.Banner;
 import listitems.BannerItem;
 import app.compose.ComposerHelpers;
-import app.filters.RemoveFilterAction;
+import app.base.RemoveFilterAction;
 import app.search.state.SearchResultState;
 import app.ui.image.NetworkImages;
 import app.ui.selector.SelectorRestartLambda;
@@ -67,17 +67,17 @@ import java.util.HashMap;
 import l0.E_2;
 import graphics.J_2;
 
-import app.log.i_2;
+import o3.i_2;
 
 import okhttp3.Protocol;
 
-import vectors.ImageVectorValue;
+import vector.ImageVectorValue;
 
 import app.home2.ActionLambda;
 import app.home2.AlertDialogContent;
 import app.home2.TitledCardContent;
 
-import app.compose.c_2;
+import t0.c_2;
 
 import tasks.PendingResult;
 
@@ -385,7 +385,7 @@ public abstract class ViewUtilsBase {
             float padding = 16;
             l_2 padded = androidx.compose.foundation.layout.a_2.n(fillWidth, padding, padding, padding, padding);
             long fontSize = c_2.l(16);
-            L0.j_2 fontFamily = BannerIcons.fontFamily;
+            L0.j_2 fontFamily = BannerIcons.primaryIcons;
             q fontWeight = q.r;
             W_2.b(text, padded, colorResource(2131099798, $composer), fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer,
                     $dirty >> 3 & 0xe | 0x1b0c00, 3072, 122768);

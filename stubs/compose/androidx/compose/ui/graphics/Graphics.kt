@@ -56,7 +56,7 @@ open class LinearGradient internal constructor(val colors: List<Color>) : l0.l_2
 fun Brush.Companion.horizontalGradient(colors: List<Color>): Brush = LinearGradient(colors)
 fun Brush.Companion.verticalGradient(colors: List<Color>): Brush = LinearGradient(colors)
 
-interface Shape {
+interface Shape : graphics.J_2 {
     fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline
 }
 
