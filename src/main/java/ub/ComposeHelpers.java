@@ -40,7 +40,7 @@ import androidx.compose.material3.W_2;
 import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.fragment.app.w_2;
 
-import app.catalog.BannerState;
+import app.fashion.category.BannersState;
 import app.categories.CategoryUiState;
 import app.clientcard.state.ClientCardState;
 import app.dialogs.DialogRecomposeLambda;
@@ -552,7 +552,7 @@ public abstract class ComposeHelpers {
     /**
      * With an empty banner list nothing is drawn, but the restart lambda is still registered.
      */
-    public static final void bannerCarousel(f0.l_2 modifier, BannerState bannerState, androidx.compose.runtime.d_2 composer, int changed) {
+    public static final void bannerCarousel(f0.l_2 modifier, BannersState bannerState, androidx.compose.runtime.d_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(bannerState, "bannerState");
         composer.V(-782319882);
         int dirty = changed | 6;

@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements app.functional.Function2 {
                 androidx.compose.runtime.d_2 composer2 = (androidx.compose.runtime.d_2) composerArg;
                 ((Number) flagsArg).intValue();
                 ui.Modifier modifier2 = (ui.Modifier) this.content;
-                app.catalog.BannerState bannerState = (app.catalog.BannerState) this.state;
+                app.fashion.category.BannersState bannerState = (app.fashion.category.BannersState) this.state;
                 jvm.Intrinsics.f(bannerState, "$bannerState");
                 int updatedFlags2 = recompose.ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1);
                 ub.ComposeHelpers.bannerCarousel(modifier2, bannerState, composer2, updatedFlags2);
