@@ -44,10 +44,9 @@ import recentlyviewed.RecentlyViewedState;
 
 import app.recommender.RecommenderState;
 
-import searchcallbacks.SpeechSearchCallback;
 
 import searchstate.SearchUiState;
-import searchstate.SpeechSearchState;
+import searchstate.SearchFlagState;
 
 import wishlist.WishlistHeaderUiState;
 import wishlist.WishlistState;
@@ -280,26 +279,24 @@ public final class ValueObserver implements Observer {
                     Object current;
                     SearchUiState state;
                     boolean speechEnabled;
-                    SpeechSearchCallback startCallback;
-                    SpeechSearchCallback stopCallback;
+                    SearchFlagState promo;
                     do {
                         uiState = viewModel.mutableUiState;
                         Object value;
                         current = value = uiState.getValue();
                         state = (SearchUiState) value;
                         SharedPreferences preferences =
-                                ((AppPreferencesImpl) viewModel.speechRecognitionManager.storage).sharedPreferences;
+                                ((AppPreferencesImpl) viewModel.speechRecognitionManager.appPreferences).sharedPreferences;
                         speechEnabled = true;
                         if (!preferences.getBoolean("KEY_SPEECH_SEARCH_FEATURE_ENABLED", true) || !booleanValue) {
                             speechEnabled = false;
                         }
-                        // New start and stop callbacks are built on every attempt, both bound to
-                        // this view model.
-                        startCallback = new SpeechSearchCallback(viewModel, 0);
-                        stopCallback = new SpeechSearchCallback(viewModel, 1);
-                    } while (!uiState.compareAndSet(current, SearchUiState.copy(state, false,
-                            new SpeechSearchState(speechEnabled, startCallback, stopCallback, 6), null, null, null,
-                            null, 125)));
+                        // The voice search promo shows only while speech search is enabled; its
+                        // dismissed flag and callback are kept.
+                        promo = state.voicePromoState;
+                    } while (!uiState.compareAndSet(current, state.copy(state.isLoading,
+                            new SearchFlagState(speechEnabled, promo.dismissed, promo.onFinished), state.recentSearches,
+                            state.products)));
                     return;
                 }
             // This state holder is not updated through compareAndSet. The new state is built from
