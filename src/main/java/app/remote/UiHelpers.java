@@ -883,7 +883,7 @@ public abstract class UiHelpers {
                 }
                 b8.a_2 onDismiss = (b8.a_2) rememberedDismiss;
                 composer.t(false);
-                ub.d_2.g(null, message, title, null, onDismiss, composer, 0, 9);
+                ub.ComposeHelpers.infoBottomSheet(null, message, title, null, onDismiss, composer, 0, 9);
                 composer.t(false);
             } else if (c8.h_2.a(value, fourthCodeSheet)) {
                 composer.U(64974472);
@@ -899,7 +899,7 @@ public abstract class UiHelpers {
                 }
                 b8.a_2 onDismiss = (b8.a_2) rememberedDismiss;
                 composer.t(false);
-                ub.d_2.g(null, message, title, null, onDismiss, composer, 0, 9);
+                ub.ComposeHelpers.infoBottomSheet(null, message, title, null, onDismiss, composer, 0, 9);
                 composer.t(false);
             } else if (c8.h_2.a(value, thirdCodeSheet)) {
                 composer.U(65375209);
@@ -915,7 +915,7 @@ public abstract class UiHelpers {
                 }
                 b8.a_2 onDismiss = (b8.a_2) rememberedDismiss;
                 composer.t(false);
-                ub.d_2.g(null, message, title, null, onDismiss, composer, 0, 9);
+                ub.ComposeHelpers.infoBottomSheet(null, message, title, null, onDismiss, composer, 0, 9);
                 composer.t(false);
             } else {
                 // Only the four types and noError are expected here. Any other value throws, and
