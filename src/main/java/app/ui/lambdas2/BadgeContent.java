@@ -66,7 +66,7 @@ public final class BadgeContent implements app.functional.Function3 {
                 if (($changed & 17) == 16 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    TextKt.Text(String.valueOf(count), null, ViewUtilsBase.colorResource(R.color.color_on_tertiary, $composer3), o3.c_2.A(12, $composer3), null, null, BannerIcons.primaryIcons, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 1572864, 0, 130994);
+                    TextKt.Text(String.valueOf(count), null, ViewUtilsBase.colorResource(R.color.color_on_tertiary, $composer3), TextSizes.sp(12), null, null, BannerIcons.primaryIcons, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 1572864, 0, 130994);
                 }
                 return Unit.INSTANCE;
             }
