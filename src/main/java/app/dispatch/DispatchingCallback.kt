@@ -38,6 +38,7 @@ import f0.l_2
 import filterevent.ApplyFilters
 import filterevent.CloseFilters
 import filterevent.FilterEvent
+import filterevent.FilterStateEvent
 import filterevent.HideKeyboard
 import filterevent.NoFilterEvent
 import filterevent.OpenInfo
@@ -182,6 +183,8 @@ class DispatchingCallback(val branch: Int, val target: Any?) : (Any?) -> Any? {
 				val activity = target as FilterActivity
 				when (event) {
 					is NoFilterEvent -> Unit
+					// The filter pages' navigation (ScreenStateUpdater) opens the page that a FilterStateEvent names.
+					is FilterStateEvent -> Unit
 					is HideKeyboard -> {
 						// With no focused view, a new unattached view stands in, so the calls
 						// below need no null check.
