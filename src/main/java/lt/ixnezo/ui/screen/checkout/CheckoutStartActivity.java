@@ -13,6 +13,9 @@ import lt.ixnezo.ui.screen.webview.CartActivity;
  * Screen with no UI that reads EXTRA_ACTION, starts checkout or the cart, and then closes.
  */
 public final class CheckoutStartActivity extends Activity {
+    /** The state the link commands read before they build this screen's intent. */
+    public static final int DEFAULT_STATE = 0;
+
     private static final String STATE_FINISH_ACTIVITY = "STATE_FINISH_ACTIVITY";
     public boolean finishPending;
 
