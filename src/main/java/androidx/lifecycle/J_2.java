@@ -37,6 +37,33 @@ public final class J_2<T> extends K_2<T> {
         setValue(value);
     }
 
+    /** The channel-style name some view models use for the same hand-on. */
+    public void trySend(T value) {
+        setValue(value);
+    }
+
+    /** The same, under the names other view models call it by. */
+    public void tryEmit(T value) {
+        setValue(value);
+    }
+
+    public void send(T value) {
+        setValue(value);
+    }
+
+    public void setEvent(T value) {
+        setValue(value);
+    }
+
+    /** Hands the event on from any thread (postValue). */
+    public void post(T value) {
+        postValue(value);
+    }
+
+    public void postEvent(T value) {
+        postValue(value);
+    }
+
     @Override
     public void setValue(T value) {
         m.set(true);
