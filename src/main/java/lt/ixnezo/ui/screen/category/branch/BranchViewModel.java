@@ -85,6 +85,8 @@ public final class BranchViewModel extends e0_2 {
     public final J_2 events;
     public final String analyticsScreenName;
     public final ValueObserver sessionListener;
+    /** The screen view is tracked once per screen; cleared once it is sent. */
+    public boolean shouldTrackPushMessage = true;
     public boolean initialLoad;
 
     public BranchViewModel(
@@ -344,7 +346,7 @@ public final class BranchViewModel extends e0_2 {
         int size = k.G(iterable);
         ArrayList items = new ArrayList<>(size);
         for (Product product : (Iterable<Product>) iterable) {
-            AnalyticsTracker tracker = SessionManager.instance;
+            SessionManager session = SessionManager.INSTANCE;
             boolean isSelected = SessionManager.isFavorite(product.id);
             RecentlyViewedTracker function0 = new RecentlyViewedTracker(viewModel, 1);
             CategoryBranchConsumer function2 = new CategoryBranchConsumer(viewModel, 5);
@@ -374,7 +376,7 @@ public final class BranchViewModel extends e0_2 {
         Iterable iterable = (Iterable) products;
         ArrayList productStates = new ArrayList<>(k.G(iterable));
         for (Product product : (Iterable<Product>) iterable) {
-            AnalyticsTracker tracker = SessionManager.instance;
+            SessionManager session = SessionManager.INSTANCE;
             boolean isFavorite = SessionManager.isFavorite(product.id);
             productStates.add(new ProductState(product, isFavorite, new ClickHandler(0, viewModel, recommenderType),
                     new CategoryBranchConsumer(viewModel, 2), new CategoryBranchConsumer(viewModel, 3),
@@ -403,7 +405,7 @@ public final class BranchViewModel extends e0_2 {
      * ids. Null entries stay null, and null states give an empty list. ids must not be null when
      * states has elements.
      */
-    public static List markFavorites(List ids, List states) {
+    public static List applyWishlist(List ids, List states) {
         List result;
         if (states != null) {
             Iterable iterable = (Iterable) states;
