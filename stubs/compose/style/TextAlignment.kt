@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose (stubs/README.md): TextAlign (R0.h_2) under an invented name.
+// Stand-in for Jetpack Compose (stubs/README.md): TextAlign (R0.h_2) under the invented name style.TextAlignment, as a
+// class the Java callers can make (new TextAlignment(value)); each is a TextAlign.
 package style
 
-typealias TextAlignment = R0.h_2
+class TextAlignment(value: Int) : R0.h_2(value)
