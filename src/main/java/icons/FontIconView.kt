@@ -16,6 +16,7 @@ import lt.ixnezo.utils.FontIcon
  * ("close", "share"), so that a tap on the icon can be found by it.
  */
 @Composable
+@JvmName("FontIconView")
 fun FontIconView(
     icon: FontIcon,
     modifier: Modifier = Modifier,
