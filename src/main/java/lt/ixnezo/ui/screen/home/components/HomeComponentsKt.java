@@ -308,19 +308,19 @@ public abstract class HomeComponentsKt {
                 composer.U(-1112097765);
                 Object countRemembered = composer.K();
                 if (countRemembered == empty) {
-                    countRemembered = SnapshotStateKt.h(new Ba.ListStateReader(usedPosterListState, 4));
+                    countRemembered = SnapshotStateKt.h(new Ba.j_2(usedPosterListState, 4));
                     composer.g0(countRemembered);
                 }
                 StateHolder itemCount = (StateHolder) countRemembered;
                 Object indexRemembered = U1.ComposerUpdater.e(-1112092842, composer, false);
                 if (indexRemembered == empty) {
-                    indexRemembered = SnapshotStateKt.h(new Ba.ListStateReader(usedPosterListState, 5));
+                    indexRemembered = SnapshotStateKt.h(new Ba.j_2(usedPosterListState, 5));
                     composer.g0(indexRemembered);
                 }
                 StateHolder firstVisibleIndex = (StateHolder) indexRemembered;
                 Object offsetRemembered = U1.ComposerUpdater.e(-1112087843, composer, false);
                 if (offsetRemembered == empty) {
-                    offsetRemembered = SnapshotStateKt.h(new Ba.ListStateReader(usedPosterListState, 6));
+                    offsetRemembered = SnapshotStateKt.h(new Ba.j_2(usedPosterListState, 6));
                     composer.g0(offsetRemembered);
                 }
                 StateHolder firstVisibleOffset = (StateHolder) offsetRemembered;
