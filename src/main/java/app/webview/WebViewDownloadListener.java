@@ -24,7 +24,7 @@ public final class WebViewDownloadListener implements DownloadListener {
         Intrinsics.checkNotNullParameter(webViewActivity, "this$0");
         // mimetype must not be null. url is passed on without a check.
         Intrinsics.checkNotNullParameter(mimetype, "mimetype");
-        webViewActivity.getViewModel6().updateRefreshing(true);
+        webViewActivity.getWebViewModel().updateRefreshing(true);
         // This is an exact, case-sensitive match. A type with parameters or different casing opens
         // externally.
         if ("application/pdf".equals(mimetype)) {
@@ -32,7 +32,7 @@ public final class WebViewDownloadListener implements DownloadListener {
             intent.putExtra("IntentCommand.EXTRA_URL", url);
             webViewActivity.startActivity(intent);
         } else {
-            webViewActivity.createNavigator().openExternal(webViewActivity, AppUtils.buildLocalizedUri(webViewActivity, webViewActivity.getAppComponent(), url));
+            webViewActivity.createNavigator().openInBrowser(AppUtils.buildLocalizedUri(webViewActivity, ((lt.ixnezo.PiguApplication) webViewActivity.getApplication()).appConfig, url));
         }
         // Runs after either branch, so the screen never stays open after a download starts.
         webViewActivity.finish();
