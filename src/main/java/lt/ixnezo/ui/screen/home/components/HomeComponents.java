@@ -57,7 +57,6 @@ import app.state.UspsState;
 
 import app.log.AppHelpers;
 
-import icons.IconLookup;
 
 import images.RemoteImages;
 
@@ -631,7 +630,7 @@ public abstract class HomeComponents {
                 ComposerUpdater.updateCompoundKey(compoundKey, composer, compoundKey, setCompoundKey);
             }
             ComposerUpdater.materialize(0, rowContent, new ComposeContentLambda(composer), composer, 2058660585);
-            FontIcon icon = IconLookup.resolve(item.iconName);
+            FontIcon icon = FontIcon.fromName(item.iconName);
             composer.U(1346482208);
             // When the icon name does not resolve, only the title is placed in the row.
             if (icon != null) {
