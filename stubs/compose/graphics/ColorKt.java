@@ -6,6 +6,7 @@ import android.graphics.PorterDuff;
 
 public final class ColorKt {
     public static final com.google.gson.internal.b_2 rectangleShape = l0.E_2.a;
+    public static final com.google.gson.internal.b_2 Shape = l0.E_2.a;
 
     private ColorKt() {
     }

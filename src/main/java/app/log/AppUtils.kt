@@ -26,4 +26,13 @@ object AppUtils {
         }
         return uri.buildUpon().path("/" + segments.joinToString("/")).build()
     }
+
+    /**
+     * The box that fills its modifier (o3.i_2.d), under the name the screens' restart scopes call it by
+     * (app.ui.home.ScreenContent, OnboardingContent, HomeSectionContent); a default modifier (bit 0 of
+     * [defaults]) is Modifier itself.
+     */
+    @JvmStatic
+    fun spacedLayout(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: f0.l_2?) =
+        o3.i_2.d(changed, defaults, composer, if (defaults and 1 != 0 || modifier == null) f0.j_2.c else modifier)
 }
