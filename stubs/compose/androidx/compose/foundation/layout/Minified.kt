@@ -111,7 +111,7 @@ object f_2 {
 
 /** BoxScopeInstance */
 @Suppress("ClassName")
-class h_2 private constructor() : BoxScope, B.i_2 {
+class h_2 private constructor() : BoxScope, B.i_2, i_2 {
     override fun a(modifier: f0.l_2, alignment: Alignment): Modifier = modifier.align(alignment)
     companion object { @JvmField val a = h_2() }
 }

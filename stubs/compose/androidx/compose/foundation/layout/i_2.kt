@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (stubs/README.md): BoxScope under its minified name androidx.compose.foundation.layout.i_2,
+// as the compiled code casts a box's content receiver to it; the stand-in's box scope (h_2) is one.
+package androidx.compose.foundation.layout
+
+@Suppress("ClassName")
+interface i_2 : BoxScope
