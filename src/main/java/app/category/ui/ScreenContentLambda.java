@@ -5,9 +5,9 @@ import androidx.compose.runtime.d_2;
 import auth.AuthServiceHolder;
 import checks.RuntimeChecks;
 import kotlin.jvm.functions.Function2;
-import grid.GridItemScope;
-import grid.GridItemSpan;
-import grid.GridSpanUtils;
+import lazygrid.GridItemScope;
+import lazygrid.GridItemSpan;
+import lazygrid.GridSpanUtils;
 import app.log.AppHelpers;
 import product.ui.ProductComposablesKt;
 import app.product.view.ProductBadgeLabelsKt;
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements Function2 {
                 RuntimeChecks.checkParameterNotNull(state, "it");
                 // Here changedFlags holds the span count rather than recomposition flags; the item
                 // scope and state are only null-checked.
-                long span = GridSpanUtils.spanOf(this.changedFlags);
+                long span = GridSpanUtils.lineSpan(this.changedFlags);
                 return new GridItemSpan(span);
             default:
                 composer = (d_2) arg1;
