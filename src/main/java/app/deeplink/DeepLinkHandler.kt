@@ -540,9 +540,9 @@ class DeepLinkHandler(
             }
         }
         val objectId = model.id
-        // Ordinals: 0 branch, 1 leaf, 2 seller, 3 and 4 are handled as links
+        // Category.Type ordinals: NONE 0, BRANCH 1, LEAF 2, LANDING 3, LINK 4 (the seller case, 2, is LEAF's and never reached)
         when (model.type.ordinal) {
-            0 -> {
+            Category.Type.BRANCH.ordinal -> {
                 // Branch ordinal 1 opens the fashion layout, 0 and 2 the plain branch
                 val intent = when (model.uiType.ordinal) {
                     1 -> Intent(
@@ -560,7 +560,7 @@ class DeepLinkHandler(
                 intent.putExtra("EXTRA_IS_N18", model.n18)
                 activity.startActivity(intent)
             }
-            1 -> {
+            Category.Type.LEAF.ordinal -> {
                 val intent = Intent(activity, LeafActivity::class.java)
                 intent.putExtra("EXTRA_LEAF_ID", objectId)
                 intent.putExtra("EXTRA_URL", url)
@@ -572,9 +572,9 @@ class DeepLinkHandler(
                 intent.putExtra("EXTRA_URL", url)
                 activity.startActivity(intent)
             }
-            // Types 3 and 4 go through onResult as entry actions, so PlainIntentCommand routes are
+            // NONE, LANDING and LINK go through onResult as entry actions, so PlainIntentCommand routes are
             // not suppressed by state_action. The returned flag is ignored.
-            3, 4 -> onResult(url, true)
+            0, 3, 4 -> onResult(url, true)
             else -> throw NoWhenBranchMatchedException()
         }
     }

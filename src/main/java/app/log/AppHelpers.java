@@ -33,4 +33,10 @@ public final class AppHelpers {
     public static void log(int level, String tag, Throwable throwable, String... parts) {
         logMessage(level, tag, throwable, parts);
     }
+
+    /** icons.FontIconView as its Java callers call it (the modifier or null, the colour boxed or null). */
+    public static void FontIconView(lt.ixnezo.utils.FontIcon icon, Object modifier, Object color, int size, int description,
+                                    androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        icons.FontIconViewKt.FontIconView(icon, (f0.l_2) modifier, color, size, description, composer, changed, defaults);
+    }
 }
