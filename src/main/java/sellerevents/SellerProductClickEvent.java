@@ -6,7 +6,7 @@ import lt.ixnezo.domain.model.Product;
 /**
  * A product of the seller page was tapped, with its position (if known) and the list it was shown in.
  */
-public final class SellerProductClickEvent {
+public final class SellerProductClickEvent extends SellerEvent {
     public final Product product;
     public final Integer position;
     public final String listId;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The seller page learned the seller's name, shown as its title.
  */
-public final class SellerTitleChanged {
+public final class SellerTitleChanged extends SellerEvent {
     public final String title;
 
     public SellerTitleChanged(String title) {

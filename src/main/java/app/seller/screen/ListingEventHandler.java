@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.j_2;
 import lt.ixnezo.domain.model.ListingCategoryFilter;
 import lt.ixnezo.domain.model.Product;
 import lt.ixnezo.ui.screen.listing.seller.SellerViewModel;
-import sellerevents.OpenBannerEvent;
-import sellerevents.OpenUrlEvent;
-import sellerevents.ProductClickEvent;
-import sellerevents.ProductWishlistEvent;
+import sellerevents.OpenLinkClick;
+import sellerevents.OpenUrlClick;
+import sellerevents.ProductCardClick;
+import sellerevents.EnergyLabelClick;
 import sellerevents.SellerEvent;
 
 /**
@@ -40,12 +40,12 @@ public final class ListingEventHandler implements b8.c_2 {
             case 0:
                 Product product = (Product) obj;
                 SellerViewModel viewModel = this.viewModel;
-                viewModel.mutableEvents.j(new ProductClickEvent(product));
+                viewModel.mutableEvents.j(new ProductCardClick(product));
                 return O7.e_2.a;
             case 1:
                 Product product2 = (Product) obj;
                 SellerViewModel viewModel2 = this.viewModel;
-                viewModel2.mutableEvents.j(new ProductWishlistEvent(product2));
+                viewModel2.mutableEvents.j(new EnergyLabelClick(product2));
                 return O7.e_2.a;
             case 2:
                 // Deselects the currently selected category, then selects the chosen one and reloads.
@@ -136,12 +136,12 @@ public final class ListingEventHandler implements b8.c_2 {
             case 3:
                 String url = (String) obj;
                 SellerViewModel viewModel4 = this.viewModel;
-                viewModel4.mutableEvents.j(new OpenUrlEvent(url));
+                viewModel4.mutableEvents.j(new OpenUrlClick(url));
                 return O7.e_2.a;
             case 4:
                 String link = (String) obj;
                 SellerViewModel viewModel5 = this.viewModel;
-                viewModel5.mutableEvents.j(new OpenBannerEvent(link));
+                viewModel5.mutableEvents.j(new OpenLinkClick(link));
                 return O7.e_2.a;
             case 5:
                 String shareUrl = (String) obj;
@@ -151,12 +151,12 @@ public final class ListingEventHandler implements b8.c_2 {
             case 6:
                 Product product3 = (Product) obj;
                 SellerViewModel viewModel6 = this.viewModel;
-                viewModel6.mutableEvents.j(new ProductClickEvent(product3));
+                viewModel6.mutableEvents.j(new ProductCardClick(product3));
                 return O7.e_2.a;
             default:
                 Product product4 = (Product) obj;
                 SellerViewModel viewModel7 = this.viewModel;
-                viewModel7.mutableEvents.j(new ProductWishlistEvent(product4));
+                viewModel7.mutableEvents.j(new EnergyLabelClick(product4));
                 return O7.e_2.a;
         }
     }

@@ -59,7 +59,7 @@ import app.seller.SellerState;
 
 import sellerevents.EmptyEvent;
 import sellerevents.EnergyLabelClick;
-import sellerevents.EnergyParamsClick;
+import sellerevents.SellerProductClickEvent;
 import sellerevents.OpenLinkClick;
 import sellerevents.OpenUrlClick;
 import sellerevents.ProductCardClick;
@@ -151,9 +151,9 @@ public final class SellerEventHandler implements Function1 {
                             activity.createNavigator().onResult(energyLabelClick.product.url + "#product-fields", true);
                         }
                     }
-                } else if (sellerEvent instanceof EnergyParamsClick) {
+                } else if (sellerEvent instanceof SellerProductClickEvent) {
                     AnalyticsTracker analyticsManager = activity.getAnalyticsManager();
-                    EnergyParamsClick energyParamsClick = (EnergyParamsClick) sellerEvent;
+                    SellerProductClickEvent energyParamsClick = (SellerProductClickEvent) sellerEvent;
                     Product product = energyParamsClick.product;
                     String titleOverride = activity.getTitleOverride();
                     String listId = energyParamsClick.listId;
