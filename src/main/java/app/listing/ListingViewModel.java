@@ -262,6 +262,11 @@ public abstract class ListingViewModel extends e0_2 {
 
     public abstract void trackScreenView();
 
+    /** The layout button (ListEvent.FIRST_ACTION): grid and rows swap. */
+    public final void onFirstAction() {
+        toggleListViewType();
+    }
+
     /** A new layout is a new screen view. */
     public void refreshLayout() {
         trackScreenView();

@@ -8,7 +8,7 @@ import c8.h_2;
  * A share request for url. A null url would make hashCode throw, because hashCode reads url with
  * no null check.
  */
-public final class OnShareClickEvent extends MoreViewModel {
+public final class OnShareClickEvent extends ListingEvent {
     public final String url;
 
     public OnShareClickEvent(String url) {

@@ -18,7 +18,7 @@ import analytics.events.UiInteractionEvent
 import app.ui.compose2.createShareIntent
 import app.analytics.events.SimpleViewItemListEvent
 import app.listing.ListEvent
-import app.listing.MoreViewModel as ListingEvent
+import app.listing.ListingEvent
 import app.listing.OnShareClickEvent
 import lt.ixnezo.PiguApplication
 import lt.ixnezo.analytics.firebase.pageview.SearchResultsListOwoxPageView

@@ -36,7 +36,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.listing.ListEvent;
-import listing.ListEventType;
+import app.listing.ListingEvent;
 import app.listing.OnShareClickEvent;
 
 import lt.ixnezo.R;
@@ -99,7 +99,7 @@ public final class SellerEventHandler implements Function1 {
                 int initialIndex = SellerActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The error is forwarded on every state update, before any analytics run.
-                activity.getViewModel().showError(sellerState.error);
+                activity.getViewModel().setError(sellerState.error);
                 Seller seller = sellerState.data;
                 if (seller != null) {
                     int currentPage = seller.currentPage;
@@ -116,7 +116,7 @@ public final class SellerEventHandler implements Function1 {
                             titleOverride = "";
                         }
                         ViewItemListOwoxPageView pageView = new SellerListOwoxPageView(titleOverride, "catalog / seller", null);
-                        pageView.pageData.itemsCount = seller.productCount;
+                        pageView.params.productsQuantityTotal = seller.productCount;
                         analyticsManager.logPageViews(pageView);
                         break;
                     }
@@ -206,7 +206,7 @@ public final class SellerEventHandler implements Function1 {
                     SellerDataState expandedState;
                     // Retries until the expanded seller data state is stored without a concurrent change
                     do {
-                        uiStateFlow = viewModel.mutableUiStateFlow;
+                        uiStateFlow = viewModel.uiState;
                         value = uiStateFlow.getValue();
                         oldState = (SellerState) value;
                         SellerDataState sellerDataState = oldState.sellerDataState;
@@ -257,7 +257,7 @@ public final class SellerEventHandler implements Function1 {
                 break;
             }
             case 2: {
-                ListEventType listEventType = (ListEventType) arg;
+                ListingEvent listEventType = (ListingEvent) arg;
                 int initialIndex = SellerActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (Intrinsics.areEqual(listEventType, ListEvent.FIRST_ACTION)) {
@@ -266,7 +266,7 @@ public final class SellerEventHandler implements Function1 {
                     Seller seller = ((SellerState) activity.getSellerViewModel().uiStateFlow.getValue()).data;
                     // The filter screen opens only after the seller's filters have loaded.
                     if ((seller != null ? seller.filters : null) != null) {
-                        int filterStability = FilterActivity.STABILITY;
+                        int filterStability = FilterActivity.DEFAULT_VALUE;
                         String titleOverride = activity.getTitleOverride();
                         Intent sellerIntent = activity.getIntent();
                         // Both ids come from the same EXTRA_SELLER_ID extra. Each is null if there

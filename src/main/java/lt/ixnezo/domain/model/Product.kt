@@ -150,6 +150,12 @@ data class Product(
         @JvmField val newLabel: Boolean,
         @JvmField val imgUrl: String,
     ) : Parcelable {
+        /** The label's picture and its product information sheet, under the names the listing screens read. */
+        @JvmField val imageUrl: String = labelPath
+        @JvmField val labelUrl: String = labelPath
+        @JvmField val pdfUrl: String = filePath
+        @JvmField val url: String = filePath
+
         override fun describeContents() = 0
         override fun writeToParcel(dest: Parcel, flags: Int) {
             dest.writeString(color)

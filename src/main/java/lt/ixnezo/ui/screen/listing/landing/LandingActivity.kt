@@ -71,8 +71,8 @@ class LandingActivity : ActivityInjector(7) {
     fun shouldShowToolbar(): Boolean =
         landingState.error != null || (viewModel.hasMoreProducts.value as Boolean? ?: true)
 
-    lateinit var galleryResultLauncher: ActivityResultLauncher<Intent>
-    lateinit var filterResultLauncher: ActivityResultLauncher<Intent>
+    lateinit var categoriesFilterResultLauncher: ActivityResultLauncher<Intent>
+    lateinit var filtersResultLauncher: ActivityResultLauncher<Intent>
 
     override fun isVoiceSearchEnabled(): Boolean = true
 
@@ -96,9 +96,9 @@ class LandingActivity : ActivityInjector(7) {
 
         // Result launchers must be registered in onCreate, before the activity is started;
         // registering later throws. The index 1 and 0 picks the callback branch for each launcher.
-        filterResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), { result -> LandingActivityResultCallback(this, 1).onActivityResult(result) })
+        filtersResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), { result -> LandingActivityResultCallback(this, 1).onActivityResult(result) })
 
-        galleryResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), { result -> LandingActivityResultCallback(this, 0).onActivityResult(result) })
+        categoriesFilterResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), { result -> LandingActivityResultCallback(this, 0).onActivityResult(result) })
 
         // Going through LiveData ties delivery to this activity's lifecycle, so the handler only
         // runs while it is at least started.

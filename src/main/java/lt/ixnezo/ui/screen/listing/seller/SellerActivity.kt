@@ -50,8 +50,8 @@ class SellerActivity : ActivityInjector(10) {
     fun getViewModel(): BaseComponentViewModel = baseViewModel
 
     /** Opens the filter screen (kind 0) and the category choice (kind 1). */
-    lateinit var filterResultLauncher: ActivityResultLauncher<Intent>
-    lateinit var categoryResultLauncher: ActivityResultLauncher<Intent>
+    lateinit var filtersResultLauncher: ActivityResultLauncher<Intent>
+    lateinit var categoriesFilterResultLauncher: ActivityResultLauncher<Intent>
 
     private val sellerState: SellerState
         get() = sellerViewModel.uiStateFlow.value as SellerState
@@ -77,10 +77,10 @@ class SellerActivity : ActivityInjector(10) {
         super.onCreate(savedInstanceState)
         // Registered in onCreate because activity result launchers must be registered before the
         // activity is started.
-        filterResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        filtersResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             SellerResultHandler(this, 0).onActivityResult(result)
         }
-        categoryResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        categoriesFilterResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             SellerResultHandler(this, 1).onActivityResult(result)
         }
         sellerViewModel.uiStateFlow.asLiveData().observe(this) { SellerEventHandler(this, 0).invoke(it) }

@@ -4,5 +4,5 @@ package app.listing;
  * Base of the one-off events that the listing view models send to their screens (ListEvent,
  * OnShareClickEvent).
  */
-public abstract class MoreViewModel {
+public abstract class ListingEvent {
 }
