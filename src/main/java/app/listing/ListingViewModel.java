@@ -260,6 +260,47 @@ public abstract class ListingViewModel extends e0_2 {
         return p_2.Q(sorted, this.resourceProvider.getInteger(2131427343));
     }
 
+    /*
+     * The list builders under the names the screens' result handlers call them by (landing: mapBanners,
+     * mapBannerLinks; seller: buildPlaceholders, createGridCards, createEmptyCards, appendLoadingCards, removeLoadingCards,
+     * updateProducts, appendLoadingItems).
+     */
+    public final ArrayList mapBanners(HashMap map, b8.c_2 onBannerClick) {
+        return buildItemsWithBanner(map, onBannerClick);
+    }
+
+    public final ArrayList mapBannerLinks(HashMap map, b8.c_2 onBannerClick) {
+        return buildItemsWithBannerAndPlaceholders(map, onBannerClick);
+    }
+
+    public final ArrayList buildPlaceholders(HashMap map, b8.c_2 onBannerClick) {
+        return buildItemsWithBanner(map, onBannerClick);
+    }
+
+    public final ArrayList createGridCards(HashMap map, b8.c_2 onBannerClick) {
+        return buildItemsWithBanner(map, onBannerClick);
+    }
+
+    public final ArrayList createEmptyCards(HashMap map, b8.c_2 onBannerClick) {
+        return buildItemsWithBannerAndPlaceholders(map, onBannerClick);
+    }
+
+    public final ArrayList appendLoadingCards(List cards, int placeholderCount) {
+        return buildItemsWithPlaceholders(cards, placeholderCount);
+    }
+
+    public final ArrayList removeLoadingCards(List cards) {
+        return buildSortedItems(cards);
+    }
+
+    public final void updateProducts(ArrayList newProducts, boolean clear) {
+        setProducts(newProducts, clear);
+    }
+
+    public static ArrayList appendLoadingItems(List cards, int placeholderCount) {
+        return withPlaceholders(cards, placeholderCount);
+    }
+
     public abstract void trackScreenView();
 
     /** The layout button (ListEvent.FIRST_ACTION): grid and rows swap. */

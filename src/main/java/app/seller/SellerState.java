@@ -40,6 +40,8 @@ public final class SellerState {
     public final LormeVioState lormeVio;
     public final Seller data;
     public final FilterGroup listingCategoryFiltersState;
+    /** The same filter group, under the name the seller's category handler reads. */
+    public final FilterGroup filters;
     public final TopBannerState topBannerState;
     public final Throwable error;
     public final List products;
@@ -71,6 +73,7 @@ public final class SellerState {
         this.lormeVio = lormeVioState;
         this.data = seller;
         this.listingCategoryFiltersState = filterGroup;
+        this.filters = filterGroup;
         this.topBannerState = topBannerState;
         this.error = error;
         this.products = products;

@@ -40,19 +40,19 @@ public final class ListingActionRunner implements b8.a_2 {
                 return O7.e_2.a;
             case 3:
                 SellerViewModel viewModel4 = this.viewModel;
-                viewModel4.setFilterSheetVisible(true);
+                viewModel4.setInStock(true);
                 return O7.e_2.a;
             case 4:
                 SellerViewModel viewModel5 = this.viewModel;
-                viewModel5.setSortSheetVisible(true);
+                viewModel5.setOnSale(true);
                 return O7.e_2.a;
             case 5:
                 SellerViewModel viewModel6 = this.viewModel;
-                viewModel6.setCategorySheetVisible(true);
+                viewModel6.setFreeDelivery(true);
                 return O7.e_2.a;
             case 6:
                 SellerViewModel viewModel7 = this.viewModel;
-                viewModel7.setPriceSheetVisible(true);
+                viewModel7.setNewArrivals(true);
                 return O7.e_2.a;
             case 7:
                 SellerViewModel viewModel8 = this.viewModel;
@@ -92,15 +92,15 @@ public final class ListingActionRunner implements b8.a_2 {
                 // Logging happens once, after the loop ends, so retries of the state update never
                 // log twice.
                 ScrollItemListEvent scrollItemListEvent = new ScrollItemListEvent("catalog / seller", null, "RECENTLY_VIEWED_PRODUCTS", "recentlyviewedproducts");
-                viewModel10.analytics.logEvent(scrollItemListEvent);
+                viewModel10.analyticsManager.logEvent(scrollItemListEvent);
                 return O7.e_2.a;
             case 13:
                 // The active filters and both price bounds are cleared together before the reload,
                 // so none of the old limits reach the new load.
                 SellerViewModel viewModel11 = this.viewModel;
-                viewModel11.activeFilters = null;
-                viewModel11.minPrice = null;
-                viewModel11.maxPrice = null;
+                viewModel11.sellerFilters = null;
+                viewModel11.sellerPriceFilter = null;
+                viewModel11.sellerSliderFilters = null;
                 viewModel11.loadProducts(true);
                 viewModel11.mutableEvents.j(SellerEvent.SCROLL_TO_TOP);
                 return O7.e_2.a;

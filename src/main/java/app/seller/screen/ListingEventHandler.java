@@ -128,8 +128,8 @@ public final class ListingEventHandler implements b8.c_2 {
                 }
                 // The new ids are stored before refreshFilters and loadProducts(true) run.
                 // Scroll-to-top is sent last, after both calls.
-                viewModel3.selectedCategoryIds = categoryIds;
-                viewModel3.refreshFilters();
+                viewModel3.listingCategoryFilters = categoryIds;
+                viewModel3.retainStoreFilters();
                 viewModel3.loadProducts(true);
                 viewModel3.mutableEvents.j(SellerEvent.SCROLL_TO_TOP);
                 return O7.e_2.a;

@@ -18,7 +18,7 @@ import app.ui.lambdas.RecentlyViewedTracker;
 import app.listing.FilterBarUiState;
 import app.listing.ListingViewModel;
 
-import preferences.AppPreferences;
+import preferences.AppPreferences2;
 
 import product.state.ProductState;
 
@@ -85,7 +85,7 @@ public final class SellerViewModel extends ListingViewModel {
     public Integer currentPage;
     public Integer totalPages;
 
-    public SellerViewModel(X_2 savedStateHandle, SellerRepository sellerRepository, RecentlyViewedProductsRepository productRepository, RecentlyViewedProductsRepository storeRepository, TopBannerRepository topBannerRepository, AnalyticsTracker analyticsManager, RemoteConfigViewModel firebaseRemoteConfigManager, AppResources appResources, ResourceProvider resourceProvider, AppPreferences appPreferences) {
+    public SellerViewModel(X_2 savedStateHandle, SellerRepository sellerRepository, RecentlyViewedProductsRepository productRepository, RecentlyViewedProductsRepository storeRepository, TopBannerRepository topBannerRepository, AnalyticsTracker analyticsManager, RemoteConfigViewModel firebaseRemoteConfigManager, AppResources appResources, ResourceProvider resourceProvider, AppPreferences2 appPreferences) {
         super(appPreferences, analyticsManager, resourceProvider);
         Intrinsics.f(savedStateHandle, "savedStateHandle");
         Intrinsics.f(topBannerRepository, "topBannerRepository");
@@ -123,7 +123,7 @@ public final class SellerViewModel extends ListingViewModel {
         this.wishlistListener = new ListingStateUpdater(this, 1);
         this.lastUrl = (String) savedStateHandle.b("EXTRA_URL");
         SessionManager.wishlistProducts.f(this.favouritesListener);
-        wishlistListeners.f(this.wishlistListener);
+        listViewType.f(this.wishlistListener);
         // This runs last, after every field and listener is set, because the load it starts reads
         // that state.
         loadProducts(true);
@@ -155,7 +155,7 @@ public final class SellerViewModel extends ListingViewModel {
     public final void onCleared() {
         // Removes the same listener instances the constructor added, one for each list.
         SessionManager.wishlistProducts.i(this.favouritesListener);
-        wishlistListeners.i(this.wishlistListener);
+        listViewType.i(this.wishlistListener);
     }
 
     @Override
@@ -164,6 +164,11 @@ public final class SellerViewModel extends ListingViewModel {
         // filled from the same key.
         UiInteractionEvent event = new UiInteractionEvent(3, "catalog / seller", null, (String) this.savedStateHandle.b("EXTRA_URL"));
         this.analyticsManager.logEvent(event);
+    }
+
+    /** The same, under the name the result handler calls it by. */
+    public final void loadRecentlyViewed() {
+        loadRecentlyViewedProducts();
     }
 
     public final void loadRecentlyViewedProducts() {
