@@ -156,6 +156,11 @@ public final class LandingState {
     }
 
     // Each bit of mask set means the matching value is taken over from state.
+    /** The same copy, under its compiled name that the landing's actions call. */
+    public static LandingState copy$default(LandingState state, boolean isLoading, RecentlyViewedState recentlyViewedProducts, LormeVioState lormeVio, ArrayList products, ArrayList cards, ArrayList gridCards, FilterBarUiState filterBarUiState, LandingCountdownState landingCountDownState, FilterGroup listingCategoryFiltersState, boolean showCampaignEndedModalBottomSheet, Throwable pageLoadError, LandingAction onPageLoadErrorRetryClick, int mask) {
+        return copy(state, isLoading, recentlyViewedProducts, lormeVio, products, cards, gridCards, filterBarUiState, landingCountDownState, listingCategoryFiltersState, showCampaignEndedModalBottomSheet, pageLoadError, onPageLoadErrorRetryClick, mask);
+    }
+
     public static LandingState copy(LandingState state, boolean isLoading, RecentlyViewedState recentlyViewedProducts, LormeVioState lormeVio, ArrayList products, ArrayList cards, ArrayList gridCards, FilterBarUiState filterBarUiState, LandingCountdownState landingCountDownState, FilterGroup listingCategoryFiltersState, boolean showCampaignEndedModalBottomSheet, Throwable pageLoadError, LandingAction onPageLoadErrorRetryClick, int mask) {
         boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
         Landing newData = state.data;

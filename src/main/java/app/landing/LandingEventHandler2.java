@@ -13,15 +13,15 @@ import app.ui.event.OpenDisclaimerEvent;
 import app.ui.event.OpenPromoLinkEvent;
 import app.ui.event.ProductListBannerClickEvent;
 import app.ui.event.LormeVioSeeAllClickEvent;
-import filter.FilterGroup;
-import filter.FilterItem;
+import categoryfilters.FilterGroup;
+import categoryfilters.FilterItem;
 import kotlin.Unit;
 import app.functional.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import landing.LandingState;
 import app.listing.ListingViewModel;
-import listing.OpenUrlEvent;
+import app.listing.OnShareClickEvent;
 import lt.ixnezo.domain.model.Category;
 import lt.ixnezo.domain.model.ListingCategoryFilter;
 import lt.ixnezo.domain.model.Product;
@@ -113,7 +113,7 @@ public final class LandingEventHandler2 implements Function1 {
                     // The item is replaced by a copy with selected set to false, not changed in
                     // place. The list is copied, the copy is put at the same index, and the state
                     // gets a new FilterGroup built from it.
-                    FilterItem copy = FilterItem.copy(filterItem, selectedFilter != null ? ListingCategoryFilter.withSelected$default(selectedFilter, false) : null);
+                    FilterItem copy = FilterItem.copy(filterItem, selectedFilter != null ? ListingCategoryFilter.withSelected(selectedFilter, false) : null);
                     int indexOf = list.indexOf(filterItem);
                     ArrayList arrayList = CollectionUtils.toArrayList(list);
                     arrayList.set(indexOf, copy);
@@ -152,7 +152,7 @@ public final class LandingEventHandler2 implements Function1 {
                 }
                 if (filterItem2 != null) {
                     ListingCategoryFilter filterToSelect = filterItem2.filter;
-                    FilterItem copy2 = FilterItem.copy(filterItem2, filterToSelect != null ? ListingCategoryFilter.withSelected$default(filterToSelect, true) : null);
+                    FilterItem copy2 = FilterItem.copy(filterItem2, filterToSelect != null ? ListingCategoryFilter.withSelected(filterToSelect, true) : null);
                     int indexOf2 = list2.indexOf(filterItem2);
                     ArrayList arrayList2 = CollectionUtils.toArrayList(list2);
                     arrayList2.set(indexOf2, copy2);
@@ -164,10 +164,10 @@ public final class LandingEventHandler2 implements Function1 {
                     } while (!mutableStateFlow.compareAndSet(value2, LandingState.copy$default((LandingState) value2, false, null, null, null, null, null, null, null, filterGroupCopy2, false, null, null, 1032191)));
                 }
                 // The root filter id is read from state2, not from uiState.
-                FilterGroup filterGroup6 = ((LandingState) landingViewModel.state2.getValue()).listingCategoryFiltersState;
+                FilterGroup filterGroup6 = ((LandingState) landingViewModel.state.getValue()).listingCategoryFiltersState;
                 ListingCategoryFilter rootFilter;
                 String rootFilterId;
-                if (filterGroup6 != null && (rootFilter = filterGroup6.rootFilter) != null) {
+                if (filterGroup6 != null && (rootFilter = filterGroup6.category) != null) {
                     rootFilterId = rootFilter.id;
                 } else {
                     rootFilterId = null;
@@ -240,7 +240,7 @@ public final class LandingEventHandler2 implements Function1 {
                 ListingViewModel listingViewModel = landingViewModel;
                 Intrinsics.checkNotNullParameter(listingViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(str11, "url");
-                listingViewModel.listingEvents.emit(new OpenUrlEvent(str11));
+                listingViewModel.listingEvents.emit(new OnShareClickEvent(str11));
                 return Unit.INSTANCE;
             case 13:
                 Product product4 = (Product) obj;

@@ -6,4 +6,7 @@ public final class EmptyUiEvent extends UiEvent {
      * ones.
      */
     public static final EmptyUiEvent instance = new EmptyUiEvent();
+    /** The same instance, under the names the listing actions send it by. */
+    public static final EmptyUiEvent INSTANCE = instance;
+    public static final EmptyUiEvent TODO_APPLY_CATEGORY_FILTERS = instance;
 }
