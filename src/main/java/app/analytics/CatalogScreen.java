@@ -24,6 +24,19 @@ public final class CatalogScreen extends AnalyticsScreen {
     public String landingName = "";
     public String landingId = "";
 
+    /** The landing's values, as the landing screen sets them. */
+    public final void setLandingName(String landingName) {
+        this.landingName = landingName;
+    }
+
+    public final void setLandingId(String landingId) {
+        this.landingId = landingId;
+    }
+
+    public final void setProductsQuantityTotal(long productsQuantityTotal) {
+        this.productsQuantityTotal = productsQuantityTotal;
+    }
+
     public CatalogScreen(String screenName, String pageType, String contentGroup) {
         super(screenName, pageType, contentGroup);
         Intrinsics.checkNotNullParameter(screenName, "screenName");

@@ -114,7 +114,7 @@ public final class LandingEventHandler implements Function1 {
                 if (landing.currentPage != 1) {
                     return unit;
                 }
-                landingActivity.getLandingViewModel().listViewSettings.getClass();
+                landingActivity.getLandingViewModel().listViewType.getClass();
                 ListViewType listViewType = ListViewType.GRID;
                 AnalyticsTracker analyticsTracker = landingActivity.getAnalyticsManager();
                 String titleOverride = landingActivity.getTitleOverride();
@@ -253,7 +253,7 @@ public final class LandingEventHandler implements Function1 {
                     }
                     // A product-list banner event with no banner is ignored.
                     if (((ProductListBannerClickEvent) uiEvent).banner != null) {
-                        landingActivity.createNavigator().onResult(((ProductListBannerClickEvent) uiEvent).banner.url, true);
+                        landingActivity.createNavigator().onResult(((ProductListBannerClickEvent) uiEvent).banner.actionUrl, true);
                     }
                 }
                 return unit;
