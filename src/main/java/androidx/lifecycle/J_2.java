@@ -37,6 +37,11 @@ public final class J_2<T> extends K_2<T> {
         setValue(value);
     }
 
+    /** The channel-style name some view models use for the same hand-on. */
+    public void trySend(T value) {
+        setValue(value);
+    }
+
     /** The same, under the names other view models call it by. */
     public void tryEmit(T value) {
         setValue(value);
@@ -50,7 +55,11 @@ public final class J_2<T> extends K_2<T> {
         setValue(value);
     }
 
-    /** Handed on from any thread, as postValue. */
+    /** Hands the event on from any thread (postValue). */
+    public void post(T value) {
+        postValue(value);
+    }
+
     public void postEvent(T value) {
         postValue(value);
     }
