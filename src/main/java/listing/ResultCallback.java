@@ -47,7 +47,7 @@ import s1.E_2;
 import s1.d0_2;
 import s1.e_2;
 
-import searchevents.SearchRefreshEvent;
+import app.searchresults.events.ResetEvent;
 
 import v1.g_2;
 
@@ -282,9 +282,9 @@ public final class ResultCallback implements d_2, f.a_2, h_2 {
                 c8.h_2.f(activityResult, "result");
                 // Only result code -1 (RESULT_OK) acts; any other result leaves the filters
                 // untouched.
-                if (activityResult.d == -1) {
+                if (activityResult.getResultCode() == -1) {
                     Object leafPriceRange = null;
-                    Intent leafIntent = activityResult.e;
+                    Intent leafIntent = activityResult.getData();
                     Bundle leafExtras = leafIntent != null ? leafIntent.getExtras() : null;
                     ListingRefreshEvent listingRefreshEvent = ListingRefreshEvent.INSTANCE;
                     if (leafExtras != null) {
@@ -327,11 +327,11 @@ public final class ResultCallback implements d_2, f.a_2, h_2 {
                 SearchResultActivity searchResultActivity = (SearchResultActivity) target;
                 c8.h_2.f(searchResultActivity, "this$0");
                 c8.h_2.f(activityResult, "result");
-                if (activityResult.d == -1) {
+                if (activityResult.getResultCode() == -1) {
                     Object searchPriceRange = null;
-                    Intent searchIntent = activityResult.e;
+                    Intent searchIntent = activityResult.getData();
                     Bundle searchExtras = searchIntent != null ? searchIntent.getExtras() : null;
-                    SearchRefreshEvent searchRefreshEvent = SearchRefreshEvent.INSTANCE;
+                    ResetEvent searchRefreshEvent = ResetEvent.INSTANCE;
                     if (searchExtras != null) {
                         ArrayList<String> searchFilters = searchExtras.getStringArrayList("selected_filters");
                         if (Build.VERSION.SDK_INT >= 34) {

@@ -44,8 +44,8 @@ public final class SellerResultHandler implements ActivityResultCallback {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(result, "result");
                 // For any other value nothing is changed and no reload is started.
-                if (result.d == -1) {
-                    Intent intent = result.e;
+                if (result.getResultCode() == -1) {
+                    Intent intent = result.getData();
                     Bundle extras = intent != null ? intent.getExtras() : null;
                     SellerAction action = SellerAction.NONE;
                     if (extras != null) {
@@ -88,8 +88,8 @@ public final class SellerResultHandler implements ActivityResultCallback {
                 int initialIndex = SellerActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(result, "result");
-                if (result.d == -1) {
-                    Intent data = result.e;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     // Without data nothing changes, unlike the filter result, which clears its
                     // filters when extras are missing.
                     if (data != null) {

@@ -155,6 +155,11 @@ public final class LeafViewModel extends ListingViewModel {
     /**
      * With reset set, paging is dropped and the first page is fetched again.
      */
+    /** The same, under the name the filter result handler calls it by. */
+    public final void loadProducts(boolean reset) {
+        loadPage(reset);
+    }
+
     public final void loadPage(boolean reset) {
         if (reset) {
             this.currentPage = null;
