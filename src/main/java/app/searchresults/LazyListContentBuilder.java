@@ -91,7 +91,7 @@ public final class LazyListContentBuilder implements Function1 {
         }
         SearchResultSectionContent topSection = new SearchResultSectionContent(searchResultState, 0);
         LazyListScope.a(lazyListScope, null, new ComposableLambdaImpl(-1962873954, topSection, true), 3);
-        SearchResult searchResult = searchResultState.searchResult;
+        SearchResult searchResult = searchResultState.data;
         String originalSearchQuery;
         if (searchResult != null) {
             originalSearchQuery = searchResult.originalSearchQuery;
@@ -112,7 +112,7 @@ public final class LazyListContentBuilder implements Function1 {
                 LazyListScope.a(lazyListScope, null, new ComposableLambdaImpl(546902640, querySection, true), 3);
             }
         }
-        DidYouMeanState didYouMeanState = searchResultState.didYouMean;
+        DidYouMeanState didYouMeanState = searchResultState.didYouMeanState;
         // Requires a non-null model and a non-zero suggestion count. A model with a count of 0
         // adds nothing.
         if (didYouMeanState.didYouMeanModel != null && didYouMeanState.suggestionProductsCount != 0) {
@@ -131,7 +131,7 @@ public final class LazyListContentBuilder implements Function1 {
             LazyListScope.a(lazyListScope, null, new ComposableLambdaImpl(-984457229, noResultsSection, true), 3);
         }
         ClickHandler clickHandler = new ClickHandler(10);
-        List listCards = searchResultState.listCards;
+        List listCards = searchResultState.cards;
         int size = listCards.size();
         // Keys are built from ClickHandler(10) together with listCards. Content type and content
         // read the same listCards instance, whose size was taken above.
@@ -149,7 +149,7 @@ public final class LazyListContentBuilder implements Function1 {
             SearchResultSectionContent pageLoadErrorSection = new SearchResultSectionContent(searchResultState, 4);
             LazyListScope.a(lazyListScope, null, new ComposableLambdaImpl(1368401012, pageLoadErrorSection, true), 3);
         }
-        List similarProducts = searchResultState.similarProducts;
+        List similarProducts = searchResultState.searchSimilarProductsState;
         boolean hasSimilarProducts = !((Collection) similarProducts).isEmpty();
         // This is the builder's own isLoading, not searchResultState.isLoading. It reaches only
         // the similar products and recently viewed content.
@@ -168,7 +168,7 @@ public final class LazyListContentBuilder implements Function1 {
             LormeVioItem lormeVioItem = new LormeVioItem(searchResultState, onTestimonialSeeAllClick, 0);
             LazyListScope.a(lazyListScope, "KEY_TESTIMONIAL_STATS", new ComposableLambdaImpl(1779150198, lormeVioItem, true), 2);
         }
-        RecentlyViewedState recentlyViewedState = searchResultState.recentlyViewed;
+        RecentlyViewedState recentlyViewedState = searchResultState.recentlyViewedProducts;
         // Skipped when recentlyViewed is null or has no products. isCompact is passed only to this
         // section.
         if (recentlyViewedState != null && !((Collection) recentlyViewedState.products).isEmpty()) {

@@ -79,10 +79,10 @@ public final class SearchResultGridContent implements b8.c_2 {
         // Section index 7 draws the header and is always added.
         SearchResultSectionContent composable = new SearchResultSectionContent(state, 7);
         LazyGridScope.d(lazyGridScope, null, span2, new androidx.compose.runtime.internal.a_2(-499156084, composable, true), 5);
-        SearchResult searchResult = state.searchResult;
+        SearchResult searchResult = state.data;
         String text;
         if (searchResult != null) {
-            text = searchResult.primaryText;
+            text = searchResult.originalSearchQuery;
         } else {
             text = null;
         }
@@ -91,7 +91,7 @@ public final class SearchResultGridContent implements b8.c_2 {
         // reused for both checks.
         if (!(text == null || text.length() == 0)) {
             if (searchResult != null) {
-                text = searchResult.secondaryText;
+                text = searchResult.searchQuery;
             } else {
                 text = null;
             }
@@ -101,15 +101,15 @@ public final class SearchResultGridContent implements b8.c_2 {
                 LazyGridScope.d(lazyGridScope, null, span3, new androidx.compose.runtime.internal.a_2(579490270, composable2, true), 5);
             }
         }
-        DidYouMeanState didYouMeanState = state.didYouMean;
+        DidYouMeanState didYouMeanState = state.didYouMeanState;
         // Did-you-mean is shown only with a non-null suggestion and a non-zero resultCount. A
         // suggestion with 0 results stays hidden.
-        if (didYouMeanState.suggestion != null && didYouMeanState.resultCount != 0) {
+        if (didYouMeanState.didYouMeanModel != null && didYouMeanState.suggestionProductsCount != 0) {
             ItemSpanProvider span4 = new ItemSpanProvider(pageIndex, 27);
             SearchResultSectionContent composable3 = new SearchResultSectionContent(state, 9);
             LazyGridScope.d(lazyGridScope, null, span4, new androidx.compose.runtime.internal.a_2(-1362618785, composable3, true), 5);
         }
-        Collection categoryLinks = (Collection) (searchResult != null ? searchResult.categoryLinks : null);
+        Collection categoryLinks = (Collection) (searchResult != null ? searchResult.searchLinks : null);
         if (categoryLinks != null && !categoryLinks.isEmpty()) {
             ItemSpanProvider span5 = new ItemSpanProvider(pageIndex, 28);
             // columnCount becomes the limit. With 4 columns, five category links set the category
@@ -117,7 +117,7 @@ public final class SearchResultGridContent implements b8.c_2 {
             SearchResultBannerContent composable4 = new SearchResultBannerContent(columnCount, 1, state);
             LazyGridScope.d(lazyGridScope, null, span5, new androidx.compose.runtime.internal.a_2(990239456, composable4, true), 5);
         }
-        boolean loading = state.loading;
+        boolean loading = state.isLoading;
         List list = state.products;
         // The no-results item (index 5) appears only when loading is false and products is empty.
         // An empty list while loading adds nothing here.
@@ -140,12 +140,12 @@ public final class SearchResultGridContent implements b8.c_2 {
         intervalContent.n(size, null, listSpan, listType, productContent);
         // The footer item (index 6) is added only when footer is non-null, and its click invokes
         // onFooterClick.
-        if (state.footer != null) {
+        if (state.pageLoadError != null) {
             ItemSpanProvider span7 = new ItemSpanProvider(pageIndex, 21);
             SearchResultSectionContent composable6 = new SearchResultSectionContent(state, 6);
             LazyGridScope.d(lazyGridScope, null, span7, new androidx.compose.runtime.internal.a_2(1400988642, composable6, true), 5);
         }
-        List list3 = state.bottomItems;
+        List list3 = state.searchSimilarProductsState;
         boolean hasBottomItems = !((Collection) list3).isEmpty();
         // The same flag feeds the bottom items and the recently viewed section.
         boolean showRecentlyViewed = this.showRecentlyViewed;
@@ -159,12 +159,12 @@ public final class SearchResultGridContent implements b8.c_2 {
         }
         LormeVioState lormeVioState = state.lormeVio;
         // Testimonials need a non-null state whose visible flag is true.
-        if (lormeVioState != null && lormeVioState.visible) {
+        if (lormeVioState != null && lormeVioState.isLormeVioVisible) {
             ItemSpanProvider span8 = new ItemSpanProvider(pageIndex, 22);
             LormeVioItem testimonialSection = new LormeVioItem(state, onTestimonialSeeAllClick, 1);
             LazyGridScope.d(lazyGridScope, "KEY_TESTIMONIAL_STATS", span8, new androidx.compose.runtime.internal.a_2(1811737828, testimonialSection, true), 4);
         }
-        RecentlyViewedState recentlyViewedState = state.recentlyViewed;
+        RecentlyViewedState recentlyViewedState = state.recentlyViewedProducts;
         // Recently viewed needs a non-null state with at least one product. It is added last with
         // its own fixed key.
         if (recentlyViewedState != null && !((Collection) recentlyViewedState.products).isEmpty()) {
