@@ -29,7 +29,7 @@ public final class WishlistEventCollector implements o8.d_2 {
     }
 
     @Override
-    public final Object b(Object event, Continuation continuation) {
+    public final Object b(Object event, S7.b_2 continuation) {
         if (Intrinsics.a((WishlistEvent) event, ScrollToTop.INSTANCE)) {
             // The grid state and the list state each get their own block, started separately on
             // the same scope.

@@ -13,9 +13,9 @@ import c8.h_2;
 
 import app.catalog.WishlistInfo;
 
-import events.ListingEvent;
+import wishlistevents.ScrollToTop;
 
-import items.ListProductItem;
+import listitems.ListProductItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,10 +42,9 @@ import preferences.AppPreferences2;
 
 import product.state.ProductState;
 
-import providers.ResourceProvider;
+import resources.ResourceProvider;
 
 import app.resources.AppResources;
-import resources.AppResourcesImpl;
 
 import wishlist.WishlistHeaderUiState;
 import wishlist.WishlistState;
@@ -70,7 +69,7 @@ public final class WishlistViewModel extends ListingViewModel {
     public final String wishlistUrl;
     public final ValueObserver observer;
 
-    public WishlistViewModel(X_2 savedStateHandle, WishlistRepository wishlistRepository, RecentlyViewedProductsRepository repository, AppResourcesImpl appResources, ResourceProvider resources, AppPreferences2 appPreferences, AnalyticsTracker analyticsManager) {
+    public WishlistViewModel(X_2 savedStateHandle, WishlistRepository wishlistRepository, RecentlyViewedProductsRepository repository, AppResources appResources, ResourceProvider resources, AppPreferences2 appPreferences, AnalyticsTracker analyticsManager) {
         super(appPreferences, analyticsManager, resources);
         h_2.f(savedStateHandle, "savedStateHandle");
         h_2.f(appPreferences, "appPreferences");
@@ -95,7 +94,7 @@ public final class WishlistViewModel extends ListingViewModel {
         // The observer is attached here and removed only in b(), so b() must run to release it.
         this.listViewType.f(valueObserver);
         // The event is posted before the first load starts.
-        this.pageRequests.j(ListingEvent.instance);
+        this.pageRequests.j(ScrollToTop.INSTANCE);
         // true resets paging, so page 1 is requested and the placeholder state shows at once.
         loadNextPage(true);
     }
@@ -151,7 +150,7 @@ public final class WishlistViewModel extends ListingViewModel {
     }
 
     @Override
-    public final void onStart() {
+    public final void trackScreenView() {
     }
 
     public final void loadPage(int i, boolean z) {
