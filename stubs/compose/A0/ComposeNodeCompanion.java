@@ -2,4 +2,5 @@
 package A0;
 
 public class ComposeNodeCompanion extends d_2 {
+    public static final androidx.compose.ui.node.d_2 instance = a0;
 }

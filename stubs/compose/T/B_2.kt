@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy
 
 @Suppress("ClassName")
 class B_2 internal constructor(private val kind: Int) : SnapshotMutationPolicy<Any?>, runtime.ComposerEmptyMarker, runtime.EmptyMarker, runtime.RuntimeToken,
-    runtime.Sentinel {
+    runtime.Sentinel, composition.EmptyValue {
     override fun equivalent(a: Any?, b: Any?): Boolean = when (kind) {
         2 -> a === b
         3 -> false

@@ -103,7 +103,7 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
      * Opens LoginActivity; after sign-in it opens actionIntent, when given. clearTop brings an
      * open login screen to the front instead of stacking a second one.
      */
-    fun launch(actionIntent: Intent?, clearTop: Boolean) {
+    open fun launch(actionIntent: Intent?, clearTop: Boolean) {
         val login = Intent(this, LoginActivity::class.java)
         if (actionIntent != null) login.putExtra("KEY_EXTRA_ACTION_INTENT", actionIntent)
         if (clearTop) login.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)

@@ -10,7 +10,7 @@ abstract class LoadResult<out T>
 
 /** Single shared instance; equality is identity. */
 object IdleResult : LoadResult<Nothing>() {
-    val instance get() = this
+    @JvmField val instance: IdleResult = this
 }
 
 /** Successful load holding data that may be null. Equality and hash follow the data only. */

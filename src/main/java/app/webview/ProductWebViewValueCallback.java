@@ -22,7 +22,7 @@ public final class ProductWebViewValueCallback implements ValueCallback {
     @Override // android.webkit.ValueCallback
     public final void onReceiveValue(Object obj) {
         String str = (String) obj;
-        int resultCode = ProductWebViewActivity.DEFAULT_RESULT_CODE;
+        int resultCode = ProductWebViewActivity.stable;
         WebViewActivity webViewActivity = this.activity;
         Intrinsics.checkNotNullParameter(webViewActivity, "this$0");
         WebViewModel viewModel6 = webViewActivity.getWebViewModel();

@@ -1,7 +1,6 @@
 package product.ui;
 
 import androidx.compose.runtime.d_2;
-import app.product.view.ProductBadgeKt;
 import lt.ixnezo.domain.model.Product;
 
 public final class BadgeIconContent
@@ -37,19 +36,19 @@ implements b8.e_2 {
             default: {
                 object = this.$icon;
                 c8.h_2.f(object, string2);
-                ProductBadgeKt.IconBadge(this.$modifier, (Product.Badges.Icon)object, composer, T.i_2.L(this.$$changed | 1));
+                ProductBadgesKt.IconBadge(this.$modifier, (Product.Badges.Icon)object, composer, T.i_2.L(this.$$changed | 1));
                 return;
             }
             case 4: {
                 object = this.$icon;
                 c8.h_2.f(object, string2);
-                ProductBadgeKt.DeliveryBadge(this.$modifier, (Product.Badges.Icon)object, composer, T.i_2.L(this.$$changed | 1));
+                ProductBadgesKt.DeliveryBadge(this.$modifier, (Product.Badges.Icon)object, composer, T.i_2.L(this.$$changed | 1));
                 return;
             }
             case 3: {
                 object = this.$icon;
                 c8.h_2.f(object, string2);
-                ProductBadgeKt.SimpleBadge(this.$modifier, (Product.Badges.Icon)object, composer, T.i_2.L(this.$$changed | 1));
+                app.product.view.ProductBadgesKt.SimpleBadge(this.$modifier, (Product.Badges.Icon)object, composer, T.i_2.L(this.$$changed | 1));
                 return;
             }
             case 2: {

@@ -29,7 +29,7 @@ implements b8.e_2 {
         // c8.h_2.f. Every other value goes straight to badgeLabelByType.
         switch (this.variant) {
             default: {
-                ProductBadgeLabelsKt.badgeLabelByType(this.$modifier, this.$tag, composer, T.i_2.L(this.$$changed | 1));
+                ProductBadgeLabelsKt.badgeLabelByType((androidx.compose.ui.Modifier) this.$modifier, this.$tag, composer, T.i_2.L(this.$$changed | 1));
                 return;
             }
             case 0: 

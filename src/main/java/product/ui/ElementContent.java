@@ -27,6 +27,6 @@ implements b8.e_2 {
      * through unchanged.
      */
     public final void invoke(d_2 composer, int n) {
-        ProductComposablesKt.showRating(this.$modifier, this.$sizePx, composer, T.i_2.L(this.$$changed | 1), this.$changed);
+        ProductComposablesKt.showRating((androidx.compose.ui.Modifier) this.$modifier, this.$sizePx, composer, T.i_2.L(this.$$changed | 1), this.$changed);
     }
 }

@@ -8,14 +8,14 @@ import androidx.compose.material3.W_2;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import app.ui.lambdas.DispatchAction;
-import app.functional.Function0;
-import app.functional.Function1;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.product.gallery.ProductContentLambda;
 import theme.AppFonts;
 import app.ui.compose2.AppHelpers;
 import app.ui.shape.RoundedCornerShapes;
-import app.ui.shape.RoundedShape;
+import shapes.RoundedShape;
 import app.util.AppUtils;
 import app.util2.ViewUtilsBase;
 
@@ -27,7 +27,7 @@ import app.log.StringResources;
 import runtime.ComposerUpdater;
 
 import font.FontWeightValue;
-import font.TypefaceFamily;
+import L0.TypefaceFamily;
 
 import graphics.ColorValue;
 import graphics.GraphicsHelpers;
@@ -38,9 +38,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Locale;
 
-import layouts.ColumnMeasurePolicy;
-import layouts.HorizontalArrangement;
-import layouts.RowMeasurePolicy;
+import layout.ColumnMeasurePolicy;
+import layout.HorizontalArrangement;
+import layout.RowMeasurePolicy;
 import layouts.Spacing;
 
 import lt.ixnezo.domain.model.Product;
@@ -49,7 +49,7 @@ import lt.ixnezo.utils.FontIcon;
 
 import layout.MeasureLayout;
 
-import node.ComposeNodeCompanion;
+import A0.ComposeNodeCompanion;
 
 import product.state.ProductState;
 
@@ -71,7 +71,7 @@ import text.TextSpanStyle;
 
 import textstyle.BaselineOffset;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import ui.BoxAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;

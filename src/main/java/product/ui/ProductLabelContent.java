@@ -41,6 +41,6 @@ implements b8.e_2 {
         c8.h_2.f(function1, "$onEnergyLabelClick");
         b8.c_2 function12 = this.$onEnergyParamsClick;
         c8.h_2.f(function12, "$onEnergyParamsClick");
-        ProductComposablesKt.showEnergyLabel(this.$modifier, product, this.$selected, function1, function12, composer, T.i_2.L(this.$changedFlags | 1));
+        ProductComposablesKt.showEnergyLabel((androidx.compose.ui.Modifier) this.$modifier, product, this.$selected, function1, function12, composer, T.i_2.L(this.$changedFlags | 1));
     }
 }

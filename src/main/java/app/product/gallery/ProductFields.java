@@ -107,7 +107,7 @@ public abstract class ProductFields {
                 U1.a_2.w(0, rowContent, new S_2(composer), composer, 2058660585);
                 // A label "Color" becomes "Color: ". The value follows as a second text with the
                 // same size and colour, but with weight L0.q.s.
-                String label = U1.a_2.j(field.label, ": ");
+                String label = U1.a_2.j(field.title, ": ");
                 long labelSize = o3.c_2.A(12, composer);
                 L0.j_2 fontFamily = AppFonts.fontFamily;
                 W_2.b(label, null, ViewUtilsBase.colorResource(2131099798, composer), labelSize, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null,

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import app.dispatch.CallbackAction;
-import app.ui.home.ActionSupplier;
+import wishlist.WishlistLambdas;
 
 import app.ui.components.CollectionUtils;
 
@@ -66,9 +66,9 @@ public final class GalleryViewModel extends ViewModel {
         items = (kotlinx.coroutines.flow.MutableStateFlow) StateFlows.create(new GalleryUiState(
                 EmptyList.INSTANCE,
                 0,
-                new ActionSupplier(10),
-                new ActionSupplier(27),
-                new ActionSupplier(28),
+                new WishlistLambdas(10),
+                new WishlistLambdas(27),
+                new WishlistLambdas(28),
                 new DefaultAction(8)
         ));
         events = new J_2(1);

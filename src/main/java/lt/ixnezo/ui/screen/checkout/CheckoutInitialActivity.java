@@ -31,7 +31,7 @@ import app.url.UrlMatcher;
 
 import u0.a_2;
 
-import dispatch.ScreenContentLambda;
+import lt.ixnezo.PiguApplication;
 
 import T.O;
 
@@ -65,7 +65,6 @@ public final class CheckoutInitialActivity extends BaseComponentActivity {
     public final void refreshData() {
     }
 
-    @Override
     public final void hideLoading() {
     }
 
@@ -113,7 +112,7 @@ public final class CheckoutInitialActivity extends BaseComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        UrlMatcher matcher = new UrlMatcher("/m/*", getAppComponent().baseUrl);
+        UrlMatcher matcher = new UrlMatcher("/m/*", ((PiguApplication) getApplication()).appConfig.primaryTabs);
         if (savedInstanceState != null || getAuthService().hasUserRole()
                 || !getIntent().getBooleanExtra("LOGIN_REQUIRED", false)
                 || matcher.matchUrl(getIntent().getDataString()).isMatch()) {
@@ -133,7 +132,8 @@ public final class CheckoutInitialActivity extends BaseComponentActivity {
     }
 
     @Override
-    public final void renderContent(B_2 paddingValues, a_2 nestedScrollConnection, LazyListState lazyListState, LazyGridState lazyGridState, SnackbarHostState snackbarHostState, TextTopBanner topTextBanner, c_2 onTopTextBannerClick, c_2 onTopTextBannerInfoClick, c_2 onTestimonialSeeAllClick, c_2 isLoading, d_2 composer, int changed, int changed1) {
+    public final void renderContent(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection, LazyListState lazyListState, LazyGridState lazyGridState, SnackbarHostState snackbarHostState, TextTopBanner topTextBanner, kotlin.jvm.functions.Function1 onTopTextBannerClick, kotlin.jvm.functions.Function1 onTopTextBannerInfoClick, kotlin.jvm.functions.Function1 onTestimonialSeeAllClick, kotlin.jvm.functions.Function1 isLoading, androidx.compose.runtime.Composer currentComposer, int changed, int changed1) {
+        d_2 composer = (d_2) currentComposer;
         h_2.f(nestedScrollConnection, "nestedScrollConnection");
         h_2.f(lazyListState, "lazyListState");
         h_2.f(lazyGridState, "lazyGridState");
@@ -149,9 +149,9 @@ public final class CheckoutInitialActivity extends BaseComponentActivity {
         // This screen draws nothing itself; only the restart block is registered.
         O endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(this, paddingValues, nestedScrollConnection, lazyListState,
+            endRestartGroup.d = (restartComposer, ignored) -> { renderContent(paddingValues, nestedScrollConnection, lazyListState,
                     lazyGridState, snackbarHostState, topTextBanner, onTopTextBannerClick, onTopTextBannerInfoClick,
-                    onTestimonialSeeAllClick, isLoading, changed, changed1);
+                    onTestimonialSeeAllClick, isLoading, (androidx.compose.runtime.Composer) restartComposer, changed | 1, changed1); return kotlin.Unit.INSTANCE; };
         }
     }
 }

@@ -24,17 +24,16 @@ import androidx.compose.runtime.d_2;
 
 import app.base.BaseComponentActivity;
 import dispatch.ContextListener;
-import app.dispatch.ScreenContentLambda3;
 import app.functional.Function0;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.injection.ActivityComponent;
 import app.injection.AppComponent;
-import nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import app.ui.UiUtils;
 
 import com.google.firebase.messaging.o_2;
 
-import composition.ComposerConstants;
+import runtime.ComposerConstants;
 import composition.EmptyValue;
 import runtime.RecomposeScope;
 
@@ -52,8 +51,8 @@ public final class N18DisclaimerActivity extends BaseComponentActivity {
     }
 
     @Override
-    public final void RenderContent(
-            ContentPadding contentPadding,
+    public final void renderContent(
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
             NestedScrollConnection nestedScrollConnection,
             LazyListState lazyListState,
             LazyGridState lazyGridState,
@@ -63,10 +62,11 @@ public final class N18DisclaimerActivity extends BaseComponentActivity {
             Function1 onTopTextBannerInfoClick,
             Function1 onTestimonialSeeAllClick,
             Function1 isLoading,
-            d_2 $composer,
+            androidx.compose.runtime.Composer currentComposer,
             int $changed,
             int $changed1
     ) {
+        d_2 $composer = (d_2) currentComposer;
         // Compose restart group for the disclaimer screen; the skip test below decides whether the
         // dialog is emitted again.
         $composer.V(52562579);
@@ -114,7 +114,7 @@ public final class N18DisclaimerActivity extends BaseComponentActivity {
             $composer.t(false);
             UiUtils.ConsentDialog(
                     null,
-                    contentPadding,
+                    (B.B_2) contentPadding,
                     onDismiss,
                     onRetry,
                     $composer,
@@ -127,8 +127,7 @@ public final class N18DisclaimerActivity extends BaseComponentActivity {
         // the caller's own change state.
         RecomposeScope scope = $composer.v();
         if (scope != null) {
-            scope.block = new ScreenContentLambda3(
-                    this,
+            scope.block = (restartComposer, ignored) -> { renderContent(
                     contentPadding,
                     nestedScrollConnection,
                     lazyListState,
@@ -139,9 +138,10 @@ public final class N18DisclaimerActivity extends BaseComponentActivity {
                     onTopTextBannerInfoClick,
                     onTestimonialSeeAllClick,
                     isLoading,
-                    $changed,
+                    (androidx.compose.runtime.Composer) restartComposer,
+                    $changed | 1,
                     $changed1
-            );
+            ); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -173,7 +173,7 @@ public final class N18DisclaimerActivity extends BaseComponentActivity {
     }
 
     @Override
-    public final boolean getHasSearchBar() {
+    public final boolean hasSearchBar() {
         return false;
     }
 

@@ -72,7 +72,7 @@ public final class NotificationOpenActivity extends g_2 implements ValueProvider
         getWindow().setWindowAnimations(R.style.NotificationOpenActivityAnimation);
         AnalyticsTracker tracker = analyticsManager;
 
-        Bundle bundle = tracker.buildEventParams();
+        Bundle bundle = tracker.baseParams();
 
         bundle.putAll(new Bundle(0));
 
@@ -120,7 +120,7 @@ public final class NotificationOpenActivity extends g_2 implements ValueProvider
             // A push with no link opens the default screen.
             if (uriString.length() == 0) {
 
-                handler.openDefault(null);
+                handler.startHome((String) null);
                 finish();
             } else {
                 String host = uri.getHost();
@@ -131,7 +131,7 @@ public final class NotificationOpenActivity extends g_2 implements ValueProvider
                         Uri.Builder builder = uri.buildUpon();
                         AuthService authService = AuthServiceHolder.authService;
 
-                        String visitorId = authService.pendingVisitorId;
+                        String visitorId = authService.getVisitorId();
 
                         uri = builder.appendQueryParameter(
                                 "subscriberKey",
@@ -196,7 +196,7 @@ public final class NotificationOpenActivity extends g_2 implements ValueProvider
                                 )
                         };
 
-                        Bundle campaignBundle = ComposeHelpers.toBundle(pairs);
+                        Bundle campaignBundle = ComposeHelpers.bundleOf(pairs);
 
                         b0_2 eventAppMeasurement = analyticsTracker.firebaseAnalytics.a;
                         eventAppMeasurement.e(
@@ -211,7 +211,7 @@ public final class NotificationOpenActivity extends g_2 implements ValueProvider
                     }
                     // This receives the original url string, not the rebuilt uri, so subscriberKey
                     // is not part of it.
-                    handler.openUrl(
+                    handler.openUrlInTab(
                             url,
                             true
                     );

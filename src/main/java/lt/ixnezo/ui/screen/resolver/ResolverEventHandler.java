@@ -55,7 +55,7 @@ public final class ResolverEventHandler implements d_2 {
             Resolver resolver = (Resolver) successResult.data;
             // Only product pages that are not N18 are cached as recently viewed. A null resolver
             // is stored in the state but never cached.
-            if (resolver != null && !resolver.isN18 && resolver.pageType == Resolver$PageType.PRODUCT) {
+            if (resolver != null && !resolver.pageN18 && resolver.pageType == Resolver$PageType.PRODUCT) {
                 kotlinx.coroutines.a_2.c(n_2.l(resolverViewModel), null, null, new ResolverViewModel$cacheRecentlyViewedProduct$1(resolver, resolverViewModel, null), 3);
             }
         } else if (loadResult instanceof ErrorResult) {

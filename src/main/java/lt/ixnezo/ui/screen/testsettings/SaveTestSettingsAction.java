@@ -42,7 +42,7 @@ public final class SaveTestSettingsAction implements j_2 {
         // 2147483 passes (2147483000) and 2147484 does not.
         if (TestSettingsViewModel.isValidUrl(str5) && TestSettingsViewModel.isValidUrl(str6) && TestSettingsViewModel.isValidUrl(str7)) {
             // The app version may contain only digits and dots
-            if (str8 != null && !new Regex("[^.^\\d]|\\^").d.matcher(str8).find()) {
+            if (str8 != null && !new Regex("[^.^\\d]|\\^").containsMatchIn(str8)) {
                 // The request timeout in milliseconds has to fit into an int
                 if ((str9 != null && str9.length() != 0 && FilterTextField.isNumeric(str9)) && Long.parseLong(str9) * 1000 < 2147483647L) {
                     // The push timeouts only need to be non-empty and numeric, with no upper

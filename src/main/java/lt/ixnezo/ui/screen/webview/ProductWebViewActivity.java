@@ -22,7 +22,6 @@ import kotlinx.coroutines.flow.j_2;
 
 import state.WebViewState;
 
-import productview.BackToTopRestart;
 import app.webview.ProductWebViewValueCallback;
 import app.webview.WebViewModel;
 
@@ -73,8 +72,9 @@ public final class ProductWebViewActivity extends DefaultWebViewActivity {
      * Draws the back-to-top button only once the cart box height is known, raised above the box.
      */
     @Override
-    public final void showBackToTop(e_2 lazyListState, androidx.compose.foundation.lazy.grid.h_2 lazyGridState, float offset,
-            b8.a_2 onBackToTopClick, d_2 composer, int changed) {
+    public final void showBackToTop(androidx.compose.foundation.lazy.LazyListState lazyListState, androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState, float offset,
+            kotlin.jvm.functions.Function0 onBackToTopClick, androidx.compose.runtime.Composer currentComposer, int changed) {
+        d_2 composer = (d_2) currentComposer;
         composer.V(-1820661358);
         int dirty;
         if ((changed & 384) == 0) {
@@ -102,7 +102,7 @@ public final class ProductWebViewActivity extends DefaultWebViewActivity {
                 // The visibility state is rebuilt only when backToTopVisible changes or nothing is
                 // cached yet.
                 if (visibilityChanged || cached == empty) {
-                    cached = androidx.compose.runtime.e_2.h(new FilterStateAction(state, 3));
+                    cached = androidx.compose.runtime.e_2.h(new FilterStateAction((T.F_2) state, 3));
                     composer.g0(cached);
                 }
                 g0_2 visibleState = (g0_2) cached;
@@ -127,7 +127,7 @@ public final class ProductWebViewActivity extends DefaultWebViewActivity {
         // Registers a restart with the same arguments so this group can recompose on its own.
         T.O scope = composer.v();
         if (scope != null) {
-            scope.d = new BackToTopRestart(this, lazyListState, lazyGridState, offset, onBackToTopClick, changed, 0);
+            scope.d = (restartComposer, ignored) -> { showBackToTop(lazyListState, lazyGridState, offset, onBackToTopClick, (androidx.compose.runtime.Composer) restartComposer, changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 }

@@ -535,7 +535,7 @@ abstract class WebViewActivity : BaseComponentActivity(),
         }
     }
 
-    internal fun reloadPage() {
+    fun reloadPage() {
         // Always loads the start URL, not the page currently shown.
         loadUrl(initialUrl)
         resetScrollState()
@@ -578,7 +578,7 @@ abstract class WebViewActivity : BaseComponentActivity(),
         }
     }
 
-    internal fun resetScrollState() {
+    fun resetScrollState() {
         (webView as WebkitWebViewImpl?)?.webView?.scrollTo(0, 0)
         (webView as WebkitWebViewImpl?)?.webView?.flingScroll(0, 0)
         // Clears the pull-to-refresh indicator after jumping to the top.

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (stubs/README.md): the invented name ui.Alignment of the Alignment constants (the
+// companion's values), as ui.Alignments holds them.
+package ui;
+
+public class Alignment extends Alignments {
+    public static final f0.g_2 centerStart = (f0.g_2) f0.b_2.g;
+    public static final f0.e_2 start = f0.b_2.p;
+}
