@@ -26,3 +26,7 @@ fun FontIconView(
     val label = if (description != 0) stringResource(description) else icon.name.lowercase()
     Box(modifier.size(size.dp).semantics { contentDescription = label })
 }
+
+/** FontIconView for the compiled Java screens, which pass the composer by hand (app.log.AppHelpers). */
+fun FontIconView(icon: FontIcon, modifier: Modifier?, size: Int, description: Int, composer: androidx.compose.runtime.Composer) =
+    lt.ixnezo.ui.base.composeWith(composer) { FontIconView(icon, modifier ?: Modifier, null, size, description) }

@@ -33,4 +33,19 @@ public final class AppHelpers {
     public static void log(int level, String tag, Throwable throwable, String... parts) {
         logMessage(level, tag, throwable, parts);
     }
+
+    /** dimensionResource(id) in dp, as the compiled screens ask for it with their composer. */
+    public static float getDimensionDp(int id, androidx.compose.runtime.Composer composer) {
+        return o3.c_2.t(id, composer);
+    }
+
+    /**
+     * The app's font icon (icons.FontIconView) as the compiled screens call it, with the composer passed
+     * by hand; the tint they pass (a boxed colour) is left to the default.
+     */
+    public static void FontIconView(lt.ixnezo.utils.FontIcon icon, f0.l_2 modifier, Object color, int size, int description,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier given = (defaults & 2) != 0 ? null : (androidx.compose.ui.Modifier) modifier;
+        icons.FontIconViewKt.FontIconView(icon, given, (defaults & 8) != 0 ? 24 : size, (defaults & 16) != 0 ? 0 : description, composer);
+    }
 }

@@ -5,6 +5,8 @@ package search.event;
  */
 public final class AutoCompleteEvent {
     public static final AutoCompleteEvent INSTANCE = new AutoCompleteEvent();
+    /** The name the view model sends it by: close the autocomplete layout. */
+    public static final AutoCompleteEvent CLOSE = INSTANCE;
 
     private AutoCompleteEvent() {
     }

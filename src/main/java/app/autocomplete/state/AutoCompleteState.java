@@ -70,6 +70,14 @@ public final class AutoCompleteState {
         this.error = error;
     }
 
+    /** copy with the defaults mask (see copy). */
+    public static AutoCompleteState copy$default(AutoCompleteState autoCompleteState, boolean isLoading, String query, d_2 searchFieldValue,
+            List searchProductListState, List searchSuggestionListState, List searchCategoriesListState,
+            CallbackAction onAutocompleteTouch, boolean isAutocompleteVisible, int mask) {
+        return copy(autoCompleteState, isLoading, query, searchFieldValue, searchProductListState, searchSuggestionListState,
+                searchCategoriesListState, onAutocompleteTouch, isAutocompleteVisible, mask);
+    }
+
     // Each set bit of mask keeps the matching value of autoCompleteState instead of the passed one;
     // the save handler is always kept and the error is only kept when bit 0x200 is set.
     public static AutoCompleteState copy(

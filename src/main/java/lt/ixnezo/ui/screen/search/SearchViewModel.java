@@ -80,8 +80,8 @@ public final class SearchViewModel extends ViewModel {
         this.remoteConfigListener = new ValueObserver(3, this);
         // Both values are cast straight from saved state with no null check. They go into every
         // TrackingEvent this view model builds.
-        this.contentGroup = (String) savedStateHandle.b("EXTRA_CONTENT_GROUP");
-        this.pageType = (String) savedStateHandle.b("PAGE_TYPE");
+        this.contentGroup = (String) savedStateHandle.get("EXTRA_CONTENT_GROUP");
+        this.pageType = (String) savedStateHandle.get("PAGE_TYPE");
         // Registered here and removed only in onCleared. Keep the two in step or the config source
         // keeps a reference to a cleared view model.
         firebaseRemoteConfigManager.configUpdates.f(this.remoteConfigListener);

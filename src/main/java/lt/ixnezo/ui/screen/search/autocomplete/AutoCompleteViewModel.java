@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.n_2;
 
-import autocompleteevents.AutoCompleteEvent;
+import search.event.AutoCompleteEvent;
 
 import app.autocomplete.state.AutoCompleteState;
 
@@ -51,7 +51,7 @@ public final class AutoCompleteViewModel extends ViewModel {
         this.repository = repository;
         this.historyRepository = historyRepository;
         this.dispatcher = dispatcher;
-        String savedQuery = (String) stateHandle.b("EXTRA_QUERY");
+        String savedQuery = (String) stateHandle.get("EXTRA_QUERY");
         // A missing EXTRA_QUERY becomes an empty string, so later length checks never see null.
         this.initialQuery = savedQuery == null ? "" : savedQuery;
         j_2 stateFlow = o_2.c(new AutoCompleteState(true, null, null, 1022));
