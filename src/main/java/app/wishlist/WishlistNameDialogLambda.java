@@ -21,12 +21,12 @@ import kotlin.Unit;
 public final class WishlistNameDialogLambda implements Function2 {
     public final int kind;
     public final int changedFlags;
-    public final Modifier modifier;
+    public final f0.l_2 modifier;
     public final Function0 onDismiss;
     public final Function1 onConfirm;
     public final String wishlistName;
 
-    public WishlistNameDialogLambda(Modifier modifier, String wishlistName, Function1 onConfirm, Function0 onDismiss, int changedFlags, int kind) {
+    public WishlistNameDialogLambda(f0.l_2 modifier, String wishlistName, Function1 onConfirm, Function0 onDismiss, int changedFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.wishlistName = wishlistName;
@@ -44,7 +44,7 @@ public final class WishlistNameDialogLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(wishlistSuggestedName, "$wishlistSuggestedName");
                 // Bit 0 is always set on the captured flags before updateChangedFlags. For
                 // example, 4 becomes 5 and 5 stays 5.
-                WishlistDialogKt.CreateWishlistDialog(this.modifier, wishlistSuggestedName, this.onConfirm, this.onDismiss, (androidx.compose.runtime.d_2) obj, ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1));
+                WishlistDialogKt.WishlistCreateNewDialog(this.modifier, wishlistSuggestedName, this.onConfirm, this.onDismiss, (androidx.compose.runtime.d_2) obj, ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
                 ((Integer) obj2).getClass();

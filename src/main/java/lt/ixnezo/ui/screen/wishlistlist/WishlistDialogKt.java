@@ -2,7 +2,7 @@ package lt.ixnezo.ui.screen.wishlistlist;
 
 import B0.s0_2;
 
-import B9.ClickActionAdapter;
+import app.ui.wrappers.ClickActionAdapter;
 
 import La.StateInitializer;
 
@@ -23,7 +23,7 @@ import app.ui2.i_2;
 import ui.home.HomeComposablesKt;
 
 public abstract class WishlistDialogKt {
-    public static final void RenameWishlistDialog(l_2 modifier, String wishlistName, b8.c_2 onConfirm, b8.a_2 onDismiss,
+    public static final void RenameWishlistDialog(l_2 modifier, String wishlistName, app.functional.Function1 onConfirm, app.functional.Function0 onDismiss,
             androidx.compose.runtime.d_2 composer, int i) {
         composer.V(903311339);
         // Bits 6 mark the first slot as settled, so only wishlistName, onConfirm and onDismiss are
@@ -118,8 +118,8 @@ public abstract class WishlistDialogKt {
      * Same layout as RenameWishlistDialog, with its own group keys, StateInitializer(3) and
      * adapter variant 27. The name is offered pre-selected as a suggestion.
      */
-    public static final void WishlistCreateNewDialog(l_2 modifier, String wishlistSuggestedName, b8.c_2 onConfirm,
-            b8.a_2 onDismiss, androidx.compose.runtime.d_2 composer, int i) {
+    public static final void WishlistCreateNewDialog(l_2 modifier, String wishlistSuggestedName, app.functional.Function1 onConfirm,
+            app.functional.Function0 onDismiss, androidx.compose.runtime.d_2 composer, int i) {
         composer.V(-848473679);
         int i3 = i | 6;
         if ((i & 48) == 0) {
