@@ -8,7 +8,7 @@ import app.ui.compose2.AppHelpers;
 
 import ui.filter.FilterFieldUpdater;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import app.functional.Function0;
 import app.functional.Function1;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Wraps a click callback; each kind stands for one call site, and kinds 4 to 14 also null-check the captured callback.
-public final class ClickActionAdapter implements b8.a_2 {
+public final class ClickActionAdapter implements app.functional.Function0 {
    public final int kind;
    public final Function0 action;
 

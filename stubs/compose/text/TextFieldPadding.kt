@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose (stubs/README.md): KeyboardOptions under the invented name text.TextFieldPadding, made
+// the compiled way: create(capitalization, keyboardType, imeAction, mask) with the defaults mask (bit 1 capitalization).
+package text
+
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.KeyboardCapitalization
+
+class TextFieldPadding(capitalization: KeyboardCapitalization) : KeyboardOptions(capitalization) {
+    companion object {
+        @JvmStatic fun create(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) =
+            TextFieldPadding(if (mask and 1 != 0) KeyboardCapitalization.None else KeyboardCapitalization(capitalization))
+    }
+}
