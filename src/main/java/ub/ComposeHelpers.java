@@ -184,6 +184,11 @@ public abstract class ComposeHelpers {
      * An index at or beyond the array length is ignored. A negative index throws
      * ArrayIndexOutOfBoundsException.
      */
+    /** Kotlin's buildList end (CollectionsKt.build): the builder's list, read-only. */
+    public static java.util.List build(kotlin.collections.builders.ListBuilder builder) {
+        return builder.build();
+    }
+
     public static void clearElementAt(int i, Object[] objArr) {
         Intrinsics.checkNotNullParameter(objArr, "array");
         if (i >= objArr.length) {

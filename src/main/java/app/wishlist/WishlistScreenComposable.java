@@ -66,7 +66,7 @@ public final class WishlistScreenComposable implements Function2 {
                 {
                     int changed = T.i_2.L(this.columnsOrChanged | 1);
                     // The dialog gets its defaults mask back exactly as it was saved.
-                    ComposeComponentsKt.showInfoDialog(this.modifier, (I_2) this.hostOrItemModifier, (String) this.paddingOrText, (String) this.stateOrTitle, (Function0) this.gridStateOrDismiss, (b8.f_2) this.callback, composer, changed, this.changedOrDefaults);
+                    ComposeComponentsKt.showInfoDialog(this.modifier, (I_2) this.hostOrItemModifier, (String) this.paddingOrText, (String) this.stateOrTitle, (b8.a_2) this.gridStateOrDismiss, (b8.f_2) this.callback, composer, changed, this.changedOrDefaults);
                     return Unit.INSTANCE;
                 }
         }

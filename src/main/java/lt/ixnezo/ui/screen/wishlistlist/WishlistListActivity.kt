@@ -57,6 +57,14 @@ class WishlistListActivity : ActivityInjector(5) {
     /** The screen's own view model, under the name the wishlist sheet actions call. */
     fun getViewModel18(): WishlistListViewModel = viewModel
 
+    /** The screen's errors as the Java callbacks report them: a state's error and a failed wishlist request. */
+    inner class ErrorHandler {
+        fun showError(error: Throwable?) = messageHandler.setError(error)
+        fun handleRequestError(error: Throwable?) = messageHandler.setWishlistError(error)
+    }
+
+    fun getErrorHandler() = ErrorHandler()
+
     override fun getActiveTabId(): Int = 3
 
     override fun getContentGroup(): String? = null
