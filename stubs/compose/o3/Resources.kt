@@ -66,5 +66,6 @@ object c_2 {
 @Suppress("ClassName")
 object e_2 {
     @JvmStatic fun H(composer: Composer): Resources = resources(composer)
-    @JvmStatic fun t(context: Context, id: Int): Int = context.getColor(id)
+    /** ContextCompat.getDrawable */
+    @JvmStatic fun t(context: Context, id: Int): android.graphics.drawable.Drawable? = context.getDrawable(id)
 }

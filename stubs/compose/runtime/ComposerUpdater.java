@@ -84,5 +84,6 @@ public class ComposerUpdater {
     public static String concat(Object a, Object b, Object c) { return join(a, b, c); }
     public static String concat(Object a, Object b) { return join(a, b, ""); }
     public static String j(Object a, Object b) { return join(a, b, ""); }
-    public static String builderOf(Object a, Object b) { return join(a, b, ""); }
+    /** new StringBuilder().append(a).append(b), which the callers go on appending to */
+    public static StringBuilder builderOf(Object a, Object b) { return new StringBuilder(join(a, b, "")); }
 }

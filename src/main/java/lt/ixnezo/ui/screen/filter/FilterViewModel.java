@@ -588,7 +588,7 @@ public final class FilterViewModel extends e0_2 {
      * callback, rating and the item's own selectedFilters list are kept. Unlike
      * toFilterFieldStates, order is unchanged.
      */
-    public final List refreshOptionItems(List list) {
+    public final List withFieldSelectedFlags(List list) {
         Collection collection = (Collection) list;
         // Works on an array copy, so the input list itself is not modified.
         OptionItem[] items = (OptionItem[]) collection.toArray(new OptionItem[0]);
