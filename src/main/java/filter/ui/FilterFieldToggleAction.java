@@ -88,7 +88,7 @@ public final class FilterFieldToggleAction implements Function2 {
             // RATING gives the label plus ":" only, e.g. "Rating:"; other types add the field
             // name, e.g. "Color: Red".
             String itemLabel = type == Filter.Type.RATING ? ComposerUpdater.concat(this.label, ":") : ComposerUpdater.builderOf(this.label, ": ").append(field.name).toString();
-            RemoveFilterAction removeFilterAction = new RemoveFilterAction(viewModel, 0);
+            FilterUpdateCallback removeFilterAction = new FilterUpdateCallback(viewModel, 0);
             // The rating is looked up in RATING_OPTIONS by the field value.
             Integer rating = (Integer) FilterViewModel.RATING_OPTIONS.get(field.value);
             String fieldName = field.name;

@@ -79,7 +79,7 @@ public final class FilterRangeAction implements Function1 {
                     // Bounds are truncated to int, e.g. title "Price", range 10.7 to 99.2 and
                     // separator " - " give "Price: 10 - 99".
                     String label = sliderFilter.title + ": " + ((int) from) + viewModel.priceRangeSeparator + ((int) to);
-                    RemoveFilterAction removeFilterAction = new RemoveFilterAction(viewModel, 0);
+                    FilterUpdateCallback removeFilterAction = new FilterUpdateCallback(viewModel, 0);
                     String id = sliderFilter.id;
                     items.add(new FilterItem(id, type, range, roundedDefaultRange, label, removeFilterAction, null, null, 192));
                 }

@@ -4,7 +4,7 @@ import T.g0_2;
 
 import app.filter.ui.FilterScreenState;
 import gallery.state.GalleryUiState;
-import app.webview.WebViewUiState;
+import state.WebViewState;
 
 import lt.ixnezo.ui.screen.filter.FilterActivity;
 import lt.ixnezo.ui.screen.gallery.GalleryActivity;
@@ -51,16 +51,16 @@ public final class FilterStateAction implements b8.a_2 {
                     c8.h_2.f(state, "$state$delegate");
                     return ((GalleryUiState) state.getValue()).galleryElements.size();
                 }
-            // Index 3 and any other index both return canGoBack boxed as a Boolean.
+            // Index 3 and any other index both return whether the back-to-top button shows, boxed as a Boolean.
             case 3:
                 {
-                    int defaultValue = ProductWebViewActivity.DEFAULT_VALUE;
+                    int defaultValue = ProductWebViewActivity.stable;
                     c8.h_2.f(state, "$state$delegate");
-                    return ((WebViewUiState) state.getValue()).canGoBack;
+                    return ((WebViewState) state.getValue()).getShowBackToTop();
                 }
             default:
                 c8.h_2.f(state, "$state$delegate");
-                return ((WebViewUiState) state.getValue()).canGoBack;
+                return ((WebViewState) state.getValue()).getShowBackToTop();
         }
     }
 }
