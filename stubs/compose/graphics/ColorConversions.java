@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose (stubs/README.md): Color.toArgb and BlendMode.toPorterDuffMode under a second invented
-// name (graphics.ColorKt is the first).
+// Stand-in for Jetpack Compose (stubs/README.md): Color.toArgb, BlendMode.toPorterDuffMode and Color(argb: Int) under
+// a second invented name (graphics.ColorKt is the first); colours packed as Compose packs them.
 package graphics;
 
 import android.graphics.PorterDuff;
@@ -14,5 +14,9 @@ public final class ColorConversions {
 
     public static PorterDuff.Mode toPorterDuffMode(int blendMode) {
         return ColorKt.toPorterDuffMode(blendMode);
+    }
+
+    public static long fromArgb(int argb) {
+        return l0.E_2.c(argb);
     }
 }

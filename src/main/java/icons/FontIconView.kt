@@ -27,6 +27,13 @@ fun FontIconView(
     Box(modifier.size(size.dp).semantics { contentDescription = label })
 }
 
-/** FontIconView for the compiled Java screens, which pass the composer by hand (app.log.AppHelpers). */
-fun FontIconView(icon: FontIcon, modifier: Modifier?, size: Int, description: Int, composer: androidx.compose.runtime.Composer) =
-    lt.ixnezo.ui.base.composeWith(composer) { FontIconView(icon, modifier ?: Modifier, null, size, description) }
+/**
+ * FontIconView in the compiled form the Java callers use: the colour boxed (graphics.p_2, a packed colour) or
+ * null, the modifier under its minified type.
+ */
+@Composable
+@JvmName("FontIconView")
+fun fontIconViewCompiled(icon: FontIcon, modifier: f0.l_2? = null, color: Any? = null, size: Int = 24, description: Int = 0) {
+    val tint = (color as? graphics.p_2)?.let { Color(it.a.toULong()) } ?: color as? Color
+    FontIconView(icon, (modifier as? Modifier) ?: Modifier, tint, size, description)
+}

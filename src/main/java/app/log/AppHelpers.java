@@ -41,11 +41,10 @@ public final class AppHelpers {
 
     /**
      * The app's font icon (icons.FontIconView) as the compiled screens call it, with the composer passed
-     * by hand; the tint they pass (a boxed colour) is left to the default.
+     * by hand.
      */
     public static void FontIconView(lt.ixnezo.utils.FontIcon icon, f0.l_2 modifier, Object color, int size, int description,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.ui.Modifier given = (defaults & 2) != 0 ? null : (androidx.compose.ui.Modifier) modifier;
-        icons.FontIconViewKt.FontIconView(icon, given, (defaults & 8) != 0 ? 24 : size, (defaults & 16) != 0 ? 0 : description, composer);
+        icons.FontIconViewKt.FontIconView(icon, modifier, color, size, description, composer, changed, defaults);
     }
 }

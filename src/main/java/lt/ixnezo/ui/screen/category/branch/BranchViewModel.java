@@ -85,6 +85,8 @@ public final class BranchViewModel extends e0_2 {
     public final J_2 events;
     public final String analyticsScreenName;
     public final ValueObserver sessionListener;
+    /** The screen view is tracked once per screen; cleared once it is sent. */
+    public boolean shouldTrackPushMessage = true;
     public boolean initialLoad;
 
     public BranchViewModel(
@@ -403,7 +405,7 @@ public final class BranchViewModel extends e0_2 {
      * ids. Null entries stay null, and null states give an empty list. ids must not be null when
      * states has elements.
      */
-    public static List markFavorites(List ids, List states) {
+    public static List applyWishlist(List ids, List states) {
         List result;
         if (states != null) {
             Iterable iterable = (Iterable) states;
