@@ -185,8 +185,8 @@ public abstract class ComposeHelpers {
      * ArrayIndexOutOfBoundsException.
      */
     /** Kotlin's buildList end (CollectionsKt.build): the builder's list, read-only. */
-    public static java.util.List build(kotlin.collections.builders.ListBuilder builder) {
-        return builder.build();
+    public static java.util.AbstractList build(kotlin.collections.builders.ListBuilder builder) {
+        return (java.util.AbstractList) builder.build();
     }
 
     public static void clearElementAt(int i, Object[] objArr) {

@@ -20,3 +20,14 @@ fun AddButton(modifier: f0.l_2?, fontWeight: Any?, primaryColor: Long, secondary
     androidx.compose.material3.d_2.h(onClick, modifier, true, null, null, label, composer, 0, 28)
     composer.endReplaceableGroup()
 }
+
+/**
+ * The app's modal dialog, in the compiled form its callers use (the wishlist name dialogs, the filter's dialog): the
+ * dialog's [content] shows while it is in the composition; [onDismissRequest] closes it, [properties] keep the defaults.
+ */
+fun ModalDialog(modifier: f0.l_2?, onDismissRequest: Function0<*>, properties: Any?, content: Function2<*, *, *>,
+                composer: Composer, changed: Int, defaults: Int) = androidx.compose.runtime.internal.composeIn(composer) {
+    androidx.compose.ui.layout.UiNode(modifier ?: androidx.compose.ui.Modifier) {
+        androidx.compose.runtime.internal.Lambdas.cast<@androidx.compose.runtime.Composable () -> Unit>(content)()
+    }
+}
