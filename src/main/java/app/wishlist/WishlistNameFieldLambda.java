@@ -155,12 +155,12 @@ public final class WishlistNameFieldLambda implements Function2 {
                     // Only Empty triggers creation. titleState is not compared, so the first
                     // updater is kept on later compositions.
                     if (valueUpdater == empty) {
-                        valueUpdater = new FilterFieldUpdater($title$delegate, 10);
+                        valueUpdater = new FilterFieldUpdater((runtime.MutableStateHolder) $title$delegate, 10);
                         composer.g0(valueUpdater);
                     }
                     Function1 onValueChange = (Function1) valueUpdater;
                     composer.t(false);
-                    AppHelpers.LabeledTextField(fieldModifier, label, false, textFieldPaddingCreate, fieldConfig, textFieldValue, null, onValueChange, composer, 12582912, 68);
+                    AppHelpers.LabeledTextField(fieldModifier, label, false, textFieldPaddingCreate, fieldConfig, textFieldValue, null, (kotlin.jvm.functions.Function1) onValueChange, composer, 12582912, 68);
                     Modifier rowModifier = androidx.compose.foundation.layout.t_2.c(base, 1.0F);
                     HorizontalArrangement rowArrangement = androidx.compose.foundation.layout.c_2.b;
                     composer.U(693286680);
@@ -284,12 +284,12 @@ public final class WishlistNameFieldLambda implements Function2 {
                     composer2.U(492340061);
                     Object valueUpdater2 = composer2.K();
                     if (valueUpdater2 == empty2) {
-                        valueUpdater2 = new FilterFieldUpdater($title$delegate2, 11);
+                        valueUpdater2 = new FilterFieldUpdater((runtime.MutableStateHolder) $title$delegate2, 11);
                         composer2.g0(valueUpdater2);
                     }
                     Function1 onValueChange2 = (Function1) valueUpdater2;
                     composer2.t(false);
-                    AppHelpers.LabeledTextField(fieldModifier2, label2, false, textFieldPaddingCreate2, fieldConfig2, textFieldValue2, null, onValueChange2, composer2, 12582912, 68);
+                    AppHelpers.LabeledTextField(fieldModifier2, label2, false, textFieldPaddingCreate2, fieldConfig2, textFieldValue2, null, (kotlin.jvm.functions.Function1) onValueChange2, composer2, 12582912, 68);
                     Modifier rowModifier2 = androidx.compose.foundation.layout.t_2.c(base2, 1.0F);
                     HorizontalArrangement rowArrangement2 = androidx.compose.foundation.layout.c_2.b;
                     composer2.U(693286680);

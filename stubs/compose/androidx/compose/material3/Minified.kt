@@ -100,11 +100,12 @@ object d_2 {
     @Composable @JvmStatic fun o(hostState: SnackbarHostState, modifier: f0.l_2?, snackbar: @Composable (SnackbarData) -> Unit) =
         SnackbarHost(hostState, modifier ?: Modifier, snackbar)
 
-    /** TextButton */
-    @Composable @JvmStatic fun p(onClick: Function0<*>, modifier: f0.l_2? = null, enabled: Boolean = true, shape: Any? = null,
-                                 colors: Any? = null, elevation: Any? = null, border: Any? = null, contentPadding: Any? = null,
-                                 interactionSource: Any? = null, content: @Composable RowScope.() -> Unit) =
-        UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }) { B.H_2.content() }
+    /** TextButton, in the compiled form (callers pass the composer, the changed flags and the defaults). */
+    @JvmStatic fun p(onClick: Function0<*>, modifier: f0.l_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+                     border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int,
+                     defaults: Int) = composeIn(composer) {
+        UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }) { Lambdas.cast<@Composable RowScope.() -> Unit>(content)(B.H_2) }
+    }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded) */
     @JvmStatic fun t(changed: Int, defaults: Int, composer: Composer, skipPartiallyExpanded: Boolean): I_2 {
