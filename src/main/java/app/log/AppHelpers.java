@@ -41,6 +41,11 @@ public final class AppHelpers {
         logMessage(level, tag, throwable, parts);
     }
 
+    /** dimensionResource(id) in dp, as the compiled screens ask for it with their composer. */
+    public static float getDimensionDp(int id, androidx.compose.runtime.Composer composer) {
+        return o3.c_2.t(id, composer);
+    }
+
     /** icons.FontIconView as its Java callers call it (the modifier or null, the colour boxed or null). */
     public static void FontIconView(lt.ixnezo.utils.FontIcon icon, Object modifier, Object color, int size, int description,
                                     androidx.compose.runtime.Composer composer, int changed, int defaults) {
