@@ -130,21 +130,21 @@ public final class ClickHandler implements Function3 {
                 String date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(dateMillis);
                 // For example, hour 9 and minute 5 give 09:05:00. Seconds are always zero.
                 String time = String.format(Locale.US, "%02d:%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute)}, 2));
-                TestSettingsViewModel testSettingsViewModel = (TestSettingsViewModel) activity.viewModel.getValue();
+                TestSettingsViewModel testSettingsViewModel = (TestSettingsViewModel) activity.getViewModel();
                 String dateTime = date + " " + time;
                 Intrinsics.checkNotNullParameter(dateTime, "date");
                 kotlinx.coroutines.flow.j_2 stateFlow;
                 Object current;
                 // Retry until the new state replaces the one it was derived from
                 do {
-                    stateFlow = testSettingsViewModel.stateFlow;
-                } while (!stateFlow.k(current = stateFlow.getValue(), TestSettingsState.copy$default((TestSettingsState) current, dateTime, null, null, 130943)));
-                AppPreferences appPreferences = activity.getNonBackupablePreferences();
+                    stateFlow = testSettingsViewModel.mutableState;
+                } while (!stateFlow.k(current = stateFlow.getValue(), TestSettingsState.copy((TestSettingsState) current, dateTime, null, null, 130943)));
+                AppPreferences appPreferences = activity.getNonBackupableAppPreferences();
                 // Built again from the same parts, so it matches dateTime exactly.
                 String storedDateTime = ComposerUpdater.concat(date, " ", time);
                 AppPreferencesImpl preferencesStore = (AppPreferencesImpl) appPreferences;
                 Intrinsics.checkNotNullParameter(storedDateTime, "data");
-                preferencesStore.preferences.edit().putString("KEY_TIME_MANAGER_DATE", storedDateTime).apply();
+                preferencesStore.sharedPreferences.edit().putString("KEY_TIME_MANAGER_DATE", storedDateTime).apply();
                 // The modal is closed last, after both the state and the preferences have been
                 // updated.
                 modalTypeDelegate.setValue(ModalType.NONE);

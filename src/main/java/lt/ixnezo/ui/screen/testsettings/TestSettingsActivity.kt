@@ -35,7 +35,7 @@ import uievent.TestUiEvent
 @AndroidEntryPoint
 class TestSettingsActivity : BaseComponentActivity() {
 
-    private val viewModel: TestSettingsViewModel by viewModels()
+    val viewModel: TestSettingsViewModel by viewModels()
 
     @Composable
     override fun renderBottomNavigation(

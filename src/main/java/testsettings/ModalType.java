@@ -1,0 +1,8 @@
+package testsettings;
+
+/**
+ * The modal the test settings screen shows over its form; NONE closes it.
+ */
+public enum ModalType {
+    NONE
+}
