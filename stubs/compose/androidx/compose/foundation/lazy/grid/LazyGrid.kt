@@ -27,7 +27,7 @@ interface GridCells {
 value class GridItemSpan(val packedValue: Long)
 fun GridItemSpan(currentLineSpan: Int) = GridItemSpan(currentLineSpan.toLong())
 
-interface LazyGridItemSpanScope {
+interface LazyGridItemSpanScope : D.q {
     val maxLineSpan: Int
     val maxCurrentLineSpan: Int
 }
