@@ -6,6 +6,7 @@ import java.util.Map;
 import app.catalog.Banner;
 import app.catalog.ListBanner;
 import app.mapper.Mapper;
+import footer.MarketplaceFooterMapper;
 import lt.ixnezo.data.dto.ListBannerDto;
 import lt.ixnezo.domain.model.ListBanner$ListBannerType;
 
@@ -15,6 +16,9 @@ import lt.ixnezo.domain.model.ListBanner$ListBannerType;
  * entry is dropped, a missing position is 0 and a missing banner stays null.
  */
 public final class BannerDataMapper implements Mapper {
+    /** The listing-banner mapper over the marketplace banner mapper, as the app component builds it. */
+    public static final BannerDataMapper DEFAULT = new BannerDataMapper(4, new MarketplaceFooterMapper(16));
+
     public final int kind;
     public final Mapper bannerMapper;
 

@@ -6,11 +6,9 @@ import java.util.List;
 
 import app.catalog.Leaf;
 import app.mapper.CategoryMapper;
-import app.mapper.FilterMapper;
 import app.mapper.Mapper;
 import app.mapper.MapperProvider;
 import banners.BannerDataMapper;
-import footer.MarketplaceFooterMapper;
 import lt.ixnezo.data.dto.LeafDto;
 import lt.ixnezo.domain.model.Category;
 
@@ -20,10 +18,21 @@ import lt.ixnezo.domain.model.Category;
  * missing category stays null.
  */
 public final class LeafMapper implements Mapper {
-    public final MapperProvider productMapper = new MapperProvider(5);
-    public final MapperProvider orderByMapper = new MapperProvider(4);
-    public final MapperProvider filterMapper = new MapperProvider(new FilterMapper());
-    public final Mapper bannerDataMapper = new BannerDataMapper(4, new MarketplaceFooterMapper(16));
+    public final MapperProvider orderByMapper;
+    public final MapperProvider filterMapper;
+    public final CategoryMapper categoryMapper;
+    public final MapperProvider productMapper;
+    public final Mapper bannerDataMapper;
+
+    /** The app component hands in the mappers (ScreenFactory, the leaf listing's repository). */
+    public LeafMapper(MapperProvider orderByMapper, MapperProvider filterMapper, CategoryMapper categoryMapper,
+                      MapperProvider productMapper, BannerDataMapper bannerDataMapper) {
+        this.orderByMapper = orderByMapper;
+        this.filterMapper = filterMapper;
+        this.categoryMapper = categoryMapper;
+        this.productMapper = productMapper;
+        this.bannerDataMapper = bannerDataMapper;
+    }
 
     @Override
     public final Object map(Object input) {
@@ -32,7 +41,7 @@ public final class LeafMapper implements Mapper {
         List orderBy = leafDto.getOrderBy() != null ? orderByMapper.mapList(leafDto.getOrderBy()) : new ArrayList();
         List filters = leafDto.getFilters() != null ? filterMapper.mapList(leafDto.getFilters()) : new ArrayList();
         HashMap bannerData = leafDto.getBannerData() != null ? (HashMap) bannerDataMapper.map(leafDto.getBannerData()) : new HashMap();
-        Category category = leafDto.getCategoryData() != null ? (Category) new CategoryMapper().map(leafDto.getCategoryData()) : null;
+        Category category = leafDto.getCategoryData() != null ? (Category) categoryMapper.map(leafDto.getCategoryData()) : null;
         return new Leaf(products, orZero(leafDto.getProductCount()), orZero(leafDto.getPageCount()), orZero(leafDto.getCurrentPage()),
                 orderBy, filters, bannerData, category);
     }

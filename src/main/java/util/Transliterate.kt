@@ -1,7 +1,7 @@
 package util
 
 import android.icu.text.Transliterator
-import store.ConfigStore
+import common.ConfigStore
 
 private val toAscii: Transliterator by lazy { Transliterator.getInstance("Any-Latin; Latin-ASCII") }
 

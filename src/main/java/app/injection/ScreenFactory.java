@@ -12,7 +12,7 @@ import app.remote.api.ShopApi;
 
 import countdown.CountdownBannerMapper;
 
-import bannermapper.BannerDataMapper;
+import banners.BannerDataMapper;
 
 import app.clientcard.ClientCardViewModel;
 
@@ -56,7 +56,7 @@ import app.mapper.SearchResultMapper;
 import app.mapper.SearchSuggestionsMapper;
 import app.mapper.SimpleFilterMapper;
 
-import mapping.ViewModelLazy;
+import leaf.LeafMapper;
 
 import preferences.AppPreferences;
 import preferences.AppPreferences2;
@@ -378,7 +378,7 @@ public final class ScreenFactory implements Provider {
                 // view model's last argument.
                 AppResources local$13 = $this$singletonContainer.createAppPreferences();
                 String language$13 = $this$singletonContainer.createContainerContext().getLanguage();
-                String id59$13c = local$13.id;
+                String id59$13c = local$13.appTitle;
                 DelayedTask locale$13 = new DelayedTask(id59$13c, language$13, context6$13, 15);
                 DispatcherProvider dispatchers3$13 = (DispatcherProvider) $this$singletonContainer.dispatchersProvider.get();
                 AppResources resources2$13 = $this$singletonContainer.createAppPreferences();
@@ -452,8 +452,8 @@ public final class ScreenFactory implements Provider {
                 Object field$15 = BannerDataMapper.DEFAULT;
                 MarketplaceFooterMapper contentBlock2$15 = new MarketplaceFooterMapper(16);
                 BannerDataMapper banner$15 = new BannerDataMapper(4, contentBlock2$15);
-                // Here a ViewModelLazy is passed to LeafRepository as its mapper argument.
-                ViewModelLazy category2$15 = new ViewModelLazy(landingModule$15, json$15, category$15, contentBlock$15, banner$15);
+                // Here a LeafMapper is passed to LeafRepository as its mapper argument.
+                LeafMapper category2$15 = new LeafMapper(landingModule$15, json$15, category$15, contentBlock$15, banner$15);
                 ErrorMapper error$15 = (ErrorMapper) $this$repositoryScope.errorMapperProvider.get();
                 lt.ixnezo.data.repository.LeafRepository leaf$15 = new lt.ixnezo.data.repository.LeafRepository(context$15, dispatchers$15, api$15, category2$15, error$15);
                 lt.ixnezo.data.repository.RecentlyViewedProductsRepository source$15 = RepositoryFactory.createCatalogRepository(this.scope);

@@ -1,5 +1,6 @@
 package db.recentsearch;
 
+import android.content.Context;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
@@ -23,10 +24,30 @@ public final class DelayedTask {
     private final RecentSearchAdapter insertAdapter;
     private final RecentSearchAdapter deleteAllStatement;
 
+    /** Kind 15: the home page's dashboard links, on the shop's web address and the chosen language. */
+    public final Object baseUrl;
+    public final Object languagePath;
+    public final Context context;
+    public final int kind;
+
     public DelayedTask(AppDatabase database) {
         this.database = database;
         this.insertAdapter = new RecentSearchAdapter(database, 0);
         this.deleteAllStatement = new RecentSearchAdapter(database, 1);
+        this.baseUrl = null;
+        this.languagePath = null;
+        this.context = null;
+        this.kind = 0;
+    }
+
+    public DelayedTask(String baseUrl, String languagePath, Context context, int kind) {
+        this.database = null;
+        this.insertAdapter = null;
+        this.deleteAllStatement = null;
+        this.baseUrl = baseUrl;
+        this.languagePath = languagePath;
+        this.context = context;
+        this.kind = kind;
     }
 
     public final void insert(RecentSearch recentSearch) {

@@ -17,7 +17,7 @@ import filter.ui.FilterStateCallback;
 import filter.ui.FilterUpdateCallback;
 import filter.ui.FunctionPredicate;
 
-import store.ConfigStore;
+import common.ConfigStore;
 
 import filterstate.FilterFooterState;
 import app.filter.ui.FilterItem;

@@ -18,7 +18,7 @@ import app.ui.lambdas.RecentlyViewedTracker;
 import app.listing.FilterBarUiState;
 import app.listing.ListingViewModel;
 
-import preferences.AppPreferences;
+import preferences.AppPreferences2;
 
 import product.state.ProductState;
 
@@ -85,7 +85,7 @@ public final class SellerViewModel extends ListingViewModel {
     public Integer currentPage;
     public Integer totalPages;
 
-    public SellerViewModel(X_2 savedStateHandle, SellerRepository sellerRepository, RecentlyViewedProductsRepository productRepository, RecentlyViewedProductsRepository storeRepository, TopBannerRepository topBannerRepository, AnalyticsTracker analyticsManager, RemoteConfigViewModel firebaseRemoteConfigManager, AppResources appResources, ResourceProvider resourceProvider, AppPreferences appPreferences) {
+    public SellerViewModel(X_2 savedStateHandle, SellerRepository sellerRepository, RecentlyViewedProductsRepository productRepository, RecentlyViewedProductsRepository storeRepository, TopBannerRepository topBannerRepository, AnalyticsTracker analyticsManager, RemoteConfigViewModel firebaseRemoteConfigManager, AppResources appResources, ResourceProvider resourceProvider, AppPreferences2 appPreferences) {
         super(appPreferences, analyticsManager, resourceProvider);
         Intrinsics.f(savedStateHandle, "savedStateHandle");
         Intrinsics.f(topBannerRepository, "topBannerRepository");
