@@ -13,7 +13,7 @@ object b_2 {
     @JvmField var a: d_2? = null
 
     /** Play Core's failed task (Tasks.forException): no update flow to run. */
-    @JvmStatic fun o(exception: Exception): O4.o_2 = O4.o_2()
+    @JvmStatic fun o(exception: Exception): O4.o_2<Any?> = O4.o_2()
 
     @JvmStatic fun b(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 

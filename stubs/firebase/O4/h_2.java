@@ -2,5 +2,5 @@
 package O4;
 
 public class h_2 {
-    public final o_2 a = new o_2();
+    public final o_2<Object> a = new o_2<>();
 }

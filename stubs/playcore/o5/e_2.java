@@ -16,8 +16,8 @@ public class e_2 {
     public final c_2 b = new c_2();
 
     /** getAppUpdateInfo(). */
-    public O4.o_2 a() {
-        return new O4.o_2();
+    public O4.o_2<Object> a() {
+        return new O4.o_2<>();
     }
 
     /** unregisterListener(listener). */

@@ -5,19 +5,17 @@ package app.remoteconfig;
 
 import android.content.Context;
 
-import com.google.android.gms.tasks.Task;
-
 public final class FirebaseRemoteConfig {
     public Context a;
     public final DefaultsCache f = new DefaultsCache();
 
-    public Task<Object> a() {
-        return new Task<>();
+    public O4.o_2<Boolean> a() {
+        return new O4.o_2<>();
     }
 
     public static final class DefaultsCache {
-        public Task<Object> d(Object configs) {
-            return new Task<>();
+        public O4.o_2<Object> d(Object configs) {
+            return new O4.o_2<>();
         }
     }
 }

@@ -1,14 +1,15 @@
-// Stand-in for Play services' Tasks.forResult (not served) under the invented name
-// app.webview.WebViewKt.completedWith: a task that, like every stand-in task, calls no listener.
+// Stand-in for Play services' Tasks.forResult under the invented name app.webview.WebViewKt.completedWith,
+// handing on to the real Tasks (play-services-tasks).
 package app.webview;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public final class WebViewKt {
     private WebViewKt() {
     }
 
     public static Task<Object> completedWith(Object result) {
-        return new Task<>();
+        return Tasks.forResult(result);
     }
 }

@@ -20,6 +20,7 @@ import app.config.ConsentStore
 import app.config.RemoteConfigViewModel
 import app.config.SpeechSearchChecker
 import app.deeplink.DeepLinkHandler
+import app.resources.AppResources
 import app.marketing.NotificationPermissionCallback
 import app.marketing.PushPermissionManager
 import androidx.activity.m_2
@@ -73,6 +74,7 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
     lateinit var firebaseRemoteConfigManager: RemoteConfigViewModel
     lateinit var webViewFactory: DefaultWebViewFactory
     lateinit var pushNotificationManager: PushPermissionManager
+    lateinit var appResources: AppResources
 
     /**
      * Errors, progress, dialogs and sheets shared by every screen. (Each screen's own view model is

@@ -128,6 +128,7 @@ public abstract class BaseHiltActivity extends g_2 implements ValueProvider {
             activity.speechRecognitionManager = (SpeechSearchChecker) appComponent.speechSearchCheckerProvider.get();
             activity.webViewFactory = appComponent.createWebViewFactory();
             activity.pushNotificationManager = (PushPermissionManager) appComponent.pushPermissionManagerProvider.get();
+            activity.appResources = appComponent.createAppPreferences();
         }
     }
 }

@@ -124,10 +124,9 @@ class ScreenEventHandler(
                     // Kept on the owner before the request starts, so it outlives this handler
                     // call.
                     owner.reviewManager = manager
-                    // Play answers with a review flow when it may ask (m is the task's success
-                    // listener); the card is then shown over the owner. A failed request (no Play
-                    // Store) asks nothing.
-                    manager.requestReviewFlow().m { reviewInfo -> manager.launchReviewFlow(owner, reviewInfo) }
+                    // Play answers with a review flow when it may ask; the card is then shown over
+                    // the owner. A failed request (no Play Store) asks nothing.
+                    manager.requestReviewFlow().addOnSuccessListener { reviewInfo -> manager.launchReviewFlow(owner, reviewInfo) }
                 }
             }
             5 -> {

@@ -61,7 +61,7 @@ import java.util.concurrent.TimeUnit
  * results as a BooleanCallback through onResult.
  */
 class DeepLinkHandler(
-    val activity: Activity,
+    @JvmField val activity: Activity,
     val intent: Intent?,
     flowType: Int
 ) : f9.a_2 {

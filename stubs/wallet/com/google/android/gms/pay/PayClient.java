@@ -4,6 +4,7 @@ package com.google.android.gms.pay;
 import android.app.Activity;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class PayClient {
     /** What the app asks the wallet about. */
@@ -16,7 +17,7 @@ public class PayClient {
 
     /** The wallet's availability (PayApiAvailabilityStatus); the task never completes here. */
     public Task<Integer> getPayApiAvailabilityStatus(int requestType) {
-        return new Task<>();
+        return new TaskCompletionSource<Integer>().getTask();
     }
 
     /** Saving a pass: there is no wallet to save to. */

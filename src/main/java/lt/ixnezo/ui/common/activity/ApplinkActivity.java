@@ -2,14 +2,14 @@ package lt.ixnezo.ui.common.activity;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import executors.ResultExecutor;
+import java.util.concurrent.Executor;
 
-import login.ResultListener;
+import listeners.FunctionListenerAdapter;
 
 import app.resources.AppResources;
 
-import tasks.DynamicLinkTask;
-import tasks.TaskExecutors;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -56,7 +56,8 @@ import app.inappmessage.InAppMessageGlobals;
 
 import preferences.AppPreferencesImpl;
 
-import dynamiclinks.DynamicLinks;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
 import listing.ResultCallback;
 
@@ -206,10 +207,10 @@ public final class ApplinkActivity extends BaseComponentActivity {
         MarketingCloudSdk.requestSdk(new SdkReadyCallback(inAppMessageId != null ? inAppMessageId : "", 3));
         // onCreate does not handle the URI itself; the dynamic link task's listeners take over.
         // Both listeners run on the main thread.
-        DynamicLinkTask dynamicLinkTask = DynamicLinks.getInstance().getDynamicLink(getIntent());
+        Task<PendingDynamicLinkData> dynamicLinkTask = FirebaseDynamicLinks.getInstance().getDynamicLink(getIntent());
         DispatchingCallback onDynamicLink = new DispatchingCallback(28, this);
-        ResultListener successListener = new ResultListener(5, onDynamicLink);
-        ResultExecutor executor = TaskExecutors.MAIN_THREAD;
+        FunctionListenerAdapter successListener = new FunctionListenerAdapter(5, onDynamicLink);
+        Executor executor = TaskExecutors.MAIN_THREAD;
         dynamicLinkTask.addOnSuccessListener(executor, successListener);
         dynamicLinkTask.addOnFailureListener(executor, new ResultCallback(1, this));
     }
