@@ -327,6 +327,29 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
     open fun renderBottomNavigation(modifier: Modifier) {
     }
 
+    /** renderSearchBar as the compiled recompose lambdas call it, with the composer passed by hand. */
+    fun Toolbar(
+        modifier: Modifier,
+        onAdditionalToolbarHeightChanged: Function1<Any?, Any?>,
+        productCount: String,
+        isVoiceSearchEnabled: Boolean,
+        searchQuery: String?,
+        onVoiceSearchClick: Function0<Any?>,
+        onBackClick: Function0<Any?>,
+        onSearchClick: Function0<Any?>,
+        composer: Composer,
+        changed: Int,
+    ) = composeWith(composer) {
+        renderSearchBar(
+            modifier, { onAdditionalToolbarHeightChanged(it) }, productCount, isVoiceSearchEnabled, searchQuery,
+            { onVoiceSearchClick() }, { onBackClick() }, { onSearchClick() },
+        )
+    }
+
+    /** renderBottomNavigation as the compiled recompose lambdas call it, with the composer passed by hand. */
+    fun renderBottomNavigation(defaults: Int, changed: Int, composer: Composer, modifier: Modifier) =
+        composeWith(composer) { renderBottomNavigation(modifier) }
+
     /** The screen's body inside the scaffold. */
     @Composable
     abstract fun renderContent(

@@ -56,20 +56,20 @@ public final class ScreenContentLambda3 implements b8.e_2 {
      * parameter, so all thirty host types share it.
      */
     public final l_2 modifier;
-    public final B_2 contentPadding;
-    public final u0.a_2 nestedScrollConnection;
-    public final androidx.compose.foundation.lazy.e_2 lazyListState;
-    public final androidx.compose.foundation.lazy.grid.h_2 lazyGridState;
-    public final J_2 snackbarHostState;
+    public final androidx.compose.foundation.layout.PaddingValues contentPadding;
+    public final androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection;
+    public final androidx.compose.foundation.lazy.LazyListState lazyListState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState;
+    public final androidx.compose.material3.SnackbarHostState snackbarHostState;
     /**
      * Typed as BannerState, yet every constructor accepts only a TextTopBanner here. That is why
      * the (TextTopBanner) casts in invoke hold for every instance this class can build.
      */
     public final BannerState uiStateHolder;
-    public final b8.c_2 onTopTextBannerClick;
-    public final b8.c_2 onTopTextBannerInfoClick;
-    public final b8.c_2 onTestimonialSeeAllClick;
-    public final b8.c_2 isLoading;
+    public final kotlin.jvm.functions.Function1 onTopTextBannerClick;
+    public final kotlin.jvm.functions.Function1 onTopTextBannerInfoClick;
+    public final kotlin.jvm.functions.Function1 onTestimonialSeeAllClick;
+    public final kotlin.jvm.functions.Function1 isLoading;
     /**
      * Captured once at construction. invoke reuses these flags on every call instead of deriving
      * them from its changed argument.
@@ -244,7 +244,7 @@ public final class ScreenContentLambda3 implements b8.e_2 {
         this.defaultFlags = defaultFlags;
         this.switchId = 28;
     }
-    public ScreenContentLambda3(ApplinkActivity host, B_2 contentPadding, u0.a_2 nestedScrollConnection, androidx.compose.foundation.lazy.e_2 lazyListState, androidx.compose.foundation.lazy.grid.h_2 lazyGridState, J_2 snackbarHostState, TextTopBanner uiStateHolder, b8.c_2 onTopTextBannerClick, b8.c_2 onTopTextBannerInfoClick, b8.c_2 onTestimonialSeeAllClick, b8.c_2 isLoading, int changedFlags, int defaultFlags) {
+    public ScreenContentLambda3(ApplinkActivity host, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection, androidx.compose.foundation.lazy.LazyListState lazyListState, androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState, androidx.compose.material3.SnackbarHostState snackbarHostState, TextTopBanner uiStateHolder, kotlin.jvm.functions.Function1 onTopTextBannerClick, kotlin.jvm.functions.Function1 onTopTextBannerInfoClick, kotlin.jvm.functions.Function1 onTestimonialSeeAllClick, kotlin.jvm.functions.Function1 isLoading, int changedFlags, int defaultFlags) {
         this.host = host;
         this.modifier = f0.j_2.c;
         this.contentPadding = contentPadding;
@@ -261,7 +261,7 @@ public final class ScreenContentLambda3 implements b8.e_2 {
         this.defaultFlags = defaultFlags;
         this.switchId = 27;
     }
-    public ScreenContentLambda3(AppUpdateActivity host, B_2 contentPadding, u0.a_2 nestedScrollConnection, androidx.compose.foundation.lazy.e_2 lazyListState, androidx.compose.foundation.lazy.grid.h_2 lazyGridState, J_2 snackbarHostState, TextTopBanner uiStateHolder, b8.c_2 onTopTextBannerClick, b8.c_2 onTopTextBannerInfoClick, b8.c_2 onTestimonialSeeAllClick, b8.c_2 isLoading, int changedFlags, int defaultFlags) {
+    public ScreenContentLambda3(AppUpdateActivity host, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection, androidx.compose.foundation.lazy.LazyListState lazyListState, androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState, androidx.compose.material3.SnackbarHostState snackbarHostState, TextTopBanner uiStateHolder, kotlin.jvm.functions.Function1 onTopTextBannerClick, kotlin.jvm.functions.Function1 onTopTextBannerInfoClick, kotlin.jvm.functions.Function1 onTestimonialSeeAllClick, kotlin.jvm.functions.Function1 isLoading, int changedFlags, int defaultFlags) {
         this.host = host;
         this.modifier = f0.j_2.c;
         this.contentPadding = contentPadding;

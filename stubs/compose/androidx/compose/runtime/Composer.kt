@@ -77,7 +77,8 @@ interface Composer {
 
 /** What endRestartGroup hands back: the block that composes the group again. */
 interface ScopeUpdateScope {
-    fun updateScope(block: (Composer, Int) -> Unit)
+    /** The block's result is not used; any result type serves the compiled Java callers. */
+    fun updateScope(block: Function2<Composer, Int, @JvmWildcard Any?>)
 }
 
 interface RecomposeScope {

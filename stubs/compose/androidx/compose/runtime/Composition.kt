@@ -110,7 +110,7 @@ open class SkippableUpdater(@JvmField val composer: Composer)
 open class RecomposeScopeImpl(private val composition: CompositionImpl) : ScopeUpdateScope, RecomposeScope {
     @JvmField var d: Function2<Composer, Int, Any?>? = null
 
-    override fun updateScope(block: (Composer, Int) -> Unit) { d = block }
+    override fun updateScope(block: Function2<Composer, Int, @JvmWildcard Any?>) { d = block }
 
     override fun invalidate() {
         composition.invalid = true

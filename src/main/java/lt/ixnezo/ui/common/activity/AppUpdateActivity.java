@@ -58,6 +58,8 @@ import androidx.compose.runtime.internal.a_2;
  * set in onCreate, and renderContent emits nothing.
  */
 public final class AppUpdateActivity extends BaseComponentActivity {
+    /** The class's stability marker, which the Java callers read before using the class. */
+    public static final int UPDATE_REQUEST_CODE = 0;
 
 
     public boolean injected;

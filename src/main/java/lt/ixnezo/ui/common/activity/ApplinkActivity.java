@@ -67,6 +67,8 @@ import app.ui.actions.TextTopBanner;
  * Resolves an applink URI into a browser login, a password-reset screen or an in-app tab.
  */
 public final class ApplinkActivity extends BaseComponentActivity {
+    /** The class's stability marker, which the Java callers read before using the class. */
+    public static final int NAVIGATION_REQUEST_CODE = 0;
 
     @Override
     public final String getPageType() {

@@ -305,6 +305,7 @@ class LoginActivity : BaseComponentActivity(), SessionAware {
     }
 
     companion object {
+        const val INITIAL_INDEX = 0
         private const val KEY_IS_LOGIN_LAUNCHED = "KEY_IS_LOGIN_LAUNCHED"
         private const val KEY_IS_LOGIN_OPENED = "KEY_IS_LOGIN_OPENED"
         private const val KEY_AUTHORIZATION_STARTED = "KEY_AUTHORIZATION_STARTED"

@@ -96,4 +96,9 @@ class CheckoutActivity : WebViewActivity() {
 
     override fun createBackPressedCallback(): m_2 =
         BackPressCallback(this, 1)
+
+    companion object {
+        /** The class's stability marker, which the Java callers read before using the class. */
+        const val DEFAULT_FLAGS2 = 0
+    }
 }

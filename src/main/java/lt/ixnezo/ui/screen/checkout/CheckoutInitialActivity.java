@@ -40,6 +40,8 @@ import T.O;
  * LoginActivity first, and then closes.
  */
 public final class CheckoutInitialActivity extends BaseComponentActivity {
+    /** The class's stability marker, which the Java callers read before using the class. */
+    public static final int INITIAL_INT = 0;
     public final b_2 loginLauncher;
 
     public CheckoutInitialActivity() {

@@ -264,6 +264,7 @@ class CityActivity : BaseComponentActivity() {
     }
 
     companion object {
+        const val INITIAL_INDEX = 0
         const val DEFAULT_INDEX = 0
     }
 }

@@ -172,4 +172,9 @@ class CityListActivity : BaseComponentActivity() {
             onBackClick = { backDispatcherOwner?.onBackPressedDispatcher?.onBackPressed() },
         )
     }
+
+    companion object {
+        /** The class's stability marker, which the Java callers read before using the class. */
+        const val REQUEST_DEFAULT = 0
+    }
 }

@@ -129,4 +129,10 @@ class ClientCardActivity : BaseComponentActivity() {
             qrCodeImage
         )
     }
+
+    companion object {
+        /** The class's stability marker, which the Java callers read before using the class. */
+        const val REQUEST_CAMERA_PREVIEW = 0
+        const val DEFAULT_FLAG = 0
+    }
 }

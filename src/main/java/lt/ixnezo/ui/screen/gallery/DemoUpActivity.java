@@ -58,6 +58,8 @@ import app.webview2.WebViewManager;
  * data refresh.
  */
 public final class DemoUpActivity extends DefaultWebViewActivity {
+    /** The class's stability marker, which the Java callers read before using the class. */
+    public static final int NONE = 0;
 
 	public static final int NO_FLAGS;
 

@@ -152,6 +152,7 @@ class GalleryActivity : BaseComponentActivity() {
     }
 
     companion object {
+        const val INITIAL_INDEX = 0
         const val defaultIndex = 0
     }
 }

@@ -107,4 +107,10 @@ class YoutubeVideoActivity: BaseComponentActivity() {
         onSearchClick: () -> Unit
     ) {
     }
+
+    companion object {
+        /** The class's stability marker, which the Java callers read before using the class. */
+        const val INITIAL_INDEX = 0
+        const val DEFAULT_STATE = 0
+    }
 }

@@ -331,4 +331,9 @@ class MoreActivity : BaseComponentActivity() {
     override fun onUserLogIn() {
         viewModel.onLogoutResult(true)
     }
+
+    companion object {
+        /** The class's stability marker, which the Java callers read before using the class. */
+        const val CATEGORY_ID = 0
+    }
 }

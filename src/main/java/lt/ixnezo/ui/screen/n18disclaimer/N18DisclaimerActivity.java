@@ -41,6 +41,8 @@ import rennetia.DisclaimerComponent;
 import rennetia.N18DisclaimerAction;
 
 public final class N18DisclaimerActivity extends BaseComponentActivity {
+    /** The class's stability marker, which the Java callers read before using the class. */
+    public static final int REQUEST_NONE = 0;
 
     public String url;
 

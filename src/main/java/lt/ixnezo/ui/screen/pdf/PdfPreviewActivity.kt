@@ -157,4 +157,8 @@ class PdfPreviewActivity : BaseComponentActivity() {
         WebViewTopBar(null, title, onBack, onBack)
     }
 
+    companion object {
+        /** The class's stability marker, which the Java callers read before using the class. */
+        const val INITIAL_INDEX = 0
+    }
 }

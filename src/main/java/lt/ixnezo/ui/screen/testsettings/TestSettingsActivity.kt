@@ -171,4 +171,8 @@ class TestSettingsActivity : BaseComponentActivity() {
         Runtime.getRuntime().exit(0)
     }
 
+    companion object {
+        /** The class's stability marker, which the Java callers read before using the class. */
+        const val INITIAL_STATE = 0
+    }
 }

@@ -149,4 +149,9 @@ class LotteryActivity : WebViewActivity() {
             { onBackPressedDispatcher.onBackPressed() }
         )
     }
+
+    companion object {
+        /** The class's stability marker, which the Java callers read before using the class. */
+        const val DEFAULT_RESULT_CODE = 0
+    }
 }

@@ -26,6 +26,8 @@ import app.webview.ProductWebViewValueCallback;
 import app.webview.WebViewModel;
 
 public final class ProductWebViewActivity extends DefaultWebViewActivity {
+    /** The class's stability marker, which the Java callers read before using the class. */
+    public static final int DEFAULT_STATE = 0;
     public static final int stable;
 
     static {

@@ -53,4 +53,9 @@ class ThankYouActivity: DefaultWebViewActivity() {
         }
         super.onDestroy()
     }
+
+    companion object {
+        /** The class's stability marker, which the Java callers read before using the class. */
+        const val DEFAULT_RESULT_CODE = 0
+    }
 }

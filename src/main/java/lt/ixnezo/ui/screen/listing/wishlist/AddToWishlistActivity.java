@@ -41,6 +41,8 @@ import tracking.AppUtils;
  * auth state, it either starts launch first or tracks the add right away, then finishes.
  */
 public final class AddToWishlistActivity extends BaseComponentActivity {
+    /** The class's stability marker, which the Java callers read before using the class. */
+    public static final int PRODUCT_ID_ARG = 0;
 
     public static final int $stable = 0;
     public Product product;
