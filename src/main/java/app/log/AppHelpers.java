@@ -11,6 +11,13 @@ public final class AppHelpers {
 
     public static volatile int minLogLevel = -1;
 
+    /** icons.FontIconView in its compiled form, as the Java screens call it (the tint is not kept: nothing is drawn). */
+    public static void FontIconView(lt.ixnezo.utils.FontIcon icon, f0.l_2 modifier, graphics.ColorPalette tint, int size,
+                                    int description, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        icons.FontIconViewKt.FontIconView(icon, (androidx.compose.ui.Modifier) modifier, null, size, description, composer, changed,
+                defaults | 4);
+    }
+
     private AppHelpers() {
     }
 
@@ -32,5 +39,16 @@ public final class AppHelpers {
 
     public static void log(int level, String tag, Throwable throwable, String... parts) {
         logMessage(level, tag, throwable, parts);
+    }
+
+    /** dimensionResource(id) in dp, as the compiled screens ask for it with their composer. */
+    public static float getDimensionDp(int id, androidx.compose.runtime.Composer composer) {
+        return o3.c_2.t(id, composer);
+    }
+
+    /** icons.FontIconView as its Java callers call it (the modifier or null, the colour boxed or null). */
+    public static void FontIconView(lt.ixnezo.utils.FontIcon icon, Object modifier, Object color, int size, int description,
+                                    androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        icons.FontIconViewKt.FontIconView(icon, (f0.l_2) modifier, color, size, description, composer, changed, defaults);
     }
 }

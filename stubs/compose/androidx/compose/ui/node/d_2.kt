@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose (stubs/README.md): ComposeUiNode.Companion under its minified name
-// androidx.compose.ui.node.d_2: the node factory (b) and the setters (e locals, f measure policy, g modifier, i key hash),
-// typed as the app's function interfaces (app.functional.Function0/Function2, which are b8's), as the Java code names them.
+// androidx.compose.ui.node.d_2: the node factory (b) and the setters (e locals, f measure policy, g modifier, i key hash).
+// They are typed as the project's function interfaces (app.functional), which extend the minified ones, so both kinds of caller take them.
 package androidx.compose.ui.node
 
 import androidx.compose.runtime.CompositionLocalMap
