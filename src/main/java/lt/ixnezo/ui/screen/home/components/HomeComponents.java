@@ -60,7 +60,7 @@ import app.log.AppHelpers;
 
 import images.RemoteImages;
 
-import interaction.InteractionTracker;
+import A.ClickInteractionSource;
 
 import java.util.List;
 
@@ -70,7 +70,6 @@ import lambdas.ComposableLambdas;
 
 import layout.ColumnMeasurePolicy;
 import layout.ContentPadding;
-import layout.ContentPaddingValues;
 import layout.RowMeasurePolicy;
 import layout.SpaceBetweenArrangement;
 import layout.SpacedArrangement;
@@ -222,7 +221,7 @@ public abstract class HomeComponents {
             // The scrollbar is inset 5 on the left and right and 0 at the top and bottom.
             long scrollbarColor = ColorResources.color(2131099768, composer);
             float horizontalInset = 5;
-            ContentPaddingValues scrollbarPadding = androidx.compose.foundation.layout.a_2.c(horizontalInset, 0.0F,
+            B.C_2 scrollbarPadding = androidx.compose.foundation.layout.a_2.c(horizontalInset, 0.0F,
                     horizontalInset, 0.0F, 10);
             ScrollBarConfig scrollBarConfig = new ScrollBarConfig(scrollbarColor, scrollbarPadding, 13);
             Checks.checkNotNull(modifier, "<this>");
@@ -322,7 +321,7 @@ public abstract class HomeComponents {
             ComposerSentinels empty = ComposerEmptyMarker.value;
             // The interaction source is created once and then reused, so press state survives
             // recomposition.
-            InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == empty
+            ClickInteractionSource interactionSource = (ClickInteractionSource) (rememberedSource == empty
                     ? ComposerUpdater.newInteractionSource(composer)
                     : rememberedSource);
             composer.t(false);
