@@ -51,3 +51,7 @@ inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>)
 inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
 }
+
+/** derivedStateOf(calculation) under its minified name SnapshotStateKt.h, as the compiled Java calls it (e_2.h). */
+@JvmName("h")
+fun derivedStateOfCompiled(calculation: Function0<*>): T.g0_2<Any?> = e_2.h(calculation)
