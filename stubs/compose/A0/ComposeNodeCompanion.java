@@ -4,4 +4,5 @@ package A0;
 
 public class ComposeNodeCompanion extends d_2 {
     public static final b8.a_2 constructor = androidx.compose.ui.node.d_2.b;
+    public static final androidx.compose.ui.node.d_2 instance = a0;
 }

@@ -10,4 +10,8 @@ public final class ComposableLambdas {
     public static androidx.compose.runtime.internal.a_2 create(Composer composer, int key, Object block) {
         return b0.e_2.b(composer, key, block);
     }
+
+    public static androidx.compose.runtime.internal.a_2 composableLambda(Composer composer, int key, Object block) {
+        return b0.e_2.b(composer, key, block);
+    }
 }

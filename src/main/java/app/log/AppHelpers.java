@@ -40,4 +40,15 @@ public final class AppHelpers {
     public static void log(int level, String tag, Throwable throwable, String... parts) {
         logMessage(level, tag, throwable, parts);
     }
+
+    /** dimensionResource(id) in dp, as the compiled screens ask for it with their composer. */
+    public static float getDimensionDp(int id, androidx.compose.runtime.Composer composer) {
+        return o3.c_2.t(id, composer);
+    }
+
+    /** icons.FontIconView as its Java callers call it (the modifier or null, the colour boxed or null). */
+    public static void FontIconView(lt.ixnezo.utils.FontIcon icon, Object modifier, Object color, int size, int description,
+                                    androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        icons.FontIconViewKt.FontIconView(icon, (f0.l_2) modifier, color, size, description, composer, changed, defaults);
+    }
 }
