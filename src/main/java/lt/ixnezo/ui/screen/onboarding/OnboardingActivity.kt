@@ -382,4 +382,9 @@ class OnboardingActivity : BaseComponentActivity() {
             permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
     }
+
+    companion object {
+        /** The class's stability marker, which the Java callers (app.ui.home.ActionSupplier) read before using the class. */
+        const val REQUEST_NONE = 0
+    }
 }
