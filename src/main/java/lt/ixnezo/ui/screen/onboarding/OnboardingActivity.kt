@@ -384,7 +384,7 @@ class OnboardingActivity : BaseComponentActivity() {
     }
 
     companion object {
-        /** The class's stability marker, which the Java callers read before using the class. */
+        /** The class's stability marker, which the Java callers (app.ui.home.ActionSupplier) read before using the class. */
         const val REQUEST_NONE = 0
     }
 }
