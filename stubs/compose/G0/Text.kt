@@ -6,7 +6,7 @@ import androidx.compose.ui.text.AnnotatedString
 
 @Suppress("ClassName")
 class d_2(text: String, spanStyles: List<Range<androidx.compose.ui.text.SpanStyle>> = emptyList(),
-          @JvmField val annotations: List<Range<String>> = emptyList()) : AnnotatedString(text, spanStyles) {
+          @JvmField val annotations: List<Range<String>> = emptyList()) : AnnotatedString(text, spanStyles), app.ui.action.ActionText {
     @JvmField val d: String = text
     override fun subSequence(startIndex: Int, endIndex: Int): d_2 = d_2(d.substring(startIndex, endIndex))
 
@@ -16,11 +16,13 @@ class d_2(text: String, spanStyles: List<Range<androidx.compose.ui.text.SpanStyl
     /** getStringAnnotations(start, end): every annotation over the range */
     fun a(start: Int, end: Int): List<c_2<String>> =
         annotations.filter { it.start <= end && start <= it.end }.map { c_2(it.item, it.start, it.end, it.tag) }
+
+    override fun resolve(start: Int, end: Int): List<c_2<String>> = a(start, end)
 }
 
 /** AnnotatedString.Range under its minified name: the item (a), its start (b), end (c) and tag (d). */
 @Suppress("ClassName")
-class c_2<T>(@JvmField val a: T, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: String)
+class c_2<T>(@JvmField val a: T, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: String) : app.ui.action.ActionLabel
 
 @Suppress("ClassName")
 open class t_2 : androidx.compose.ui.text.TextStyle {

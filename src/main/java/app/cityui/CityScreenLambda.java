@@ -4,7 +4,7 @@ import app.ui.home.HomeSectionContent;
 
 import app.ui.components.CollectionUtils;
 
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 
 import app.catalog.LormeVio;
@@ -22,7 +22,7 @@ import app.support.Intrinsics;
 
 import kotlin.Unit;
 
-import app.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.ui.UiUtils;
 
@@ -50,7 +50,6 @@ import app.webview2.WebViewManager;
 
 import bridge.BaseBridgeModule;
 
-import app.lazy.LazyListBuilder;
 
 import app.keys.ItemKeySelector;
 
@@ -84,10 +83,10 @@ import java.util.regex.Matcher;
 
 import kotlin.text.Regex;
 
-import lt.ixnezo.ui.screen.city.CityListScreenKt$CityListScreen$lambda$10$lambda$9$$inlined$items$default$1;
-import lt.ixnezo.ui.screen.city.CityListScreenKt$CityListScreen$lambda$10$lambda$9$$inlined$items$default$2;
-import lt.ixnezo.ui.screen.city.CityListScreenKt$CityListScreen$lambda$10$lambda$9$$inlined$items$default$3;
-import lt.ixnezo.ui.screen.city.CityListScreenKt$CityListScreen$lambda$10$lambda$9$$inlined$items$default$4;
+import lt.ixnezo.ui.screen.city.CityItemsContent;
+import lt.ixnezo.ui.screen.city.IndexedItemContent;
+import lt.ixnezo.ui.screen.city.IndexedItemContentTwo;
+import lt.ixnezo.ui.screen.city.NullItemKey;
 
 /**
  * Behaviour is chosen by kind. The types of first, second and third depend on the kind, so a kind
@@ -133,16 +132,16 @@ public final class CityScreenLambda implements Function1 {
                         // Size, keys, content types and item content all come from the same cities
                         // list and must stay in step.
                         int size = cities.size();
-                        CityListScreenKt$CityListScreen$lambda$10$lambda$9$$inlined$items$default$2 key = new CityListScreenKt$CityListScreen$lambda$10$lambda$9$$inlined$items$default$2(keySelector,
+                        IndexedItemContent key = new IndexedItemContent(keySelector,
                                 cities);
-                        CityListScreenKt$CityListScreen$lambda$10$lambda$9$$inlined$items$default$1 defaultContentType = CityListScreenKt$CityListScreen$lambda$10$lambda$9$$inlined$items$default$1.d;
-                        CityListScreenKt$CityListScreen$lambda$10$lambda$9$$inlined$items$default$3 contentType = new CityListScreenKt$CityListScreen$lambda$10$lambda$9$$inlined$items$default$3(defaultContentType,
+                        NullItemKey defaultContentType = NullItemKey.INSTANCE;
+                        IndexedItemContentTwo contentType = new IndexedItemContentTwo(defaultContentType,
                                 cities);
-                        CityListScreenKt$CityListScreen$lambda$10$lambda$9$$inlined$items$default$4 itemContent = new CityListScreenKt$CityListScreen$lambda$10$lambda$9$$inlined$items$default$4(cities,
+                        CityItemsContent itemContent = new CityItemsContent(cities,
                                 focusManager);
                         androidx.compose.runtime.internal.a_2 content = new androidx.compose.runtime.internal.a_2(-632812321, itemContent,
                                 true);
-                        ((LazyListBuilder) lazyColumn).items(size, key, contentType, content);
+                        lazyColumn.items(size, key, contentType, (kotlin.jvm.functions.Function4) content);
                         return Unit.INSTANCE;
                     }
                 case 1:
@@ -196,7 +195,7 @@ public final class CityScreenLambda implements Function1 {
                         swipeRefresh.setColorSchemeResources(2131099773);
                         final Function0 onRefresh = (Function0) this.third;
                         final CoroutineScopeImpl coroutineScopeImpl = (CoroutineScopeImpl) refreshScope;
-                        swipeRefresh.setOnRefreshListener(new WebViewRefresher(coroutineScopeImpl, onRefresh));
+                        swipeRefresh.setOnRefreshListener(new WebViewRefresher((q8.e_2) coroutineScopeImpl, onRefresh));
                         WebViewManager webViewManager = (WebViewManager) webView;
                         webViewManager.detachWebView();
                         final View webViewView = webViewManager.webView;

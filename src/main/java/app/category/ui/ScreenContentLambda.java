@@ -58,13 +58,13 @@ public final class ScreenContentLambda implements Function2 {
                 composer = (d_2) arg1;
                 ((Integer) arg2).intValue();
                 andOne = this.changedFlags;
-                ProductComposablesKt.showSuspendedNotice(ChangedFlagsUtil.updateChangedFlags(andOne | 1), composer);
+                ProductComposablesKt.showSuspendedLabel(ChangedFlagsUtil.updateChangedFlags(andOne | 1), composer);
                 return UnitValue.instance;
             case 4:
                 composer = (d_2) arg1;
                 ((Integer) arg2).intValue();
                 andOne = this.changedFlags;
-                ProductComposablesKt.showArchivedNotice(ChangedFlagsUtil.updateChangedFlags(andOne | 1), composer);
+                ProductComposablesKt.showArchivedLabel(ChangedFlagsUtil.updateChangedFlags(andOne | 1), composer);
                 return UnitValue.instance;
             case 5:
                 composer = (d_2) arg1;
