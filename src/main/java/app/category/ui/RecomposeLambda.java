@@ -88,7 +88,7 @@ public final class RecomposeLambda implements b8.e_2 {
                 int changedValue = T.i_2.L(changedBits | 1);
                 boolean isSelected = selected;
                 b8.a_2 onClick = (b8.a_2) secondArg;
-                GalleryThumbnailsKt.GalleryItem(modifier, thumbnailProvider, isSelected, onClick, composer, changedValue);
+                GalleryThumbnailsKt.GalleryThumbnailItem((androidx.compose.ui.Modifier) modifier, thumbnailProvider, isSelected, (app.functional.Function0) onClick, composer, changedValue);
                 return O7.e_2.a;
             }
 
