@@ -87,22 +87,22 @@ public final class FashionCategoryClickHandler
                     Product product2 = productCardClick.product;
                     // Analytics takes the category URL from the view model state as it is at click
                     // time.
-                    String screenContentGroup = ((FashionCategoryState) activity.getFashionCategoryViewModel().state.getValue()).fashionCategoryDataState.url;
+                    String screenContentGroup = ((FashionCategoryState) activity.getFashionCategoryViewModel().uiState.getValue()).fashionCategoryDataState.url;
                     aManager.logEvent(new SelectItemEvent("catalog / branch / fashion", activity.getContentGroup(), product2, screenContentGroup, productCardClick.listId, productCardClick.listName));
                     activity.createNavigator().onResult(productCardClick.product.url, true);
                 } else if (it instanceof BannerDisclaimerClick) {
-                    BaseComponentActivity.showMessage(activity, ((BannerDisclaimerClick) it).model.disclaimer);
+                    BaseComponentActivity.showMessage(activity, ((BannerDisclaimerClick) it).model.campaignInfo);
                 } else if (it instanceof BannerSliderClick) {
-                    activity.createNavigator().onResult(((BannerSliderClick) it).model.url, true);
+                    activity.createNavigator().onResult(((BannerSliderClick) it).model.actionUrl, true);
                 } else if (it instanceof SubcategoryClick) {
-                    activity.createNavigator().onResult(((SubcategoryClick) it).model.url, true);
+                    activity.createNavigator().onResult(((SubcategoryClick) it).model.actionUrl, true);
                 } else if (it instanceof ProductWishlistClick) {
                     activity.shareProduct(((ProductWishlistClick) it).product);
                 } else if (!(it instanceof ShowSnackbar)) {
                     if (it instanceof ProductShareClick) {
                         activity.sendProductShare(((ProductShareClick) it).product);
-                    } else if (!h_2.a(it, SimpleEvent.secondary)) {
-                        if (!h_2.a(it, SimpleEvent.primary)) {
+                    } else if (!h_2.a(it, SimpleEvent.SecondaryClick)) {
+                        if (!h_2.a(it, SimpleEvent.PrimaryClick)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         activity.getAnalyticsManager().logEvent(new UiInteractionEvent("catalog / branch / fashion", activity.getContentGroup(), 10));

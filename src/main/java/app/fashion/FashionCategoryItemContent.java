@@ -37,7 +37,7 @@ public final class FashionCategoryItemContent
                 // If inputs changed or the composer cannot skip, the banner is composed. Otherwise
                 // the composer skips this group.
                 if ((changed & 17) != 16 || !composer.B()) {
-                    ComponentsKt.SoldOutBanner(null, screenState.fashionCategoryDataState.soldOutBannerState, composer, 0);
+                    shared.ImageCardKt.ImageCard(null, screenState.fashionCategoryDataState.soldOutBannerState, composer, 0);
                 } else {
                     composer.P();
                 }
@@ -46,21 +46,21 @@ public final class FashionCategoryItemContent
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The title component also receives the loading flag, so it renders during
                     // loading too.
-                    UiHelpers.CategoryTitle(null, this.screenState.fashionCategoryDataState.title, this.screenState.isLoading, composer, 0);
+                    UiHelpers.titleBlock(null, this.screenState.fashionCategoryDataState.title, this.screenState.isLoading, composer, 0);
                 } else {
                     composer.P();
                 }
                 return O7.e_2.a;
             case 2:
                 if ((changed & 17) != 16 || !composer.B()) {
-                    CommonComponentsKt.SliderBanners(null, screenState.fashionCategoryDataState.sliderBannersState, 0.0f, composer, 0, 5);
+                    CommonComponentsKt.sliderBanner(null, screenState.fashionCategoryDataState.sliderBannersState, 0.0f, composer, 0, 5);
                 } else {
                     composer.P();
                 }
                 return O7.e_2.a;
             case 3:
                 if ((changed & 17) != 16 || !composer.B()) {
-                    ComposeHelpers.Slider(null, screenState.fashionCategoryDataState.sellerSliderState, composer, 0);
+                    CommonComponentsKt.sliderBanner(null, screenState.fashionCategoryDataState.sellerSliderState, 0.0f, composer, 0, 5);
                 } else {
                     composer.P();
                 }
@@ -69,7 +69,7 @@ public final class FashionCategoryItemContent
             // case before this default.
             default:
                 if ((changed & 17) != 16 || !composer.B()) {
-                    ComposeHelpers.Slider(null, screenState.fashionCategoryDataState.brandSliderState, composer, 0);
+                    CommonComponentsKt.sliderBanner(null, screenState.fashionCategoryDataState.brandSliderState, 0.0f, composer, 0, 5);
                 } else {
                     composer.P();
                 }

@@ -21,14 +21,11 @@ import recentlyviewed.RecentlyViewedState;
 
 import wishlist.WishlistLambdas;
 
-import lt.ixnezo.ui.screen.category.fashion.FashionCategoryScreenKt$FashionCategoryScreen$lambda$6$lambda$5$$inlined$items$default$1;
-import lt.ixnezo.ui.screen.category.fashion.FashionCategoryScreenKt$FashionCategoryScreen$lambda$6$lambda$5$$inlined$items$default$2;
-import lt.ixnezo.ui.screen.category.fashion.FashionCategoryScreenKt$FashionCategoryScreen$lambda$6$lambda$5$$inlined$items$default$3;
-import lt.ixnezo.ui.screen.category.fashion.FashionCategoryScreenKt$FashionCategoryScreen$lambda$6$lambda$5$$inlined$items$default$4;
-import lt.ixnezo.ui.screen.category.fashion.FashionCategoryScreenKt$FashionCategoryScreen$lambda$6$lambda$5$$inlined$items$default$5;
-import lt.ixnezo.ui.screen.category.fashion.FashionCategoryScreenKt$FashionCategoryScreen$lambda$6$lambda$5$$inlined$items$default$6;
-import lt.ixnezo.ui.screen.category.fashion.FashionCategoryScreenKt$FashionCategoryScreen$lambda$6$lambda$5$$inlined$items$default$7;
-import lt.ixnezo.ui.screen.category.fashion.FashionCategoryScreenKt$FashionCategoryScreen$lambda$6$lambda$5$$inlined$items$default$8;
+import lt.ixnezo.ui.screen.category.fashion.FashionBannerItemsContent;
+import lt.ixnezo.ui.screen.category.fashion.FashionItemsContentType;
+import lt.ixnezo.ui.screen.category.fashion.FashionItemsDefaultContentType;
+import lt.ixnezo.ui.screen.category.fashion.FashionSubcategoryItemsContent;
+import lt.ixnezo.ui.screen.category.fashion.FashionWishlistItemsKey;
 
 // Builds the LazyColumn content of the fashion category screen.
 public final class FashionCategoryLazyContent
@@ -85,9 +82,9 @@ public final class FashionCategoryLazyContent
             // The size fixes the row count, and keys, content types and content all read the same
             // list by index.
             int size = subcategories.size();
-            FashionCategoryScreenKt$FashionCategoryScreen$lambda$6$lambda$5$$inlined$items$default$2 keys = new FashionCategoryScreenKt$FashionCategoryScreen$lambda$6$lambda$5$$inlined$items$default$2(wishlistLambdas, subcategories);
-            FashionCategoryScreenKt$FashionCategoryScreen$lambda$6$lambda$5$$inlined$items$default$3 contentTypes = new FashionCategoryScreenKt$FashionCategoryScreen$lambda$6$lambda$5$$inlined$items$default$3(FashionCategoryScreenKt$FashionCategoryScreen$lambda$6$lambda$5$$inlined$items$default$1.INSTANCE, subcategories);
-            FashionCategoryScreenKt$FashionCategoryScreen$lambda$6$lambda$5$$inlined$items$default$4 itemContent = new FashionCategoryScreenKt$FashionCategoryScreen$lambda$6$lambda$5$$inlined$items$default$4(subcategories);
+            FashionWishlistItemsKey keys = new FashionWishlistItemsKey(wishlistLambdas, subcategories);
+            FashionItemsContentType contentTypes = new FashionItemsContentType(FashionItemsDefaultContentType.INSTANCE, subcategories);
+            FashionSubcategoryItemsContent itemContent = new FashionSubcategoryItemsContent(subcategories);
             ((C.e_2) lazyColumn).n(size, keys, contentTypes, new androidx.compose.runtime.internal.a_2(-632812321, itemContent, true));
         } else {
             androidx.compose.foundation.lazy.d_2.b(lazyColumn, 5, ComposableSingletons.itemLambda);
@@ -97,9 +94,9 @@ public final class FashionCategoryLazyContent
         WishlistLambdas wishlistLambdas2 = new WishlistLambdas(3);
         List banners = $state.fashionCategoryDataState.bannersState;
         int size2 = banners.size();
-        FashionCategoryScreenKt$FashionCategoryScreen$lambda$6$lambda$5$$inlined$items$default$6 bannerKeys = new FashionCategoryScreenKt$FashionCategoryScreen$lambda$6$lambda$5$$inlined$items$default$6(wishlistLambdas2, banners);
-        FashionCategoryScreenKt$FashionCategoryScreen$lambda$6$lambda$5$$inlined$items$default$7 bannerContentTypes = new FashionCategoryScreenKt$FashionCategoryScreen$lambda$6$lambda$5$$inlined$items$default$7(FashionCategoryScreenKt$FashionCategoryScreen$lambda$6$lambda$5$$inlined$items$default$5.INSTANCE, banners);
-        FashionCategoryScreenKt$FashionCategoryScreen$lambda$6$lambda$5$$inlined$items$default$8 bannerItemContent = new FashionCategoryScreenKt$FashionCategoryScreen$lambda$6$lambda$5$$inlined$items$default$8(banners);
+        FashionWishlistItemsKey bannerKeys = new FashionWishlistItemsKey(wishlistLambdas2, banners);
+        FashionItemsContentType bannerContentTypes = new FashionItemsContentType(FashionItemsDefaultContentType.INSTANCE, banners);
+        FashionBannerItemsContent bannerItemContent = new FashionBannerItemsContent(banners);
         ((C.e_2) lazyColumn).n(size2, bannerKeys, bannerContentTypes, new androidx.compose.runtime.internal.a_2(-632812321, bannerItemContent, true));
         androidx.compose.foundation.lazy.d_2.a(lazyColumn, "KEY_BRAND_SLIDER", new androidx.compose.runtime.internal.a_2(-1486025374, new FashionCategoryItemContent($state, 4), true), 2);
         // The sold-out banner appears only when its text is non-empty. That text is read without a

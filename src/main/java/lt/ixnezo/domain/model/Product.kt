@@ -150,6 +150,9 @@ data class Product(
         @JvmField val newLabel: Boolean,
         @JvmField val imgUrl: String,
     ) : Parcelable {
+        /** The label image and the details sheet under the names their Java readers use. */
+        @JvmField val imageUrl: String = imgUrl
+        @JvmField val detailsUrl: String = filePath
         override fun describeContents() = 0
         override fun writeToParcel(dest: Parcel, flags: Int) {
             dest.writeString(color)
