@@ -177,7 +177,7 @@ public final class CityScreenLambda implements Function1 {
                         // Scale goes back to 1 and offset to (0, 0) before the page switch, so the
                         // new page does not keep the old zoom or pan.
                         scale$delegate.h(1.0f);
-                        GalleryScreenKt.setOffset(offset$delegate, UiUtils.packFloats(0.0f, 0.0f));
+                        GalleryScreenKt.setOffset((T.F_2) offset$delegate, UiUtils.packFloats(0.0f, 0.0f));
                         state.onThumbnailClick.invoke(page);
                         return Unit.INSTANCE;
                     }

@@ -10,6 +10,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** firstOrNull(list): the first element, or null when the list is empty */
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** toMutableList(iterable): a new ArrayList of the elements */
     public static ArrayList toArrayList(Iterable iterable) {
         return new ArrayList(CollectionsKt.toMutableList(iterable));

@@ -32,6 +32,8 @@ enum class FocusStateImpl : FocusState {
     override val isFocused: Boolean get() = this == Active || this == Captured
     override val hasFocus: Boolean get() = this != Inactive
     override val isCaptured: Boolean get() = this == Captured
+    /** isFocused under its minified name */
+    fun a(): Boolean = isFocused
 }
 
 fun f0.l_2.focusRequester(focusRequester: FocusRequester): Modifier = then(InertElement("focusRequester", focusRequester))
