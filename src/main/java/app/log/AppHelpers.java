@@ -39,4 +39,18 @@ public final class AppHelpers {
                                     androidx.compose.runtime.Composer composer, int changed, int defaults) {
         icons.FontIconViewKt.FontIconView(icon, (f0.l_2) modifier, color, size, description, composer, changed, defaults);
     }
+
+    /**
+     * The header text composable of no arguments that the shared restart lambda (app.category.ui.ScreenContentLambda,
+     * its default kind) composes again. No code of the app composes it and the first commit holds no body for it,
+     * so it is an empty group.
+     */
+    public static void HeaderText(int changed, androidx.compose.runtime.d_2 composer) {
+        composer.V(-1720183312);
+        if (changed == 0 && composer.B()) {
+            composer.P();
+        }
+        // It reads no state, so nothing composes it again: its restart scope gets no block.
+        composer.v();
+    }
 }
