@@ -6,7 +6,7 @@ import app.search.state.SearchSimilarProductsState;
 
 import app.ui.common.AnimatedLazyListKt;
 import app.ui.switches.SwitchRowKt;
-import app.webview.WebViewKt;
+import app.ui.widgets.DependentContentKt;
 
 import lt.ixnezo.domain.model.Category;
 import lt.ixnezo.ui.screen.category.CategoryLevel;
@@ -102,9 +102,9 @@ public final class RecomposeLambda implements b8.e_2 {
                 int changedValue = T.i_2.L(changedBits | 1);
                 // These casts need the captured contents to be internal.a_2 instances. Any other
                 // b8.e_2 or b8.f_2 implementation throws ClassCastException.
-                androidx.compose.runtime.internal.a_2 mainLambda = (androidx.compose.runtime.internal.a_2) mainContent;
-                androidx.compose.runtime.internal.a_2 dependentLambda = (androidx.compose.runtime.internal.a_2) dependentContent;
-                WebViewKt.WebViewContent(modifier, selected, mainLambda, dependentLambda, composer, changedValue);
+                androidx.compose.runtime.internal.a_2 mainLambda = (androidx.compose.runtime.internal.a_2) (Object) mainContent;
+                androidx.compose.runtime.internal.a_2 dependentLambda = (androidx.compose.runtime.internal.a_2) (Object) dependentContent;
+                DependentContentKt.DependentContent(modifier, selected, mainLambda, dependentLambda, composer, changedValue);
                 return O7.e_2.a;
             }
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
  * [onSwitchChanged].
  */
 @Composable
-fun SwitchRow(modifier: f0.l_2, title: String, checked: Boolean, onSwitchChanged: (Boolean) -> Unit) {
+fun SwitchRow(modifier: f0.l_2, title: String, checked: Boolean, onSwitchChanged: (Boolean) -> Any?) {
     Row(modifier.clickable(onClickLabel = title) { onSwitchChanged(!checked) }) {
         Text(title)
     }

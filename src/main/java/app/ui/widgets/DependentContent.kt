@@ -1,17 +1,16 @@
-@file:JvmName("WebViewKt")
-package app.webview
+@file:JvmName("DependentContentKt")
+package app.ui.widgets
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.layout.SubcomposeLayout
-import app.ui.widgets.DependentContentLayout
 
 /**
  * The main content, then the dependent content given the size the main content takes up
  * (DependentContentLayout); [enabled] is handed on to it.
  */
 @Composable
-fun WebViewContent(modifier: f0.l_2, enabled: Boolean, mainContent: @Composable () -> Any?,
-                   dependentContent: @Composable (Size) -> Any?) {
+fun DependentContent(modifier: f0.l_2, enabled: Boolean, mainContent: @Composable () -> Any?,
+                     dependentContent: @Composable (Size) -> Any?) {
     SubcomposeLayout(modifier, DependentContentLayout({ mainContent() }, { dependentContent(it) }, enabled))
 }
