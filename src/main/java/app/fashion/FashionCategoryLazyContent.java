@@ -99,13 +99,13 @@ public final class FashionCategoryLazyContent
         FashionBannerItemsContent bannerItemContent = new FashionBannerItemsContent(banners);
         ((C.e_2) lazyColumn).n(size2, bannerKeys, bannerContentTypes, new androidx.compose.runtime.internal.a_2(-632812321, bannerItemContent, true));
         androidx.compose.foundation.lazy.d_2.a(lazyColumn, "KEY_BRAND_SLIDER", new androidx.compose.runtime.internal.a_2(-1486025374, new FashionCategoryItemContent($state, 4), true), 2);
-        // The sold-out banner appears only when its text is non-empty. That text is read without a
-        // null check, so it must be non-null.
-        if ($state.fashionCategoryDataState.soldOutBannerState.banner.text.length() > 0) {
+        // The sold-out banner (an image card) appears only when its image URL is non-empty. That URL is
+        // read without a null check, so it must be non-null.
+        if ($state.fashionCategoryDataState.soldOutBannerState.banner.imgUrl.length() > 0) {
             androidx.compose.foundation.lazy.d_2.a(lazyColumn, "KEY_SOLD_OUT_BANNER", new androidx.compose.runtime.internal.a_2(-1440795652, new FashionCategoryItemContent($state, 0), true), 2);
         }
         // hasSoldOutBanner and isLoggedIn pass through to the product row unchanged.
-        if ($state.newOffersState.isVisible) {
+        if ($state.newOffersState.isRecommenderVisible) {
             androidx.compose.foundation.lazy.d_2.a(lazyColumn, "KEY_RECOMMENDER_NEWS_OFFERS", new androidx.compose.runtime.internal.a_2(-343477763, new ProductRowItem($state, this.hasSoldOutBanner, this.isLoggedIn, $newsOffersRecommenderLazyListState, 5), true), 2);
         }
         // lormeVio may be null, so it is checked before its visibility flag is read.

@@ -2,7 +2,7 @@ package app.fashion;
 
 import c8.h_2;
 
-import placeholder.PlaceholderKt;
+import lt.ixnezo.ui.common.components.CommonComponentsKt;
 
 // Placeholder item content shown while the subcategory list is empty or loading.
 public final class ItemContentLambda
@@ -19,7 +19,7 @@ public final class ItemContentLambda
         // When the changed bits show no input change and the composer allows skipping, the
         // placeholder is skipped.
         if ((changed & 129) != 128 || !composer.B()) {
-            PlaceholderKt.ItemPlaceholder(null, 0.0f, composer, 0);
+            CommonComponentsKt.skeletonBar(null, 0.0f, composer, 0);
         } else {
             composer.P();
         }
