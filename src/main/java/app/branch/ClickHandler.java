@@ -1,9 +1,9 @@
 package app.branch;
 
 import app.catalog.Banner;
-import app.catalog.CatalogItem;
-import app.items.CatalogItemHolder;
-import app.product.ProductItem;
+import app.catalog.PosterContainer;
+import app.state.PosterMergeState;
+import product.state.ProductState;
 
 import b8.e_2;
 
@@ -49,16 +49,16 @@ public final class ClickHandler implements e_2 {
             }
             case 2: {
                 ((Integer) first).intValue();
-                CatalogItemHolder holder = (CatalogItemHolder) second;
+                PosterMergeState holder = (PosterMergeState) second;
                 h_2.f(holder, "it");
                 // Returns the id of the held catalog item.
-                CatalogItem item = holder.catalogItem;
+                PosterContainer item = holder.posterContainer;
                 h_2.c(item);
                 return item.id;
             }
             case 3: {
                 ((Integer) first).intValue();
-                ProductItem productItem = (ProductItem) second;
+                ProductState productItem = (ProductState) second;
                 Product product;
                 String id;
                 // A null productItem or a null product leaves id null before the check below.
@@ -73,7 +73,7 @@ public final class ClickHandler implements e_2 {
             }
             case 4: {
                 ((Integer) first).intValue();
-                ProductItem productItem = (ProductItem) second;
+                ProductState productItem = (ProductState) second;
                 Product product;
                 String id;
                 if (productItem != null && (product = productItem.product) != null) {
@@ -106,7 +106,7 @@ public final class ClickHandler implements e_2 {
             }
             case 8: {
                 ((Integer) first).intValue();
-                ProductItem productItem = (ProductItem) second;
+                ProductState productItem = (ProductState) second;
                 Product product;
                 String id;
                 if (productItem != null && (product = productItem.product) != null) {
@@ -119,7 +119,7 @@ public final class ClickHandler implements e_2 {
             }
             case 9: {
                 ((Integer) first).intValue();
-                ProductItem productItem = (ProductItem) second;
+                ProductState productItem = (ProductState) second;
                 Product product;
                 String id;
                 if (productItem != null && (product = productItem.product) != null) {
