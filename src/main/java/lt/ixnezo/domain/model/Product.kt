@@ -150,9 +150,13 @@ data class Product(
         @JvmField val newLabel: Boolean,
         @JvmField val imgUrl: String,
     ) : Parcelable {
-        /** The label image and the details sheet under the names their Java readers use. */
-        @JvmField val imageUrl: String = imgUrl
+        /** The label's picture and its product information sheet, under the names the listing screens read. */
+        @JvmField val imageUrl: String = labelPath
+        @JvmField val labelUrl: String = labelPath
+        @JvmField val pdfUrl: String = filePath
+        @JvmField val url: String = filePath
         @JvmField val detailsUrl: String = filePath
+
         override fun describeContents() = 0
         override fun writeToParcel(dest: Parcel, flags: Int) {
             dest.writeString(color)
