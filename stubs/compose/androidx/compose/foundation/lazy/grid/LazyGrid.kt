@@ -19,7 +19,7 @@ import androidx.compose.ui.layout.UiNode
 import androidx.compose.ui.unit.Dp
 
 interface GridCells {
-    class Fixed(val count: Int) : GridCells
+    open class Fixed(val count: Int) : GridCells
     class Adaptive(val minSize: Dp) : GridCells
 }
 
