@@ -21,12 +21,11 @@ import leafevents.ProductDetailsEvent;
 import leafevents.ProductSelectEvent;
 import leafevents.ProductWishlistEvent;
 import filter.ui.FilterArgs;
-import listing.ListAction;
 import app.listing.ListEvent;
 import app.listing.OnShareClickEvent;
 import message.PendingMessage;
-import paging.NextPageEvent;
-import params.PageViewParams;
+import app.analytics.events.SimpleViewItemListEvent;
+import app.analytics.CatalogScreen;
 import app.ui.compose2.AppHelpers;
 import app.ui.leaf.LeafState;
 import analytics.events.SelectItemEvent;
@@ -77,14 +76,14 @@ implements b8.c_2 {
                 leafActivity.getBaseViewModel().setError(leafState.error);
                 Leaf leaf = leafState.data;
                 if (leaf != null) {
-                    int page = leaf.page;
-                    Category category = leaf.category;
+                    int page = leaf.currentPage;
+                    Category category = leaf.categoryData;
                     // Pages after the first log a next-page event instead of a page view. A page
                     // number below 1 logs neither.
                     if (page > 1) {
                         AnalyticsTracker analyticsTracker = leafActivity.getAnalyticsManager();
                         String title = category != null ? category.title : null;
-                        analyticsTracker.logEvent(new NextPageEvent("catalog / leaf", title));
+                        analyticsTracker.logEvent(new SimpleViewItemListEvent("catalog / leaf", title));
                     }
                     // The page view is reported only for the first page.
                     if (page == 1) {
@@ -93,17 +92,17 @@ implements b8.c_2 {
                         String title = category != null ? category.title : null;
                         // A null title override is sent as an empty string.
                         ViewItemListOwoxPageView pageView = new LeafListOwoxPageView(titleOverride == null ? "" : titleOverride, "catalog / leaf", title);
-                        PageViewParams params = pageView.params;
+                        CatalogScreen params = pageView.params;
                         // Without a category, the category name and id stay as the page view
                         // created them. A null name or id is sent as an empty string.
                         if (category != null) {
-                            String name = category.name;
+                            String name = category.title;
                             params.categoryName = name == null ? "" : name;
                             String id = category.id;
                             params.categoryId = id != null ? id : "";
                         }
-                        params.itemCount = leaf.itemCount;
-                        analyticsTracker.logPageView(pageView);
+                        params.productsQuantityTotal = leaf.productCount;
+                        analyticsTracker.logPageViews(pageView);
                     }
                     // The flag is cleared only after a message was actually logged. A null pending
                     // message leaves it set, so a later state tries again, and a message is logged
@@ -182,13 +181,13 @@ implements b8.c_2 {
                 return O7.e_2.a;
             }
             case 2: {
-                ListAction listAction = (ListAction) object;
+                app.listing.ListingEvent listAction = (app.listing.ListingEvent) object;
                 int n = LeafActivity.DEFAULT_FLAG;
                 c8.h_2.f(leafActivity, "this$0");
-                // FIRST_ACTION reloads, SECOND_ACTION opens filters, OnShareClickEvent shares and
+                // FIRST_ACTION swaps the layout, SECOND_ACTION opens filters, OnShareClickEvent shares and
                 // THIRD_ACTION opens sorting. Any other action throws.
                 if (c8.h_2.a(listAction, ListEvent.FIRST_ACTION)) {
-                    leafActivity.getViewModel().reload();
+                    leafActivity.getViewModel().onFirstAction();
                 } else if (c8.h_2.a(listAction, ListEvent.SECOND_ACTION)) {
                     Leaf leaf = ((LeafState) leafActivity.getViewModel().state.getValue()).data;
                     // The filter screen opens only once the loaded leaf has filters, so before the
@@ -207,7 +206,7 @@ implements b8.c_2 {
                         Category category;
                         String string10;
                         if (currentLeaf != null && (category = currentLeaf.category) != null) {
-                            string10 = category.name;
+                            string10 = category.title;
                         } else {
                             string10 = null;
                         }
@@ -271,7 +270,7 @@ implements b8.c_2 {
                 c8.h_2.f(orderId, "orderByString");
                 // The new order id is stored first, then the first page is reloaded and a refresh
                 // event emitted. Analytics is logged last.
-                leafViewModel.orderByString = orderId;
+                leafViewModel.orderBy = orderId;
                 leafViewModel.loadPage(true);
                 leafViewModel.pendingLoads.j(ListingRefreshEvent.INSTANCE);
                 AnalyticsTracker analyticsTracker = leafActivity.getAnalyticsManager();

@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.listing.leaf;
 
-import actions.ListingAction;
+import app.ui.lambdas.RecentlyViewedTracker;
 
 import analytics.AnalyticsTracker;
 
@@ -131,7 +131,7 @@ public final class LeafViewModel extends ListingViewModel {
         ArrayList arrayList = new ArrayList(P7.k.G(iterable));
         for (Product product : iterable) {
             boolean productContained = SessionManager.isWishlisted(product.id);
-            arrayList.add(new ProductBannerItem(new ProductState(product, productContained, new ListingAction(leafViewModel, 6), new LeafSimpleAction(leafViewModel, 4), new LeafSimpleAction(leafViewModel, 6), new LeafProductAction(leafViewModel, product, 2), new LeafValueAction(leafViewModel, 4), new LeafProductAction(leafViewModel, product, 3)), new RecentlyViewedProductRemover(leafViewModel)));
+            arrayList.add(new ProductBannerItem(new ProductState(product, productContained, new RecentlyViewedTracker(leafViewModel, 6), new LeafSimpleAction(leafViewModel, 4), new LeafSimpleAction(leafViewModel, 6), new LeafProductAction(leafViewModel, product, 2), new LeafValueAction(leafViewModel, 4), new LeafProductAction(leafViewModel, product, 3)), new LeafRecentlyViewedRemover(leafViewModel)));
         }
         return new RecentlyViewedState(false, arrayList, false, new LeafValueAction(leafViewModel, 5));
     }
@@ -149,17 +149,17 @@ public final class LeafViewModel extends ListingViewModel {
         Leaf leaf = ((LeafState) this.uiState.getValue()).data;
         // The category name is null until leaf data has loaded, or when the leaf has no category.
         // The URL is read from the handle again, not from the url field.
-        this.analyticsManager.track(new UiInteractionEvent(3, "catalog / leaf", (leaf == null || (category = leaf.categoryData) == null) ? null : category.name, (String) this.savedStateHandle.get("EXTRA_URL")));
+        this.analyticsManager.track(new UiInteractionEvent(3, "catalog / leaf", (leaf == null || (category = leaf.categoryData) == null) ? null : category.title, (String) this.savedStateHandle.get("EXTRA_URL")));
     }
 
-    /**
-     * With reset set, paging is dropped and the first page is fetched again.
-     */
     /** The same, under the name the filter result handler calls it by. */
     public final void loadProducts(boolean reset) {
         loadPage(reset);
     }
 
+    /**
+     * With reset set, paging is dropped and the first page is fetched again.
+     */
     public final void loadPage(boolean reset) {
         if (reset) {
             this.currentPage = null;
