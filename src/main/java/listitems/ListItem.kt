@@ -7,7 +7,11 @@ import product.state.ProductState
 sealed class ListItem
 
 /** A product card. */
-data class ListProductItem(@JvmField val product: ProductState) : ListItem()
+data class ListProductItem(@JvmField val product: ProductState) : ListItem() {
+    /** The product state, under the names the listing screens' observers read it by. */
+    @JvmField val productState: ProductState = product
+    @JvmField val state: ProductState = product
+}
 
 /** A list banner placed among the products; onClick opens it. */
 data class BannerItem(@JvmField val banner: ListBanner, @JvmField val onClick: () -> Any?) : ListItem() {

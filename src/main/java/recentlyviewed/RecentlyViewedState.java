@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RecentlyViewedState {
     public final boolean isDataDemanded;
     public final List products;
+    /** The same cards, under the name the listing screens' observers read them by. */
+    public final List items;
     public final boolean isLoading;
     public final Function0 onLoadMore;
 
@@ -21,6 +23,7 @@ public final class RecentlyViewedState {
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
         this.isDataDemanded = isDataDemanded;
         this.products = products;
+        this.items = products;
         this.isLoading = isLoading;
         this.onLoadMore = onLoadMore;
     }
