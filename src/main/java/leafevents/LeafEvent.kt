@@ -15,7 +15,7 @@ object ListingEvent : LeafEvent()
 /** The listing was loaded again. */
 object ListingRefreshEvent : LeafEvent()
 
-/** A further page of the listing was asked for. */
+/** The chosen sort order is not available: a snackbar says so. */
 object ListingPageEvent : LeafEvent()
 
 /** Show the product's energy label. */

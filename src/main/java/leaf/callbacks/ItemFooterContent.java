@@ -36,7 +36,7 @@ implements b8.f_2 {
                 } else {
                     // state.lormeVio must be non-null here, or reading its inner stats
                     // throws NullPointerException.
-                    LormeVio lormeVio = this.state.lormeVio.lormeVio;
+                    LormeVio lormeVio = this.state.lormeVio.testimonial;
                     long l = e8.a_2.l(2131099709, composer);
                     com.bumptech.glide.OnboardingScreensKt.TestimonialCard(null, lormeVio, this.onClick, l, composer, 0, 1);
                 }
@@ -50,7 +50,7 @@ implements b8.f_2 {
                 if ((n & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    LormeVio lormeVio = this.state.lormeVio.lormeVio;
+                    LormeVio lormeVio = this.state.lormeVio.testimonial;
                     // Both branches read the same resource id and pass the click callback
                     // unchanged.
                     long l = e8.a_2.l(2131099709, composer);

@@ -62,12 +62,12 @@ public final class LeafListObserver implements L_2 {
                 // Every product's flag is reset, not only the listed ones. For example, wishlist
                 // [7] marks id 7 as wishlisted and clears the flag on all others. This list is
                 // rebuilt once, outside the retry loop.
-                Iterable allProducts = (Iterable) leafViewModel.allProducts;
+                Iterable allProducts = (Iterable) leafViewModel.products;
                 ArrayList updatedAllProducts = new ArrayList<>(k.G(allProducts));
                 for (ProductState productState : (Iterable<ProductState>) allProducts) {
                     updatedAllProducts.add(ProductState.withWishlisted(productState, wishlist.contains(productState.product.id)));
                 }
-                leafViewModel.allProducts = p_2.r0(updatedAllProducts);
+                leafViewModel.products = p_2.r0(updatedAllProducts);
                 Object value;
                 LeafState leafState;
                 ArrayList updatedProducts;
@@ -172,7 +172,7 @@ public final class LeafListObserver implements L_2 {
                     // With no leaf data yet, buildCards receives null banners.
                     leaf = ((LeafState) uiState.getValue()).data;
                 } while (!uiState.k(value,
-                        LeafState.copy(leafState, false, null, null, null, leafViewModel.buildCards(leaf != null ? leaf.banners : null, new LeafValueAction(leafViewModel, 1)), null,
+                        LeafState.copy(leafState, false, null, null, null, leafViewModel.buildItemsWithBanner(leaf != null ? leaf.bannerData : null, new LeafValueAction(leafViewModel, 1)), null,
                         filterBarUiState, null, null, 3775)));
                 return;
             }

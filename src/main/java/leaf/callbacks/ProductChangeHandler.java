@@ -28,14 +28,14 @@ implements b8.e_2 {
                 int n2 = LeafActivity.DEFAULT_FLAG;
                 c8.h_2.f(leafActivity, "this$0");
                 c8.h_2.f(productState, "product");
-                leafActivity.getViewModel().updateProductState(n, productState);
+                leafActivity.getViewModel().trackImpression(n, productState);
                 return O7.e_2.a;
             }
             default: {
                 int n3 = LeafActivity.DEFAULT_FLAG;
                 c8.h_2.f(leafActivity, "this$0");
                 c8.h_2.f(productState, "product");
-                leafActivity.getViewModel().updateProductState(n, productState);
+                leafActivity.getViewModel().trackImpression(n, productState);
                 return O7.e_2.a;
             }
         }

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.UiNode
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
 
@@ -63,6 +64,18 @@ interface SnackbarVisuals {
 
 @Stable
 open class SnackbarHostState {
+    companion object {
+        /** showSnackbar's compiled default-arguments form under its minified name, as the Java effect handlers call it. */
+        @JvmStatic
+        fun b(state: SnackbarHostState, message: String, actionLabel: String?, duration: SnackbarDuration?,
+              continuation: kotlin.coroutines.Continuation<Any?>, mask: Int): Any? {
+            val show: suspend () -> Any? = {
+                state.showSnackbar(message, actionLabel, false, duration ?: SnackbarDuration.Short)
+            }
+            return show.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+
     private val current = mutableStateOf<SnackbarData?>(null)
     val currentSnackbarData: SnackbarData? get() = current.value
 

@@ -5,9 +5,9 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.material3.SnackbarDuration;
 import androidx.compose.material3.SnackbarHostState;
 
-import events.ListingEvent;
-import events.ListingRefreshEvent;
-import events.ShowSnackbarEvent;
+import leafevents.LeafEvent;
+import leafevents.ListingRefreshEvent;
+import leafevents.ListingPageEvent;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,7 +42,7 @@ public final class LeafEffectHandler implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         // A value that is not a ListingEvent throws ClassCastException here.
-        ListingEvent listingEvent = (ListingEvent) value;
+        LeafEvent listingEvent = (LeafEvent) value;
         boolean isRefresh = Intrinsics.areEqual(listingEvent, ListingRefreshEvent.INSTANCE);
         Object result = Unit.INSTANCE;
         if (isRefresh) {
@@ -53,7 +53,7 @@ public final class LeafEffectHandler implements FlowCollector {
             // reset whichever one the screen uses.
             kotlinx.coroutines.a_2.c(scope, null, null, scrollGrid, 3);
             kotlinx.coroutines.a_2.c(scope, null, null, new LeafActivity$ScreenContent$2$1$1$2(lazyListState, null), 3);
-        } else if (listingEvent instanceof ShowSnackbarEvent) {
+        } else if (listingEvent instanceof ListingPageEvent) {
             String string = activity.getString(R.string.sort_by_not_available);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             SnackbarDuration duration = SnackbarDuration.Short;
