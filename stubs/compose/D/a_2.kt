@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed (Compose foundation) under its minified
-// name D.a_2: a grid of a fixed number of columns.
+// Stand-in for Jetpack Compose (stubs/README.md): GridCells.Fixed under its minified name D.a_2.
 package D
 
 import androidx.compose.foundation.lazy.grid.GridCells
