@@ -34,10 +34,10 @@ public final class SearchResultBannerContent implements b8.f_2 {
                     composer.P();
                     return O7.e_2.a;
                 }
-                CategoriesListState categoriesListState = ((SearchResultState) this.content).categories;
+                CategoriesListState categoriesListState = ((SearchResultState) this.content).categoriesListState;
                 // The flag is true only when there are more category items than limit. With limit
                 // 4, five items give true and four give false.
-                CategorySections.CategoryList(null, categoriesListState, categoriesListState.items.size() > this.limit, composer, 0, 1);
+                CategorySections.CategoryList(null, categoriesListState, categoriesListState.categoriesList.size() > this.limit, composer, 0, 1);
                 return O7.e_2.a;
             case 1:
                 LazyGridItemScope lazyGridItemScope = (LazyGridItemScope) receiver;
@@ -48,8 +48,8 @@ public final class SearchResultBannerContent implements b8.f_2 {
                     composer2.P();
                     return O7.e_2.a;
                 }
-                CategoriesListState categoriesListState2 = ((SearchResultState) this.content).categories;
-                CategorySections.CategoryList(null, categoriesListState2, categoriesListState2.items.size() > this.limit, composer2, 0, 1);
+                CategoriesListState categoriesListState2 = ((SearchResultState) this.content).categoriesListState;
+                CategorySections.CategoryList(null, categoriesListState2, categoriesListState2.categoriesList.size() > this.limit, composer2, 0, 1);
                 return O7.e_2.a;
             default:
                 B.H_2 buttonScope = (B.H_2) receiver;

@@ -78,10 +78,10 @@ public final class SearchResultsActions implements b8.c_2 {
                 j_2 stateFlow = this_apply.uiState;
                 // This list is built once from the state before the loop below, and every retry
                 // writes the same list.
-                ArrayList similarProducts = P7.p_2.r0((Collection) ((SearchResultState) stateFlow.getValue()).similarProducts);
+                ArrayList similarProducts = P7.p_2.r0((Collection) ((SearchResultState) stateFlow.getValue()).searchSimilarProductsState);
                 // The first row whose products satisfy a against the argument's products is
                 // picked. Later matching rows are left untouched.
-                Iterator it4 = ((Iterable) ((SearchResultState) stateFlow.getValue()).similarProducts).iterator();
+                Iterator it4 = ((Iterable) ((SearchResultState) stateFlow.getValue()).searchSimilarProductsState).iterator();
                 Object found;
                 while (true) {
                     if (!it4.hasNext()) {

@@ -48,7 +48,7 @@ public final class SearchResultsCallbacks implements b8.a_2 {
                     stateFlow = searchResultViewModel.uiState;
                     value = stateFlow.getValue();
                     CategoriesListState categoriesListState = ((SearchResultState) stateFlow.getValue()).categoriesListState;
-                    isVisible = categoriesListState.isVisible;
+                    isVisible = categoriesListState.isLoading;
                     categoriesList = categoriesListState.categoriesList;
                     c8.h_2.f(categoriesList, "categoriesList");
                     onCategoryClick = categoriesListState.onCategoryClick;

@@ -10,7 +10,7 @@ import app.home.HomeCallbacks;
 import app.listing.FilterBarUiState;
 import listitems.ListItem;
 import listitems.ListProductItem;
-import app.recentlyviewed.ProductBannerItem;
+import recentlyviewed.ProductBannerItem;
 import recentlyviewed.RecentlyViewedState;
 import app.search.state.SearchResultState;
 import app.search.state.SearchSimilarProductsState;
@@ -75,7 +75,7 @@ public final class SearchResultsObserver implements L_2 {
                         j_2 stateFlow2 = searchResultViewModel.uiStateFlow;
                         // Items and item groups are read from uiStateFlow, while the other fields
                         // and the swap use uiState.
-                        Iterable iterable2 = (Iterable) ((SearchResultState) stateFlow2.getValue()).listItems;
+                        Iterable iterable2 = (Iterable) ((SearchResultState) stateFlow2.getValue()).cards;
                         arrayList2 = new ArrayList(P7.k.G(iterable2));
                         Iterator it2 = iterable2.iterator();
                         while (true) {
@@ -98,7 +98,7 @@ public final class SearchResultsObserver implements L_2 {
                         }
                         // Groups keep their order and sizes, and each inner list follows the same
                         // rule as the flat item list.
-                        Iterable iterable3 = (Iterable) ((SearchResultState) stateFlow2.getValue()).listItemGroups;
+                        Iterable iterable3 = (Iterable) ((SearchResultState) stateFlow2.getValue()).gridCards;
                         arrayList3 = new ArrayList(P7.k.G(iterable3));
                         Iterator it3 = iterable3.iterator();
                         while (it3.hasNext()) {
@@ -143,7 +143,7 @@ public final class SearchResultsObserver implements L_2 {
                             recentlyViewedState2 = null;
                         }
                         // Every similar products row is kept, and only its products are rebuilt.
-                        Iterable iterable6 = (Iterable) ((SearchResultState) stateFlow.getValue()).similarProducts;
+                        Iterable iterable6 = (Iterable) ((SearchResultState) stateFlow.getValue()).searchSimilarProductsState;
                         arrayList7 = new ArrayList(P7.k.G(iterable6));
                         Iterator it6 = iterable6.iterator();
                         while (it6.hasNext()) {
@@ -178,7 +178,7 @@ public final class SearchResultsObserver implements L_2 {
                     stateFlow3 = searchResultViewModel2.uiState;
                     value2 = stateFlow3.getValue();
                     filterBarUiState = FilterBarUiState.withListViewType(((SearchResultState) searchResultViewModel2.uiStateFlow.getValue()).filterBarUiState, listViewType);
-                } while (!stateFlow3.k(value2, SearchResultState.copy((SearchResultState) value2, false, null, null, null, null, searchResultViewModel2.buildListItems(null, new HomeCallbacks(12)), null, filterBarUiState, null, null, null, 126463)));
+                } while (!stateFlow3.k(value2, SearchResultState.copy((SearchResultState) value2, false, null, null, null, null, searchResultViewModel2.buildItemsWithBanner(null, new HomeCallbacks(12)), null, filterBarUiState, null, null, null, 126463)));
                 return;
             }
         }
