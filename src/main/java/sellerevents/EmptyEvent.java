@@ -1,5 +1,5 @@
 package sellerevents;
 
-/** An event that asks the seller page for nothing. */
+/** A message for the seller page's snackbar (its text is the screen's own string). */
 public final class EmptyEvent extends SellerEvent {
 }

@@ -6,6 +6,7 @@ public final class SellerAction extends SellerEvent {
     public static final SellerAction TOGGLE_EXPAND = new SellerAction();
     public static final SellerAction RELOAD = new SellerAction();
     public static final SellerAction RETRY = new SellerAction();
+    /** The list starts over (new filters or categories): the screen scrolls to the top. */
     public static final SellerAction NONE = new SellerAction();
 
     private SellerAction() {

@@ -13,6 +13,6 @@ public abstract class SellerEvent {
     public static final SellerAction SEARCH = SellerAction.TOGGLE_EXPAND;
     /** The seller image was tapped: the products load again. */
     public static final SellerAction CART = SellerAction.RELOAD;
-    /** The list changed under new filters or categories: nothing more to do. */
+    /** The list changed under new filters or categories: the screen scrolls to the top. */
     public static final SellerAction SCROLL_TO_TOP = SellerAction.NONE;
 }

@@ -14,7 +14,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.UiNode
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
 
@@ -68,12 +67,8 @@ open class SnackbarHostState {
         /** showSnackbar's compiled default-arguments form under its minified name, as the Java effect handlers call it. */
         @JvmStatic
         fun b(state: SnackbarHostState, message: String, actionLabel: String?, duration: SnackbarDuration?,
-              continuation: kotlin.coroutines.Continuation<Any?>, mask: Int): Any? {
-            val show: suspend () -> Any? = {
-                state.showSnackbar(message, actionLabel, false, duration ?: SnackbarDuration.Short)
-            }
-            return show.startCoroutineUninterceptedOrReturn(continuation)
-        }
+              continuation: kotlin.coroutines.Continuation<Any?>, mask: Int): Any? =
+            J_2.b(state, message, actionLabel, duration, continuation, mask)
     }
 
     private val current = mutableStateOf<SnackbarData?>(null)

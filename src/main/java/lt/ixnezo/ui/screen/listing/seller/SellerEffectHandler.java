@@ -7,9 +7,9 @@ import androidx.compose.material3.SnackbarDuration;
 
 import c8.h_2;
 
-import events.ScrollToTop;
-import events.ShowSnackbar;
-import events.UiEvent;
+import sellerevents.SellerAction;
+import sellerevents.EmptyEvent;
+import sellerevents.SellerEvent;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -43,14 +43,14 @@ public final class SellerEffectHandler implements o8.d_2 {
 
     @Override
     public final Object b(Object newEffect, S7.b_2 continuation) {
-        UiEvent event = (UiEvent) newEffect;
+        SellerEvent event = (SellerEvent) newEffect;
         Object result = O7.e_2.a;
         // This branch never uses continuation, so it always returns the non-suspended result.
-        if (h_2.a(event, ScrollToTop.INSTANCE)) {
+        if (h_2.a(event, SellerAction.NONE)) {
             kotlinx.coroutines.a_2.c(scope, null, null,
                     new SellerActivity$ScreenContent$2$1$1$1(null, lazyListState, lazyGridState), 3);
-        } else if (event instanceof ShowSnackbar) {
-            // The message comes from a fixed string resource. Nothing inside the ShowSnackbar
+        } else if (event instanceof EmptyEvent) {
+            // The message comes from a fixed string resource. Nothing inside the EmptyEvent
             // event is read.
             String string = activity.getString(2131886169);
             h_2.e(string, "getString(...)");
