@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import searchevents.SearchResultUiEvent;
-import searchevents.SnackbarEvent;
-import searchevents.UiEventType;
+import app.searchresults.events.SearchResultsEvent;
+import app.searchresults.events.SimpleSearchEvent;
+import app.searchresults.events.ResetEvent;
 
 /**
  * Handles one-shot search result events. A UiEventType event acts on both lazy states, a
@@ -38,9 +38,9 @@ public final class SearchResultStateCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        SearchResultUiEvent event = (SearchResultUiEvent) obj;
-        // Matched by equality with the single UiEventType instance, not by an instanceof test.
-        boolean isTypeEvent = Intrinsics.areEqual(event, UiEventType.INSTANCE);
+        SearchResultsEvent event = (SearchResultsEvent) obj;
+        // Matched by equality with the single ResetEvent instance, not by an instanceof test.
+        boolean isTypeEvent = Intrinsics.areEqual(event, ResetEvent.INSTANCE);
         Object result = Unit.INSTANCE;
         if (isTypeEvent) {
             // both the grid and the list layout are updated
@@ -49,7 +49,7 @@ public final class SearchResultStateCollector implements FlowCollector {
             // for either one.
             kotlinx.coroutines.a_2.c(scope, null, null, new SearchResultActivity$ScreenContent$2$1$1$1(this.lazyGridState, null), 3);
             kotlinx.coroutines.a_2.c(scope, null, null, new SearchResultActivity$ScreenContent$2$1$1$2(this.lazyListState, null), 3);
-        } else if (event instanceof SnackbarEvent) {
+        } else if (event == SimpleSearchEvent.CLEAR) {
             String string = this.activity.getString(2131886169);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             SnackbarDuration duration = SnackbarDuration.Short;
