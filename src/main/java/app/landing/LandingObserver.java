@@ -72,12 +72,12 @@ public final class LandingObserver implements Observer {
                     // Without landing data, both buildCards and buildFilters receive null banner
                     // data.
                     bannerData = null;
-                    cards = viewModel.buildCards(data != null ? data.bannerData : null, new Mapper(viewModel, 6));
+                    cards = viewModel.buildItemsWithBanner(data != null ? data.bannerData : null, new LandingEventHandler2(viewModel, 6));
                     Landing data2 = ((LandingState) uiState.getValue()).data;
                     if (data2 != null) {
                         bannerData = data2.bannerData;
                     }
-                } while (!uiState.k(expected, LandingState.copy(landingState, false, null, null, null, cards, viewModel.buildFilters(bannerData, new Mapper(viewModel, 7)), filterBarUiState, null, null, false, null, null, 1048127)));
+                } while (!uiState.k(expected, LandingState.copy(landingState, false, null, null, null, cards, viewModel.buildItemsWithBannerAndPlaceholders(bannerData, new LandingEventHandler2(viewModel, 7)), filterBarUiState, null, null, false, null, null, 1048127)));
                 return;
             }
             case 1: {

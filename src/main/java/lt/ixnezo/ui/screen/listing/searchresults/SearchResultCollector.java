@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 
 import events.EventCollector;
 
-import home.Mapper;
+import app.home.HomeCallbacks;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,7 +88,7 @@ public final class SearchResultCollector implements EventCollector {
         cards = ListingViewModel.withPlaceholders(oldCards, resources.getInteger(2131427343) * 2);
         count = resources.getInteger(2131427343) * 2;
       } while (!uiState.compareAndSet(current,
-          SearchResultState.copy$default(state, true, null, null, null, null, cards,
+          SearchResultState.copy(state, true, null, null, null, null, cards,
               viewModel.buildItemsWithPlaceholders(state.gridCards, count), null, null, null, null, 96638)));
     } else if (result instanceof SuccessResult) {
       MutableLiveData recentlyViewedEnabled = viewModel.recentlyViewedEnabled;
@@ -152,8 +152,8 @@ public final class SearchResultCollector implements EventCollector {
           ArrayList rowItems = viewModel.toProductItems("similarProductRow", "similarProductRow", row.products);
           SearchResultsActions onProductsClick = new SearchResultsActions(viewModel, 4);
           SearchResultsActions onTitleClick = new SearchResultsActions(viewModel, 5);
-          String link = row.link;
-          String title = row.title;
+          String link = row.searchQuery;
+          String title = row.searchText;
           int rowProductCount = row.productCount;
           rowStates.add(new SearchSimilarProductsState(rowItems, title, link, rowProductCount, onProductsClick, onTitleClick, 64));
         }
@@ -171,8 +171,8 @@ public final class SearchResultCollector implements EventCollector {
         didYouMeanState = new DidYouMeanState();
       }
       List currentProducts = viewModel.products;
-      ArrayList cards = viewModel.mapCards(null, new Mapper(12));
-      ArrayList gridCards = viewModel.mapGridCards(null, new Mapper(12));
+      ArrayList cards = viewModel.buildItemsWithBanner(null, new HomeCallbacks(12));
+      ArrayList gridCards = viewModel.buildItemsWithBannerAndPlaceholders(null, new HomeCallbacks(12));
       FilterBarUiState filterBarUiState;
       if (searchResult != null) {
         String actionUrl = searchResult.searchData.actionUrl;
@@ -251,7 +251,7 @@ public final class SearchResultCollector implements EventCollector {
             gridCards = viewModel.buildSortedItems(state.gridCards);
             onRetry = new SearchResultsCallbacks(viewModel, 8);
           } while (!uiState.compareAndSet(current,
-              SearchResultState.copy$default(state, false, null, null, null, null, cards, gridCards, null, null,
+              SearchResultState.copy(state, false, null, null, null, null, cards, gridCards, null, null,
                   errorResult.error, onRetry, 31230)));
         }
       }

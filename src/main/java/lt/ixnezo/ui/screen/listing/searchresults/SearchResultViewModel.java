@@ -45,7 +45,7 @@ import preferences.AppPreferences2;
 
 import product.state.ProductState;
 
-import productlist.ProductBannerItem;
+import recentlyviewed.ProductBannerItem;
 import recentlyviewed.RecentlyViewedState;
 
 import resources.ResourceProvider;
