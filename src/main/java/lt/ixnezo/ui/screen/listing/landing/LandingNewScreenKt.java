@@ -102,9 +102,9 @@ public abstract class LandingNewScreenKt {
             T.B_2 empty = T.e_2.a;
             boolean isLoading = state.isLoading;
             // The flag is recreated on every new state. It starts true only when state is not
-            // loading and has no pagination.
+            // loading and has no page load error.
             if (stateChanged || rememberedValue == empty) {
-                rememberedValue = androidx.compose.runtime.e_2.i(!isLoading && state.pagination == null, T.B_2.h);
+                rememberedValue = androidx.compose.runtime.e_2.i(!isLoading && state.pageLoadError == null, T.B_2.h);
                 composer.g0(rememberedValue);
             }
             F_2 mutableState = (F_2) rememberedValue;

@@ -94,7 +94,7 @@ public abstract class LandingScreenKt {
             T.B_2 policy = T.B_2.h;
             T.B_2 empty = T.e_2.a;
             if (stateChanged || rememberedValue == empty) {
-                rememberedValue = androidx.compose.runtime.e_2.i(!state.isLoading && state.pagination == null, policy);
+                rememberedValue = androidx.compose.runtime.e_2.i(!state.isLoading && state.pageLoadError == null, policy);
                 composer.g0(rememberedValue);
             }
             F_2 mutableState = (F_2) rememberedValue;
