@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (stubs/README.md): lazy grid names under their minified names in
-// androidx.compose.foundation.lazy.grid: LazyVerticalGrid (b_2), the item scope (e_2), item and items (f_2),
+// androidx.compose.foundation.lazy.grid: LazyVerticalGrid (b_2, in b_2.kt), the item scope (e_2), item and items (f_2),
 // LazyGridState (h_2).
 package androidx.compose.foundation.lazy.grid
 
@@ -8,16 +8,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-
-@Suppress("ClassName")
-object b_2 {
-    @Composable @JvmStatic fun b(columns: GridCells, modifier: f0.l_2? = null, state: LazyGridState? = null,
-                                 contentPadding: PaddingValues? = null, reverseLayout: Boolean = false,
-                                 verticalArrangement: Arrangement.Vertical? = null, horizontalArrangement: Arrangement.Horizontal? = null,
-                                 flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: Function1<LazyGridScope, Any?>) =
-        LazyVerticalGrid(columns, modifier ?: Modifier, state ?: rememberLazyGridState(), contentPadding ?: PaddingValuesImpl(), reverseLayout,
-            verticalArrangement ?: Arrangement.Top, horizontalArrangement ?: Arrangement.Start, flingBehavior, userScrollEnabled) { content(this) }
-}
 
 /** The scope of a lazy grid item. */
 @Suppress("ClassName")
