@@ -21,7 +21,7 @@ import lt.ixnezo.ui.screen.listing.leaf.LeafScreenKt;
 import lt.ixnezo.ui.screen.listing.seller.SellerNewScreenKt;
 import lt.ixnezo.ui.screen.listing.seller.SellerScreenKt;
 import runtime.ChangedFlagsUtil;
-import scroll.FlushCallback;
+import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -52,7 +52,7 @@ public final class ListingScreenLambda implements Function2 {
      * One field serves both list and grid screens. The case decides whether it is cast to
      * LazyListState or LazyGridState, and a mismatch with caseIndex throws ClassCastException.
      */
-    public final FlushCallback lazyState;
+    public final ScrollableState lazyState;
     /**
      * The same rule applies here: LandingState for cases 0 and 1, LeafState for 2 and 3,
      * SellerState for the rest.
@@ -72,7 +72,7 @@ public final class ListingScreenLambda implements Function2 {
      * with caseIndex last. Callers must pass the state and lazyState types that the chosen
      * caseIndex casts to.
      */
-    public ListingScreenLambda(Modifier modifier, Object obj, ContentPadding contentPadding, FlushCallback lazyListState, TextTopBanner filterParams, boolean hasHeader, boolean isEnabled, Function1 onTopTextBannerClick, Function1 onTopTextBannerInfoClick, Function1 onTestimonialSeeAllClick, Function0 loadNextPage, Function2 trackImpression, int changedFlags, int changedFlags2, int caseIndex) {
+    public ListingScreenLambda(Modifier modifier, Object obj, ContentPadding contentPadding, ScrollableState lazyListState, TextTopBanner filterParams, boolean hasHeader, boolean isEnabled, Function1 onTopTextBannerClick, Function1 onTopTextBannerInfoClick, Function1 onTestimonialSeeAllClick, Function0 loadNextPage, Function2 trackImpression, int changedFlags, int changedFlags2, int caseIndex) {
         super();
         this.caseIndex = caseIndex;
         this.screenContext = modifier;
@@ -94,7 +94,7 @@ public final class ListingScreenLambda implements Function2 {
     @Override // app.functional.Function2
     public final Object invoke(Object composer, Object i) {
         // The composer is the only value taken from the call; everything else comes from fields.
-        Composer currentComposer = (Composer) composer;
+        androidx.compose.runtime.d_2 currentComposer = (androidx.compose.runtime.d_2) composer;
         switch (this.caseIndex) {
             case 0:
                 ((Integer) i).getClass();

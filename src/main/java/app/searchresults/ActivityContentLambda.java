@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 import lt.ixnezo.ui.screen.brands.BrandsActivity;
 import lt.ixnezo.ui.screen.listing.searchresults.SearchResultActivity;
