@@ -35,13 +35,13 @@ public final class LandingProductClickCallback implements Function2 {
                 int i2 = LandingActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(landingActivity, "this$0");
                 Intrinsics.checkNotNullParameter(product, "product");
-                landingActivity.getLandingViewModel().onProductClick(position, product);
+                landingActivity.getLandingViewModel().trackImpression(position, product);
                 return unit;
             default:
                 int i3 = LandingActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(landingActivity, "this$0");
                 Intrinsics.checkNotNullParameter(product, "product");
-                landingActivity.getLandingViewModel().onProductClick(position, product);
+                landingActivity.getLandingViewModel().trackImpression(position, product);
                 return unit;
         }
     }

@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Watches the visible items and asks for the next page near the end. Variant 0 reads IndexedItem
- * against listCards; any other variant reads IndexedGridItem against gridCards.
+ * against cards; any other variant reads IndexedGridItem against gridCards.
  */
 public final class LoadMoreEffect implements EventCollector {
     public final int variant;
@@ -46,8 +46,8 @@ public final class LoadMoreEffect implements EventCollector {
                 // With 30 cards the threshold is 20: a last visible index of 21 triggers a request
                 // and 20 does not. With 10 or fewer cards no request is ever made. The isEmpty
                 // check guards the last() call.
-                if (searchResultState.listCards.size() - 10 > 0 && !((Collection) list).isEmpty()
-                        && ((IndexedItem) CollectionUtils.last(list)).index > searchResultState.listCards.size() - 10) {
+                if (searchResultState.cards.size() - 10 > 0 && !((Collection) list).isEmpty()
+                        && ((IndexedItem) CollectionUtils.last(list)).index > searchResultState.cards.size() - 10) {
                     MutableState isLoadMoreRequested = this.isLoadMoreRequested;
                     // The flag is cleared before loadNextPage runs, so later emissions request
                     // nothing until something sets it back to true.

@@ -15,6 +15,11 @@ public final class CollectionUtils {
         return new ArrayList(CollectionsKt.toMutableList(iterable));
     }
 
+    /** last(list): the last element; an empty list throws NoSuchElementException */
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
     /** toList(iterable): a read-only copy of the elements */
     public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);

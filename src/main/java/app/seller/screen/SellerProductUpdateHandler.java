@@ -33,14 +33,14 @@ public final class SellerProductUpdateHandler implements Function2 {
                 int initialIndex = SellerActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(product, "product");
-                activity.getSellerViewModel().updateProduct(index, product);
+                activity.getSellerViewModel().trackImpression(index, product);
                 break;
             }
             default: {
                 int initialIndex = SellerActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(product, "product");
-                activity.getSellerViewModel().updateProduct(index, product);
+                activity.getSellerViewModel().trackImpression(index, product);
                 break;
             }
         }

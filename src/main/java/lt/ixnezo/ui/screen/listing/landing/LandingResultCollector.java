@@ -71,7 +71,7 @@ public final class LandingResultCollector implements flows.EventCollector {
     public final boolean append;
 
     @Override
-    public final Object emit(Object result, coroutines.Continuation continuation) {
+    public final Object emit(Object result, kotlin.coroutines.Continuation continuation) {
         LoadResult loadResult;
         try {
             loadResult = (LoadResult) result;
@@ -97,8 +97,8 @@ public final class LandingResultCollector implements flows.EventCollector {
                     // The number of placeholders comes from a dimension resource times two. It is
                     // computed again on the next line for the grid list, so both lists get the
                     // same count.
-                    placeholders = ListingViewModel.withPlaceholders(products, resourceHelper.getDimensionPx(2131427343) * 2);
-                    placeholderCount = resourceHelper.getDimensionPx(2131427343) * 2;
+                    placeholders = ListingViewModel.withPlaceholders(products, resourceHelper.getInteger(2131427343) * 2);
+                    placeholderCount = resourceHelper.getInteger(2131427343) * 2;
                 } while (!uiState.k(expected,
                         LandingState.copy(current, true, null, null, null, placeholders,
                                 viewModel.buildItemsWithPlaceholders(current.gridCards, placeholderCount), null, null,

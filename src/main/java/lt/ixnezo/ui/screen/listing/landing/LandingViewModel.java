@@ -255,6 +255,11 @@ public final class LandingViewModel extends ListingViewModel {
         }
     }
 
+    /** The same, under the name the pull-to-refresh callback calls it by. */
+    public final void setLoading(boolean loading) {
+        setRefreshing(loading);
+    }
+
     /**
      * Changes only the refreshing flag. The loop re-reads the state until the copy is accepted, so
      * other fields updated in the meantime are kept.
