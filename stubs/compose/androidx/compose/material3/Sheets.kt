@@ -63,6 +63,14 @@ interface SnackbarVisuals {
 
 @Stable
 open class SnackbarHostState {
+    companion object {
+        /** showSnackbar's compiled default-arguments form under its minified name, as the Java effect handlers call it. */
+        @JvmStatic
+        fun b(state: SnackbarHostState, message: String, actionLabel: String?, duration: SnackbarDuration?,
+              continuation: kotlin.coroutines.Continuation<Any?>, mask: Int): Any? =
+            J_2.b(state, message, actionLabel, duration, continuation, mask)
+    }
+
     private val current = mutableStateOf<SnackbarData?>(null)
     val currentSnackbarData: SnackbarData? get() = current.value
 
