@@ -136,7 +136,7 @@ public abstract class ProductComposablesKt {
                 composer.U(-1235714473);
                 Object centsValue = composer.K();
                 ComposerEmptyMarker empty = ComposerSentinels.empty;
-                double amount = additionalPrice.amount;
+                double amount = additionalPrice.price;
                 // The cents state is derived only when the slot still holds the empty marker and
                 // is reused on later passes. Rounding rather than truncating matters here: 12.34 %
                 // 1 is 0.33999…, times 100 is 33.999…, and rounding yields 34 where a cast would
@@ -461,7 +461,7 @@ public abstract class ProductComposablesKt {
             composer.U(-345402996);
             String iconUrl;
             if (countdown != null) {
-                iconUrl = countdown.iconUrl;
+                iconUrl = countdown.imageUrl;
             } else {
                 iconUrl = null;
             }
@@ -469,13 +469,13 @@ public abstract class ProductComposablesKt {
             // missing one.
             if (iconUrl != null && iconUrl.length() != 0) {
                 Modifier iconModifier = t_2.n(t_2.b, 24);
-                AppUtils.asyncImage(countdown != null ? countdown.iconUrl : null, null, iconModifier, null, null, composer, 432,
+                AppUtils.asyncImage(countdown != null ? countdown.imageUrl : null, null, iconModifier, null, null, composer, 432,
                         1016);
             }
             composer.t(false);
             Modifier textModifier = androidx.compose.foundation.layout.a_2.o(companion, 2, 0.0F, 4, 0.0F, 10);
             String text;
-            if (countdown == null || (text = countdown.text) == null) {
+            if (countdown == null || (text = countdown.clockText) == null) {
                 text = "";
             }
             TypefaceFamily fontFamily = AppFonts.regular;
@@ -544,13 +544,13 @@ public abstract class ProductComposablesKt {
             Product.DeliveryStatus deliveryStatus = product.deliveryStatus;
             String iconUrl;
             if (deliveryStatus != null) {
-                iconUrl = deliveryStatus.iconUrl;
+                iconUrl = deliveryStatus.icon;
             } else {
                 iconUrl = null;
             }
             if (iconUrl != null && iconUrl.length() != 0) {
                 Modifier iconModifier = t_2.k(companion, 15);
-                AppUtils.asyncImage(deliveryStatus != null ? deliveryStatus.iconUrl : null, null, iconModifier, null, null,
+                AppUtils.asyncImage(deliveryStatus != null ? deliveryStatus.icon : null, null, iconModifier, null, null,
                         composer, 432, 1016);
             }
             composer.t(false);
@@ -672,7 +672,7 @@ public abstract class ProductComposablesKt {
      * coloured class badge. Both click actions receive the product.
      */
     public static final void showEnergyLabel(Modifier modifier, Product product, boolean reserveSpace,
-            Function1 onEnergyLabelClick, Function1 onEnergyParamsClick, androidx.compose.runtime.d_2 composer, int changed) {
+            b8.c_2 onEnergyLabelClick, b8.c_2 onEnergyParamsClick, androidx.compose.runtime.d_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(product, "product");
         Intrinsics.checkNotNullParameter(onEnergyLabelClick, "onEnergyLabelClick");
         Intrinsics.checkNotNullParameter(onEnergyParamsClick, "onEnergyParamsClick");
@@ -711,7 +711,7 @@ public abstract class ProductComposablesKt {
                 return;
             }
             // Without a label the row still takes its space but stays invisible
-            Modifier rowModifier = com.bumptech.glide.ComposeUiHelpers.withAlpha(t_2.d(companion, 30), energyLabel == null ? 0.0F : 1.0F);
+            Modifier rowModifier = (Modifier) com.bumptech.glide.ComposeUiHelpers.withAlpha(t_2.d(companion, 30), energyLabel == null ? 0.0F : 1.0F);
             VerticalAlign verticalAlign = Alignment.centerVertically;
             Spacing spacing = androidx.compose.foundation.layout.c_2.g(4);
             composer.U(693286680);
@@ -783,7 +783,7 @@ public abstract class ProductComposablesKt {
                 Function0 onLabelClick = (Function0) labelValue;
                 composer.t(false);
                 Modifier clickableImage = androidx.compose.foundation.e_2.f(7, onLabelClick, imageModifier, false);
-                AppUtils.asyncImage(energyLabel.imageUrl, null, clickableImage, null, null, composer, 48, 1016);
+                AppUtils.asyncImage(energyLabel.imgUrl, null, clickableImage, null, null, composer, 48, 1016);
                 composer.t(false);
             } else {
                 composer.U(1186121893);
@@ -915,7 +915,7 @@ public abstract class ProductComposablesKt {
                 // A discount price colour when an old price or a member price is shown
                 Product.AdditionalPrice additionalPrice = product.additionalPrice;
                 boolean discounted;
-                if ((additionalPrice != null ? Double.valueOf(additionalPrice.amount) : null) != null) {
+                if ((additionalPrice != null ? Double.valueOf(additionalPrice.price) : null) != null) {
                     Product.AdditionalPrice.Type type = additionalPrice.type;
                     discounted = type == Product.AdditionalPrice.Type.PBS || type == Product.AdditionalPrice.Type.RRP;
                 } else {

@@ -106,6 +106,15 @@ object d_2 {
                                  interactionSource: Any? = null, content: @Composable RowScope.() -> Unit) =
         UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }) { B.H_2.content() }
 
+    /** TextButton, in the compiled form (Java callers pass the composer, the changed flags and the defaults). */
+    @JvmStatic fun p(onClick: Function0<*>, modifier: f0.l_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+                     border: Any?, contentPadding: Any?, interactionSource: Any?, content: Function3<*, *, *, *>, composer: Composer,
+                     changed: Int, defaults: Int) = composeIn(composer) {
+        UiNode((modifier ?: Modifier).clickable(enabled || defaults and 4 != 0) { onClick.invoke() }) {
+            Lambdas.cast<@Composable RowScope.() -> Unit>(content)(B.H_2)
+        }
+    }
+
     /** rememberModalBottomSheetState(skipPartiallyExpanded) */
     @JvmStatic fun t(changed: Int, defaults: Int, composer: Composer, skipPartiallyExpanded: Boolean): I_2 {
         composer.startReplaceableGroup(-1261794383)

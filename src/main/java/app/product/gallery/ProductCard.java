@@ -96,7 +96,7 @@ public abstract class ProductCard {
             Product product = state.product;
             ProductComposablesKt.showEnergyLabel(null, product, false, onEnergyParamsClick, onEnergyLabelClick, composer, 384);
             Product.StatusType archive = Product.StatusType.ARCHIVE;
-            Product.StatusType statusType = product.statusType;
+            Product.StatusType statusType = product.status;
             // Archived and suspended products show a notice instead of prices
             if (statusType == archive) {
                 // Each branch has its own number for composer.U, closed by composer.t(false). New

@@ -65,7 +65,7 @@ public abstract class ProductImagePagerIndicator {
             Product product = productState.product;
             // With one image or none, no dots are drawn. The method returns here after storing the
             // same arguments on the scope with tag 2 instead of the final tag 3.
-            if (product.u.size() <= 1) {
+            if (product.images.size() <= 1) {
                 O scope = composer.v();
                 if (scope != null) {
                     scope.d = new GalleryLambda(modifier, dotCount, pagerState, productState, itemCount, changed, 2);
@@ -137,7 +137,7 @@ public abstract class ProductImagePagerIndicator {
                     if (index == 0 && ((Number) currentPage.getValue()).intValue() == 0) {
                         dotColor = w_2.g(composer, -1392068559, 2131099715, composer, false);
                     } else {
-                        List images = product.u;
+                        List images = product.images;
                         // The middle dot covers pages 1 to size - 2 of product.u, not of
                         // itemCount. With 5 images, pages 1, 2 and 3 light dot 1 and page 4 lights
                         // dot 2. A dot past index 2 always takes 2131099756.
