@@ -183,7 +183,7 @@ class DispatchingCallback(val branch: Int, val target: Any?) : b8.c_2 {
 				val activity = target as FilterActivity
 				when (event) {
 					is NoFilterEvent -> Unit
-					// The filter pages' navigation (ScreenStateUpdater) opens the page that a FilterStateEvent names.
+					// A filter's own page is opened by the screen's nav host, which collects these too.
 					is FilterStateEvent -> Unit
 					is HideKeyboard -> {
 						// With no focused view, a new unattached view stands in, so the calls
