@@ -104,16 +104,8 @@ object d_2 {
     @JvmStatic fun p(onClick: Function0<*>, modifier: f0.l_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
                      border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int,
                      defaults: Int) = composeIn(composer) {
-        UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }) { Lambdas.cast<@Composable RowScope.() -> Unit>(content)(B.H_2) }
-    }
-
-    /** TextButton, in the compiled form (Java callers pass the composer, the changed flags and the defaults). */
-    @JvmStatic fun p(onClick: Function0<*>, modifier: f0.l_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
-                     border: Any?, contentPadding: Any?, interactionSource: Any?, content: Function3<*, *, *, *>, composer: Composer,
-                     changed: Int, defaults: Int) = composeIn(composer) {
-        UiNode((modifier ?: Modifier).clickable(enabled || defaults and 4 != 0) { onClick.invoke() }) {
-            Lambdas.cast<@Composable RowScope.() -> Unit>(content)(B.H_2)
-        }
+        // An enabled left to its default (bit 2 of defaults) is true, whatever the Java caller passed in its place.
+        UiNode((modifier ?: Modifier).clickable(enabled || defaults and 4 != 0) { onClick.invoke() }) { Lambdas.cast<@Composable RowScope.() -> Unit>(content)(B.H_2) }
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded) */

@@ -28,6 +28,11 @@ public final class AppUtils {
         return resources.ColorResources_androidKt.colorResource(id, composer);
     }
 
+    /** BorderStroke(width.dp, color): a solid border of the given colour. */
+    public static border.BorderSpec createDefaultBorder(int width, long color) {
+        return new border.BorderSpec(width, new graphics.PaintBrush(color));
+    }
+
     public static boolean isAppDebuggable() {
         return appContext != null && (appContext.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
