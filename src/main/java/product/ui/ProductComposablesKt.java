@@ -355,8 +355,8 @@ public abstract class ProductComposablesKt {
                 ComposerUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerUpdater.applyContent(0, columnContent, new ComposeContentLambda(composer), composer, 2058660585);
-            Function1 onEnergyLabelClick = productState.onEnergyLabelClick;
-            Function1 onEnergyParamsClick = productState.onEnergyParamsClick;
+            b8.c_2 onEnergyLabelClick = productState.onEnergyLabelClick;
+            b8.c_2 onEnergyParamsClick = productState.onEnergyParamsClick;
             Product product = productState.product;
             // Masking with 0x380 passes the reserve flag in the third slot, which is also
             // reserveSpace's slot in showEnergyLabel. The product and callback slots are left 0,

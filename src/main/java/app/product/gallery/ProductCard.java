@@ -102,11 +102,11 @@ public abstract class ProductCard {
                 // Each branch has its own number for composer.U, closed by composer.t(false). New
                 // branches need a distinct number and the matching close.
                 composer.U(401750728);
-                ProductComposablesKt.showArchivedNotice(0, composer);
+                ProductComposablesKt.showArchivedLabel(0, composer);
                 composer.t(false);
             } else if (statusType == Product.StatusType.SUSPENDED) {
                 composer.U(401865707);
-                ProductComposablesKt.showSuspendedNotice(0, composer);
+                ProductComposablesKt.showSuspendedLabel(0, composer);
                 composer.t(false);
             } else {
                 composer.U(401926467);
@@ -134,7 +134,7 @@ public abstract class ProductCard {
         O scope = composer.v();
         if (scope != null) {
             // Restarts with the caller's modifier and the original changed, as variant 1.
-            scope.d = new ProductComposableContent(modifier, state, changed, 1);
+            scope.d = new ProductComposableContent((androidx.compose.ui.Modifier) modifier, state, changed, 1);
         }
     }
 }

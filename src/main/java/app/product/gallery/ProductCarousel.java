@@ -137,7 +137,7 @@ public abstract class ProductCarousel {
             f0.l_2 pagerModifier = boxScope.a(androidx.compose.foundation.layout.t_2.d(companion, height), f0.b_2.h);
             Product.StatusType archive = Product.StatusType.ARCHIVE;
             // Archived products are drawn faded
-            ProductPager.renderPager(com.bumptech.glide.ComposeUiHelpers.withAlpha(pagerModifier, product.statusType == archive ? 0.32F : 1.0F), pagerState, state, composer, dirty << 3 & 0x380);
+            ProductPager.renderPager(com.bumptech.glide.ComposeUiHelpers.withAlpha(pagerModifier, product.status == archive ? 0.32F : 1.0F), pagerState, state, composer, dirty << 3 & 0x380);
             // Moves the state bits into the 0x1c00 slot. Example: dirty 150 shifted by 6 is 9600,
             // and 9600 & 0x1c00 = 1024. The count passed is the capped value, alongside the full
             // badge count.
@@ -217,7 +217,7 @@ public abstract class ProductCarousel {
         O scope = composer.v();
         if (scope != null) {
             // Restarts through ComponentLambda variant 2 with the original changed and height.
-            scope.d = new ComponentLambda(resultModifier, state, height, changed, 2);
+            scope.d = new ComponentLambda((androidx.compose.ui.Modifier) resultModifier, state, height, changed, 2);
         }
     }
 }
