@@ -20,6 +20,7 @@ import app.config.ConsentStore
 import app.config.RemoteConfigViewModel
 import app.config.SpeechSearchChecker
 import app.deeplink.DeepLinkHandler
+import app.resources.AppResources
 import app.marketing.NotificationPermissionCallback
 import app.marketing.PushPermissionManager
 import androidx.activity.m_2
@@ -73,6 +74,7 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
     lateinit var firebaseRemoteConfigManager: RemoteConfigViewModel
     lateinit var webViewFactory: DefaultWebViewFactory
     lateinit var pushNotificationManager: PushPermissionManager
+    lateinit var appResources: AppResources
 
     /**
      * Errors, progress, dialogs and sheets shared by every screen. (Each screen's own view model is
@@ -324,6 +326,29 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
     @Composable
     open fun renderBottomNavigation(modifier: Modifier) {
     }
+
+    /** renderSearchBar as the compiled recompose lambdas call it, with the composer passed by hand. */
+    fun Toolbar(
+        modifier: Modifier,
+        onAdditionalToolbarHeightChanged: Function1<Any?, Any?>,
+        productCount: String,
+        isVoiceSearchEnabled: Boolean,
+        searchQuery: String?,
+        onVoiceSearchClick: Function0<Any?>,
+        onBackClick: Function0<Any?>,
+        onSearchClick: Function0<Any?>,
+        composer: Composer,
+        changed: Int,
+    ) = composeWith(composer) {
+        renderSearchBar(
+            modifier, { onAdditionalToolbarHeightChanged(it) }, productCount, isVoiceSearchEnabled, searchQuery,
+            { onVoiceSearchClick() }, { onBackClick() }, { onSearchClick() },
+        )
+    }
+
+    /** renderBottomNavigation as the compiled recompose lambdas call it, with the composer passed by hand. */
+    fun renderBottomNavigation(defaults: Int, changed: Int, composer: Composer, modifier: Modifier) =
+        composeWith(composer) { renderBottomNavigation(modifier) }
 
     /** The screen's body inside the scaffold. */
     @Composable

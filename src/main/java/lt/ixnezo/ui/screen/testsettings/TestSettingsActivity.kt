@@ -35,7 +35,7 @@ import uievent.TestUiEvent
 @AndroidEntryPoint
 class TestSettingsActivity : BaseComponentActivity() {
 
-    private val viewModel: TestSettingsViewModel by viewModels()
+    val viewModel: TestSettingsViewModel by viewModels()
 
     @Composable
     override fun renderBottomNavigation(
@@ -171,4 +171,8 @@ class TestSettingsActivity : BaseComponentActivity() {
         Runtime.getRuntime().exit(0)
     }
 
+    companion object {
+        /** The class's stability marker, which the Java callers read before using the class. */
+        const val INITIAL_STATE = 0
+    }
 }
