@@ -28,7 +28,7 @@ import app.catalog.Banner;
 import app.city.state.CityListItemState;
 import app.functional.Function1;
 
-import content.ContentState;
+import wishlists.WishlistItemState;
 
 import lt.ixnezo.domain.model.DemoUp;
 import lt.ixnezo.domain.model.Filter;
@@ -79,7 +79,7 @@ public final class WishlistLambdas implements Function1 {
             case 3:
                 FashionBannerState bannerState = (FashionBannerState) obj;
                 Intrinsics.checkNotNullParameter(bannerState, "it");
-                return bannerState.banner.id;
+                return bannerState.banner.bannerId;
             case 4:
                 Modifier modifier = (Modifier) obj;
                 Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
@@ -210,11 +210,11 @@ public final class WishlistLambdas implements Function1 {
                 Intrinsics.checkNotNullParameter((DemoUp) obj, "it");
                 return unit;
             default:
-                ContentState contentState = (ContentState) obj;
+                WishlistItemState contentState = (WishlistItemState) obj;
                 Intrinsics.checkNotNullParameter(contentState, "it");
                 // Any index other than 0 through 28 reaches this branch and treats the argument as
-                // a ContentState.
-                return contentState.item.id;
+                // a wishlist item state.
+                return contentState.item.wishlistId;
         }
     }
 }

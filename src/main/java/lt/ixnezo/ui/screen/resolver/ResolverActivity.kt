@@ -185,4 +185,9 @@ class ResolverActivity : BaseComponentActivity() {
             }
         }
     }
+
+    companion object {
+        /** The class's stability marker, which the Java callers read before using the class. */
+        const val ZERO2 = 0
+    }
 }
