@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Density;
 
 import app.ui.callbacks.ComposeSlotLambda;
 
-import runtime.ComposeContentLambda;
+import app.more.handler.ComposeContentLambda;
 
 import java.util.List;
 

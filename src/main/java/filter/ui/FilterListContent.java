@@ -13,7 +13,7 @@ import lt.ixnezo.ui.screen.filter.FilterItemsLambda1;
 import lt.ixnezo.ui.screen.filter.FilterItemsLambda3;
 import lt.ixnezo.ui.screen.filter.FilterItemsLambda4;
 import androidx.compose.runtime.MutableState;
-import runtime.ComposeContentLambda;
+import app.more.handler.ComposeContentLambda;
 import kotlin.Unit;
 
 /**

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.filter.ui.SimpleFilterUiState;
 import app.home2.ClickableLinkSpan2;
-import runtime.ComposeContentLambda;
+import app.more.handler.ComposeContentLambda;
 import app.ui.widgets.UrlLinkMovementMethod;
 
 import java.util.List;
