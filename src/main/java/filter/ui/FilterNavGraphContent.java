@@ -48,7 +48,7 @@ public final class FilterNavGraphContent implements b8.c_2 {
         WishlistLambdas exitTransition = new WishlistLambdas(18);
         // "simple_filter" receives the activity and padding instead of the delegates, and
         // WishlistLambdas 17 and 18 are passed in the transition positions.
-        FilterStateContent simpleFilterContent = new FilterStateContent(activity, contentPadding);
+        FilterStateContent simpleFilterContent = new FilterStateContent(activity, (layout.ContentPadding) contentPadding);
         u4.a_2.o(NavHost, "simple_filter", enterTransition, exitTransition, new androidx.compose.runtime.internal.a_2(684437438, simpleFilterContent, true), 102);
         return O7.e_2.a;
     }

@@ -114,7 +114,7 @@ public abstract class FilterSectionKt {
         }
         O scope = $composer2.v();
         if (scope != null) {
-            scope.d = new FilterDialogContent(modifier2, contentPadding2, filterUiState, searchUiState, z, i);
+            scope.d = new FilterDialogContent((androidx.compose.ui.Modifier) modifier2, (layout.ContentPadding) contentPadding2, filterUiState, searchUiState, z, i);
         }
     }
 }
