@@ -7,16 +7,21 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composeIn
 import androidx.compose.ui.Modifier
 
 @Suppress("ClassName")
 object b_2 {
-    @Composable @JvmStatic fun b(columns: GridCells, modifier: f0.l_2? = null, state: LazyGridState? = null,
-                                 contentPadding: PaddingValues? = null, reverseLayout: Boolean = false,
-                                 verticalArrangement: Arrangement.Vertical? = null, horizontalArrangement: Arrangement.Horizontal? = null,
-                                 flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: Function1<LazyGridScope, Any?>) =
+    /** LazyVerticalGrid, in the compiled form (callers pass the composer, the changed flags and the defaults). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun b(columns: GridCells, modifier: f0.l_2?, state: LazyGridState?, contentPadding: PaddingValues?, reverseLayout: Boolean,
+                     verticalArrangement: Arrangement.Vertical?, horizontalArrangement: Arrangement.Horizontal?, flingBehavior: Any?,
+                     userScrollEnabled: Boolean, content: Function1<*, *>, composer: Composer, changed: Int, defaults: Int) = composeIn(composer) {
         LazyVerticalGrid(columns, modifier ?: Modifier, state ?: rememberLazyGridState(), contentPadding ?: PaddingValuesImpl(), reverseLayout,
-            verticalArrangement ?: Arrangement.Top, horizontalArrangement ?: Arrangement.Start, flingBehavior, userScrollEnabled) { content(this) }
+            verticalArrangement ?: Arrangement.Top, horizontalArrangement ?: Arrangement.Start, flingBehavior,
+            if (defaults and 256 != 0) true else userScrollEnabled) { (content as Function1<LazyGridScope, Any?>)(this) }
+    }
 }
 
 /** The scope of a lazy grid item. */
