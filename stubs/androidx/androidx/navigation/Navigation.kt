@@ -43,7 +43,7 @@ class ComposableDestination internal constructor(
     internal val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
 ) : g_2(route)
 
-class NavGraphBuilder internal constructor() {
+open class NavGraphBuilder internal constructor() {
     internal val destinations = LinkedHashMap<String, g_2>()
 
     fun addDestination(destination: g_2) {

@@ -40,7 +40,7 @@ public final class FilterNavGraphContent implements b8.c_2 {
         c8.h_2.f(activity, "this$0");
         c8.h_2.f(NavHost, "$this$NavHost");
         // The "filter" destination gets the three state delegates, not the activity.
-        FilterDestinationContent filterContent = new FilterDestinationContent(contentPadding, (T.F_2) filterUiState, (T.F_2) limitedSelectedFilters, (T.F_2) isFilterSearchTypeEnabled, 0);
+        FilterContentLambda filterContent = new FilterContentLambda(contentPadding, (T.F_2) filterUiState, (T.F_2) limitedSelectedFilters, (T.F_2) isFilterSearchTypeEnabled, 0);
         // The two null arguments leave "filter" without the transition lambdas that
         // "simple_filter" receives.
         u4.a_2.o(NavHost, "filter", null, null, new androidx.compose.runtime.internal.a_2(325480405, filterContent, true), 126);

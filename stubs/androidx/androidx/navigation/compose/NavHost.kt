@@ -38,7 +38,7 @@ fun NavHost(
     exitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)? = null,
     builder: NavGraphBuilder.() -> Unit,
 ) {
-    navController.setGraph(NavGraphBuilder().apply(builder), startDestination)
+    navController.setGraph(R1.k().apply(builder), startDestination)
     val entry = navController.currentBackStackEntry ?: return
     AnimatedContent(targetState = entry, modifier = modifier) { shown ->
         (navController.destinations[shown.destination.route] as? ComposableDestination)?.content?.invoke(this, shown)

@@ -40,7 +40,7 @@ fun slideOutHorizontally(animationSpec: Any? = null, targetOffsetX: (Int) -> Int
 interface AnimatedVisibilityScope : app.animation.VisibilityScope
 object AnimatedVisibilityScopeImpl : AnimatedVisibilityScope
 interface AnimatedContentScope : AnimatedVisibilityScope
-object AnimatedContentScopeImpl : AnimatedContentScope
+object AnimatedContentScopeImpl : AnimatedContentScope, animation.AnimatedScope
 
 interface AnimatedContentTransitionScope<S> {
     val initialState: S

@@ -10,7 +10,7 @@ interface FocusManager {
     fun moveFocus(focusDirection: Any?): Boolean = false
 }
 
-class FocusManagerImpl : focus.FocusRequester {
+class FocusManagerImpl : focus.FocusRequester, j0.d_2 {
     override fun clearFocus(force: Boolean) {}
 }
 
