@@ -3,4 +3,6 @@
 package geometry;
 
 public interface DensityScope {
+    /** px to dp */
+    float toDp(int px);
 }

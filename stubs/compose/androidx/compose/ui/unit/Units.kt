@@ -96,6 +96,7 @@ interface Density : unit.Density, geometry.DensityScope {
     val fontScale: Float
     override fun intToDp(px: Int): Float = px / density
     override fun dpToPx(dp: Float): Float = dp * density
+    override fun toDp(px: Int): Float = px / density
     fun Dp.toPx(): Float = value * density
     fun Dp.roundToPx(): Int = Math.round(toPx())
     fun Int.toDp(): Dp = Dp(this / density)

@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose (stubs/README.md): Dp in its boxed form (Dp is a value class) under the invented name
+// geometry.DpValue, as the compiled code makes and reads it: new DpValue(value), value, and Dp.equals-impl (areEqual).
+package geometry;
+
+public final class DpValue {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+}
