@@ -3,4 +3,4 @@
 package j0
 
 @Suppress("ClassName")
-interface d_2 : androidx.compose.ui.focus.FocusManager
+interface d_2 : focus.FocusRequester

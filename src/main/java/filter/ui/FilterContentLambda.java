@@ -26,7 +26,7 @@ import modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import node.ComposeNodeCompanion;
 import runtime.ComposerUpdater;
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import runtime.ChangedFlagsUtil;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerSentinels;

@@ -95,6 +95,11 @@ public abstract class ComposeUtilsKt {
         return condition ? base.i((l_2) modifier.invoke(CenterAlignment.INSTANCE)) : base;
     }
 
+    /** applyConditionalModifier under the name the filter screen calls it by. */
+    public static final l_2 conditional(l_2 base, boolean condition, c_2 modifier) {
+        return applyConditionalModifier(base, condition, modifier);
+    }
+
     /**
      * Listens on the Main pointer pass for as long as the pointer scope keeps it suspended.
      */

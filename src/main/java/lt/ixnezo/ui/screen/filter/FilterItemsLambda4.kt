@@ -40,7 +40,7 @@ import lt.ixnezo.domain.model.Filter
 class FilterItemsLambda4(
     val items: List<Any?>,
     val editable: Boolean,
-    val focusRequester: androidx.compose.ui.focus.FocusRequester,
+    val focusRequester: focus.FocusRequester,
     val query: MutableState<TextFieldValue>,
 ) : (LazyItemScope, Int, Composer, Int) -> Unit {
     override fun invoke(
