@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.ui.common.components.modal.ModalSheetAction;
 
-import search.FilterTextField;
+import moreui.FilterTextField;
 
 /**
  * Three composable bodies taking a scope, the composer and change flags. Variant 0 emits the

@@ -22,7 +22,7 @@ import lt.ixnezo.domain.model.Filter;
 import modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import app.ui.compose2.AppHelpers;
-import rating.FilterTextField;
+import moreui.FilterTextField;
 
 import java.util.List;
 
