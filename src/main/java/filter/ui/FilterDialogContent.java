@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import slider.SliderFilterKt;
 import bridge.BaseBridgeModule;
-import webstate.WebViewState;
+import state.WebViewState;
 import app.remote.UiHelpers;
 
 /**

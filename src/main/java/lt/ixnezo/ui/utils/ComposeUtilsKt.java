@@ -96,8 +96,8 @@ public abstract class ComposeUtilsKt {
     }
 
     /** applyConditionalModifier under the name the filter screen calls it by. */
-    public static final l_2 conditional(l_2 base, boolean condition, c_2 modifier) {
-        return applyConditionalModifier(base, condition, modifier);
+    public static final androidx.compose.ui.Modifier conditional(l_2 base, boolean condition, c_2 modifier) {
+        return (androidx.compose.ui.Modifier) applyConditionalModifier(base, condition, modifier);
     }
 
     /**
