@@ -90,7 +90,7 @@ import testsettings.TestSettingsState
  * mismatch throws ClassCastException. Branches 12, 13 and 18 return a value, and every other
  * branch returns Unit.
  */
-class DispatchingCallback(val branch: Int, val target: Any?) : (Any?) -> Any? {
+class DispatchingCallback(val branch: Int, val target: Any?) : b8.c_2 {
 	override fun invoke(input: Any?): Any? {
 		when (branch) {
 			0 -> {
@@ -183,7 +183,7 @@ class DispatchingCallback(val branch: Int, val target: Any?) : (Any?) -> Any? {
 				val activity = target as FilterActivity
 				when (event) {
 					is NoFilterEvent -> Unit
-					// The filter pages' navigation (ScreenStateUpdater) opens the page that a FilterStateEvent names.
+					// A filter's own page is opened by the screen's nav host, which collects these too.
 					is FilterStateEvent -> Unit
 					is HideKeyboard -> {
 						// With no focused view, a new unattached view stands in, so the calls

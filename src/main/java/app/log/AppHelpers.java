@@ -11,6 +11,13 @@ public final class AppHelpers {
 
     public static volatile int minLogLevel = -1;
 
+    /** icons.FontIconView in its compiled form, as the Java screens call it (the tint is not kept: nothing is drawn). */
+    public static void FontIconView(lt.ixnezo.utils.FontIcon icon, f0.l_2 modifier, graphics.ColorPalette tint, int size,
+                                    int description, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        icons.FontIconViewKt.FontIconView(icon, (androidx.compose.ui.Modifier) modifier, null, size, description, composer, changed,
+                defaults | 4);
+    }
+
     private AppHelpers() {
     }
 
@@ -39,12 +46,9 @@ public final class AppHelpers {
         return o3.c_2.t(id, composer);
     }
 
-    /**
-     * The app's font icon (icons.FontIconView) as the compiled screens call it, with the composer passed
-     * by hand.
-     */
-    public static void FontIconView(lt.ixnezo.utils.FontIcon icon, f0.l_2 modifier, Object color, int size, int description,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        icons.FontIconViewKt.FontIconView(icon, modifier, color, size, description, composer, changed, defaults);
+    /** icons.FontIconView as its Java callers call it (the modifier or null, the colour boxed or null). */
+    public static void FontIconView(lt.ixnezo.utils.FontIcon icon, Object modifier, Object color, int size, int description,
+                                    androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        icons.FontIconViewKt.FontIconView(icon, (f0.l_2) modifier, color, size, description, composer, changed, defaults);
     }
 }
