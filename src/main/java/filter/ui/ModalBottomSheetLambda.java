@@ -15,7 +15,7 @@ import app.util2.ViewUtilsBase;
 import buttons.ModalButtons;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functional.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
