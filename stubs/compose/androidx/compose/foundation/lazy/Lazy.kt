@@ -45,7 +45,7 @@ interface LazyListScope {
 }
 
 /** The items a LazyListScope block declares, composed one after another. */
-open class LazyListIntervals : LazyListScope, lazylist.LazyListContent, lazylist.ListIntervalContent, app.lazy.LazyListContent {
+open class LazyListIntervals : LazyListScope, lazylist.LazyListContent, lazylist.ListIntervalContent, app.lazy.LazyListContent, lazy.LazyContent {
     class Interval(val count: Int, val key: ((Int) -> Any)?, val content: @Composable LazyItemScope.(Int) -> Unit)
     val intervals = ArrayList<Interval>()
     val itemCount: Int get() = intervals.sumOf { it.count }
