@@ -15,7 +15,7 @@ import app.util2.ViewUtilsBase;
 import buttons.ModalButtons;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functional.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lt.ixnezo.ui.common.components.modal.ModalSheetAction;
 
-import search.FilterTextField;
+import moreui.FilterTextField;
 
 /**
  * Three composable bodies taking a scope, the composer and change flags. Variant 0 emits the
