@@ -11,19 +11,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composeIn
 import androidx.compose.ui.Modifier
 
-@Suppress("ClassName")
-object b_2 {
-    /** LazyVerticalGrid, in the compiled form (callers pass the composer, the changed flags and the defaults). */
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun b(columns: GridCells, modifier: f0.l_2?, state: LazyGridState?, contentPadding: PaddingValues?, reverseLayout: Boolean,
-                     verticalArrangement: Arrangement.Vertical?, horizontalArrangement: Arrangement.Horizontal?, flingBehavior: Any?,
-                     userScrollEnabled: Boolean, content: Function1<*, *>, composer: Composer, changed: Int, defaults: Int) = composeIn(composer) {
-        LazyVerticalGrid(columns, modifier ?: Modifier, state ?: rememberLazyGridState(), contentPadding ?: PaddingValuesImpl(), reverseLayout,
-            verticalArrangement ?: Arrangement.Top, horizontalArrangement ?: Arrangement.Start, flingBehavior,
-            if (defaults and 256 != 0) true else userScrollEnabled) { (content as Function1<LazyGridScope, Any?>)(this) }
-    }
-}
-
 /** The scope of a lazy grid item. */
 @Suppress("ClassName")
 class e_2 private constructor() : LazyGridItemScopeImpl() {
