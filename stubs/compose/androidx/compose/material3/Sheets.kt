@@ -75,7 +75,7 @@ open class SnackbarHostState {
             override val withDismissAction = withDismissAction
             override val duration = duration
         }
-        current.value = object : SnackbarData {
+        current.value = object : R.f0_2 {
             override val visuals = visuals
             override fun performAction() { current.value = null; if (cont.isActive) cont.resume(SnackbarResult.ActionPerformed) }
             override fun dismiss() { current.value = null; if (cont.isActive) cont.resume(SnackbarResult.Dismissed) }
