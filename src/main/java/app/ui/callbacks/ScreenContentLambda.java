@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements app.functional.Function2 {
                 androidx.compose.runtime.d_2 composer2 = (androidx.compose.runtime.d_2) composerArg;
                 ((Number) flagsArg).intValue();
                 ui.Modifier modifier2 = (ui.Modifier) this.content;
-                app.catalog.BannerState bannerState = (app.catalog.BannerState) this.state;
+                app.fashion.category.BannersState bannerState = (app.fashion.category.BannersState) this.state;
                 jvm.Intrinsics.f(bannerState, "$bannerState");
                 int updatedFlags2 = recompose.ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1);
                 ub.ComposeHelpers.bannerCarousel(modifier2, bannerState, composer2, updatedFlags2);
@@ -298,7 +298,7 @@ public final class ScreenContentLambda implements app.functional.Function2 {
                 // Both captured values are functions here, and neither goes through
                 // jvm.Intrinsics.f, so null values reach the composable unchanged.
                 app.functional.Function0 onClick = (app.functional.Function0) this.content;
-                app.functional.ComposableSlot content = (app.functional.ComposableSlot) this.state;
+                b8.f_2 content = (b8.f_2) this.state;
                 int updatedFlags27 = recompose.ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1);
                 com.bumptech.glide.OnboardingScreensKt.showPromptBanner(onClick, content, composer27, updatedFlags27);
                 return core.Unit.INSTANCE;
