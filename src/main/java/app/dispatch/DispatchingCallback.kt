@@ -112,7 +112,7 @@ class DispatchingCallback(val branch: Int, val target: Any?) : app.functional.Fu
 				val scope = input as LazyListScope
 				val state = target as CategoriesFilterState
 				scope.items(state.categories as List<CategoryUiState>) { category ->
-					CategoryWithIcon(null, category) { category.onCategoryClick.invoke() }
+					CategoryWithIcon(null, category) { category.onCategoryClick.invoke(category.category) }
 				}
 			}
 			2 -> {
