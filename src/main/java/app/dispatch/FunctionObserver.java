@@ -26,13 +26,13 @@ public final class FunctionObserver implements L_2, FunctionBase {
      * Must be non-null: onChanged and hashCode dereference it with no guard, so a null here fails
      * on the first change or on the first hash lookup.
      */
-    public final Function1 function;
+    public final b8.c_2 function;
 
     /**
      * Neither argument is checked; any int is accepted, and values outside 0..22 fall to the
      * default branches.
      */
-    public FunctionObserver(int kind, Function1 function) {
+    public FunctionObserver(int kind, b8.c_2 function) {
         this.kind = kind;
         this.function = function;
     }
