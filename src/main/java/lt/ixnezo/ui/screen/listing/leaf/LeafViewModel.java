@@ -131,9 +131,9 @@ public final class LeafViewModel extends ListingViewModel {
         ArrayList arrayList = new ArrayList(P7.k.G(iterable));
         for (Product product : iterable) {
             boolean productContained = SessionManager.isWishlisted(product.id);
-            arrayList.add(new ProductBannerItem(new ProductState(product, productContained, new RecentlyViewedTracker(leafViewModel, 6), new LeafSimpleAction(leafViewModel, 4), new LeafSimpleAction(leafViewModel, 6), new LeafProductAction(leafViewModel, product, 2), new LeafValueAction(leafViewModel, 4), new LeafProductAction(leafViewModel, product, 3)), new LeafRecentlyViewedRemover(leafViewModel)));
+            arrayList.add(new ProductBannerItem(new ProductState(product, productContained, new RecentlyViewedTracker(leafViewModel, 6), new LeafValueAction(leafViewModel, 4), new LeafValueAction(leafViewModel, 6), new LeafProductAction(leafViewModel, product, 2), new LeafSimpleAction(leafViewModel, 4), new LeafProductAction(leafViewModel, product, 3)), new LeafRecentlyViewedRemover(leafViewModel)));
         }
-        return new RecentlyViewedState(false, arrayList, false, new LeafValueAction(leafViewModel, 5));
+        return new RecentlyViewedState(false, arrayList, false, new LeafSimpleAction(leafViewModel, 5));
     }
 
     @Override
