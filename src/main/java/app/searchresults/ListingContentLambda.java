@@ -71,7 +71,7 @@ public final class ListingContentLambda implements Function2 {
     @Override // app.functional.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
         switch (variant) {
             case 0: {
                 ((Integer) changedArg).intValue();

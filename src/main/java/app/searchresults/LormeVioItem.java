@@ -23,9 +23,9 @@ import kotlin.Unit;
 public final class LormeVioItem implements Function3 {
     public final int variant;
     public final SearchResultState state;
-    public final Function1 onSeeAllClick;
+    public final b8.c_2 onSeeAllClick;
 
-    public LormeVioItem(SearchResultState searchResultState, Function1 onSeeAllClick, int variant) {
+    public LormeVioItem(SearchResultState searchResultState, b8.c_2 onSeeAllClick, int variant) {
         this.variant = variant;
         this.state = searchResultState;
         this.onSeeAllClick = onSeeAllClick;
@@ -36,7 +36,7 @@ public final class LormeVioItem implements Function3 {
         switch (this.variant) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) scope;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips only when bit 0 of changed is clear, bit 4 is set, and the composer allows
@@ -54,7 +54,7 @@ public final class LormeVioItem implements Function3 {
             }
             default: {
                 LazyGridItemScope item = (LazyGridItemScope) scope;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
