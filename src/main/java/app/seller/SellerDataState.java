@@ -33,6 +33,11 @@ public final class SellerDataState {
      * Every callback must be non-null. sellerData is the only reference not checked, so it may be
      * null, for example before the seller has loaded.
      */
+    /** The same callbacks as read back from a state (the expand toggle rebuilds the state from them). */
+    public SellerDataState(SellerData sellerData, boolean isExpanded, kotlin.jvm.functions.Function0 onExpandClick, kotlin.jvm.functions.Function0 onSellerRatingInfoClick, kotlin.jvm.functions.Function0 onPropsClick, kotlin.jvm.functions.Function0 onFirstOrderDateClick, kotlin.jvm.functions.Function0 onSellsCountClick, kotlin.jvm.functions.Function0 onContactSellerClick, kotlin.jvm.functions.Function1 onSellerRatingClick, kotlin.jvm.functions.Function0 onSellerImageClick) {
+        this(sellerData, isExpanded, (a_2) onExpandClick, (a_2) onSellerRatingInfoClick, (a_2) onPropsClick, (a_2) onFirstOrderDateClick, (a_2) onSellsCountClick, (a_2) onContactSellerClick, (c_2) onSellerRatingClick, (a_2) onSellerImageClick);
+    }
+
     public SellerDataState(SellerData sellerData, boolean isExpanded, a_2 onExpandClick, a_2 onSellerRatingInfoClick, a_2 onPropsClick, a_2 onFirstOrderDateClick, a_2 onSellsCountClick, a_2 onContactSellerClick, c_2 onSellerRatingClick, a_2 onSellerImageClick) {
         h_2.f(onExpandClick, "onExpandClick");
         h_2.f(onSellerRatingInfoClick, "onSellerRatingInfoClick");
