@@ -10,7 +10,7 @@ interface FocusManager {
     fun moveFocus(focusDirection: Any?): Boolean = false
 }
 
-class FocusManagerImpl : focus.FocusRequester {
+class FocusManagerImpl : focus.FocusRequester, j0.d_2 {
     override fun clearFocus(force: Boolean) {}
 }
 
@@ -32,6 +32,8 @@ enum class FocusStateImpl : FocusState {
     override val isFocused: Boolean get() = this == Active || this == Captured
     override val hasFocus: Boolean get() = this != Inactive
     override val isCaptured: Boolean get() = this == Captured
+    /** isFocused under its minified name */
+    fun a(): Boolean = isFocused
 }
 
 fun f0.l_2.focusRequester(focusRequester: FocusRequester): Modifier = then(InertElement("focusRequester", focusRequester))

@@ -155,6 +155,7 @@ data class Product(
         @JvmField val labelUrl: String = labelPath
         @JvmField val pdfUrl: String = filePath
         @JvmField val url: String = filePath
+        @JvmField val detailsUrl: String = filePath
 
         override fun describeContents() = 0
         override fun writeToParcel(dest: Parcel, flags: Int) {
