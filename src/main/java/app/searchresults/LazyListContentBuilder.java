@@ -13,7 +13,7 @@ import app.search.state.SearchResultState;
 import app.ui.actions.BannerState;
 import app.ui.actions.TextTopBanner;
 
-import lazylist.LazyListIntervals;
+import androidx.compose.foundation.lazy.LazyListIntervals;
 
 import androidx.compose.ui.Modifier;
 
