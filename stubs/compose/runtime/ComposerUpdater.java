@@ -14,6 +14,7 @@ public class ComposerUpdater {
         U1.a_2.w(changed, materializer, updater, composer, key);
     }
     public static void w(int c, Function3 m, SkippableUpdater u, Composer composer, int key) { content(c, m, u, composer, key); }
+    public static void applyMaterializer(int c, Function3 m, SkippableUpdater u, Composer composer, int key) { content(c, m, u, composer, key); }
     public static void applyContent(int c, Function3 m, SkippableUpdater u, Composer composer, int key) { content(c, m, u, composer, key); }
     public static void applySkippableUpdate(int c, Function3 m, SkippableUpdater u, Composer composer, int key) { content(c, m, u, composer, key); }
     public static void invoke(int c, Function3 m, SkippableUpdater u, Composer composer, int key) { content(c, m, u, composer, key); }
@@ -26,6 +27,7 @@ public class ComposerUpdater {
     public static void startContent(int c, Function3 m, SkippableUpdater u, Composer composer, int key) { content(c, m, u, composer, key); }
 
     public static void y(Composer c, boolean a, boolean b, boolean d, boolean e) { U1.a_2.y(c, a, b, d, e); }
+    public static void endNodeGroups(Composer c, boolean a, boolean b, boolean d, boolean e) { U1.a_2.y(c, a, b, d, e); }
     public static void endBox(Composer c, boolean a, boolean b, boolean d, boolean e) { U1.a_2.y(c, a, b, d, e); }
     public static void endBoxGroups(Composer c, boolean a, boolean b, boolean d, boolean e) { U1.a_2.y(c, a, b, d, e); }
     public static void endGroups(Composer c, boolean a, boolean b, boolean d, boolean e) { U1.a_2.y(c, a, b, d, e); }

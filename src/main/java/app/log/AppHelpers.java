@@ -46,6 +46,11 @@ public final class AppHelpers {
         return o3.c_2.t(id, composer);
     }
 
+    /** A text size in sp (n.sp, packed), as the compiled screens ask for it with their composer. */
+    public static long getTextSize(int size, androidx.compose.runtime.Composer composer) {
+        return o3.c_2.A(size, composer);
+    }
+
     /** icons.FontIconView as its Java callers call it (the modifier or null, the colour boxed or null). */
     public static void FontIconView(lt.ixnezo.utils.FontIcon icon, Object modifier, Object color, int size, int description,
                                     androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -26,6 +26,8 @@ object e_2 {
     }
 
     @JvmStatic fun c(modifier: f0.l_2, color: Long, shape: Shape): Modifier = modifier.then(InertElement("background", color, shape))
+    /** The same, for callers holding the shape under the invented name graphics.J_2 (every J_2 here is a Shape). */
+    @JvmStatic fun c(modifier: f0.l_2, color: Long, shape: graphics.J_2): Modifier = c(modifier, color, shape as Shape)
 
     @JvmStatic fun e(modifier: f0.l_2, interactionSource: MutableInteractionSource?, indication: Any?, enabled: Boolean, role: Any?,
                      onClick: Function0<*>, mask: Int): Modifier =

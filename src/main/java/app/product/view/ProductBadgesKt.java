@@ -23,7 +23,7 @@ import gallery.ProductStateRecomposer;
 
 import header.ProductHeaderRecomposer;
 
-import helpers.AppHelpers;
+import app.log.AppHelpers;
 
 import java.util.List;
 

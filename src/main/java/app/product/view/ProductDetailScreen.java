@@ -38,7 +38,7 @@ import node.UiNodeFactory;
 
 import productscreen.ProductLambda;
 
-import resources.AppHelpers;
+import app.log.AppHelpers;
 import app.log.StringResources;
 
 import shape.CornerShapes;
