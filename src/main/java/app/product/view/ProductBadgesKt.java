@@ -71,7 +71,7 @@ public abstract class ProductBadgesKt {
             composer.U(-939087200);
             Product.Badges.Icon.BadgesIconsIconType type = Product.Badges.Icon.BadgesIconsIconType.SIMPLE;
             // Non-simple badges get a rounded shape with a border in the badge colour.
-            if (icon.type != type) {
+            if (icon.iconType != type) {
                 shape = H.h_2.a;
                 borderColor = E_2.c(x3.e_2.G(icon.color));
                 backgroundColor = e8.a_2.l(android.R.color.transparent, composer);
@@ -112,7 +112,7 @@ public abstract class ProductBadgesKt {
                 ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeOutlines.applyMaterializer(0, materializer, new S_2(composer), composer, 2058660585);
-            AppUtils.IconImage(icon.image, null, null, null, null, composer, 48, 1020);
+            AppUtils.IconImage(icon.imageUrl, null, null, null, null, composer, 48, 1020);
             ComposeOutlines.endNodeGroups(composer, false, true, false, false);
         }
         O scope = composer.v();
@@ -167,14 +167,14 @@ public abstract class ProductBadgesKt {
                 ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeOutlines.applyMaterializer(0, materializer, new S_2(composer), composer, 2058660585);
-            AppUtils.IconImage(icon.image, null, null, null, null, composer, 48, 1020);
+            AppUtils.IconImage(icon.imageUrl, null, null, null, null, composer, 48, 1020);
             // Text padding applies only to the DELIVERY type, read from two dimension resources.
             // Any other type leaves both paddings at 0.
             float endPadding = 0;
             composer.U(-567790465);
             Product.Badges.Icon.BadgesIconsIconType type = Product.Badges.Icon.BadgesIconsIconType.DELIVERY;
             float bottomPadding;
-            if (icon.type == type) {
+            if (icon.iconType == type) {
                 endPadding = AppHelpers.getDimensionDp(2131165302, composer);
                 bottomPadding = AppHelpers.getDimensionDp(2131165301, composer);
             } else {
@@ -191,7 +191,7 @@ public abstract class ProductBadgesKt {
             // Smaller text size than PlainBadge, which uses 10.
             long fontSize = AppHelpers.getTextSize(6, composer);
             R0.h_2 textAlign = new R0.h_2(3);
-            W_2.b(icon.text, textModifier, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, textAlign, 0L,
+            W_2.b(icon.title, textModifier, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, textAlign, 0L,
                     0, false, 0, 0, null, null, composer, 1769472, 0, 130448);
             ComposeOutlines.endNodeGroups(composer, false, true, false, false);
             usedModifier = companion;
@@ -263,7 +263,7 @@ public abstract class ProductBadgesKt {
                 // Otherwise the loop fails with a ClassCastException.
                 for (Product.Badges.Icon icon : (List<Product.Badges.Icon>) icons) {
                     // The icon's style picks which badge layout is drawn; the first style draws nothing.
-                    int ordinal = icon.style.ordinal();
+                    int ordinal = icon.type.ordinal();
                     if (ordinal == 0) {
                         // Even the empty branch opens and closes a group under its own key, so
                         // every icon takes the same group structure whatever its style.
@@ -491,11 +491,11 @@ public abstract class ProductBadgesKt {
             }
             ComposeOutlines.applyMaterializer(0, materializer, new S_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-            String image = productState.product.image;
+            String image = productState.product.imageUrl;
             // Image, badges, favourite and close are emitted in this order, each aligned
             // separately.
             ProductImageKt.ProductImage(androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, f0.b_2.h), 23),
-                    image, null, null, MapperProvider.imageContent, composer, 24576, 12);
+                    image, null, null, app.gallery.lambdas.GallerySingletons.imageLambdaA, composer, 24576, 12);
             // The optional badges sit inside a group of their own, so toggling showBadges does not
             // shift the favourite button's group.
             composer.U(166981255);
@@ -695,7 +695,7 @@ public abstract class ProductBadgesKt {
             R0.h_2 textAlign = new R0.h_2(3);
             // Unlike DeliveryBadge, this text call passes 1 in two integer slots and non-zero
             // values in the last two masks, so the two text calls are not interchangeable.
-            W_2.b(icon.text, textModifier, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, textAlign, 0L,
+            W_2.b(icon.title, textModifier, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, textAlign, 0L,
                     1, false, 1, 0, null, null, composer, 1769472, 3120, 120208);
             ComposeOutlines.endNodeGroups(composer, false, true, false, false);
             usedModifier = companion;
