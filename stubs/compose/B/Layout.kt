@@ -38,6 +38,8 @@ class C_2(start: Float, top: Float, end: Float, bottom: Float) :
 /** ColumnScopeInstance */
 @Suppress("ClassName")
 object k : ColumnScope {
+    /** The instance, as the compiled code reads it. */
+    @JvmField val a: ColumnScope = this
     /** align(CenterHorizontally) */
     @JvmStatic fun b(modifier: f0.l_2): Modifier = modifier.then(androidx.compose.foundation.layout.HorizontalAlignElement(Alignment.CenterHorizontally))
 }

@@ -144,7 +144,7 @@ public final class SelectedFiltersContent implements Function3 {
                         Function0 onFilterClick = (Function0) remembered;
 
                         composer.t(false);
-                        AppHelpers.FilterChip((Modifier) null, selectedFilter.label, onFilterClick, composer, 0);
+                        AppHelpers.FilterChip((Modifier) null, selectedFilter.label, (kotlin.jvm.functions.Function0) onFilterClick, composer, 0);
 
                         composer.t(false);
                     }
