@@ -26,6 +26,8 @@ public final class BranchState {
     public final LormeVioState lormeVio;
     public final H_2 topBlockBanner;
     public final Throwable error;
+    /** The dialog the branch screen shows (BranchActivityHandler hands it to the shared view model); none by default. */
+    public app.base.RemoveFilterAction dialog;
 
     /**
      * The six state objects are required. recentlyViewedProducts, lormeVio, topBlockBanner

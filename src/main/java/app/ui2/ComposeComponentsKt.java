@@ -1562,4 +1562,9 @@ public abstract class ComposeComponentsKt implements w1.j_2 {
     public static final double unsignedToDouble(long j) {
         return (double) (j >>> 11) * 2048 + (j & 2047L);
     }
+
+    /** A web view in the composition that loads [url] (webview.ComposeWebView); it fills its place. */
+    public static final void ComposeWebView(int changed, androidx.compose.runtime.d_2 composer, f0.l_2 modifier, String url) {
+        webview.ComposeWebViewKt.ComposeWebView(url, null, composer, 0);
+    }
 }

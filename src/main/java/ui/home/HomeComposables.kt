@@ -1,4 +1,5 @@
 @file:JvmName("HomeComposablesKt")
+@file:JvmMultifileClass
 package ui.home
 
 import androidx.compose.material3.W_2

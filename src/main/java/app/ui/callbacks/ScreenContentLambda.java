@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements app.functional.Function2 {
                 app.fashion.category.FashionSubcategoryState state2 = (app.fashion.category.FashionSubcategoryState) this.state;
                 jvm.Intrinsics.f(state2, "$state");
                 int updatedFlags3 = recompose.ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1);
-                app.fashion.subcategory.SubcategoryScreenKt.SubcategoryScreen(modifier3, state2, composer3, updatedFlags3);
+                fashionui.FashionSubcategoryItemKt.FashionSubcategoryItem((androidx.compose.ui.Modifier) modifier3, state2, composer3, updatedFlags3);
                 return core.Unit.INSTANCE;
             case 3:
                 androidx.compose.runtime.d_2 composer4 = (androidx.compose.runtime.d_2) composerArg;
@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements app.functional.Function2 {
                 app.pdf.PdfPreviewState state3 = (app.pdf.PdfPreviewState) this.state;
                 jvm.Intrinsics.f(state3, "$state");
                 int updatedFlags5 = recompose.ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1);
-                android.support.v4.media.session.b_2.e(modifier5, state3, composer5, updatedFlags5);
+                lt.ixnezo.ui.screen.pdf.PdfPreviewLayoutKt.PdfPreviewLayout((androidx.compose.ui.Modifier) modifier5, state3, composer5, updatedFlags5);
                 return core.Unit.INSTANCE;
             case 5:
                 androidx.compose.runtime.d_2 composer6 = (androidx.compose.runtime.d_2) composerArg;
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements app.functional.Function2 {
                 testsettings.TestSettingsState state8 = (testsettings.TestSettingsState) this.state;
                 jvm.Intrinsics.f(state8, "$state");
                 int updatedFlags14 = recompose.ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1);
-                android.support.v4.media.session.b_2.i(modifier13, state8, composer14, updatedFlags14);
+                lt.ixnezo.ui.screen.testsettings.TestSettingsContentKt.TestSettingsContent((androidx.compose.ui.Modifier) modifier13, state8, composer14, updatedFlags14);
                 return core.Unit.INSTANCE;
             case 14:
                 androidx.compose.runtime.d_2 composer15 = (androidx.compose.runtime.d_2) composerArg;

@@ -66,7 +66,7 @@ public final class TitledContent implements Function2 {
             case 2: {
                 String url = this.title;
                 Intrinsics.checkNotNullParameter(url, "$url");
-                WishlistUiKt.RemoteImage(ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1), composer, this.modifier, url);
+                WishlistUiKt.RemoteImage(ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1), composer, (androidx.compose.ui.Modifier) this.modifier, url);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Function2 {
             case 2:
                 changed.getClass();
                 chanedFlags = this.changedFlags | 1;
-                AppHelpers.MoreScreenContent(this.modifier, (MoreUiState) this.state, (ContentPadding) this.contentPadding, (androidx.compose.foundation.u_2) this.scrollState, (AppPreferences2) this.onDismissRequest, (Function1) this.onSeeAllClick, (androidx.compose.runtime.d_2) composer, ChangedFlagsUtil.updateChangedFlags(chanedFlags));
+                screen.MoreScreenKt.MoreScreen(this.modifier, (MoreUiState) this.state, (ContentPadding) this.contentPadding, (androidx.compose.foundation.u_2) this.scrollState, (AppPreferences2) this.onDismissRequest, (kotlin.jvm.functions.Function1) this.onSeeAllClick, (androidx.compose.runtime.d_2) composer, ChangedFlagsUtil.updateChangedFlags(chanedFlags));
                 return Unit.INSTANCE;
             // Any variant other than 0, 1 or 2 comes here, so state and contentPadding must then
             // hold Strings.

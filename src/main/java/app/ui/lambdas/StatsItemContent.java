@@ -39,7 +39,7 @@ public final class StatsItemContent implements Function3 {
                     color = ViewUtilsBase.colorResource(2131099709, composer);
                     // The click callback is passed through unchanged, and the color is looked up
                     // again on every call that reaches this branch.
-                    com.bumptech.glide.OnboardingScreensKt.TestimonialCard(null, lormeVio, this.onSeeAllClick, color, composer, 0, 1);
+                    com.bumptech.glide.OnboardingScreensKt.TestimonialCard(null, lormeVio, (b8.c_2) this.onSeeAllClick, color, composer, 0, 1);
                 } else {
                     composer.P();
                 }
@@ -53,7 +53,7 @@ public final class StatsItemContent implements Function3 {
                     WishlistState wishlistState = this.state;
                     lormeVio = wishlistState.lormeVio.testimonial;
                     color = ViewUtilsBase.colorResource(2131099709, composer);
-                    com.bumptech.glide.OnboardingScreensKt.TestimonialCard(null, lormeVio, this.onSeeAllClick, color, composer, 0, 1);
+                    com.bumptech.glide.OnboardingScreensKt.TestimonialCard(null, lormeVio, (b8.c_2) this.onSeeAllClick, color, composer, 0, 1);
                 } else {
                     composer.P();
                 }

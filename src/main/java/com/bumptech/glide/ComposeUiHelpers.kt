@@ -212,7 +212,7 @@ abstract class ComposeUiHelpers {
         }
 
         @JvmStatic
-        fun PageRetryScreen(modifier: l_2, onPageRetryClick: () -> Unit, composer: androidx.compose.runtime.d_2, changedFlags: Int) {
+        fun PageRetryScreen(modifier: l_2, onPageRetryClick: () -> Any?, composer: androidx.compose.runtime.d_2, changedFlags: Int) {
             composer.V(1735681292)
             val dirty = changedFlags or 6
             // onPageRetryClick's field is 0x30/0x70. The modifier field is already static from the

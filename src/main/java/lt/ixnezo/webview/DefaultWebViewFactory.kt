@@ -133,9 +133,10 @@ class DefaultWebViewFactory(
     companion object {
         /** What the page last reported, as the Firebase plugin's callback stores it (its compiled form). */
         @JvmStatic
-        fun setPageAndContentGroup(factory: DefaultWebViewFactory, pageType: String?, contentGroup: String?) {
+        fun setPageAndContentGroup(factory: DefaultWebViewFactory, pageType: String?, contentGroup: String?): Any {
             factory.pageType = pageType
             factory.contentGroup = contentGroup
+            return Unit
         }
     }
 }

@@ -50,6 +50,10 @@ public final class BaseComponentViewModel extends e0_2 {
         postMessage(next);
     }
 
+    public final void setDialog(RemoveFilterAction dialog) {
+        postMessage(dialog);
+    }
+
     public final void closeDialog(RemoveFilterAction next) {
         postMessage(next);
     }

@@ -15,7 +15,7 @@ import app.catalog.ThumbnailProvider
 fun GalleryThumbnailItemContent(
     items: List<ThumbnailProvider>,
     selectedIndex: Int,
-    onIndexClick: (Int) -> Unit
+    onIndexClick: (Int) -> Any?
 ): @Composable (LazyItemScope, Int) -> Unit = { _, index ->
     val item = items[index]
     GalleryThumbnailsKt.GalleryThumbnailItem(
