@@ -170,6 +170,11 @@ public abstract class ViewUtilsBase {
         return E0.a_2.a.a(context, id);
     }
 
+    /** colorResource for callers that hold the composer as the Composer interface. */
+    public static final long colorResource(int id, androidx.compose.runtime.Composer $composer) {
+        return colorResource(id, (d_2) $composer);
+    }
+
     /** colorResource under the names other callers use. */
     public static final long colorFromResource(int id, d_2 $composer) {
         return colorResource(id, $composer);

@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements app.functional.Function2 {
                 androidx.compose.ui.Modifier modifier11 = (androidx.compose.ui.Modifier) this.content;
                 int updatedFlags12 = recompose.ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1);
                 // Both arguments are Modifiers in this case, so state must hold a Modifier too.
-                unnamed.WishlistUiKt.Placeholder(modifier11, (ui.Modifier) this.state, composer12, updatedFlags12);
+                unnamed.WishlistUiKt.Placeholder(modifier11, (androidx.compose.ui.Modifier) this.state, composer12, updatedFlags12);
                 return core.Unit.INSTANCE;
             case 12:
                 androidx.compose.runtime.d_2 composer13 = (androidx.compose.runtime.d_2) composerArg;
@@ -329,7 +329,7 @@ public final class ScreenContentLambda implements app.functional.Function2 {
             default:
                 androidx.compose.runtime.d_2 composer29 = (androidx.compose.runtime.d_2) composerArg;
                 ((Number) flagsArg).intValue();
-                app.filters.FilterItem state13 = (app.filters.FilterItem) this.state;
+                ra.b_2 state13 = (ra.b_2) this.state;
                 jvm.Intrinsics.f(state13, "$state");
                 int updatedFlags29 = recompose.ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1);
                 com.bumptech.glide.e_2.d((ui.Modifier) this.content, state13, composer29, updatedFlags29);
