@@ -19,6 +19,8 @@ class p_2(@JvmField val a: Long) : l_2() {
             val a = (alpha.coerceIn(0f, 1f) * 255 + 0.5f).toInt()
             return (((argb and 0x00FFFFFF) or (a shl 24)).toLong() and 0xFFFFFFFFL) shl 32
         }
+        /** Color.Transparent, packed */
+        @JvmField val g: Long = androidx.compose.ui.graphics.Color.Transparent.value.toLong()
         /** Color.Gray, packed (the scrollbar's default colour) */
         @JvmField val c: Long = androidx.compose.ui.graphics.Color.Gray.value.toLong()
         /** The companion reference the compiled hashCode reads (its value is not used). */

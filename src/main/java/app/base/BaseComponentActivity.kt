@@ -329,7 +329,7 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
 
     /** renderSearchBar as the compiled recompose lambdas call it, with the composer passed by hand. */
     fun Toolbar(
-        modifier: Modifier,
+        modifier: f0.l_2,
         onAdditionalToolbarHeightChanged: Function1<Any?, Any?>,
         productCount: String,
         isVoiceSearchEnabled: Boolean,
@@ -341,7 +341,7 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
         changed: Int,
     ) = composeWith(composer) {
         renderSearchBar(
-            modifier, { onAdditionalToolbarHeightChanged(it) }, productCount, isVoiceSearchEnabled, searchQuery,
+            modifier as? Modifier ?: Modifier, { onAdditionalToolbarHeightChanged(it) }, productCount, isVoiceSearchEnabled, searchQuery,
             { onVoiceSearchClick() }, { onBackClick() }, { onSearchClick() },
         )
     }

@@ -10,8 +10,8 @@ import androidx.compose.material3.W_2;
 import androidx.compose.material3.Y_2;
 import androidx.compose.material3.Z_2;
 
-import app.notice.NoticeState;
-import app.theme.Fonts;
+import product.state.ProductState;
+import theme.AppFonts;
 import app.update.ActivityAction;
 
 import kotlin.Unit;
@@ -150,7 +150,7 @@ public final class ComposableContent implements Function2 {
                     String str;
                     // alternative selects which string is shown. Each branch has its own group
                     // key, so switching between them swaps groups instead of reusing one.
-                    if (((NoticeState) this.captured).alternative) {
+                    if (((ProductState) this.captured).isWishlisted) {
                         composer.U(-1955038253);
                         str = o3.i_2.J(2131886323, composer);
                         composer.t(false);
@@ -160,7 +160,7 @@ public final class ComposableContent implements Function2 {
                         composer.t(false);
                     }
                     long textColor = e8.a_2.l(2131099798, composer);
-                    L0.j_2 fontFamily = Fonts.family;
+                    L0.j_2 fontFamily = AppFonts.fontFamily;
                     L0.q fontWeight = L0.q.r;
                     W_2.b(str, textModifier, textColor, t0.c_2.l(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130960);
                 }

@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements Function2 {
         Modifier modifier = this.modifier;
         int arg = this.arg;
         int kind = this.kind;
-        Composer composer = (Composer) composerObj;
+        androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerObj;
         Integer changedValue = (Integer) changedObj;
         // Kinds 0–12 call renderBottomNavigation on the activity cast from target, and 13 draws
         // product text lines. Every other value, including negatives, falls to the badge label.

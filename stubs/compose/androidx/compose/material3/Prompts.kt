@@ -22,6 +22,9 @@ object v_2 {
 object Y_2 {
     /** MaterialTheme.typography */
     @JvmStatic fun r(composer: Composer): Typography = Typography()
+    /** TimePicker(state, modifier, colors, layoutType): the picked time as text (hh:mm); no dial is drawn. */
+    @JvmStatic fun g(state: Z_2, modifier: f0.l_2?, colors: Any?, layoutType: Int, composer: Composer, changed: Int) =
+        composeIn(composer) { Text("%02d:%02d".format(state.c(), state.h.g()), modifier as? Modifier ?: Modifier) }
 }
 
 @Suppress("ClassName")
