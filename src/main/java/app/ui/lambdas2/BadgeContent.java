@@ -1,6 +1,6 @@
 package app.ui.lambdas2;
 
-import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextKt;
 
 import kotlin.Unit;
 import app.log.AppHelpers;

@@ -92,3 +92,11 @@ class TextLayoutResult internal constructor(val text: String) {
     fun isLineEllipsized(lineIndex: Int): Boolean = false
     val hasVisualOverflow: Boolean get() = false
 }
+
+/** material3 Text(String, ...) in the compiled form, for Java callers that import it from this facade (W_2.b). */
+fun Text(text: String, modifier: f0.l_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+         letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+         maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: Any?, composer: androidx.compose.runtime.Composer,
+         changed: Int, changed1: Int, defaults: Int) =
+    androidx.compose.material3.W_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
