@@ -7,6 +7,9 @@ data class SearchFlagState(
     /** Told once the promo's animation has played; nothing by default. */
     @JvmField val onFinished: () -> Unit = {},
 ) {
+    /** Told when the promo is tapped; nothing by default. */
+    @JvmField var onAction: () -> Unit = {}
+
     companion object {
         /** The given promo state (or a new one) with its dismissed flag set as given. */
         @JvmStatic

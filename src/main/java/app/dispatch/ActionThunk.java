@@ -59,8 +59,8 @@ public final class ActionThunk implements Function0 {
                 return Unit.INSTANCE;
             default:
                 AutoCompleteProductsState productsState = (AutoCompleteProductsState) this.state;
-                // Unlike kind 3, there is no null guard, so a null product throws here.
-                productsState.onProductClick.invoke(productsState.product.id);
+                // Unlike kind 3, there is no null guard: the row's document goes to the click handler as it is.
+                productsState.onProductClick.invoke(productsState.product);
                 return Unit.INSTANCE;
         }
     }

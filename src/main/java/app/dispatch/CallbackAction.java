@@ -24,7 +24,7 @@ import app.state.MarketPlaceFooterState;
 import app.ui.gallery.GalleryViewModel;
 import action.Action;
 import action.ActionHolder;
-import action.ActionState;
+import searchstate.SearchFlagState;
 import j.g_2;
 import galleryevent.GalleryClosed;
 import gallery.state.GalleryUiState;
@@ -170,7 +170,7 @@ public final class CallbackAction implements Function0 {
                 }
             case 10:
                 {
-                    ActionState state = (ActionState) target;
+                    SearchFlagState state = (SearchFlagState) target;
                     Intrinsics.checkNotNullParameter(state, "$state");
                     state.onAction.invoke();
                     return unit;

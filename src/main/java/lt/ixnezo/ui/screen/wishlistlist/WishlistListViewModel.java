@@ -26,6 +26,8 @@ public final class WishlistListViewModel extends e0_2 {
     /** The state flow and the event queue, under the names the state updater and click handlers use. */
     public final j_2 uiState;
     public final J_2 uiEvents;
+    /** The same event queue, as the create-dialog callbacks post to it. */
+    public final J_2 mutableCreateDialogState;
 
     public WishlistListViewModel(WishlistRepository repository, ResourceProvider config) {
         this.repository = repository;
@@ -39,6 +41,7 @@ public final class WishlistListViewModel extends e0_2 {
         liveData = mutableLiveData;
         uiState = mutableState;
         uiEvents = mutableLiveData;
+        mutableCreateDialogState = mutableLiveData;
     }
 
     /**
