@@ -34,7 +34,6 @@ import lt.ixnezo.ui.screen.gallery.GalleryScreenKt;
 
 import lt.ixnezo.ui.common.components.CommonComponentsKt;
 
-import app.filter.FilterGroup;
 
 import runtime.ChangedFlagsUtil;
 
@@ -78,7 +77,7 @@ public final class ComposeLambda implements Function2 {
         int changed = ChangedFlagsUtil.updateChangedFlags(changedFlags | 1);
         CategoriesFilterState state = (CategoriesFilterState) this.state;
         androidx.compose.foundation.lazy.e_2 lazyListState = (androidx.compose.foundation.lazy.e_2) owner;
-        android.support.v4.media.session.b_2.c(modifier, contentPadding, state, lazyListState, composer, changed);
+        lt.ixnezo.ui.screen.categoriesfilter.CategoriesFilterScreenKt.CategoriesFilterScreen(modifier, contentPadding, state, lazyListState, composer, changed);
         return Unit.INSTANCE;
     }
     case 1: {
@@ -190,14 +189,14 @@ public final class ComposeLambda implements Function2 {
         Modifier modifier = (Modifier) value;
         int changed = ChangedFlagsUtil.updateChangedFlags(changedFlags | 1);
         Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
-        ComposeHelpers.SortOptionsSheet(modifier, sortOptions, onSortItemSelect, onDismissRequest, composer, changed);
+        ComposeHelpers.SortOptionsSheet(modifier, sortOptions, (kotlin.jvm.functions.Function1) onSortItemSelect, (kotlin.jvm.functions.Function0) onDismissRequest, composer, changed, 0);
         return Unit.INSTANCE;
     }
     // Handles kind 10 and any other value outside 0..9, so an unknown kind is read as a
     // filter-group call.
     default: {
         Modifier modifier = (Modifier) value;
-        FilterGroup state = (FilterGroup) contentPadding;
+        ra.a_2 state = (ra.a_2) contentPadding;
         androidx.compose.foundation.lazy.e_2 lazyListState = (androidx.compose.foundation.lazy.e_2) owner;
         // onItemSelect is not null-checked here, unlike the filter group and the list state.
         Function1 onItemSelect = (Function1) this.state;
@@ -238,7 +237,7 @@ public final class ComposeLambda implements Function2 {
   /**
    * Builds kind 10, which invoke handles in its default branch.
    */
-  public ComposeLambda(Modifier value, FilterGroup contentPadding, androidx.compose.foundation.lazy.e_2 owner, Function1 state, int changedFlags) {
+  public ComposeLambda(Modifier value, ra.a_2 contentPadding, androidx.compose.foundation.lazy.e_2 owner, Function1 state, int changedFlags) {
       kind=10;
     this.value = value;
     this.contentPadding = contentPadding;

@@ -32,3 +32,18 @@ fun ModalDialog(modifier: f0.l_2?, onDismissRequest: Function0<*>, properties: A
         androidx.compose.runtime.internal.Lambdas.cast<@androidx.compose.runtime.Composable () -> Unit>(content)()
     }
 }
+
+/** A confirmation: its title and text, a button that closes it and one that confirms. */
+@androidx.compose.runtime.Composable
+fun ConfirmDialog(title: String, text: String, onAcceptClick: () -> Any?, onDismissClick: () -> Any?) {
+    androidx.compose.foundation.layout.Column {
+        androidx.compose.material3.Text(title)
+        androidx.compose.material3.Text(text)
+        androidx.compose.material3.TextButton(onClick = { onDismissClick() }) {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(lt.ixnezo.R.string.close))
+        }
+        androidx.compose.material3.TextButton(onClick = { onAcceptClick() }) {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(lt.ixnezo.R.string.action_confirm))
+        }
+    }
+}

@@ -145,4 +145,12 @@ public final class AppUtils {
     public static boolean jsonObjectsEqual(JSONObject a, JSONObject b) {
         return a == b || a != null && b != null && a.toString().equals(b.toString());
     }
+
+    /** The image banner above a screen (ImageTopBannerView), in the compiled form its restart lambda calls. */
+    @SuppressWarnings("unchecked")
+    public static void ImageTopBanner(androidx.compose.ui.Modifier modifier, app.ui.actions.ImageTopBanner banner,
+                                      app.functional.Function0 onHideClick, app.functional.Function1 onClick,
+                                      androidx.compose.runtime.Composer composer, int changed) {
+        ImageTopBannerView.ImageTopBannerView(modifier, banner, onHideClick, (kotlin.jvm.functions.Function1) onClick, composer, changed);
+    }
 }
