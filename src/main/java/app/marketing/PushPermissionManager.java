@@ -88,14 +88,6 @@ public final class PushPermissionManager {
     }
 
     /**
-     * Called once the system allows notifications again: push is turned on as checkPermission
-     * does for allowed notifications.
-     */
-    public final void optIn(app.marketing.NotificationPermissionCallback callback) {
-        checkPermission(callback);
-    }
-
-    /**
      * Returning true also records the prompt and bumps the count, so call this only when the
      * dialog will be shown.
      */
