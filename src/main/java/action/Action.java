@@ -1,6 +1,6 @@
 package action;
 
-import kotlin.jvm.functions.Function0;
+import app.functional.Function0;
 
 /** An action a screen offers: what runs when it is taken (none when null). */
 public final class Action {
