@@ -17,11 +17,11 @@ public final class ScopeClearViewModel extends e0_2 {
     }
 
     /**
-     * Closes the CloseableRegistry reached through the BranchViewModel lookup on provider, so its
+     * Closes the CloseableRegistry reached through the component lookup (ViewModelOwner) on provider, so its
      * resources end with this view model.
      */
     @Override
     public final void b() {
-        ((CloseableRegistry) ((ScopedComponent) (BranchViewModel) com.bumptech.glide.e_2.s(this.provider, BranchViewModel.class)).provider.get()).close();
+        ((CloseableRegistry) ((ScopedComponent) (lifecycle.ViewModelOwner) com.bumptech.glide.e_2.s(this.provider, lifecycle.ViewModelOwner.class)).provider.get()).close();
     }
 }
