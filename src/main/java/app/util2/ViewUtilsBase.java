@@ -574,13 +574,13 @@ public abstract class ViewUtilsBase {
             // PagerBoxContent receives secondIntState before firstIntState. Keep that order if
             // either argument list changes.
             androidx.compose.foundation.layout.a_2.a(t_2.c, null, false,
-                    b0.e_2.b($composer, -1597089694, new PagerBoxContent(pagerState, modifier, density, languageMap, onLanguageChangeClick, onLanguageNextButtonClick,
+                    b0.e_2.b($composer, -1597089694, new PagerBoxContent(pagerState, (androidx.compose.ui.Modifier) modifier, density, languageMap, onLanguageChangeClick, onLanguageNextButtonClick,
                             onDisableNotificationsClick, onEnableNotificationsClick, onLoginAsGuestClick, onLoginClick, secondIntState, firstIntState)),
                     $composer, 3078, 6);
         }
         O scope = $composer.v();
         if (scope != null) {
-            scope.d = new OnboardingScreenContent(modifier, pagerState, languageMap, onLanguageChangeClick, onLanguageNextButtonClick, onDisableNotificationsClick, onEnableNotificationsClick, onLoginAsGuestClick, onLoginClick, $changed);
+            scope.d = new OnboardingScreenContent((androidx.compose.ui.Modifier) modifier, pagerState, languageMap, onLanguageChangeClick, onLanguageNextButtonClick, onDisableNotificationsClick, onEnableNotificationsClick, onLoginAsGuestClick, onLoginClick, $changed);
         }
     }
     
