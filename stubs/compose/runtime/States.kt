@@ -5,7 +5,7 @@ package runtime
 
 interface StateHolder { val value: Any? }
 interface ObservableState : StateHolder
-interface MutableStateHolder : StateHolder { override var value: Any? }
+interface MutableStateHolder<V> : StateHolder { override var value: V }
 interface LocalValuesMap
 interface CompositionLocals
 interface CompositionContext

@@ -150,7 +150,7 @@ public abstract class ViewUtilsBase {
         }
     }
     
-    public static final l_2 borderWithColor(l_2 modifier, float width, long color, J_2 shape) {
+    public static final androidx.compose.ui.Modifier borderWithColor(l_2 modifier, float width, long color, J_2 shape) {
         return border(modifier, width, new graphics.K_2(color), shape);
     }
     
@@ -219,7 +219,7 @@ public abstract class ViewUtilsBase {
         }
     }
     
-    public static final l_2 border(l_2 modifier, float width, l0.l_2 brush, J_2 shape) {
+    public static final androidx.compose.ui.Modifier border(l_2 modifier, float width, l0.l_2 brush, J_2 shape) {
         return modifier.i(new BorderModifierNodeElement(width, brush, shape));
     }
     

@@ -885,13 +885,13 @@ abstract class ComposeUiHelpers {
         }
 
         @JvmStatic
-        fun withAlpha(modifier: l_2, alpha: Float): l_2 {
+        fun withAlpha(modifier: l_2, alpha: Float): androidx.compose.ui.Modifier {
             // When alpha is exactly 1, no graphics layer is added and the modifier is returned as
             // is.
             return if (alpha != 1.0f) {
                 androidx.compose.ui.graphics.b_2.b(modifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126971)
             } else {
-                modifier
+                modifier as androidx.compose.ui.Modifier
             }
         }
 

@@ -1359,11 +1359,11 @@ fun permitsRequestBody(method: String): Boolean {
     return !(method == "GET" || method == "HEAD")
 }
 
-fun applyScale(modifier: l_2, scale: Float): l_2 {
+fun applyScale(modifier: l_2, scale: Float): androidx.compose.ui.Modifier {
     return if (scale != 1.0f || scale != 1.0f) {
         androidx.compose.ui.graphics.b_2.b(modifier, scale, scale, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 131068)
     } else {
-        modifier
+        modifier as androidx.compose.ui.Modifier
     }
 }
 

@@ -8,10 +8,10 @@ import androidx.compose.ui.Modifier;
 public final class SizeKt {
     private SizeKt() {}
 
-    public static f0.l_2 c(Modifier modifier, float fraction) { return t_2.c(modifier, fraction); }
-    public static f0.l_2 d(Modifier modifier, float height) { return t_2.d(modifier, height); }
-    public static f0.l_2 f(Modifier modifier, float min, float max, int mask) { return t_2.f(modifier, min, max, mask); }
-    public static f0.l_2 k(Modifier modifier, float size) { return t_2.k(modifier, size); }
-    public static f0.l_2 n(Modifier modifier, float width) { return t_2.n(modifier, width); }
-    public static f0.l_2 q(Modifier modifier, Alignment.Vertical align, boolean unbounded, int mask) { return t_2.q(modifier, align, unbounded, mask); }
+    public static Modifier c(f0.l_2 modifier, float fraction) { return t_2.c(modifier, fraction); }
+    public static Modifier d(f0.l_2 modifier, float height) { return t_2.d(modifier, height); }
+    public static Modifier f(f0.l_2 modifier, float min, float max, int mask) { return t_2.f(modifier, min, max, mask); }
+    public static Modifier k(f0.l_2 modifier, float size) { return t_2.k(modifier, size); }
+    public static Modifier n(f0.l_2 modifier, float width) { return t_2.n(modifier, width); }
+    public static Modifier q(f0.l_2 modifier, Alignment.Vertical align, boolean unbounded, int mask) { return t_2.q(modifier, align, unbounded, mask); }
 }

@@ -787,7 +787,7 @@ class BaseScreenContent2(
                             461652660,
                             ErrorStateContent(
                                 baseComponentActivity,
-                                requestErrorState as runtime.MutableStateHolder
+                                requestErrorState as runtime.MutableStateHolder<*>
                             )
                         )
                         // The flags move the padding bits from the incoming value into the slot of

@@ -25,7 +25,7 @@ class e_2 private constructor() : LazyGridItemScopeImpl() {
     companion object {
         @JvmField val INSTANCE = e_2()
         /** animateItemPlacement() on the companion Modifier */
-        @JvmStatic fun a(scope: LazyGridItemScope): f0.l_2 = Modifier
+        @JvmStatic fun a(scope: LazyGridItemScope): Modifier = Modifier
     }
 }
 
