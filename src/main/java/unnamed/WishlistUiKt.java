@@ -71,7 +71,7 @@ public abstract class WishlistUiKt {
      * Draws the image at url inside the shared bordered tile. Unlike the other composables here,
      * the flags come first, then the composer, modifier and url.
      */
-    public static final void RemoteImage(int i, androidx.compose.runtime.d_2 composer, Modifier modifier, String url) {
+    public static final void RemoteImage(int i, androidx.compose.runtime.d_2 composer, f0.l_2 modifier, String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         composer.V(-1068118860);
         int changed = i;

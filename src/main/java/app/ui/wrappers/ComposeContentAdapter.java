@@ -322,7 +322,7 @@ public final class ComposeContentAdapter implements Function2 {
      * The first argument, a Modifier, is stored in second and the second argument in first. Any
      * kind other than 0 to 19 runs the default branch in invoke.
      */
-    public ComposeContentAdapter(Modifier first, Object second, Object third, int changed, int kind) {
+    public ComposeContentAdapter(f0.l_2 first, Object second, Object third, int changed, int kind) {
         this.kind = kind;
         this.second = first;
         this.first = second;

@@ -853,7 +853,7 @@ public abstract class e_2 {
      * The given shape is applied with the clip flag set. All other layer values stay at their
      * defaults.
      */
-    public static final l_2 m(l_2 modifier, J_2 shape) {
+    public static final androidx.compose.ui.Modifier m(l_2 modifier, J_2 shape) {
         return androidx.compose.ui.graphics.b_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 124927);
     }
 
