@@ -17,11 +17,11 @@ public final class BannerLambda implements Function2 {
     public final int branch;
     public final int flags;
     public final Modifier modifier;
-    public final Function1 onBannerClick;
-    public final Function1 onInfoClick;
+    public final b8.c_2 onBannerClick;
+    public final b8.c_2 onInfoClick;
     public final TextTopBannerUiState textBanner;
 
-    public BannerLambda(Modifier modifier, TextTopBannerUiState textBanner, Function1 onBannerClick, Function1 onInfoClick, int flags, int branch) {
+    public BannerLambda(Modifier modifier, TextTopBannerUiState textBanner, b8.c_2 onBannerClick, b8.c_2 onInfoClick, int flags, int branch) {
         this.branch = branch;
         this.modifier = modifier;
         this.textBanner = textBanner;
@@ -40,9 +40,9 @@ public final class BannerLambda implements Function2 {
                 ((Number) object2).intValue();
                 TextTopBannerUiState textBanner = this.textBanner;
                 Intrinsics.checkNotNullParameter(textBanner, "$textBanner");
-                Function1 onBannerClick = this.onBannerClick;
+                b8.c_2 onBannerClick = this.onBannerClick;
                 Intrinsics.checkNotNullParameter(onBannerClick, "$onBannerClick");
-                Function1 onInfoClick = this.onInfoClick;
+                b8.c_2 onInfoClick = this.onInfoClick;
                 Intrinsics.checkNotNullParameter(onInfoClick, "$onInfoClick");
                 // Bit 0x1 is forced on before conversion, so captured flags of 6 become 7.
                 int flags = ChangedFlagsUtil.updateChangedFlags(this.flags | 1);
@@ -56,9 +56,9 @@ public final class BannerLambda implements Function2 {
         ((Number) object2).intValue();
         TextTopBannerUiState textBanner = this.textBanner;
         Intrinsics.checkNotNullParameter(textBanner, "$textBanner");
-        Function1 onBannerClick = this.onBannerClick;
+        b8.c_2 onBannerClick = this.onBannerClick;
         Intrinsics.checkNotNullParameter(onBannerClick, "$onBannerClick");
-        Function1 onInfoClick = this.onInfoClick;
+        b8.c_2 onInfoClick = this.onInfoClick;
         Intrinsics.checkNotNullParameter(onInfoClick, "$onInfoClick");
         int flags = ChangedFlagsUtil.updateChangedFlags(this.flags | 1);
         CommonComponentsKt.embeddedView(this.modifier, textBanner, onBannerClick, onInfoClick, composer, flags);
