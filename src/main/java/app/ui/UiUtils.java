@@ -5,11 +5,11 @@ import A.j_2;
 import B.G_2;
 import B.s_2;
 
-import Ba.DispatchAction;
+import app.ui.lambdas.DispatchAction;
 
 import D3.z_2;
 
-import F9.TitledContent;
+import app.ui.callbacks.TitledContent;
 
 import L0.q;
 
