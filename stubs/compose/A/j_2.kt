@@ -2,4 +2,4 @@
 package A
 
 @Suppress("ClassName")
-interface j_2 : androidx.compose.foundation.interaction.MutableInteractionSource, ClickInteractionSource
+interface j_2 : androidx.compose.foundation.interaction.MutableInteractionSource, ClickInteractionSource, interaction.InteractionSourceState

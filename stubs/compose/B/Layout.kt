@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 @Suppress("ClassName") interface b_2 : Arrangement.Vertical
 @Suppress("ClassName") interface d_2 : Arrangement.Horizontal
 @Suppress("ClassName") interface c_2 : Arrangement.HorizontalOrVertical, b_2, d_2, layout.VerticalArrangement, layout.HorizontalArrangement,
-    layout.SpacedArrangement, layout.StartArrangement, layout.SpaceBetweenArrangement, layouts.Spacing
+    layout.SpacedArrangement, layout.StartArrangement, layout.SpaceBetweenArrangement, layouts.Spacing, layouts.DualArrangement
 @Suppress("ClassName") interface f_2 : c_2
 
 /** PaddingValues as made here: from dp values as the compiled Java code passes them, or from Dp in Kotlin (invoke). */

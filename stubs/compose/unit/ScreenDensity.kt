@@ -5,4 +5,6 @@ package unit
 interface ScreenDensity {
     fun intToDp(px: Int): Float
     fun dpToPx(dp: Float): Float
+    /** px.toDp() under the name the home category grid calls */
+    fun toDpValue(px: Int): Float = intToDp(px)
 }

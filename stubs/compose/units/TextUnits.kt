@@ -5,6 +5,8 @@ package units
 /** Sizes in sp, packed. */
 object TextUnits {
     @JvmStatic fun sp(value: Int): Long = t0.c_2.l(value)
+    /** TextUnit(value, type), packed */
+    @JvmStatic fun pack(value: Float, type: Long): Long = t0.c_2.r(value, type)
 }
 
 object UnitType {

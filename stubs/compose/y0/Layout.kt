@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Constraints
 
 /** A kept measure policy: never asked to measure here. */
 @Suppress("ClassName")
-interface x_2 : MeasurePolicy, layout.MeasureLayout {
+interface x_2 : MeasurePolicy, layout.MeasureLayout, measure.LayoutMeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult = layout(0, 0)
 }
 

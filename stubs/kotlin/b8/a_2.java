@@ -4,6 +4,6 @@ package b8;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, O7.a_2, functional.NoArgFunction, functional.Func0, functions.NoArgFunction,
+public interface a_2 extends Function0<Object>, O7.a_2, functional.NoArgFunction, functional.Func0, functions.NoArgFunction, functions.Action0,
         app.functional.Callback {
 }

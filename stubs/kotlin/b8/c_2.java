@@ -4,6 +4,6 @@ package b8;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, O7.a_2, functional.OneArgFunction, functional.Func1, functions.OneArgFunction,
+public interface c_2 extends Function1<Object, Object>, O7.a_2, functional.OneArgFunction, functional.Func1, functions.OneArgFunction, functions.Action1,
         app.functional.ValueCallback {
 }

@@ -4,5 +4,5 @@ package b8;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object>, O7.a_2, functional.TwoArgFunction, functional.Func2, functions.TwoArgFunction {
+public interface e_2 extends Function2<Object, Object, Object>, O7.a_2, functional.TwoArgFunction, functional.Func2, functions.TwoArgFunction, functions.Action2 {
 }

@@ -31,18 +31,17 @@ import functions.Action2;
 import graphics.ColorValue;
 import graphics.GraphicsDefaults;
 
-import icons.FontIcons;
 
 import interaction.InteractionSourceState;
 
 import java.util.List;
 
-import layouts.ColumnPolicies;
+import layout.ColumnPolicies;
 import layouts.DualArrangement;
 import layouts.FlowPolicies;
 import layouts.FlowRowScopeImpl;
-import layouts.RowPolicies;
-import layouts.VerticalArrangement;
+import layout.RowPolicies;
+import layout.VerticalArrangement;
 
 import lt.ixnezo.domain.model.Category;
 import lt.ixnezo.ui.utils.ComposeUtilsKt;
@@ -72,7 +71,7 @@ import runtime.Sentinel;
 import runtime.UpdaterScope;
 
 import text.FontFamilyRef;
-import text.TextAlignment;
+import style.TextAlignment;
 
 import theme.AppFonts;
 
@@ -83,8 +82,8 @@ import ui.HorizontalAlignment;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
-import units.DpValue;
-import units.ScreenDensity;
+import geometry.DpValue;
+import unit.ScreenDensity;
 import units.TextUnits;
 
 /**
@@ -251,7 +250,7 @@ public abstract class CategoryComposablesKt {
                     boolean modifierChanged = (dirty & 0x380) == 256 | composer.e(index);
                     Object modifierCallback = composer.K();
                     if (modifierChanged || modifierCallback == emptyMarker) {
-                        modifierCallback = new SelectionModifierLambda(selectedCategoryId, index, 0);
+                        modifierCallback = new SemanticsLambda(selectedCategoryId, index, 0);
                         composer.g0(modifierCallback);
                     }
                     Action1 selectionModifier = (Action1) modifierCallback;
@@ -585,9 +584,9 @@ public abstract class CategoryComposablesKt {
             // The font icon and iconRes are checked independently. A category with both draws both
             // in the circle; one with neither leaves the circle empty. fromName is called twice,
             // and checkNotNull relies on the second call matching the first.
-            if (FontIcons.fromName(iconName) != null) {
+            if (FontIcon.fromName(iconName) != null) {
                 UiModifier iconModifier = androidx.compose.foundation.layout.t_2.k(base, 30);
-                FontIcon icon = FontIcons.fromName(iconName);
+                FontIcon icon = FontIcon.fromName(iconName);
                 NullChecks.checkNotNull(icon);
                 long iconColor = ColorResources.colorResource(2131099812, composer);
                 ComposeResources.FontIconImage(icon, iconModifier, new ColorValue(iconColor), 30, 0, composer, 3120, 16);

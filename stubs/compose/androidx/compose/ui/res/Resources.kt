@@ -40,3 +40,7 @@ fun dimensionResource(id: Int): Dp {
 
 @Composable
 fun painterResource(id: Int): Painter = ResourcePainter(id)
+
+@Composable
+@ReadOnlyComposable
+fun integerResource(id: Int): Int = LocalContext.current.resources.getInteger(id)
