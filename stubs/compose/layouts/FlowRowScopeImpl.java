@@ -2,7 +2,7 @@
 package layouts;
 
 public final class FlowRowScopeImpl {
-    public static final foundation.FlowRowScope instance = foundation.FlowRowScope.INSTANCE;
+    public static final FlowRowScopeImpl instance = new FlowRowScopeImpl();
 
     private FlowRowScopeImpl() {}
 }

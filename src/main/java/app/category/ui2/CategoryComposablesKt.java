@@ -217,7 +217,7 @@ public abstract class CategoryComposablesKt {
             boolean expanded = state.isExpanded;
             // Expanded shows allItems and collapsed shows items. The loading branch below uses
             // neither list.
-            List list = expanded ? state.allItems : state.items;
+            List list = expanded ? state.categoryStates : state.notExpandedCategoryStates;
             boolean loading = state.isLoading;
             if (loading) {
                 // Two rows of placeholders while categories load
@@ -257,7 +257,7 @@ public abstract class CategoryComposablesKt {
                     composer.t(false);
                     // The selection modifier goes in only when selectedCategoryId is non-null.
                     // With no selection, every cell uses itemModifier as is.
-                    UiModifier cellModifier = ComposeUtilsKt.thenIf(itemModifier, hasSelection, selectionModifier);
+                    UiModifier cellModifier = ComposeUtilsKt.conditional(itemModifier, hasSelection, (b8.c_2) selectionModifier);
                     Category category;
                     // A null item, or an item with a null category, still produces a cell from a
                     // default Category, so the cell count always equals the list size. The click

@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import semantics.AccessibilityProperties;
-import semantics.SemanticsModifierKt;
-import semantics.SemanticsPropertiesKt;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.ui.Modifier;
 
