@@ -19,3 +19,7 @@ fun f0.l_2.semantics(mergeDescendants: Boolean = false, properties: SemanticsPro
     then(SemanticsElement(SemanticsPropertyReceiver().apply(properties)))
 
 fun f0.l_2.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier = semantics(false, properties)
+
+/** semantics in the compiled form the Java lambdas call, the block an untyped function (b8.c_2). */
+fun semantics(modifier: f0.l_2, mergeDescendants: Boolean, properties: b8.c_2): Modifier =
+    modifier.semantics(mergeDescendants) { properties.invoke(this) }
