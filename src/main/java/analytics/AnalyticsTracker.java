@@ -118,6 +118,11 @@ public final class AnalyticsTracker {
         client.e(new m0_2(client, null, event2, params, false));
     }
 
+    /** logEvent under the name the compiled home actions call. */
+    public final void d(AnalyticsEvent event) {
+        logEvent(event);
+    }
+
     /** The screens' name for logEvent. */
     public final void track(AnalyticsEvent event) {
         logEvent(event);

@@ -2,8 +2,8 @@ package app.home;
 
 import androidx.fragment.app.w_2;
 
-import app.auth.AuthServiceHolder;
-import preferences.AppPreferences;
+import di.AuthServiceHolder;
+import db.recentsearch.DelayedTask;
 
 import analytics.events.UiInteractionEvent;
 import app.analytics2.TrackingEvent;
@@ -94,7 +94,7 @@ public final class DashboardNavigationActions implements b8.a_2 {
                 c8.h_2.f(this_toHomeDashboardState5, "$this_toHomeDashboardState");
                 // Both preference fields are cast to String, so any other stored type throws
                 // ClassCastException here.
-                AppPreferences dashboardPreferences;
+                DelayedTask dashboardPreferences;
                 // Builds "<base url>/<language path>/u/dashboard"
                 OnDashboardLinkClickEvent onDashboardLinkClickEvent4 = new OnDashboardLinkClickEvent(w_2.o(new StringBuilder().append((String) (dashboardPreferences = this$05.preferences).baseUrl).append("/"),
                         (String) dashboardPreferences.languagePath, "/u/dashboard"));
@@ -139,7 +139,7 @@ public final class DashboardNavigationActions implements b8.a_2 {
                     throw null;
                 }
                 boolean hasUserRole = authService.hasUserRole();
-                AppPreferences moneyPreferences = this$08.preferences;
+                DelayedTask moneyPreferences = this$08.preferences;
                 // A user role selects the logged-out URL; otherwise the logged-in URL is used.
                 String url = hasUserRole ? moneyPreferences.getLoggedOutUrl() : moneyPreferences.getLoggedInUrl();
                 OnDashboardMoneyClickEvent onDashboardMoneyClickEvent = new OnDashboardMoneyClickEvent(url);
@@ -153,7 +153,7 @@ public final class DashboardNavigationActions implements b8.a_2 {
                 c8.h_2.f(this$09, "this$0");
                 AuthService this_toHomeDashboardState9 = this.authService;
                 c8.h_2.f(this_toHomeDashboardState9, "$this_toHomeDashboardState");
-                AppPreferences clubPreferences;
+                DelayedTask clubPreferences;
                 // Builds "<base url>/<language path>/u/vip/privileges"
                 OnDashboardClubClickEvent onDashboardClubClickEvent = new OnDashboardClubClickEvent(w_2.o(new StringBuilder().append((String) (clubPreferences = this$09.preferences).baseUrl).append("/"),
                         (String) clubPreferences.languagePath, "/u/vip/privileges"));

@@ -50,6 +50,16 @@ public final class DelayedTask {
         this.kind = kind;
     }
 
+    /** The dashboard link of a signed-in user: the account dashboard in the chosen language. */
+    public final String getLoggedInUrl() {
+        return baseUrl + "/" + languagePath + "/u/dashboard";
+    }
+
+    /** The dashboard link of a guest: the shop's start page in the chosen language. */
+    public final String getLoggedOutUrl() {
+        return baseUrl + "/" + languagePath;
+    }
+
     public final void insert(RecentSearch recentSearch) {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();

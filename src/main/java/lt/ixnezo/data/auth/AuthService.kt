@@ -61,7 +61,7 @@ class AuthService(
     val nonBackupableAppPreferences: AppPreferences,
     private val dispatcherProvider: DispatcherProvider,
     gsonInternal: com.google.gson.internal.b_2,
-    private val analyticsManager: AnalyticsTracker,
+    @JvmField val analyticsManager: AnalyticsTracker,
     private val sessionStore: AuthInfoMapper,
     private val logger: Logger,
     private val apiExceptionHandler: ErrorMapper,
