@@ -40,7 +40,7 @@ public final class FilterNavGraphContent implements b8.c_2 {
         c8.h_2.f(activity, "this$0");
         c8.h_2.f(NavHost, "$this$NavHost");
         // The "filter" destination gets the three state delegates, not the activity.
-        FilterDestinationContent filterContent = new FilterDestinationContent(contentPadding, (T.F_2) filterUiState, (T.F_2) limitedSelectedFilters, (T.F_2) isFilterSearchTypeEnabled, 0);
+        FilterContentLambda filterContent = new FilterContentLambda(contentPadding, (T.F_2) filterUiState, (T.F_2) limitedSelectedFilters, (T.F_2) isFilterSearchTypeEnabled, 0);
         // The two null arguments leave "filter" without the transition lambdas that
         // "simple_filter" receives.
         u4.a_2.o(NavHost, "filter", null, null, new androidx.compose.runtime.internal.a_2(325480405, filterContent, true), 126);
@@ -48,7 +48,7 @@ public final class FilterNavGraphContent implements b8.c_2 {
         WishlistLambdas exitTransition = new WishlistLambdas(18);
         // "simple_filter" receives the activity and padding instead of the delegates, and
         // WishlistLambdas 17 and 18 are passed in the transition positions.
-        FilterStateContent simpleFilterContent = new FilterStateContent(activity, contentPadding);
+        FilterStateContent simpleFilterContent = new FilterStateContent(activity, (layout.ContentPadding) contentPadding);
         u4.a_2.o(NavHost, "simple_filter", enterTransition, exitTransition, new androidx.compose.runtime.internal.a_2(684437438, simpleFilterContent, true), 102);
         return O7.e_2.a;
     }

@@ -96,7 +96,7 @@ public abstract class ProductCard {
             Product product = state.product;
             ProductComposablesKt.showEnergyLabel(null, product, false, onEnergyParamsClick, onEnergyLabelClick, composer, 384);
             Product.StatusType archive = Product.StatusType.ARCHIVE;
-            Product.StatusType statusType = product.statusType;
+            Product.StatusType statusType = product.status;
             // Archived and suspended products show a notice instead of prices
             if (statusType == archive) {
                 // Each branch has its own number for composer.U, closed by composer.t(false). New
@@ -134,7 +134,7 @@ public abstract class ProductCard {
         O scope = composer.v();
         if (scope != null) {
             // Restarts with the caller's modifier and the original changed, as variant 1.
-            scope.d = new ProductComposableContent(modifier, state, changed, 1);
+            scope.d = new ProductComposableContent((androidx.compose.ui.Modifier) modifier, state, changed, 1);
         }
     }
 }
