@@ -41,7 +41,7 @@ public final class LormeVioItem implements Function3 {
                     // This resource id is resolved through the composer each time the branch
                     // draws.
                     int i2 = 2131099709;
-                    com.bumptech.glide.OnboardingScreensKt.TestimonialCard(null, lormeVio, this.onTestimonialSeeAllClick, ViewUtilsBase.resolveResource(i2, composer), composer, 0, 1);
+                    com.bumptech.glide.OnboardingScreensKt.TestimonialCard(null, lormeVio, this.onTestimonialSeeAllClick, ViewUtilsBase.colorResource(i2, composer), composer, 0, 1);
                 }
                 return Unit.INSTANCE;
             default:
@@ -54,7 +54,7 @@ public final class LormeVioItem implements Function3 {
                 } else {
                     LormeVio lormeVio2 = this.state.lormeVio.testimonial;
                     int i4 = 2131099709;
-                    com.bumptech.glide.OnboardingScreensKt.TestimonialCard(null, lormeVio2, this.onTestimonialSeeAllClick, ViewUtilsBase.resolveResource(i4, composer2), composer2, 0, 1);
+                    com.bumptech.glide.OnboardingScreensKt.TestimonialCard(null, lormeVio2, this.onTestimonialSeeAllClick, ViewUtilsBase.colorResource(i4, composer2), composer2, 0, 1);
                 }
                 return Unit.INSTANCE;
         }
