@@ -19,6 +19,8 @@ public abstract class ComposerImpl implements Composer {
 
     public abstract d_2 V(int key);
     public abstract T.O v();
+    /** endRestartGroup as the Java callers holding a ComposerImpl read it: the scope under its runtime.RecomposeScope name. */
+    public abstract T.O endRestartGroup();
     public abstract void U(int key);
     public abstract void t(boolean isNode);
     public abstract void end(boolean isNode);
