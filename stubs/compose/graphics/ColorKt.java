@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (stubs/README.md): RectangleShape, Color.toArgb and BlendMode.toPorterDuffMode (l0.E_2)
+// Stand-in for Jetpack Compose (stubs/README.md): RectangleShape, Color(argb), Color.toArgb and BlendMode.toPorterDuffMode (l0.E_2)
 // under the invented name graphics.ColorKt.
 package graphics;
 
@@ -9,6 +9,11 @@ public final class ColorKt {
     public static final com.google.gson.internal.b_2 Shape = l0.E_2.a;
 
     private ColorKt() {
+    }
+
+    /** Color(argb), packed. */
+    public static long Color(int argb) {
+        return l0.E_2.c(argb);
     }
 
     public static int toArgb(long color) {

@@ -18,7 +18,7 @@ import app.ui.shape.RoundedCornerShapes;
 
 import runtime.ComposerUpdater;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
 import graphics.ColorKt;
@@ -42,7 +42,7 @@ import layout.RowKt;
 import lt.ixnezo.R;
 import lt.ixnezo.domain.model.Product;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 
@@ -196,7 +196,7 @@ public abstract class ProductBadgeLabelsKt {
             long background;
             // A null label or null background color gives a transparent background, so a label
             // with only text still draws.
-            if (label != null && (backgroundColor = label.backgroundColor) != null) {
+            if (label != null && (backgroundColor = label.color) != null) {
                 background = ColorKt.Color(AppHelpers.parseColor(backgroundColor));
             } else {
                 background = ProductColors.transparent;
@@ -248,7 +248,7 @@ public abstract class ProductBadgeLabelsKt {
             // Closes the group opened before the image check, on both paths.
             composer.end(false);
             Modifier textPadding = PaddingKt.m(modifier3, smallSpacing, 0.0f, 2);
-            String str2 = label != null ? label.text : null;
+            String str2 = label != null ? label.title : null;
             // A null label or null text draws an empty string instead of failing.
             if (str2 == null) {
                 str2 = "";

@@ -11,7 +11,7 @@ import runtime.ComposerUpdater;
 
 import conditions.Condition;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Arrays;

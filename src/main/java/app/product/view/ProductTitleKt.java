@@ -10,7 +10,7 @@ import theme.AppFonts;
 
 import runtime.ComposerUpdater;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lt.ixnezo.R;
 import lt.ixnezo.domain.model.Product;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 

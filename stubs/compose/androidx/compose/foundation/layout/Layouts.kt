@@ -66,7 +66,7 @@ object Arrangement {
     @JvmField val a: B.c_2 = Named("Start")
     @JvmField val b: B.c_2 = Named("End")
     @JvmField val c: B.c_2 = Named("Top")
-    val Start: B.c_2 = a
+    @JvmField val Start: B.c_2 = a
     val End: B.c_2 = b
     val Top: B.c_2 = c
     val Bottom: B.c_2 = Named("Bottom")

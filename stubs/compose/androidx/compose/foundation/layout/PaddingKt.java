@@ -10,8 +10,8 @@ public final class PaddingKt {
     public static B.C_2 b(float horizontal, float vertical) { return a_2.b(horizontal, vertical); }
     public static B.C_2 c(float start, float top, float end, float bottom, int mask) { return a_2.c(start, top, end, bottom, mask); }
     public static f0.l_2 k(Modifier modifier, float all) { return a_2.k(modifier, all); }
-    public static f0.l_2 l(Modifier modifier, float horizontal, float vertical) { return a_2.l(modifier, horizontal, vertical); }
-    public static f0.l_2 m(Modifier modifier, float horizontal, float vertical, int mask) { return a_2.m(modifier, horizontal, vertical, mask); }
+    public static Modifier l(Modifier modifier, float horizontal, float vertical) { return a_2.l(modifier, horizontal, vertical); }
+    public static Modifier m(Modifier modifier, float horizontal, float vertical, int mask) { return a_2.m(modifier, horizontal, vertical, mask); }
     public static f0.l_2 n(Modifier modifier, float start, float top, float end, float bottom) { return a_2.n(modifier, start, top, end, bottom); }
     public static f0.l_2 o(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return a_2.o(modifier, start, top, end, bottom, mask);

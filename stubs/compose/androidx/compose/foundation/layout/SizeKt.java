@@ -11,7 +11,7 @@ public final class SizeKt {
     public static f0.l_2 c(Modifier modifier, float fraction) { return t_2.c(modifier, fraction); }
     public static f0.l_2 d(Modifier modifier, float height) { return t_2.d(modifier, height); }
     public static f0.l_2 f(Modifier modifier, float min, float max, int mask) { return t_2.f(modifier, min, max, mask); }
-    public static f0.l_2 k(Modifier modifier, float size) { return t_2.k(modifier, size); }
+    public static Modifier k(Modifier modifier, float size) { return t_2.k(modifier, size); }
     public static f0.l_2 n(Modifier modifier, float width) { return t_2.n(modifier, width); }
     public static f0.l_2 q(Modifier modifier, Alignment.Vertical align, boolean unbounded, int mask) { return t_2.q(modifier, align, unbounded, mask); }
 }
