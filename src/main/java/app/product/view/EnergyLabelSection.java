@@ -58,7 +58,7 @@ public abstract class EnergyLabelSection {
             resultModifier = modifier;
         } else {
             f0.j_2 companion = f0.j_2.c;
-            Product.EnergyLabel energyLabel = product.w;
+            Product.EnergyLabel energyLabel = product.energyLabel;
             // Without an energy label nothing is drawn. The scope gets a handler with classId 0
             // that re-runs this method with the same product and callbacks.
             if (energyLabel == null) {
@@ -128,9 +128,9 @@ public abstract class EnergyLabelSection {
             long fontSize = o3.c_2.A(14, composer);
             W_2.b(text, clickableText, e8.a_2.l(2131099755, composer), fontSize, null, null, fontFamily, 0L, R0.i_2.c, null, 0L, 2, false, 1, 0, null,
                     null, composer, 102236160, 3120, 120496);
-            // energyLabel.h picks between the image at energyLabel.i and a badge coloured from
-            // energyLabel.d that shows energyLabel.e.
-            if (energyLabel.h) {
+            // energyLabel.newLabel picks between the image at energyLabel.imgUrl and a badge coloured from
+            // energyLabel.color that shows energyLabel.fieldTitle.
+            if (energyLabel.newLabel) {
                 composer.U(1928012017);
                 f0.l_2 imageModifier = androidx.compose.foundation.layout.t_2.n(companion, 46).i(androidx.compose.foundation.layout.t_2.b);
                 composer.U(1170577566);
@@ -146,7 +146,7 @@ public abstract class EnergyLabelSection {
                 b8.a_2 onLabelClick = (b8.a_2) labelClickCached;
                 composer.t(false);
                 f0.l_2 clickableImage = androidx.compose.foundation.e_2.f(7, onLabelClick, imageModifier, false);
-                o0_2.a(energyLabel.i, null, clickableImage, null, null, composer, 48, 1016);
+                o0_2.a(energyLabel.imgUrl, null, clickableImage, null, null, composer, 48, 1016);
                 composer.t(false);
             } else {
                 composer.U(1928347995);
@@ -162,7 +162,7 @@ public abstract class EnergyLabelSection {
                 b8.a_2 onLabelClick = (b8.a_2) labelClickCached;
                 composer.t(false);
                 f0.l_2 clickableBadge = androidx.compose.foundation.e_2.f(7, onLabelClick, badgeModifier, false);
-                String colorHex = energyLabel.d;
+                String colorHex = energyLabel.color;
                 long backgroundColor;
                 // Falls back to the default colour when the label colour is missing or malformed.
                 try {
@@ -199,7 +199,7 @@ public abstract class EnergyLabelSection {
                 L0.q fontWeight = L0.q.s;
                 long labelFontSize = o3.c_2.A(14, composer);
                 long labelTextColor = e8.a_2.l(2131099802, composer);
-                W_2.b(energyLabel.e, labelTextModifier, labelTextColor, labelFontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769520, 0,
+                W_2.b(energyLabel.fieldTitle, labelTextModifier, labelTextColor, labelFontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769520, 0,
                         130960);
                 U1.a_2.y(composer, false, true, false, false);
                 composer.t(false);
