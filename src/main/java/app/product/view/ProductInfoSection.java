@@ -22,6 +22,7 @@ import l0.E_2;
 import lt.ixnezo.domain.model.Product;
 
 import product.state.ProductState;
+import product.ui.ProductComposablesKt;
 
 import ui.home.HomeComposablesKt;
 
@@ -110,20 +111,20 @@ public abstract class ProductInfoSection {
             U1.a_2.w(0, columnContent, new S_2(composer), composer, 2058660585);
             Product product = productState.product;
             // Archived and suspended products show their status instead of a badge. For any other
-            // status the badge appears only when product.q and its d are both non-null.
-            if (product.e == Product.StatusType.ARCHIVE) {
+            // status the badge appears only when product.badges and its label are both non-null.
+            if (product.status == Product.StatusType.ARCHIVE) {
                 composer.U(2047447051);
-                ImpressionTask.showArchivedStatus(0, composer);
+                ProductComposablesKt.showArchivedLabel(0, composer);
                 composer.t(false);
-            } else if (product.e == Product.StatusType.SUSPENDED) {
+            } else if (product.status == Product.StatusType.SUSPENDED) {
                 composer.U(2047565998);
-                ImpressionTask.showSuspendedStatus(0, composer);
+                ProductComposablesKt.showSuspendedLabel(0, composer);
                 composer.t(false);
             } else {
-                Product.Badges badges = product.q;
-                if ((badges != null ? badges.d : null) != null) {
+                Product.Badges badges = product.badges;
+                if ((badges != null ? badges.label : null) != null) {
                     composer.U(2047665787);
-                    ImpressionTask.showBadge(null, badges.d, composer, 0);
+                    ProductBadgeLabelsKt.badgeLabelByType(null, badges.label, composer, 0);
                     composer.t(false);
                 } else {
                     composer.U(2047740745);
@@ -132,24 +133,24 @@ public abstract class ProductInfoSection {
             }
             // (dirtyWithState << 3) & 7168 moves bits 7-9 to bits 10-12. The forced 384 becomes
             // 3072, so the value passed is either 3072 or 7168.
-            ProductSummarySection.showSummary(null, product, 0, 3, composer, (dirtyWithState << 3) & 7168, 5);
-            HomeComposablesKt.RatingText(null, product.o, composer, 0);
+            ProductTitleKt.productTitle(null, product, 0, 3, composer, (dirtyWithState << 3) & 7168, 5);
+            HomeComposablesKt.RatingText(null, product.rating, composer, 0);
             composer.U(66061151);
-            // showEnergyLabel also returns early without drawing when product.w is null.
-            if (product.w != null) {
+            // showEnergyLabel also returns early without drawing when product.energyLabel is null.
+            if (product.energyLabel != null) {
                 EnergyLabelSection.showEnergyLabel(null, product, productState.onEnergyLabelClick, productState.onEnergyParamsClick, composer, 0);
             }
             composer.t(false);
             composer.U(66070848);
-            Product.StatusType statusType = product.e;
+            Product.StatusType statusType = product.status;
             // This uses the same status split as above, so availability details are left out for
             // archived and suspended products.
             if (statusType != Product.StatusType.ARCHIVE && statusType != Product.StatusType.SUSPENDED) {
-                InAppMessageSettings.showAvailableProductDetails(null, product, 0, 0, null, composer, 0, 29);
+                ProductPriceKt.productPrice(null, product, 0, 0, null, composer, 0, 29);
             }
             composer.t(false);
             composer.U(66076549);
-            if (product.p != null) {
+            if (product.deliveryStatus != null) {
                 showDeliveryStatus(null, product, composer, 0);
             }
             U1.a_2.y(composer, false, false, true, false);
@@ -168,7 +169,7 @@ public abstract class ProductInfoSection {
 
     /**
      * Draws one row: an optional icon, then the uppercased delivery text coloured from the
-     * status's e field. A null product.p still draws an empty text.
+     * status's e field. A null product.deliveryStatus still draws an empty text.
      */
     public static final void showDeliveryStatus(f0.l_2 modifier, Product product, androidx.compose.runtime.d_2 composer, int changed) {
         String upperCase;
@@ -209,23 +210,23 @@ public abstract class ProductInfoSection {
             }
             U1.a_2.w(0, rowContent, new S_2(composer), composer, 2058660585);
             composer.U(470130138);
-            Product.DeliveryStatus deliveryStatus = product.p;
-            String icon = deliveryStatus != null ? deliveryStatus.d : null;
+            Product.DeliveryStatus deliveryStatus = product.deliveryStatus;
+            String icon = deliveryStatus != null ? deliveryStatus.icon : null;
             // Both a null icon string and an empty one skip the image.
             if (icon != null && icon.length() != 0) {
-                o0_2.a(deliveryStatus != null ? deliveryStatus.d : null, null, androidx.compose.foundation.layout.t_2.k(companion, 15), null, null, composer, 432, 1016);
+                o0_2.a(deliveryStatus != null ? deliveryStatus.icon : null, null, androidx.compose.foundation.layout.t_2.k(companion, 15), null, null, composer, 432, 1016);
             }
             composer.t(false);
             // Locale.ROOT keeps the uppercase form the same whatever the device language. A
             // missing status or missing text gives an empty label.
-            if (deliveryStatus == null || (upperCase = deliveryStatus.f) == null || (upperCase = upperCase.toUpperCase(Locale.ROOT)) == null) {
+            if (deliveryStatus == null || (upperCase = deliveryStatus.text) == null || (upperCase = upperCase.toUpperCase(Locale.ROOT)) == null) {
                 upperCase = "";
             }
             long fontSize = t0.c_2.l(10);
             L0.j_2 fontFamily = BannerIcons.primaryIcons;
             L0.q fontWeight = L0.q.r;
             long lineHeight = t0.c_2.l(18);
-            long color = E_2.c(AppHelpers.parseColorOrWhite(deliveryStatus != null ? deliveryStatus.e : null));
+            long color = E_2.c(AppHelpers.parseColorOrWhite(deliveryStatus != null ? deliveryStatus.color : null));
             W_2.b(upperCase, companion, color, fontSize, null, fontWeight, fontFamily, 0L, null, null, lineHeight, 2, false, 1, 0, null, null, composer, 1772592, 3126, 119696);
             U1.a_2.y(composer, false, true, false, false);
             // The scope keeps f0.j_2.c after drawing and the passed modifier when drawing was
