@@ -6,7 +6,8 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ProvidedValue
 
 class K_2 internal constructor(private val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap, runtime.LocalValuesMap,
-    runtime.CompositionLocals, runtime.CompositionContext, runtime.PersistentCompositionLocalMap, runtime.LocalValues, runtime.LocalValueMap {
+    runtime.CompositionLocals, runtime.CompositionContext, runtime.PersistentCompositionLocalMap, runtime.LocalValues, runtime.LocalValueMap,
+    composition.LocalMap {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue()

@@ -46,6 +46,11 @@ public final class AppHelpers {
         return o3.c_2.t(id, composer);
     }
 
+    /** integerResource(id), as the compiled screens ask for it with their composer. */
+    public static int getIntegerResource(int id, androidx.compose.runtime.Composer composer) {
+        return o3.c_2.D(id, composer);
+    }
+
     /** A text size in sp (n.sp, packed), as the compiled screens ask for it with their composer. */
     public static long getTextSize(int size, androidx.compose.runtime.Composer composer) {
         return o3.c_2.A(size, composer);

@@ -27,10 +27,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowMeasurePolicy;
 
-import listing.BannerItem;
-import listing.ListItem;
-import listing.ListProductItem;
-import listing.LoadingItem;
+import listitems.BannerItem;
+import listitems.ListItem;
+import listitems.ListProductItem;
+import listitems.ContentLoaded;
 
 import lt.ixnezo.ui.common.components.productNew.ListingGridProductCardKt;
 import lt.ixnezo.ui.utils.ComposeUtilsKt;
@@ -46,7 +46,7 @@ import node.UiNodeFactory;
 
 import common.AppUtils;
 
-import resources.AppHelpers;
+import app.log.AppHelpers;
 
 import app.category.ui2.ContentSizeHandler;
 
@@ -211,8 +211,8 @@ public abstract class ProductListContent {
                     ComposeComponentsKt.CardItem(ComposeUtilsKt.applyConditionalModifier(contentModifier, z2, heightModifier), (BannerItem) listItem, composer, 0);
                     composer.t(false);
                 } else {
-                    // Only LoadingItem.INSTANCE is accepted here, and any other ListItem throws.
-                    if (!Intrinsics.areEqual(listItem, LoadingItem.INSTANCE)) {
+                    // Only ContentLoaded.INSTANCE is accepted here, and any other ListItem throws.
+                    if (!Intrinsics.areEqual(listItem, ContentLoaded.INSTANCE)) {
                         throw w_2.s(-1491383713, composer, false);
                     }
                     composer.U(-1491345504);
