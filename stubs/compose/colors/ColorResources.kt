@@ -6,4 +6,5 @@ import androidx.compose.runtime.Composer
 object ColorResources {
     @JvmStatic fun get(id: Int, composer: Composer): Long = e8.a_2.l(id, composer)
     @JvmStatic fun color(id: Int, composer: Composer): Long = e8.a_2.l(id, composer)
+    @JvmStatic fun colorResource(id: Int, composer: Composer): Long = e8.a_2.l(id, composer)
 }

@@ -169,7 +169,7 @@ public abstract class ProductDetailScreen {
             // i3 & 112 keeps the productState slot in place, since TopBadges and FavoriteButton
             // both take it second.
             int stateFlags = i3 & 112;
-            ProductBadgesKt.TopBadges(badgesModifier, productState, composer, stateFlags);
+            ProductBadgesKt.ProductBadges(badgesModifier, productState, composer, stateFlags);
             composer.U(652093930);
             // The label box and its text exist only when hasLabel is true. The U/t(false) pair
             // around it covers both outcomes.
