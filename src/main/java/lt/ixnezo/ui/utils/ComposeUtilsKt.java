@@ -95,6 +95,13 @@ public abstract class ComposeUtilsKt {
         return condition ? base.i((l_2) modifier.invoke(CenterAlignment.INSTANCE)) : base;
     }
 
+    /** The same, for callers holding the lambda as a Kotlin Function1. */
+    public static final l_2 applyConditionalModifier(l_2 base, boolean condition, kotlin.jvm.functions.Function1 modifier) {
+        h_2.f(base, "<this>");
+        h_2.f(modifier, "modifier");
+        return condition ? base.i((l_2) modifier.invoke(CenterAlignment.INSTANCE)) : base;
+    }
+
     /**
      * Listens on the Main pointer pass for as long as the pointer scope keeps it suspended.
      */
