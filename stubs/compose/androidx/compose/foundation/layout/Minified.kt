@@ -113,6 +113,8 @@ object f_2 {
 @Suppress("ClassName")
 class h_2 private constructor() : BoxScope, B.i_2, i_2 {
     override fun a(modifier: f0.l_2, alignment: Alignment): Modifier = modifier.align(alignment)
+    /** matchParentSize, in its compiled form. */
+    fun b(modifier: f0.l_2): Modifier = modifier.matchParentSize()
     companion object { @JvmField val a = h_2() }
 }
 
