@@ -17,4 +17,10 @@ object i_2 {
         composeIn(composer) {
             Button(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier.fillMaxWidth()) { Text(text) }
         }
+
+    /** The pull-to-refresh indicator (material's PullRefreshIndicator): it shows while [refreshing]. */
+    @JvmStatic
+    fun h(modifier: Modifier, refreshing: Boolean, state: Any?, composer: Composer, changed: Int) = composeIn(composer) {
+        if (refreshing) androidx.compose.material3.CircularProgressIndicator(modifier)
+    }
 }
