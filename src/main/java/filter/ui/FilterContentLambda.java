@@ -190,7 +190,7 @@ public final class FilterContentLambda implements Function4 {
                     composer.U(1347744035);
                     // Shown until the banner height has been measured
                     if (DpValue.areEqual(((DpValue) bannerHeight.getValue()).value, zero)) {
-                        CommonComponentsKt.BannerPlaceholder(0, 0, composer, boxScope.b(baseModifier));
+                        CommonComponentsKt.loadingPlaceholder(0, 0, composer, boxScope.b(baseModifier));
                     }
 
                     ComposerUpdater.endNode(composer, false, false, true, false);
