@@ -10,9 +10,19 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** firstOrNull(list): the first element, or null when the list is empty */
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** toMutableList(iterable): a new ArrayList of the elements */
     public static ArrayList toArrayList(Iterable iterable) {
         return new ArrayList(CollectionsKt.toMutableList(iterable));
+    }
+
+    /** last(list): the last element; an empty list throws NoSuchElementException */
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
     }
 
     /** toList(iterable): a read-only copy of the elements */
