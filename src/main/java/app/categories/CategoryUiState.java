@@ -13,7 +13,7 @@ import app.dispatch.DispatchingCallback;
 public final class CategoryUiState {
     public final ListingCategoryFilter category;
     public final boolean isSelected;
-    public final Callback onCategoryClick;
+    public final b8.c_2 onCategoryClick;
 
     public CategoryUiState(ListingCategoryFilter category, boolean isSelected, DispatchingCallback dispatchingCallback) {
         this.category = category;
