@@ -198,7 +198,7 @@ public abstract class CommonComponentsKt {
             b8.a_2 onImageClick = (b8.a_2) bannerClick;
             composer.t(false);
             o5.b_2.e(androidx.compose.foundation.e_2.f(7, onImageClick, imageModifier, false), banner.imgUrl, y0.b_2.a,
-                    null, BoxComposable.content, composer, 24960, 8);
+                    null, BoxComposable.boxComposable, composer, 24960, 8);
             composer.U(-834367215);
             // The info row exists only for a non-empty campaignInfo. An empty string shows just
             // the image.
