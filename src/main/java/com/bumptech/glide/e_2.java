@@ -169,7 +169,7 @@ public abstract class e_2 {
         }
     }
 
-    public static final void c(l_2 modifier, ra.a_2 state, androidx.compose.runtime.d_2 composer, int i) {
+    public static final void c(l_2 modifier, categoryfilters.FilterGroup state, androidx.compose.runtime.d_2 composer, int i) {
         c8.h_2.f(state, "state");
         composer.V(-1671731244);
         int dirty = i | 6;
@@ -244,13 +244,13 @@ public abstract class e_2 {
             // With weight 1.0 the text takes the remaining row width, which leaves room for the
             // trailing chevron.
             LayoutWeightElement element = new LayoutWeightElement(o0_2.j(1.0F, Float.MAX_VALUE), false);
-            ListingCategoryFilter selected = state.b;
+            ListingCategoryFilter selected = state.selected;
             String name;
             // A missing filter or name shows empty text instead of failing.
             if (selected == null || (name = selected.f) == null) {
                 name = "";
             }
-            String color = state.d;
+            String color = state.textColor;
             long textColor = E_2.c(x3.e_2.G(color));
             L0.j_2 fontFamily = hb.b_2.a;
             q fontWeight = q.s;
@@ -259,8 +259,8 @@ public abstract class e_2 {
             W_2.b(name, element, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, new R0.h_2(3), lineHeight, 2, false, 2, 0, null, null, composer, 1772544,
                     3120, 119184);
             composer.U(197188308);
-            // The chevron is shown only when there is more than one entry in state.a.
-            if (state.a.size() > 1) {
+            // The chevron is shown only when there is more than one entry in state.filters.
+            if (state.filters.size() > 1) {
                 l_2 iconModifier = androidx.compose.foundation.layout.a_2.o(companion, 3, 0.0F, 0.0F, 0.0F, 14);
                 FontIcon icon = FontIcon.CHEVRON_DOWN_SMALL;
                 long iconColor = E_2.c(x3.e_2.G(color));
@@ -277,7 +277,7 @@ public abstract class e_2 {
         }
     }
 
-    public static final void d(l_2 modifier, ra.b_2 state, androidx.compose.runtime.d_2 composer, int i) {
+    public static final void d(l_2 modifier, categoryfilters.FilterItem state, androidx.compose.runtime.d_2 composer, int i) {
         c8.h_2.f(state, "state");
         composer.V(-173746859);
         int dirty = i | 6;
@@ -291,13 +291,13 @@ public abstract class e_2 {
         } else {
             f0.j_2 companion = f0.j_2.c;
             l_2 sizeModifier = t_2.o(t_2.f(companion, 40, 0.0F, 2), 120, 170);
-            ListingCategoryFilter filter = state.a;
+            ListingCategoryFilter filter = state.filter;
             long background;
-            // When filter.e is set, the background comes from state.c, passed with a fallback
+            // When filter.e is set, the background comes from state.backgroundColor, passed with a fallback
             // resource. Otherwise a fixed color is used.
             if (filter != null && filter.e) {
                 composer.U(1856414643);
-                background = lt.ixnezo.ui.utils.a_2.g(state.c, 2131099773, composer, 0);
+                background = lt.ixnezo.ui.utils.a_2.g(state.backgroundColor, 2131099773, composer, 0);
                 composer.t(false);
             } else {
                 background = androidx.fragment.app.w_2.g(composer, 1856536442, 2131099812, composer, false);
@@ -355,10 +355,10 @@ public abstract class e_2 {
                 name = "";
             }
             long textColor;
-            // The text color follows the same split as the background, using state.b.
+            // The text color follows the same split as the background, using state.textColor.
             if (filter != null && filter.e) {
                 composer.U(-793493311);
-                textColor = lt.ixnezo.ui.utils.a_2.g(state.b, 0, composer, 2);
+                textColor = lt.ixnezo.ui.utils.a_2.g(state.textColor, 0, composer, 2);
                 composer.t(false);
             } else {
                 textColor = androidx.fragment.app.w_2.g(composer, -793414850, 2131099798, composer, false);
@@ -378,7 +378,7 @@ public abstract class e_2 {
         }
     }
 
-    public static final void e(l_2 modifier, ra.a_2 state, androidx.compose.foundation.lazy.e_2 lazyListState, b8.c_2 onItemClick,
+    public static final void e(l_2 modifier, categoryfilters.FilterGroup state, androidx.compose.foundation.lazy.e_2 lazyListState, b8.c_2 onItemClick,
             androidx.compose.runtime.d_2 composer, int i) {
         c8.h_2.f(state, "state");
         c8.h_2.f(lazyListState, "lazyListState");
@@ -442,15 +442,15 @@ public abstract class e_2 {
             }
             U1.a_2.w(0, skippableUpdate, new S_2(composer), composer, 2058660585);
             composer.U(324844629);
-            // The header row appears only when state.a is non-empty. It is handed dirty & 112 so
+            // The header row appears only when state.filters is non-empty. It is handed dirty & 112 so
             // it inherits state's change bits in the same slot.
-            if (!((Collection) state.a).isEmpty()) {
+            if (!((Collection) state.filters).isEmpty()) {
                 c(null, state, composer, dirty & 112);
             }
             composer.t(false);
             composer.U(324848702);
-            // Without state.c the column holds at most the header.
-            if (state.c != null) {
+            // Without state.items the column holds at most the header.
+            if (state.items != null) {
                 l_2 listModifier = androidx.compose.foundation.layout.a_2.o(t_2.c(companion, 1.0F), 0.0F, 5, 0.0F, 0.0F, 13);
                 C_2 contentPadding = androidx.compose.foundation.layout.a_2.b(2, 15);
                 composer.U(324857837);
