@@ -1,7 +1,14 @@
-// Stand-in for androidx.swiperefreshlayout (not on the build's class path): SwipeRefreshLayout.OnRefreshListener under
-// its minified name i2.j_2; a is onRefresh.
+// Stand-in for AndroidX SwipeRefreshLayout (served, used for real; stubs/README.md): its OnRefreshListener under the
+// minified name i2.j_2, whose onRefresh is a().
 package i2;
 
-public interface j_2 {
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+public interface j_2 extends SwipeRefreshLayout.OnRefreshListener {
     void a();
+
+    @Override
+    default void onRefresh() {
+        a();
+    }
 }

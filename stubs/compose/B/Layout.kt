@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 @Suppress("ClassName") interface b_2 : Arrangement.Vertical
 @Suppress("ClassName") interface d_2 : Arrangement.Horizontal
 @Suppress("ClassName") interface c_2 : Arrangement.HorizontalOrVertical, b_2, d_2, layout.VerticalArrangement, layout.HorizontalArrangement,
-    layout.SpacedArrangement, layout.StartArrangement, layout.SpaceBetweenArrangement, layouts.Spacing
+    layout.SpacedArrangement, layout.StartArrangement, layout.SpaceBetweenArrangement, layouts.Spacing, layouts.DualArrangement
 @Suppress("ClassName") interface f_2 : c_2
 
 /** PaddingValues as made here: from dp values as the compiled Java code passes them, or from Dp in Kotlin (invoke). */
@@ -38,6 +38,8 @@ class C_2(start: Float, top: Float, end: Float, bottom: Float) :
 /** ColumnScopeInstance */
 @Suppress("ClassName")
 object k : ColumnScope {
+    /** The instance, as the compiled code reads it. */
+    @JvmField val a: ColumnScope = this
     /** align(CenterHorizontally) */
     @JvmStatic fun b(modifier: f0.l_2): Modifier = modifier.then(androidx.compose.foundation.layout.HorizontalAlignElement(Alignment.CenterHorizontally))
 }

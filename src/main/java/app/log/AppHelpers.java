@@ -46,9 +46,33 @@ public final class AppHelpers {
         return o3.c_2.t(id, composer);
     }
 
+    /** integerResource(id), as the compiled screens ask for it with their composer. */
+    public static int getIntegerResource(int id, androidx.compose.runtime.Composer composer) {
+        return o3.c_2.D(id, composer);
+    }
+
+    /** A text size in sp (n.sp, packed), as the compiled screens ask for it with their composer. */
+    public static long getTextSize(int size, androidx.compose.runtime.Composer composer) {
+        return o3.c_2.A(size, composer);
+    }
+
     /** icons.FontIconView as its Java callers call it (the modifier or null, the colour boxed or null). */
     public static void FontIconView(lt.ixnezo.utils.FontIcon icon, Object modifier, Object color, int size, int description,
                                     androidx.compose.runtime.Composer composer, int changed, int defaults) {
         icons.FontIconViewKt.FontIconView(icon, (f0.l_2) modifier, color, size, description, composer, changed, defaults);
+    }
+
+    /**
+     * The header text composable of no arguments that the shared restart lambda (app.category.ui.ScreenContentLambda,
+     * its default kind) composes again. No code of the app composes it and the first commit holds no body for it,
+     * so it is an empty group.
+     */
+    public static void HeaderText(int changed, androidx.compose.runtime.d_2 composer) {
+        composer.V(-1720183312);
+        if (changed == 0 && composer.B()) {
+            composer.P();
+        }
+        // It reads no state, so nothing composes it again: its restart scope gets no block.
+        composer.v();
     }
 }

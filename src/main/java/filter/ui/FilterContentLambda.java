@@ -26,7 +26,7 @@ import modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import node.ComposeNodeCompanion;
 import runtime.ComposerUpdater;
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import runtime.ChangedFlagsUtil;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerSentinels;
@@ -190,7 +190,7 @@ public final class FilterContentLambda implements Function4 {
                     composer.U(1347744035);
                     // Shown until the banner height has been measured
                     if (DpValue.areEqual(((DpValue) bannerHeight.getValue()).value, zero)) {
-                        CommonComponentsKt.BannerPlaceholder(0, 0, composer, boxScope.b(baseModifier));
+                        CommonComponentsKt.loadingPlaceholder(0, 0, composer, boxScope.b(baseModifier));
                     }
 
                     ComposerUpdater.endNode(composer, false, false, true, false);
