@@ -15,7 +15,7 @@ class q(
     private val position: Long,
     private val verticalShift: Float,
     private val productState: ProductState,
-    private val onDismiss: () -> Unit,
+    private val onDismiss: () -> Any?,
     private val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changedFlags: Int) =

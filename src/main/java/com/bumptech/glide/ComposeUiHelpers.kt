@@ -340,7 +340,7 @@ abstract class ComposeUiHelpers {
             position: Long,
             verticalShift: Float,
             productState: product.state.ProductState,
-            onDismiss: () -> Unit,
+            onDismiss: () -> Any?,
             composer: androidx.compose.runtime.d_2,
             changedFlags: Int
         ) {
