@@ -16,7 +16,7 @@ import runtime.RestartScope;
 import runtime.UiNodeApplier;
 
 import gallery.GalleryLambda;
-import gallery.ProductImagePagerKt;
+import app.product.gallery.ProductPager;
 
 import java.util.List;
 import java.util.Locale;
@@ -160,7 +160,7 @@ public abstract class ProductDetailScreen {
             Product.StatusType archived = Product.StatusType.ARCHIVE;
             // Archived products pass 0.32 to f instead of 1.0. (i3 << 3) & 896 moves the
             // productState bits 16/32 to 128/256.
-            ProductImagePagerKt.ProductImagePager(com.bumptech.glide.ComposeUiHelpers.withAlpha(fillModifier2, product.status == archived ? 0.32f : 1.0f), pagerState, productState, composer, (i3 << 3) & 896);
+            ProductPager.renderPager(com.bumptech.glide.ComposeUiHelpers.withAlpha(fillModifier2, product.status == archived ? 0.32f : 1.0f), pagerState, productState, composer, (i3 << 3) & 896);
             // The dot count and the full image count are passed separately. (i3 << 6) & 7168 moves
             // the productState bits to 1024/2048.
             ProductImagePagerIndicator.showPagerDots(boxScope.a(companion, Alignments.BOTTOM_START), parcelableSnapshotMutableIntState.g(), pagerState, productState, imageList.size(), composer, (i3 << 6) & 7168);
