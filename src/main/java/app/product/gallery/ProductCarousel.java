@@ -81,12 +81,12 @@ public abstract class ProductCarousel {
             U1.a_2.w(0, outerContent, new S_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
             Product product = state.product;
-            List badges = product.badges;
+            List badges = product.images;
             composer.U(123289952);
             boolean badgesChanged = composer.g(badges);
             Object rememberedCount = composer.K();
             B_2 empty = T.e_2.a;
-            List badgeList = product.badges;
+            List badgeList = product.images;
             // Recomputed only when composer.g(badges) is true or nothing is stored yet. For
             // example, 5 badges give 3, 2 give 2, and none gives 0.
             if (badgesChanged || rememberedCount == empty) {
