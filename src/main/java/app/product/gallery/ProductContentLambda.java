@@ -37,49 +37,49 @@ public final class ProductContentLambda implements b8.e_2 {
                 c8.h_2.f(product, "$product");
                 int k1 = T.i_2.L(changed);
 
-                ProductFields.render(modifier, product, composer, k1);
+                ProductFields.showProductFields(modifier, product, composer, k1);
                 break;
             case 1:
                 c8.h_2.f(product, "$product");
                 int k2 = T.i_2.L(changed);
 
-                ProductTitle.render(modifier, product, composer, k2);
+                ProductTitle.showProductTitle(modifier, product, composer, k2);
                 break;
             case 2:
                 c8.h_2.f(product, "$product");
                 int k3 = T.i_2.L(changed);
 
-                ProductComposablesKt.renderSummary(modifier, product, composer, k3);
+                ProductComposablesKt.showAdditionalPrice((androidx.compose.ui.Modifier) modifier, product, composer, k3);
                 break;
             case 3:
                 c8.h_2.f(product, "$product");
                 int k4 = T.i_2.L(changed);
 
-                ProductComposablesKt.renderDetails(modifier, product, composer, k4);
+                ProductComposablesKt.showDeliveryStatus((androidx.compose.ui.Modifier) modifier, product, composer, k4);
                 break;
             case 4:
                 c8.h_2.f(product, "$product");
                 int k5 = T.i_2.L(changed);
 
-                ProductComposablesKt.renderSpecs(modifier, product, composer, k5);
+                ProductComposablesKt.showMemberPrice((androidx.compose.ui.Modifier) modifier, product, composer, k5);
                 break;
             case 5:
                 c8.h_2.f(product, "$product");
                 int k6 = T.i_2.L(changed);
 
-                ProductComposablesKt.renderExtras(modifier, product, composer, k6);
+                ProductComposablesKt.showBadgesAndRating((androidx.compose.ui.Modifier) modifier, product, composer, k6);
                 break;
             case 6:
                 c8.h_2.f(product, "$product");
                 int k7 = T.i_2.L(changed);
 
-                ProductComposablesKt.renderFooter(modifier, product, composer, k7);
+                ProductComposablesKt.showPrices((androidx.compose.ui.Modifier) modifier, product, composer, k7);
                 break;
             default:
                 c8.h_2.f(product, "$product");
                 int k8 = T.i_2.L(changed);
 
-                ProductInfoSection.render(modifier, product, composer, k8);
+                ProductInfoSection.showDeliveryStatus(modifier, product, composer, k8);
                 break;
         }
 
