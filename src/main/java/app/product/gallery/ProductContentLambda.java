@@ -7,8 +7,9 @@ import product.ui.ProductComposablesKt;
 
 /**
  * This is the restart callback for one product section. It replays the section with the same
- * modifier and product. Variant 0 draws fields, 1 draws the title, 2–6 draw the summary, details,
- * specs, extras and footer, and any other value draws the info section.
+ * modifier and product. Variant 0 draws fields, 1 draws the title, 2–6 draw the additional price,
+ * delivery status, member price, badges with rating and prices, and any other value draws the info
+ * section's delivery status.
  */
 public final class ProductContentLambda implements b8.e_2 {
     public final f0.l_2 modifier;
