@@ -16,7 +16,7 @@ import lt.ixnezo.domain.model.Product;
 
 import product.state.ProductState;
 import product.ui.ProductBadgesKt;
-import theme.Fonts;
+import theme.AppFonts;
 
 /**
  * Composes the product image area: a centered box with the pager and page dots, an optional badge
@@ -100,7 +100,7 @@ public abstract class ProductImageSection {
             boolean stateChanged = stateFlags == 32;
             Object remembered2 = composer.K();
             if (stateChanged || remembered2 == empty) {
-                remembered2 = new PageCountProvider(0, state);
+                remembered2 = new ProductCountProvider(0, state);
                 composer.g0(remembered2);
             }
             b8.a_2 function0 = (b8.a_2) remembered2;
@@ -145,7 +145,7 @@ public abstract class ProductImageSection {
             Product.Badges.Label label = badges != null ? badges.label : null;
             composer.U(-1836072566);
             if (label != null) {
-                ProductBadgesKt.renderLabel(boxScope.a(companion, f0.b_2.j), label, null, composer, 0, 4);
+                ProductBadgesKt.LabelBadge(boxScope.a(companion, f0.b_2.j), label, null, composer, 0, 4);
             }
             composer.t(false);
             f0.l_2 columnModifier = boxScope.a(companion, center);
@@ -201,7 +201,7 @@ public abstract class ProductImageSection {
                 }
                 U1.a_2.w(0, content4, new S_2(composer), composer, 2058660585);
                 String text = o3.i_2.J(2131886082, composer);
-                L0.j_2 fontFamily = Fonts.primary;
+                L0.j_2 fontFamily = AppFonts.primary;
                 L0.q fontWeight = L0.q.s;
                 long fontSize = o3.c_2.A(12, composer);
                 long textColor = e8.a_2.l(2131099800, composer);
@@ -209,9 +209,9 @@ public abstract class ProductImageSection {
                 U1.a_2.y(composer, false, true, false, false);
             }
             composer.t(false);
-            ProductBadgesKt.renderBadges(stateFlags, 1, composer, null, state);
+            ProductBadgesKt.BadgeList(stateFlags, 1, composer, null, state);
             U1.a_2.y(composer, false, true, false, false);
-            ProductBadgesKt.renderOverlay(boxScope.a(scopeModifier, f0.b_2.f), state, composer, stateFlags);
+            ProductBadgesKt.FavoriteButton(boxScope.a(scopeModifier, f0.b_2.f), state, composer, stateFlags);
             U1.a_2.y(composer, false, true, false, false);
         } else {
             composer.P();
