@@ -151,7 +151,7 @@ public abstract class HomeComponents {
             composer.U(773894976);
             composer.U(-492369756);
             Object rememberedScope = composer.K();
-            ComposerSentinels empty = ComposerEmptyMarker.value;
+            ComposerEmptyMarker empty = ComposerSentinels.EMPTY;
             // The scope holder is built only on the first pass and reused after that, so every
             // later pass reads the same TaskScope.
             Object scopeHolder = rememberedScope == empty
@@ -234,15 +234,15 @@ public abstract class HomeComponents {
             int fadeDelay = scrollableState.c() ? 0 : 1500;
             TweenAnimation fadeSpec = AnimationSpecs.tween(scrollableState.c() ? 150 : 500, fadeDelay, null, 4);
             composer.U(2129302962);
-            long barColor = scrollBarConfig.color;
-            float barThickness = scrollBarConfig.thickness;
+            long barColor = scrollBarConfig.indicatorColor;
+            float barThickness = scrollBarConfig.indicatorThickness;
             ContentPadding barPadding = scrollBarConfig.padding;
             UiModifier scrollbarModifier = androidx.compose.ui.b_2.a(modifier,
                     new ScrollbarModifier(targetAlpha, fadeSpec, scrollState, barPadding, barThickness, barColor));
             composer.t(false);
             UiModifier scrollModifier = e_2.i(scrollbarModifier, scrollState, false, null, true, false);
             composer.t(false);
-            List items = state.items;
+            List items = state.extraCommunicationItemState;
             // The extra modifier from HomeCallbacks(1) is added only when there is at least one
             // item. An empty list gets the plain scrollable row with no children.
             UiModifier rowModifier = (UiModifier) ComposeUtilsKt.applyConditionalModifier(scrollModifier, !items.isEmpty(), new HomeCallbacks(1));
@@ -318,7 +318,7 @@ public abstract class HomeComponents {
             CenterAlignment baseModifier = CenterAlignment.instance;
             composer.U(-1909634562);
             Object rememberedSource = composer.K();
-            ComposerSentinels empty = ComposerEmptyMarker.value;
+            ComposerEmptyMarker empty = ComposerSentinels.EMPTY;
             // The interaction source is created once and then reused, so press state survives
             // recomposition.
             ClickInteractionSource interactionSource = (ClickInteractionSource) (rememberedSource == empty
@@ -370,7 +370,7 @@ public abstract class HomeComponents {
                             ColorResources.color(2131099757, composer), BasicShapes.rectangle),
                     item.extraCommunicationState.imageUrl, null, null, HomeTopLambda.instance, composer, 24576, 12);
             UiModifier titleModifier = t_2.n(baseModifier, padding);
-            String title = item.extraCommunicationState.title;
+            String title = item.extraCommunicationState.text;
             long titleColor = ColorResources.color(2131099798, composer);
             TypefaceFamily fontFamily = BannerIcons.primaryIcons;
             TextWeight fontWeight = TextWeight.Bold;
@@ -415,7 +415,7 @@ public abstract class HomeComponents {
                 HomeDivider(null, composer, 0);
                 composer.t(false);
             } else {
-                List usps = uspsState.usps;
+                List usps = uspsState.uspList;
                 // An empty list draws nothing at all, with no pager and no placeholder.
                 if (!usps.isEmpty()) {
                     composer.U(-333537806);
@@ -425,7 +425,7 @@ public abstract class HomeComponents {
                     // paging effect are rebuilt then.
                     int stateChanged = stateChangedBits == 32 ? 1 : 0;
                     Object rememberedPageCount = composer.K();
-                    ComposerSentinels empty = ComposerEmptyMarker.value;
+                    ComposerEmptyMarker empty = ComposerSentinels.EMPTY;
                     if (stateChanged != 0 || rememberedPageCount == empty) {
                         rememberedPageCount = new ItemLambda(25, uspsState);
                         composer.g0(rememberedPageCount);
@@ -592,7 +592,7 @@ public abstract class HomeComponents {
             // action captures both of them.
             int inputsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object rememberedClick = composer.K();
-            if (inputsChanged != 0 || rememberedClick == ComposerEmptyMarker.value) {
+            if (inputsChanged != 0 || rememberedClick == ComposerSentinels.EMPTY) {
                 rememberedClick = new DispatchAction(20, onClick, item);
                 composer.g0(rememberedClick);
             }
@@ -629,7 +629,7 @@ public abstract class HomeComponents {
                 ComposerUpdater.updateCompoundKey(compoundKey, composer, compoundKey, setCompoundKey);
             }
             ComposerUpdater.materialize(0, rowContent, new ComposeContentLambda(composer), composer, 2058660585);
-            FontIcon icon = FontIcon.fromName(item.iconName);
+            FontIcon icon = FontIcon.fromName(item.uiIcon);
             composer.U(1346482208);
             // When the icon name does not resolve, only the title is placed in the row.
             if (icon != null) {

@@ -189,7 +189,7 @@ public abstract class HomeComponentsKt {
                 usedModifier = companion;
             }
             composer.u();
-            Boolean effectKey = posterMerge.resetKey;
+            Boolean effectKey = posterMerge.isDataDemanded;
             composer.U(-1607888150);
             // stateChanged is 32 only when posterMerge compared different in this pass. The retry
             // action, the row content and the item list content all rebuild on this one test, so
@@ -241,7 +241,7 @@ public abstract class HomeComponentsKt {
             // With an error the title bar stays, and the carousel and its fade are replaced by
             // EmptyState with a retry action. The item list below can still appear if poster holds
             // items.
-            if (posterMerge.error != null) {
+            if (posterMerge.exception != null) {
                 composer.U(-701921616);
                 composer.U(-1269566724);
                 int retryChanged = stateChanged == 32 ? 1 : 0;
@@ -381,8 +381,8 @@ public abstract class HomeComponentsKt {
                 // This check runs on every pass in which the first visible index is at least 1.
                 // Only firstScrollHandled stops repeats, so onFirstScroll is invoked again on each
                 // such pass until that flag turns true.
-                if (((Number) firstVisibleIndex.getValue()).intValue() >= 1 && !posterMerge.firstScrollHandled) {
-                    posterMerge.onFirstScroll.invoke();
+                if (((Number) firstVisibleIndex.getValue()).intValue() >= 1 && !posterMerge.isScrollTracked) {
+                    posterMerge.trackOnScrolled.invoke();
                 }
                 Modifier fillWidth = SizeKt.c(companion, 1.0F);
                 composer.U(-1112038412);
@@ -458,7 +458,7 @@ public abstract class HomeComponentsKt {
             }
             composer.U(-1269314029);
             Poster poster = posterMerge.poster;
-            Collection items = (Collection) (poster != null ? poster.items : null);
+            Collection items = (Collection) (poster != null ? poster.products : null);
             // The item list appears only when poster is non-null and its items are non-empty. A
             // null poster, null items and an empty collection all leave it out.
             if (items != null && !items.isEmpty()) {
@@ -684,12 +684,12 @@ public abstract class HomeComponentsKt {
                 U1.ComposerUpdater.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             U1.ComposerUpdater.w(0, rowContent, new ComposeContentLambda(composer), composer, 2058660585);
-            PosterContainer header = posterMerge.header;
+            PosterContainer header = posterMerge.posterContainer;
             String iconName;
             FontIcon icon;
             // The leading icon needs header, header.iconName and a non-null result from
             // B4.FontIcons.G. If any of these is null, the row is left without the icon.
-            if (header != null && (iconName = header.iconName) != null) {
+            if (header != null && (iconName = header.uiIcon) != null) {
                 icon = B4.FontIcons.G(iconName);
             } else {
                 icon = null;
