@@ -1,6 +1,5 @@
 package lt.ixnezo.ui.screen.home.components;
 
-import app.home2.ItemLambda;
 
 import app.ui.wrappers.ComposeContentAdapter;
 
