@@ -367,7 +367,7 @@ public abstract class HomeComponents {
             RemoteImages.image(
                     e_2.c(com.bumptech.glide.e_2.m(t_2.k(baseModifier, padding), RoundedCornerShapes.roundedPercent(100)),
                             ColorResources.color(2131099757, composer), BasicShapes.rectangle),
-                    item.extraCommunicationState.imageUrl, null, null, HomeTopLambda.instance, composer, 24576, 12);
+                    item.extraCommunicationState.imageUrl, null, null, HomeTopLambda.lambda, composer, 24576, 12);
             UiModifier titleModifier = t_2.n(baseModifier, padding);
             String title = item.extraCommunicationState.text;
             long titleColor = ColorResources.color(2131099798, composer);
