@@ -66,8 +66,8 @@ open class ScrollState(initial: Int) : androidx.compose.foundation.gestures.Scro
     @JvmField val a: androidx.compose.runtime.ParcelableSnapshotMutableIntState = state
     @JvmField val d: androidx.compose.runtime.ParcelableSnapshotMutableIntState = mutableIntStateOf(Int.MAX_VALUE)
     @JvmField val f = ScrollingState()
-    inner class ScrollingState {
-        fun c(): Boolean = isScrollInProgress
+    inner class ScrollingState : androidx.compose.foundation.gestures.d_2 {
+        override fun c(): Boolean = isScrollInProgress
     }
     override val isScrollInProgress: Boolean get() = false
     override suspend fun scroll(scrollPriority: androidx.compose.foundation.MutatePriority,
