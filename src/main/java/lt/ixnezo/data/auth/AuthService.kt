@@ -88,6 +88,20 @@ class AuthService(
     val authState = MutableLiveData<AuthInfo?>()
     val observableAuthState: MutableLiveData<AuthInfo?> = authState
 
+    /** authState as the compiled Java screens read it (LiveData under its minified name: d value, f/i observers). */
+    @JvmField
+    val authStateSource: androidx.lifecycle.H_2<AuthInfo?> = object : androidx.lifecycle.H_2<AuthInfo?>() {
+        override fun d(): AuthInfo? = authState.value
+        override fun f(observer: androidx.lifecycle.Observer<*>) {
+            @Suppress("UNCHECKED_CAST")
+            authState.observeForever(observer as androidx.lifecycle.Observer<AuthInfo?>)
+        }
+        override fun i(observer: androidx.lifecycle.Observer<*>) {
+            @Suppress("UNCHECKED_CAST")
+            authState.removeObserver(observer as androidx.lifecycle.Observer<AuthInfo?>)
+        }
+    }
+
     private var installationId: String = ""
 
     /**
