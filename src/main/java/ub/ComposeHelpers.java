@@ -185,8 +185,8 @@ public abstract class ComposeHelpers {
      * ArrayIndexOutOfBoundsException.
      */
     /** Kotlin's buildList end (CollectionsKt.build): the builder's list, read-only. */
-    public static java.util.AbstractList build(kotlin.collections.builders.ListBuilder builder) {
-        return (java.util.AbstractList) builder.build();
+    public static kotlin.collections.builders.ListBuilder build(kotlin.collections.builders.ListBuilder builder) {
+        return (kotlin.collections.builders.ListBuilder) builder.build();
     }
 
     public static void clearElementAt(int i, Object[] objArr) {

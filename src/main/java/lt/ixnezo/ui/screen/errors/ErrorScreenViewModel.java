@@ -87,7 +87,7 @@ public final class ErrorScreenViewModel extends e0_2 {
         int capacity = Collections2.sizeOrDefault(iterable);
         ArrayList items = new ArrayList<>(capacity);
         for (Product product : (Iterable<Product>) iterable) {
-            AnalyticsTracker sharedTracker = SessionManager.sharedTracker;
+            AnalyticsTracker sharedTracker = SessionManager.analyticsManager;
             // Looked up once per product while building, so each item reflects SessionManager's
             // contents at that moment, not later changes.
             boolean containsProduct = SessionManager.containsProduct(product.id);
