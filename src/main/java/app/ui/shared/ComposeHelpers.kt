@@ -272,6 +272,10 @@ fun Divider(modifier: Modifier = Modifier) {
     androidx.compose.material3.Divider(modifier = modifier, color = colorResource(R.color.divider))
 }
 
+/** Divider in the compiled argument order the home's restart lambda calls (changed, defaults, composer, modifier). */
+fun Divider(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: f0.l_2?) =
+    androidx.compose.runtime.internal.composeIn(composer) { Divider((modifier as? Modifier) ?: Modifier) }
+
 @Composable
 @JvmName("starRating")
 fun StarRating(
