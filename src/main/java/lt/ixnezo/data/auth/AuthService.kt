@@ -61,7 +61,7 @@ class AuthService(
     val nonBackupableAppPreferences: AppPreferences,
     private val dispatcherProvider: DispatcherProvider,
     gsonInternal: com.google.gson.internal.b_2,
-    private val analyticsManager: AnalyticsTracker,
+    @JvmField val analyticsManager: AnalyticsTracker,
     private val sessionStore: AuthInfoMapper,
     private val logger: Logger,
     private val apiExceptionHandler: ErrorMapper,
@@ -87,6 +87,20 @@ class AuthService(
     private val backupManager = BackupManager(context)
     val authState = MutableLiveData<AuthInfo?>()
     val observableAuthState: MutableLiveData<AuthInfo?> = authState
+
+    /** authState as the compiled Java screens read it (LiveData under its minified name: d value, f/i observers). */
+    @JvmField
+    val authStateSource: androidx.lifecycle.H_2<AuthInfo?> = object : androidx.lifecycle.H_2<AuthInfo?>() {
+        override fun d(): AuthInfo? = authState.value
+        override fun f(observer: androidx.lifecycle.Observer<*>) {
+            @Suppress("UNCHECKED_CAST")
+            authState.observeForever(observer as androidx.lifecycle.Observer<AuthInfo?>)
+        }
+        override fun i(observer: androidx.lifecycle.Observer<*>) {
+            @Suppress("UNCHECKED_CAST")
+            authState.removeObserver(observer as androidx.lifecycle.Observer<AuthInfo?>)
+        }
+    }
 
     private var installationId: String = ""
 
