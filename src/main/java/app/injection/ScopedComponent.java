@@ -5,11 +5,12 @@ import app.di.Provider;
 import app.di.ScopedProvider;
 import lifecycle.ViewModelFactoryOwner;
 import lifecycle.ViewModelOwner;
+import app.viewmodel.BranchViewModel;
 
 /**
  * Component tied to one AppComponent; self always refers to this same instance.
  */
-public final class ScopedComponent implements ViewModelOwner, ViewModelFactoryOwner, ComponentModule {
+public final class ScopedComponent implements ViewModelOwner, ViewModelFactoryOwner, ComponentModule, BranchViewModel {
     public final ScopedComponent self = this;
     public final AppComponent component;
     public final Provider provider;

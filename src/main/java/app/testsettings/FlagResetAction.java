@@ -8,6 +8,8 @@ import lt.ixnezo.ui.screen.home.HomeActivity;
 import lt.ixnezo.ui.screen.testsettings.TestSettingsActivity;
 import lt.ixnezo.ui.screen.wishlistlist.WishlistListActivity;
 
+import testsettings.ModalType;
+
 /**
  * Resets one piece of screen state per caseIndex. 0 to 3 reset the modal type, 4 to 7 close
  * wishlist dialogs, 8 closes the update dialog, and 9 and up handle dropdown or expand flags.
@@ -24,14 +26,14 @@ public final class FlagResetAction implements b8.a_2 {
 
     @Override
     public final Object invoke() {
-        UIManagerProvider value = UIManagerProvider.INSTANCE;
+        ModalType value = ModalType.NONE;
         O7.e_2 unit = O7.e_2.a;
         F_2 stateHolder = this.stateHolder;
         switch (this.caseIndex) {
             case 0:
                 int initialState = TestSettingsActivity.INITIAL_STATE;
                 c8.h_2.f(stateHolder, "$modalType$delegate");
-                // Cases 0 to 3 all store UIManagerProvider.INSTANCE into the modal-type holder.
+                // Cases 0 to 3 all store ModalType.NONE into the modal-type holder.
                 stateHolder.setValue(value);
                 return unit;
             case 1:

@@ -4,6 +4,8 @@ import T.F_2;
 
 import lt.ixnezo.ui.screen.testsettings.TestSettingsActivity;
 
+import testsettings.ModalType;
+
 /**
  * Callback bound to one activity and its modal-type holder. caseIndex picks the branch, and any
  * value other than 0 or 1 takes the default branch.
@@ -22,7 +24,7 @@ public final class ModalDismissAction implements b8.a_2 {
     @Override
     public final Object invoke() {
         O7.e_2 unit = O7.e_2.a;
-        UIManagerProvider value = UIManagerProvider.INSTANCE;
+        ModalType value = ModalType.NONE;
         F_2 modalTypeState = this.modalTypeState;
         TestSettingsActivity activity = this.activity;
         switch (this.caseIndex) {
@@ -30,7 +32,7 @@ public final class ModalDismissAction implements b8.a_2 {
                 int initialState = TestSettingsActivity.INITIAL_STATE;
                 c8.h_2.f(activity, "this$0");
                 c8.h_2.f(modalTypeState, "$modalType$delegate");
-                // In every branch the holder is set to UIManagerProvider.INSTANCE before
+                // In every branch the holder is set to ModalType.NONE before
                 // restartApp is called, so caseIndex does not change the outcome.
                 modalTypeState.setValue(value);
                 activity.restartApp();

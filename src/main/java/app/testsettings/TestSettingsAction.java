@@ -62,9 +62,9 @@ public final class TestSettingsAction implements b8.a_2 {
                 // any earlier output.
                 if (token != null) {
                     JWT jwt = new JWT(token);
-                    Map<String, Claim> claims = jwt.f.c;
+                    Map<String, Claim> claims = jwt.getClaims();
                     c8.h_2.e(claims, "getClaims(...)");
-                    Map<String, String> header = jwt.e;
+                    Map<String, String> header = jwt.getHeader();
                     c8.h_2.e(header, "getHeader(...)");
                     // Example: a header alg=HS256 gives "Headers:\nalg: HS256\n". A blank line and
                     // "Payload:\n" follow, then one "name: value" line per claim.
@@ -79,11 +79,11 @@ public final class TestSettingsAction implements b8.a_2 {
                     for (Map.Entry<String, Claim> entry2 : claims.entrySet()) {
                         String key2 = entry2.getKey();
                         Claim value2 = entry2.getValue();
-                        // The "roles" claim is rendered through a() rather than b().
+                        // The "roles" claim is rendered as a list rather than a string.
                         if (c8.h_2.a(key2, "roles")) {
-                            sb.append(key2 + ": " + ((Object) value2.a()) + '\n');
+                            sb.append(key2 + ": " + ((Object) value2.asList(String.class)) + '\n');
                         } else {
-                            sb.append(key2 + ": " + ((Object) value2.b()) + '\n');
+                            sb.append(key2 + ": " + ((Object) value2.asString()) + '\n');
                         }
                     }
                     jwtData = sb.toString();
@@ -94,14 +94,14 @@ public final class TestSettingsAction implements b8.a_2 {
                 // jwtData is built once before the loop, so a retry repeats only the state copy
                 // and not the token decoding.
                 do {
-                    stateFlow = viewModel3.stateFlow;
+                    stateFlow = viewModel3.mutableState;
                     current = stateFlow.getValue();
-                } while (!stateFlow.k(current, TestSettingsState.copy$default((TestSettingsState) current, null, null, jwtData, 126975)));
+                } while (!stateFlow.k(current, TestSettingsState.copy((TestSettingsState) current, null, null, jwtData, 126975)));
                 return O7.e_2.a;
             default:
                 TestSettingsViewModel viewModel4 = this.viewModel;
                 c8.h_2.f(viewModel4, "this$0");
-                String str = ((TestSettingsState) viewModel4.uiState.getValue()).jwtData;
+                String str = ((TestSettingsState) viewModel4.state.getValue()).jwtData;
                 // Nothing is copied when jwtData is null.
                 if (str != null) {
                     viewModel4.sendEvent(new CopyJwtDataToClipboardClick(str));
