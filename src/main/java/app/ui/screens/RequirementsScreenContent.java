@@ -14,7 +14,7 @@ import runtime.ChangedFlagsUtil;
 import runtime.ComposeContentLambda;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerSentinels;
-import composer.LocalValues;
+import runtime.LocalValues;
 import runtime.StateHolder;
 import runtime.UiNodeApplier;
 
@@ -41,11 +41,11 @@ import app.home2.TextButtonComposables;
 
 import images.Painters;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import app.ui.lambdas.DispatchAction;
 
-import layouts.RowMeasurePolicy;
+import B.RowMeasurePolicy;
 import layouts.Spacing;
 
 import lt.ixnezo.data.manager.requirements.exception.BrowserRequiredException;
