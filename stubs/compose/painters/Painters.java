@@ -7,4 +7,8 @@ public final class Painters {
     public static o0.b_2 rememberPainter(int id, androidx.compose.runtime.Composer composer) {
         return app.painter.PainterResources.painterResource(id, composer);
     }
+
+    public static o0.b_2 painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return app.painter.PainterResources.painterResource(id, composer);
+    }
 }

@@ -39,7 +39,7 @@ import home.ClearAction;
 import app.home2.SlotLambda3;
 import app.home2.TextButtonComposables;
 
-import images.Painters;
+import painters.Painters;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 
