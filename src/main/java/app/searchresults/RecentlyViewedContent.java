@@ -33,7 +33,7 @@ public final class RecentlyViewedContent implements b8.f_2 {
                     return O7.e_2.a;
                 }
                 RecentlyViewedState recentlyViewed = this.state.recentlyViewedProducts;
-                CommonComponentsKt.RecentlyViewedProducts(null, recentlyViewed, this.enabled, this.visible, null, composer, 0, 17);
+                CommonComponentsKt.recentlyViewedProducts(null, recentlyViewed, this.enabled, this.visible, null, composer, 0, 17);
                 return O7.e_2.a;
             default:
                 LazyGridItemScope lazyGridItemScope = (LazyGridItemScope) receiver;
@@ -44,7 +44,7 @@ public final class RecentlyViewedContent implements b8.f_2 {
                     composer2.P();
                     return O7.e_2.a;
                 }
-                CommonComponentsKt.RecentlyViewedProducts(null, this.state.recentlyViewedProducts, this.enabled, this.visible, null, composer2, 0, 17);
+                CommonComponentsKt.recentlyViewedProducts(null, this.state.recentlyViewedProducts, this.enabled, this.visible, null, composer2, 0, 17);
                 return O7.e_2.a;
         }
     }

@@ -50,4 +50,9 @@ public final class CollectionUtils {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** getOrNull(list, index): the element at index, or null when index is out of range */
+    public static Object getOrNull(List list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

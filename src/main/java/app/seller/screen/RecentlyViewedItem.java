@@ -38,7 +38,7 @@ public final class RecentlyViewedItem implements Function3 {
                 } else {
                     // recentlyViewedProducts is passed as it stands. The grid adds this item only
                     // when it is non-null and holds at least one product.
-                    CommonComponentsKt.RecentlyViewedProducts(null, this.state.recentlyViewedProducts, this.showBadge, this.showPrice, null, composer, 0, 17);
+                    CommonComponentsKt.recentlyViewedProducts(null, this.state.recentlyViewedProducts, this.showBadge, this.showPrice, null, composer, 0, 17);
                 }
                 return Unit.INSTANCE;
             default:
@@ -49,7 +49,7 @@ public final class RecentlyViewedItem implements Function3 {
                 if ((i2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    CommonComponentsKt.RecentlyViewedProducts(null, this.state.recentlyViewedProducts, this.showBadge, this.showPrice, null, composer2, 0, 17);
+                    CommonComponentsKt.recentlyViewedProducts(null, this.state.recentlyViewedProducts, this.showBadge, this.showPrice, null, composer2, 0, 17);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,12 +1,16 @@
 package android.support.v4.media.session
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composeIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.UiNode
+import androidx.compose.ui.res.stringResource
+import lt.ixnezo.R
 
 /** The app's shared composables and helpers that the minifier put under this name (compiled form). */
 @Suppress("ClassName")
@@ -51,5 +55,14 @@ object b_2 {
         name.endsWith("is") -> name.dropLast(2) + "i"
         name.endsWith("ė") -> name.dropLast(1) + "e"
         else -> name
+    }
+
+    /** The listing's "nothing found" message with the button that clears the chosen filters. */
+    @JvmStatic
+    fun d(modifier: f0.l_2?, onRemoveFilterClick: Function0<*>, composer: Composer, changed: Int) = composeIn(composer) {
+        Column(modifier = modifier ?: Modifier) {
+            Text(stringResource(R.string.error_not_found_title))
+            TextButton(onClick = { onRemoveFilterClick.invoke() }) { Text(stringResource(R.string.filter_clear)) }
+        }
     }
 }
