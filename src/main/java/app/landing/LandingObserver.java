@@ -6,7 +6,7 @@ import app.catalog.Landing;
 
 import app.listing.FilterBarUiState;
 
-import handlers.ViewModelHandler;
+import app.util.tagged.TaggedWrapper;
 
 import listitems.ListItem;
 import listitems.ListProductItem;
@@ -95,7 +95,7 @@ public final class LandingObserver implements Observer {
                 String countdownEndTime = landingCountdownState.countdownEndTime;
                 // A new holder is created and stored on the view model on every state emission
                 // that carries an end time. It is stored before it is started.
-                com.google.firebase.messaging.o_2 countDownHolder = new com.google.firebase.messaging.o_2(countdownEndTime, viewModel.resourceProvider.getString(2131886129), new ViewModelHandler(16, viewModel));
+                com.google.firebase.messaging.o_2 countDownHolder = new com.google.firebase.messaging.o_2(countdownEndTime, viewModel.resourceProvider.getString(2131886129), new TaggedWrapper(16, viewModel));
                 viewModel.countDownHolder = countDownHolder;
                 countDownHolder.G();
                 return;

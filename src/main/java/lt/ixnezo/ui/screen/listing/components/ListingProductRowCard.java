@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.t_2;
 import androidx.compose.runtime.d_2;
 import androidx.compose.ui.platform.o_2;
 
-import app.product.gallery.CardRecomposer;
+import app.product.gallery.ProductStateContent;
 import app.product.gallery.DensityHeightUpdater;
 import app.product.gallery.ProductCard;
 import app.product.gallery.ProductCarousel;
@@ -233,7 +233,7 @@ public abstract class ListingProductRowCard {
         }
         O scope = currentComposer.v();
         if (scope != null) {
-            scope.d = new CardRecomposer(modifier2, productState, index, changed, 0);
+            scope.d = new ProductStateContent(modifier2, productState, index, changed, 0);
         }
     }
 }
