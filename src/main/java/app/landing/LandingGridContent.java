@@ -18,7 +18,7 @@ import landing.LandingState;
 
 import leaf.callbacks.ItemBannerContent;
 import leaf.callbacks.ItemFooterContent;
-import leaf.callbacks.LeafContent;
+import leaf.callbacks.ComposeItemContent;
 
 import recentlyviewed.RecentlyViewedState;
 
@@ -76,7 +76,7 @@ public final class LandingGridContent implements b8.c_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        LeafContent leafContent;
+        ComposeItemContent leafContent;
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.lazy.grid.f_2 gridScope = (androidx.compose.foundation.lazy.grid.f_2) obj;
@@ -219,7 +219,7 @@ public final class LandingGridContent implements b8.c_2 {
                 // empty message. While loading, no empty row is shown.
                 if (!isLoading2 && list.isEmpty() && leafState.error == null) {
                     ItemSpanProvider itemSpan13 = new ItemSpanProvider(this.columns, 17);
-                    leafContent = new LeafContent(leafState, 2);
+                    leafContent = new ComposeItemContent(leafState, 2);
                     androidx.compose.foundation.lazy.grid.f_2.d(gridScope2, null, itemSpan13, new androidx.compose.runtime.internal.a_2(-98565559, leafContent, true), 5);
                 }
                 // The cards block works as in the landing branch: one indexed block over `list`,
@@ -235,7 +235,7 @@ public final class LandingGridContent implements b8.c_2 {
                 // number of cards.
                 if (leafState.pageLoadError != null) {
                     ItemSpanProvider itemSpan14 = new ItemSpanProvider(this.columns, 18);
-                    leafContent = new LeafContent(leafState, 3);
+                    leafContent = new ComposeItemContent(leafState, 3);
                     androidx.compose.foundation.lazy.grid.f_2.d(gridScope2, null, itemSpan14, new androidx.compose.runtime.internal.a_2(386071272, leafContent, true), 5);
                 }
                 LormeVioState lormeVioState2 = leafState.lormeVio;
