@@ -11,13 +11,6 @@ public final class AppHelpers {
 
     public static volatile int minLogLevel = -1;
 
-    /** icons.FontIconView in its compiled form, as the Java screens call it (the tint is not kept: nothing is drawn). */
-    public static void FontIconView(lt.ixnezo.utils.FontIcon icon, f0.l_2 modifier, graphics.ColorPalette tint, int size,
-                                    int description, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        icons.FontIconViewKt.FontIconView(icon, (androidx.compose.ui.Modifier) modifier, null, size, description, composer, changed,
-                defaults | 4);
-    }
-
     private AppHelpers() {
     }
 
