@@ -9,7 +9,7 @@ import android.os.Build;
 /**
  * Device and app facts for headers and debug reports, under the name the minifier gave them (Glide's
  * own class of that name is not used): the device name (n), whether the active network is Wi-Fi (q)
- * and the app's version name (l).
+ * and the app's version name (l); and f, a modifier filling the given fraction of the width (the full-width button of e_2.b).
  */
 public final class d_2 {
     private d_2() {
@@ -39,5 +39,10 @@ public final class d_2 {
         } catch (PackageManager.NameNotFoundException e) {
             return "";
         }
+    }
+
+    /** The modifier, filling the given fraction of the available width. */
+    public static f0.l_2 f(f0.l_2 modifier, float fraction) {
+        return androidx.compose.foundation.layout.t_2.c(modifier, fraction);
     }
 }

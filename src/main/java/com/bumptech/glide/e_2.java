@@ -1017,7 +1017,7 @@ public abstract class e_2 {
         // A zero or negative grid size is reported as not found rather than producing an empty
         // matrix.
         if (dimensionX <= 0 || dimensionY <= 0) {
-            throw NotFoundException.f;
+            throw NotFoundException.getNotFoundInstance();
         }
         U6.b_2 bits = new U6.b_2(dimensionX, dimensionY);
         // points holds interleaved x,y pairs for one row. For example, dimensionX 21 needs 42
@@ -1067,7 +1067,7 @@ public abstract class e_2 {
                 // -1] reach -1. Exactly -1 or exactly width/height is treated as one pixel off and
                 // clamped onto the edge. Anything further out throws.
                 if (px < -1 || px > width || py < -1 || py > height) {
-                    throw NotFoundException.f;
+                    throw NotFoundException.getNotFoundInstance();
                 }
                 if (px == -1) {
                     points[offset] = 0.0F;
@@ -1098,7 +1098,7 @@ public abstract class e_2 {
                 int backYOffset = backOffset + 1;
                 int by = (int) points[backYOffset];
                 if (bx < -1 || bx > width || by < -1 || by > height) {
-                    throw NotFoundException.f;
+                    throw NotFoundException.getNotFoundInstance();
                 }
                 if (bx == -1) {
                     points[backOffset] = 0.0F;
@@ -1128,7 +1128,7 @@ public abstract class e_2 {
                         bits.f(sampleOffset / 2, y);
                     }
                 } catch (ArrayIndexOutOfBoundsException e) {
-                    throw NotFoundException.f;
+                    throw NotFoundException.getNotFoundInstance();
                 }
             }
         }

@@ -31,7 +31,10 @@ interface ColumnScope {
 
 
 data class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element
-data class VerticalAlignElement(val alignment: Alignment.Vertical) : Modifier.Element
+data class VerticalAlignElement(val alignment: Alignment.Vertical) : Modifier.Element {
+    /** As the compiled code builds it (the row's align(CenterVertically)). */
+    constructor() : this(Alignment.CenterVertically)
+}
 data class HorizontalAlignElement(val horizontal: Alignment.Horizontal) : Modifier.Element
 
 @Composable

@@ -12,6 +12,9 @@ import androidx.compose.ui.unit.Dp
 
 @Suppress("ClassName")
 abstract class c_2(currentPage: Int) : PagerState(currentPage) {
+    /** pageCount */
+    fun k(): Int = pageCount
+
     companion object {
         /** scrollToPage */
         @JvmStatic fun s(state: PagerState, page: Int, continuation: kotlin.coroutines.Continuation<in Unit>): Any? {

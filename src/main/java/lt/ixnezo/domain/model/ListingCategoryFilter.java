@@ -17,6 +17,9 @@ public final class ListingCategoryFilter implements Parcelable {
     public final boolean selected;
     public final String title;
     public final List subFilters;
+    /** selected and title under the short names the filter row (com.bumptech.glide.e_2) reads. */
+    public final boolean e;
+    public final String f;
 
     /**
      * subFilters holds ListingCategoryFilter elements, since writeToParcel casts each one to that
@@ -30,6 +33,8 @@ public final class ListingCategoryFilter implements Parcelable {
         this.selected = selected;
         this.title = title;
         this.subFilters = subFilters;
+        this.e = selected;
+        this.f = title;
     }
 
     /**
