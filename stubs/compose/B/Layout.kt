@@ -48,6 +48,13 @@ object k : ColumnScope {
 @Suppress("ClassName")
 object H_2 : RowScope, layout.ButtonScope
 
+/** FlowRowScopeInstance */
+@Suppress("ClassName")
+object s_2 : RowScope {
+    /** The instance, as the compiled code reads it. */
+    @JvmField val a: s_2 = this
+}
+
 /** Bounds of four ints. */
 @Suppress("ClassName")
 data class w_2(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: Int)

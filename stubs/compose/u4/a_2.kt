@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose (stubs/README.md): the shrinker's merge under u4.a_2, as the filter screen calls it:
-// e an empty spacer (changed, defaults, composer, modifier), o navigation-compose's NavGraphBuilder.composable(route,
+// a a BitmapPainter of an image (with its filter quality), e an empty spacer (changed, defaults, composer, modifier),
+// o navigation-compose's NavGraphBuilder.composable(route,
 // enterTransition, exitTransition, content, defaults mask).
 package u4
 
@@ -16,6 +17,9 @@ import androidx.navigation.compose.composable
 
 @Suppress("ClassName")
 object a_2 {
+    @JvmStatic fun a(image: androidx.compose.ui.graphics.ImageBitmap, filterQuality: Int): o0.a_2 =
+        androidx.compose.ui.graphics.painter.BitmapPainter(image)
+
     @JvmStatic fun e(changed: Int, defaults: Int, composer: Composer, modifier: f0.l_2?) {
         startUiNode(composer, modifier ?: Modifier)
         endUiNode(composer)

@@ -44,7 +44,7 @@ import app.fashion.category.BannersState;
 import app.categories.CategoryUiState;
 import app.clientcard.state.ClientCardState;
 import app.dialogs.DialogRecomposeLambda;
-import app.footer.FooterBanner;
+import app.catalog.Banner;
 import app.labels.StatusLabelState;
 import app.sheet.SheetContent;
 import app.state.MarketPlaceFooterState;
@@ -52,12 +52,12 @@ import app.ui.actions.StateActionLambda;
 import app.ui.actions.StateItemsLambda;
 import app.ui.callbacks.ScreenContentLambda;
 import app.ui.defaults.NoOpCallback;
-import app.ui.recompose.ModifierRecomposeLambda;
+import Ca.a_2;
 import theme.AppFonts;
 import app.ui.widgets.GradientBackgroundDrawer;
 import app.ui.wrappers.CategoryRowRecomposeLambda;
 import app.ui.wrappers.ClickActionAdapter;
-import app.wishlist.DismissCallback;
+import app.wishlist.FunctionDispatcher;
 
 import c8.Intrinsics;
 
@@ -276,10 +276,10 @@ public abstract class ComposeHelpers {
             }
             U1.a_2.w(0, content, new S_2(composer), composer, 2058660585);
             f0.l_2 textModifier = t_2.c(emptyModifier, 1.0F);
-            String name = categoryUiState.item.name;
+            String name = categoryUiState.category.title;
             L0.j_2 fontFamily = AppFonts.fontFamily;
             // The selected category is drawn with weight q.t and the others with q.r.
-            q fontWeight = categoryUiState.selected ? q.t : q.r;
+            q fontWeight = categoryUiState.isSelected ? q.t : q.r;
             long fontSize = t0.c_2.l(14);
             long color = e8.a_2.l(2131099798, composer);
             modifierOut = emptyModifier;
@@ -421,7 +421,7 @@ public abstract class ComposeHelpers {
             float smallPadding = 5;
             float mediumPadding = 10;
             f0.l_2 titleModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, innerPadding, smallPadding, innerPadding, mediumPadding).i(new HorizontalAlignElement(alignStart));
-            String title = clientCardState.title;
+            String title = clientCardState.userEmail;
             // A null title is shown as an empty string. The code below is treated the same way.
             String titleText = title == null ? "" : title;
             long textColor = e8.a_2.l(2131099802, composer);
@@ -454,7 +454,7 @@ public abstract class ComposeHelpers {
             }
             composer.t(false);
             f0.l_2 codeModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, 0.0F, 0.0F, mediumPadding, 7);
-            String code = clientCardState.code;
+            String code = clientCardState.userId;
             String codeText = code == null ? "" : code;
             W_2.b(codeText, codeModifier, e8.a_2.l(2131099802, composer), o3.c_2.A(16, composer), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 1572912, 0, 130992);
@@ -525,9 +525,9 @@ public abstract class ComposeHelpers {
             U1.a_2.y(composer, false, true, false, false);
             o3.i_2.g(composer, B.k.b(emptyModifier));
             composer.U(-1464964985);
-            // The wallet button appears only when walletAvailable is set. Its action is rebuilt
+            // The wallet button appears only when isAddToWalletEnabled is set. Its action is rebuilt
             // when the state parameter carries the changed bit 32.
-            if (clientCardState.walletAvailable) {
+            if (clientCardState.isAddToWalletEnabled) {
                 composer.U(-1464962081);
                 int stateChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object walletAction = composer.K();
@@ -640,7 +640,7 @@ public abstract class ComposeHelpers {
             modifierOut = modifier;
         } else {
             modifierOut = f0.j_2.c;
-            FooterBanner banner = marketPlaceFooterState.banner;
+            Banner banner = marketPlaceFooterState.banner;
             // Without a banner nothing is emitted, and the restart lambda is still registered.
             if (banner != null) {
                 FillElement fillMaxSize = t_2.c;
@@ -656,7 +656,7 @@ public abstract class ComposeHelpers {
                 f0.l_2 imageModifier = androidx.compose.foundation.e_2.f(7, onClick, fillMaxSize, false);
                 f0.g_2 alignment = f0.b_2.h;
                 A_2 contentScale = y0.b_2.a;
-                o0_2.a(banner.imageUrl, null, imageModifier, alignment, contentScale, composer, 1769520, 920);
+                o0_2.a(banner.imgUrl, null, imageModifier, alignment, contentScale, composer, 1769520, 920);
             }
         }
         O recomposeScope = composer.v();
@@ -833,7 +833,7 @@ public abstract class ComposeHelpers {
         }
         O recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ModifierRecomposeLambda(modifier, changed, 14);
+            recomposeScope.d = new a_2(modifier, changed, 14);
         }
     }
 
@@ -930,7 +930,7 @@ public abstract class ComposeHelpers {
             int dismissChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object dismissAction = composer.K();
             if (dismissChanged != 0 || dismissAction == empty) {
-                dismissAction = new DismissCallback(onDismissRequest, 28);
+                dismissAction = new FunctionDispatcher(onDismissRequest, 28);
                 composer.g0(dismissAction);
             }
             b8.a_2 onDismiss = (b8.a_2) dismissAction;
@@ -948,13 +948,11 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * After s() and setting f, the shared ListBuilder.g is returned when e is zero or below. The
-     * result may therefore not be the builder that was passed in.
+     * The builder's own build(): read-only from then on; an empty builder gives the shared empty
+     * list, so the result may not be the builder that was passed in.
      */
     public static ListBuilder buildList(ListBuilder builder) {
-        builder.s();
-        builder.f = true;
-        return builder.e <= 0 ? ListBuilder.g : builder;
+        return (ListBuilder) builder.build();
     }
 
     /**
@@ -965,8 +963,8 @@ public abstract class ComposeHelpers {
     public static final Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (Pair pair : pairs) {
-            String key = (String) pair.d;
-            Object value = pair.e;
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof Boolean) {

@@ -96,6 +96,16 @@ object d_2 {
                                  border: Any?, contentPadding: Any?, interactionSource: Any?, content: @Composable RowScope.() -> Unit) =
         UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }) { B.H_2.content() }
 
+    /** OutlinedButton in the compiled form: one changed int, no defaults; content a ComposableLambda. */
+    @JvmStatic fun m(onClick: Function0<*>, modifier: f0.l_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+                     border: Any?, contentPadding: Any?, interactionSource: Any?,
+                     content: androidx.compose.runtime.internal.ComposableLambdaImpl, composer: Composer, changed: Int) =
+        composeIn(composer) {
+            UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }) {
+                content.invoke(B.H_2, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+
     /** SnackbarHost */
     @Composable @JvmStatic fun o(hostState: SnackbarHostState, modifier: f0.l_2?, snackbar: @Composable (SnackbarData) -> Unit) =
         SnackbarHost(hostState, modifier ?: Modifier, snackbar)

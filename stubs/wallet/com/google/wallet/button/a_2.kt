@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier
 object a_2 {
     @JvmStatic
     @Composable
-    fun a(onClick: () -> Unit, modifier: Modifier?, buttonType: ButtonType) {
-        Button(onClick = onClick, modifier = modifier ?: Modifier) {
+    fun a(onClick: Function0<*>, modifier: Modifier?, buttonType: ButtonType) {
+        Button(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) {
             Text(if (buttonType == ButtonType.AddCondensed) "Add to Wallet" else "Add to Google Wallet")
         }
     }

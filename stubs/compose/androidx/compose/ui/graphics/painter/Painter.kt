@@ -15,7 +15,7 @@ abstract class Painter {
     }
 }
 
-class BitmapPainter(val image: ImageBitmap) : o0.b_2() {
+class BitmapPainter(val image: ImageBitmap) : o0.a_2() {
     constructor(image: ImageBitmap, srcOffset: androidx.compose.ui.unit.IntOffset, srcSize: androidx.compose.ui.unit.IntSize,
                 filterQuality: androidx.compose.ui.graphics.FilterQuality) : this(image)
 }

@@ -1,0 +1,41 @@
+package app.ui.actions;
+
+import kotlin.Unit;
+
+/**
+ * A screen piece's click, handed to the callback its state holds, by kind: 8 the client card's
+ * "add to wallet" button, 24 the marketplace footer banner (with the banner), 26 a status label.
+ */
+public final class StateActionLambda implements b8.a_2 {
+    public final int kind;
+    public final Object state;
+
+    public StateActionLambda(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 8:
+                ((app.clientcard.state.ClientCardState) this.state).onAddToWalletClick.invoke();
+                break;
+            case 24: {
+                app.state.MarketPlaceFooterState footer = (app.state.MarketPlaceFooterState) this.state;
+                footer.onFooterClick.invoke(footer.banner);
+                break;
+            }
+            case 26: {
+                app.labels.StatusLabelState label = (app.labels.StatusLabelState) this.state;
+                if (label.onClick != null) {
+                    label.onClick.invoke();
+                }
+                break;
+            }
+            default:
+                throw new IllegalStateException("No state action of kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
