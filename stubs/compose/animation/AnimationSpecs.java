@@ -9,4 +9,8 @@ public final class AnimationSpecs {
     public static TweenAnimation tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return new TweenAnimation((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
     }
+
+    public static TweenAnimation timedSpec(int durationMillis, int delayMillis, Object easing, int mask) {
+        return tween(durationMillis, delayMillis, easing, mask);
+    }
 }

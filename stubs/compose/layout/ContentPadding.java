@@ -3,4 +3,8 @@
 package layout;
 
 public interface ContentPadding extends androidx.compose.foundation.layout.PaddingValues, B.B_2 {
+    /** calculateTopPadding(), in dp */
+    default float top() { return c(); }
+    /** calculateBottomPadding(), in dp */
+    default float bottom() { return a(); }
 }

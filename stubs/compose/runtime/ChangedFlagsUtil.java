@@ -40,6 +40,8 @@ public class ChangedFlagsUtil {
     public static void launchEffect(Composer composer, Function2 block, Object key) { T.i_2.c(composer, block, key); }
     public static void launchedEffect(Composer composer, Function2 block, Object key) { T.i_2.c(composer, block, key); }
     public static void runEffect(Composer composer, Function2 block, Object key) { T.i_2.c(composer, block, key); }
+    /** DisposableEffect(key, effect) */
+    public static void runEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) { T.i_2.a(key, effect, composer); }
 
     public static CoroutineScope createCoroutineScope(CoroutineContext context, Composer composer) { return T.i_2.w(context, composer); }
 }

@@ -15,6 +15,8 @@ public final class ProductBannerItem {
     public final ProductState product;
     public final ProductState state;
     public final Function1 onRemoveAction;
+    /** onRemoveAction as the card's action button takes it. */
+    public final b8.c_2 onClick;
 
     public ProductBannerItem(ProductState productState, Function1 onRemoveAction) {
         Intrinsics.checkNotNullParameter(productState, "productState");
@@ -22,6 +24,7 @@ public final class ProductBannerItem {
         this.product = productState;
         this.state = productState;
         this.onRemoveAction = onRemoveAction;
+        this.onClick = onRemoveAction == null ? null : onRemoveAction::invoke;
     }
 
     /** The same card with a new product state (for instance after the wishlist changed). */

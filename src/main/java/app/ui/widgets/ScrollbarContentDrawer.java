@@ -39,6 +39,11 @@ public final class ScrollbarContentDrawer implements b8.c_2 {
         this.alpha = alpha;
     }
 
+    /** The same, with the alpha state as the scrollbar modifier holds it. */
+    public ScrollbarContentDrawer(androidx.compose.foundation.lazy.e_2 state, float edgeOffset, Float thumbRatio, boolean reverse, float startOffset, float thickness, long thumbColor, float endThickness, long trackColor, runtime.StateHolder alpha) {
+        this(state, edgeOffset, thumbRatio, reverse, startOffset, thickness, thumbColor, endThickness, trackColor, (g0_2) alpha);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         x_2 drawWithContent = (x_2) obj;

@@ -121,8 +121,8 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     @JvmField var n: Any? = null
     /** its scrollable state (minified i): c() is isScrollInProgress */
     @JvmField val i = ScrollingState()
-    inner class ScrollingState {
-        fun c(): Boolean = isScrollInProgress
+    inner class ScrollingState : androidx.compose.foundation.gestures.d_2 {
+        override fun c(): Boolean = isScrollInProgress
     }
     inner class ScrollPosition {
         @JvmField var lastKnownKey: Any? = null

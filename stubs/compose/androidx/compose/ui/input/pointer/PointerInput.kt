@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 
+enum class PointerEventPass { Initial, Main, Final }
+
 class PointerEvent(val changes: List<PointerInputChange>)
 
 /** One pointer's change: where it is and whether it is down, now and at the event before. */
