@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * detectCustomTransformGestures' block for each gesture: one transform gesture on the given pointer pass
  * (TransformGesturesKt.transformGesture).
  */
-public final class ComposeUtilsKt$detectCustomTransformGestures$4 implements Function2<AwaitPointerEventScope, Continuation<Object>, Object> {
+public final class ComposeUtilsKt$detectCustomTransformGestures$4 implements Function2 {
     public final PointerEventPass pass;
     public final Function1 onGestureStart;
     public final boolean panZoomLock;
@@ -32,7 +32,7 @@ public final class ComposeUtilsKt$detectCustomTransformGestures$4 implements Fun
     }
 
     @Override
-    public final Object invoke(AwaitPointerEventScope scope, Continuation<Object> continuation) {
-        return TransformGesturesKt.transformGesture(scope, pass, onGestureStart, panZoomLock, onGesture, onGestureEnd, continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        return TransformGesturesKt.transformGesture((AwaitPointerEventScope) scope, pass, onGestureStart, panZoomLock, onGesture, onGestureEnd, (Continuation) continuation);
     }
 }
