@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose (stubs/README.md): modifier-node internals under minified names in package A0:
 // NodeChain (G_2: e its tail, f its head), DelegatingNode (g_2: r its first delegate), TailModifierNode (U_2),
-// and the node helpers (y_2: p requireLayoutNode, e pop of a node stack).
+// and the node helpers (y_2: p requireLayoutNode, q requireOwner, e pop of a node stack).
 package A0
 
 import androidx.compose.ui.c_2
@@ -24,6 +24,10 @@ object y_2 {
     /** requireLayoutNode: a node is attached only to a laid-out node, and nothing is laid out here. */
     @JvmStatic fun p(node: c_2): androidx.compose.ui.node.i_2 =
         throw IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?")
+
+    /** requireOwner: a node has an owner only when attached, and nothing is attached here. */
+    @JvmStatic fun q(node: c_2): androidx.compose.ui.platform.d_2 =
+        throw IllegalStateException("This node does not have an owner.")
 
     /** The last node of [stack], taken off it; null when there is none. */
     @JvmStatic fun e(stack: V.d_2?): c_2? = if (stack == null || stack.f == 0) null else stack.o(stack.f - 1) as c_2

@@ -27,8 +27,8 @@ import androidx.compose.material3.I_2;
 import androidx.compose.material3.W_2;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
-import app.catalog.F_2;
-import app.catalog.G_2;
+import app.catalog.PosterBrand;
+import app.catalog.Poster;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
@@ -234,7 +234,7 @@ public abstract class ComponentsKt {
       }
    }
 
-   public static final void StateBadge(f0.l_2 modifier, M9.c_2 state, androidx.compose.runtime.d_2 composer, int changed) {
+   public static final void StateBadge(f0.l_2 modifier, app.fashion.category.BannerState state, androidx.compose.runtime.d_2 composer, int changed) {
       composer.V(1808429389);
       int dirty = changed | 6;
       if((changed & 0x30) == 0) {
@@ -255,12 +255,12 @@ public abstract class ComponentsKt {
          boolean stateChanged = (dirty & 0x70) == 32;
          Object cachedClick = composer.K();
          if(stateChanged || cachedClick == T.e_2.a) {
-            cachedClick = new K9.f_2(state, 1);
+            cachedClick = new app.dispatch.ActionThunk(1, state);
             composer.g0(cachedClick);
          }
          b8.a_2 clickAction = (b8.a_2) cachedClick;
          composer.t(false);
-         o5.b_2.e(androidx.compose.foundation.e_2.f(7, clickAction, sized, false), state.a.c, y0.b_2.a, null, K9.d_2.a, composer,
+         o5.b_2.e(androidx.compose.foundation.e_2.f(7, clickAction, sized, false), state.banner.imgUrl, y0.b_2.a, null, K9.d_2.a, composer,
                24960, 8);
       }
       O scope = composer.v();
@@ -612,7 +612,7 @@ public abstract class ComponentsKt {
       }
    }
 
-   public static final void BrandItem(f0.l_2 modifier, F_2 brand, b8.a_2 onClick, androidx.compose.runtime.d_2 composer,
+   public static final void BrandItem(f0.l_2 modifier, PosterBrand brand, b8.a_2 onClick, androidx.compose.runtime.d_2 composer,
          int changed) {
       composer.V(-1024238544);
       int dirty;
@@ -681,7 +681,7 @@ public abstract class ComponentsKt {
          f0.l_2 imageModifier = androidx.compose.foundation.layout.t_2.k(f0.j_2.c, 80);
          A_2 contentScale = y0.b_2.a;
          androidx.compose.runtime.internal.a_2 placeholder = fa.d_2.a;
-         o5.b_2.e(imageModifier, brand.a, contentScale, null, placeholder, composer, 24966, 8);
+         o5.b_2.e(imageModifier, brand.imageUrl, contentScale, null, placeholder, composer, 24966, 8);
          U1.a_2.y(composer, false, true, false, false);
       }
       O scope = composer.v();
@@ -783,10 +783,10 @@ public abstract class ComponentsKt {
          int categoryDirty = dirty & 0x70;
          // categoryDirty keeps only category's group (0x70), so the child gets 32 or 16 in the
          // same position and nothing from the other parameters.
-         lt.ixnezo.ui.screen.home.components.b_2.d(null, category, composer, categoryDirty);
+         lt.ixnezo.ui.screen.home.components.HomeComponentsKt.TitleWithChevron(null, category, composer, categoryDirty);
          // A non-null category.f takes precedence over category.a, so the retry view is shown even
          // while the loading flag is set.
-         if(category.f != null) {
+         if(category.exception != null) {
             composer.U(-1137502427);
             composer.U(-313786238);
             boolean categoryChanged = categoryDirty == 32;
@@ -802,7 +802,7 @@ public abstract class ComponentsKt {
             composer.t(false);
          } else {
             composer.U(-1137160373);
-            if(category.a) {
+            if(category.isLoading) {
                // Loading: a row of skeleton placeholders
                composer.U(-1137146392);
                f0.l_2 paddedRow = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.t_2.c(usedModifier,
@@ -853,8 +853,8 @@ public abstract class ComponentsKt {
                composer.t(false);
                composer.t(false);
             } else {
-               G_2 brandSection = category.e;
-               Collection brands = (Collection) (brandSection != null ? brandSection.e : null);
+               Poster brandSection = category.poster;
+               Collection brands = (Collection) (brandSection != null ? brandSection.brands : null);
                // A null brand section, a null list and an empty list all take the else branch,
                // which shows no row.
                if(brands != null && !brands.isEmpty()) {
@@ -895,13 +895,13 @@ public abstract class ComponentsKt {
                   U1.a_2.w(0, rowContent, new S_2(composer), composer, 2058660585);
                   List brandList;
                   if(brandSection != null) {
-                     brandList = brandSection.e;
+                     brandList = brandSection.brands;
                   } else {
                      brandList = null;
                   }
                   composer.U(584694730);
                   if(brandList != null) {
-                     for(F_2 brand : (List<F_2>) brandList) {
+                     for(PosterBrand brand : (List<PosterBrand>) brandList) {
                         f0.l_2 itemModifier = androidx.compose.foundation.layout.t_2.n(usedModifier,
                               ((S0.e_2) itemMaxWidth.getValue()).d);
                         composer.U(23745631);
@@ -1016,7 +1016,7 @@ public abstract class ComponentsKt {
       return (long) first << 32 | 0 & 0xffffffffL;
    }
 
-   public static final void Subtitle(f0.l_2 modifier, na.c_2 state, androidx.compose.runtime.d_2 composer, int changed) {
+   public static final void Subtitle(f0.l_2 modifier, landing.LandingPopupState state, androidx.compose.runtime.d_2 composer, int changed) {
       composer.V(978291697);
       int dirty = changed | 6;
       if((changed & 0x30) == 0) {
@@ -1038,7 +1038,7 @@ public abstract class ComponentsKt {
          boolean stateChanged = (dirty & 0x70) == 32;
          Object cachedClick = composer.K();
          if(stateChanged || cachedClick == empty) {
-            cachedClick = new A9.c_2(27, state);
+            cachedClick = new app.dispatch.CallbackAction(27, state);
             composer.g0(cachedClick);
          }
          b8.a_2 clickAction = (b8.a_2) cachedClick;
@@ -1071,11 +1071,11 @@ public abstract class ComponentsKt {
          }
          U1.a_2.w(0, content, new S_2(composer), composer, 2058660585);
          composer.U(486939244);
-         app.catalog.B_2 popup = state.a;
+         app.catalog.PopupData popup = state.popupData;
          // Without state.a or its b, the row is still emitted and clickable but holds no text.
-         if((popup != null ? popup.b : null) != null) {
+         if((popup != null ? popup.title : null) != null) {
             f0.l_2 textModifier = androidx.compose.foundation.layout.a_2.k(companion, 14);
-            String text = popup.b;
+            String text = popup.title;
             long textColor = e8.a_2.l(2131099799, composer);
             L0.j_2 fontFamily = hb.b_2.a;
             W_2.b(text, textModifier, textColor, t0.c_2.l(14), null, L0.q.r, fontFamily, 0L, null, new R0.h_2(3), 0L, 0, false,
@@ -1255,11 +1255,9 @@ public abstract class ComponentsKt {
    }
 
    public static SetBuilder buildSet(SetBuilder builder) {
-      MapBuilder backing = builder.d;
-      backing.c();
-      // backing.c() runs before the count check. When backing.l is 0 or less, the shared
-      // SetBuilder.e is returned, so the result is not always builder.
-      return backing.l <= 0 ? SetBuilder.e : builder;
+      // build() freezes the builder; an empty one gives the shared empty SetBuilder, so the result is not
+      // always builder.
+      return (SetBuilder) builder.build();
    }
 
    public static void checkRadix(int radix) {
