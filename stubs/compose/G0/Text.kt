@@ -37,4 +37,6 @@ object s_2 {
     @JvmStatic fun d(range: Long): Int = maxOf((range shr 32).toInt(), range.toInt())
     @JvmStatic fun e(range: Long): Int = minOf((range shr 32).toInt(), range.toInt())
     @JvmStatic fun c(range: Long): Boolean = (range shr 32).toInt() == range.toInt()
+    /** A static the compiled TextRange packing reads before it packs (and does not use). */
+    @JvmField val c: Int = 0
 }

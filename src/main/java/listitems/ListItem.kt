@@ -17,6 +17,8 @@ data class ListProductItem(@JvmField val product: ProductState) : ListItem() {
 data class BannerItem(@JvmField val banner: ListBanner, @JvmField val onClick: () -> Any?) : ListItem() {
     /** The banner, under the name the card composables read it by. */
     @JvmField val item: ListBanner = banner
+    /** The same, as the compiled card reads it. */
+    @JvmField val content: ListBanner = banner
 }
 
 /** A loading placeholder at the end of the loaded products. */

@@ -32,8 +32,8 @@ import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.brands.StateArray;
-import app.card.BannerItem;
-import app.cardimage.CardImagePlaceholder;
+import listitems.BannerItem;
+import app.product.gallery.ActivePreviewContentHolder;
 import app.catalog.Banner;
 import app.catalog.BrandBanner;
 import app.catalog.ExtraInfo;
@@ -594,10 +594,10 @@ public abstract class ComposeComponentsKt implements w1.j_2 {
             Banner banner = card.content.banner;
             String url;
             // A missing banner or image url falls back to an empty url instead of failing.
-            if (banner == null || (url = banner.imageUrl) == null) {
+            if (banner == null || (url = banner.imgUrl) == null) {
                 url = "";
             }
-            o5.b_2.e(modifierM, url, y0.b_2.a, f0.b_2.e, CardImagePlaceholder.content, composer, 28032, 0);
+            o5.b_2.e(modifierM, url, y0.b_2.a, f0.b_2.e, ActivePreviewContentHolder.content, composer, 28032, 0);
             U1.a_2.y(composer, false, true, false, false);
         }
         O recomposeScopeV = composer.v();
@@ -786,7 +786,7 @@ public abstract class ComposeComponentsKt implements w1.j_2 {
     }
 
     /**
-     * Seller panel: a logo and summary row, then, only when state.expanded, feature titles, a
+     * Seller panel: a logo and summary row, then, only when state.isExpanded, feature titles, a
      * count title and an HTML description.
      */
     public static final void InfoPanel(f0.l_2 modifier, SellerDataState state, androidx.compose.runtime.d_2 composer,
@@ -864,9 +864,9 @@ public abstract class ComposeComponentsKt implements w1.j_2 {
             }
             U1.a_2.w(0, aVarG, new S_2(composer), composer, 2058660585);
             composer.U(-660852381);
-            ExtraInfo extraInfo = state.info;
+            SellerData extraInfo = state.sellerData;
             if (extraInfo != null) {
-                String logoUrl = extraInfo.logoUrl;
+                String logoUrl = extraInfo.imageUrl;
                 // A null or empty logo url shows no logo and no click target.
                 if (logoUrl != null && logoUrl.length() > 0) {
                     f0.l_2 modifierK = t_2.k(e8.a_2.h(androidx.compose.foundation.e_2.c(fillWithScroll,
@@ -883,7 +883,7 @@ public abstract class ComposeComponentsKt implements w1.j_2 {
                     composer.t(false);
                     f0.l_2 modifierE = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.e_2.e(
                             modifierK, interactionSource, null, false, null, logoClick, 28), 15);
-                    N5.o0_2.a(extraInfo.logoUrl, null, modifierE, null, null, composer, 48, 1016);
+                    N5.o0_2.a(extraInfo.imageUrl, null, modifierE, null, null, composer, 48, 1016);
                 }
             }
             composer.t(false);
@@ -893,15 +893,15 @@ public abstract class ComposeComponentsKt implements w1.j_2 {
             SellerSummary(null, state, composer, stateFlags);
             U1.a_2.y(composer, false, true, false, false);
             composer.U(-1738644087);
-            if (state.expanded) {
+            if (state.isExpanded) {
                 composer.U(-1738644121);
                 if (extraInfo != null) {
-                    SellerData sellerData = extraInfo.sellerData;
+                    ExtraInfo sellerData = extraInfo.extraInfo;
                     if (sellerData != null) {
-                        String str2 = sellerData.primaryFeature;
+                        String str2 = sellerData.firstOrderDate;
                         // Empty feature strings are skipped just like null ones.
                         if (str2 != null && str2.length() > 0) {
-                            String text = sellerData.primaryFeature;
+                            String text = sellerData.firstOrderDate;
                             composer.U(-1738636341);
                             int stateChanged2 = stateFlags == 32 ? 1 : 0;
                             Object objK3 = composer.K();
@@ -920,28 +920,28 @@ public abstract class ComposeComponentsKt implements w1.j_2 {
                 composer.t(false);
                 composer.U(-1738631991);
                 // A null info counts as 0, so the count title is hidden.
-                if ((extraInfo != null ? extraInfo.count : 0) > 0) {
+                if ((extraInfo != null ? extraInfo.rating : 0) > 0) {
                     // Defaults 13 (1+4+8) leave modifier, showInfo and click action to their
                     // defaults, so this title has no info icon. String.format here uses the device
                     // default locale.
                     SectionTitle(0, 13, composer, null, null,
                             String.format(o3.i_2.J(2131886283, composer),
-                                    Arrays.copyOf(new Object[]{extraInfo != null ? Integer.valueOf(extraInfo.count) : null}, 1)),
+                                    Arrays.copyOf(new Object[]{extraInfo != null ? Integer.valueOf(extraInfo.rating) : null}, 1)),
                             false);
                 }
                 composer.t(false);
                 composer.U(-1738621729);
-                SellerData sellerData2;
+                ExtraInfo sellerData2;
                 String str3;
                 int hasSecondary;
-                if (extraInfo != null && (sellerData2 = extraInfo.sellerData) != null
-                        && (str3 = sellerData2.secondaryFeature) != null && (str3.length() > 0 ? 1 : 0) == 1) {
+                if (extraInfo != null && (sellerData2 = extraInfo.extraInfo) != null
+                        && (str3 = sellerData2.sellingCount) != null && (str3.length() > 0 ? 1 : 0) == 1) {
                     hasSecondary = 1;
                 } else {
                     hasSecondary = 0;
                 }
                 if (hasSecondary != 0) {
-                    String text3 = extraInfo.sellerData.secondaryFeature;
+                    String text3 = extraInfo.extraInfo.sellingCount;
                     composer.U(-1738614073);
                     int stateChanged3 = stateFlags == 32 ? 1 : 0;
                     Object objK4 = composer.K();
@@ -1035,10 +1035,10 @@ public abstract class ComposeComponentsKt implements w1.j_2 {
             }
             U1.a_2.w(0, contentModifierO, new S_2(composer), composer, 2058660585);
             composer.U(788889802);
-            ExtraInfo extraInfo = state.info;
+            SellerData extraInfo = state.sellerData;
             // Only null hides the name; an empty name is still composed.
-            if ((extraInfo != null ? extraInfo.name : null) != null) {
-                String text = extraInfo.name;
+            if ((extraInfo != null ? extraInfo.title : null) != null) {
+                String text = extraInfo.title;
                 long colors = e8.a_2.l(2131099798, composer);
                 L0.j_2 fontFamily = BannerIcons.primaryIcons;
                 W_2.b(text, null, colors, t0.c_2.l(15), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1048,7 +1048,7 @@ public abstract class ComposeComponentsKt implements w1.j_2 {
             composer.U(788899439);
             // rating is a primitive, so this is non-null whenever info exists, and the rating row
             // shows even for 0.0.
-            Double dValueOf = extraInfo != null ? Double.valueOf(extraInfo.rating) : null;
+            Double dValueOf = extraInfo != null ? Double.valueOf(extraInfo.score) : null;
             f0.f_2 verticalAlign = f0.b_2.n;
             if (dValueOf != null) {
                 f0.l_2 modifierO2 = androidx.compose.foundation.layout.a_2.o(fillWithScroll, 0.0f, gap, 0.0f, 0.0f, 13);
@@ -1074,13 +1074,13 @@ public abstract class ComposeComponentsKt implements w1.j_2 {
                     U1.a_2.v(rowGroupKey, composer, rowGroupKey, setKey);
                 }
                 U1.a_2.w(0, aVarG, new S_2(composer), composer, 2058660585);
-                android.support.v4.media.session.b_2.h(null, (float) extraInfo.rating, u3.m_2.k(35.0f, 35.0f), 2, 0,
+                android.support.v4.media.session.b_2.h(null, (float) extraInfo.score, u3.m_2.k(35.0f, 35.0f), 2, 0,
                         e8.a_2.l(2131099773, composer), composer, 3456, 17);
                 f0.l_2 modifierO3 = androidx.compose.foundation.layout.a_2.o(fillWithScroll, gap, 0.0f, 0.0f, 0.0f, 14);
                 // Locale.US keeps a dot separator on every device, and one decimal is kept, so
                 // 4.56 shows "4.6".
                 String score = String.format(Locale.US, "%.1f",
-                        Arrays.copyOf(new Object[]{Double.valueOf(extraInfo.rating)}, 1));
+                        Arrays.copyOf(new Object[]{Double.valueOf(extraInfo.score)}, 1));
                 long colors2 = e8.a_2.l(2131099798, composer);
                 L0.j_2 fontFamily2 = BannerIcons.primaryIcons;
                 L0.q weight = L0.q.r;
@@ -1092,7 +1092,7 @@ public abstract class ComposeComponentsKt implements w1.j_2 {
             composer.U(788928844);
             // The review row is hidden only when info exists with zero reviews. With no info it
             // shows, using count 0.
-            if (extraInfo == null || extraInfo.reviewCount != 0) {
+            if (extraInfo == null || extraInfo.sample != 0) {
                 f0.l_2 modifierO4 = androidx.compose.foundation.layout.a_2.o(fillWithScroll, 0.0f, gap, 0.0f, 0.0f, 13);
                 composer.U(693286680);
                 x_2 measurePolicyA2 = G_2.a(androidx.compose.foundation.layout.c_2.a, verticalAlign, composer);
@@ -1128,8 +1128,8 @@ public abstract class ComposeComponentsKt implements w1.j_2 {
                 composer.t(false);
                 f0.l_2 modifierE = androidx.compose.foundation.e_2.e(fillWithScroll, interactionSource, null, false, null,
                         function0, 28);
-                int quantity = extraInfo != null ? extraInfo.reviewCount : 0;
-                Object[] objArrCopyOf = {extraInfo != null ? extraInfo.reviewCount : 0};
+                int quantity = extraInfo != null ? extraInfo.sample : 0;
+                Object[] objArrCopyOf = {extraInfo != null ? extraInfo.sample : 0};
                 // The count both selects the plural form and fills the format argument.
                 String quantityString = o3.e_2.H(composer).getQuantityString(2131755008, quantity,
                         Arrays.copyOf(objArrCopyOf, 1));
@@ -1157,7 +1157,7 @@ public abstract class ComposeComponentsKt implements w1.j_2 {
             composer.t(false);
             // Expanded shows two separate clickable text lines; collapsed shows one clickable row
             // holding text and a chevron.
-            if (state.expanded) {
+            if (state.isExpanded) {
                 composer.U(-1311356938);
                 f0.l_2 modifierO6 = androidx.compose.foundation.layout.a_2.o(fillWithScroll, 0.0f, gap, 0.0f, 0.0f, 13);
                 composer.U(788989292);
