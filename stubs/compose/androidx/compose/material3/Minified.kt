@@ -43,6 +43,16 @@ object d_2 {
                                  interactionSource: Any? = null, content: @Composable RowScope.() -> Unit) =
         UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }) { B.H_2.content() }
 
+    /** Button in the older compiled form: one changed int and the defaults; content a ComposableLambda. */
+    @JvmStatic fun b(onClick: Function0<*>, modifier: f0.l_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+                     border: Any?, contentPadding: Any?, interactionSource: Any?,
+                     content: androidx.compose.runtime.internal.ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int) =
+        composeIn(composer) {
+            UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }) {
+                content.invoke(B.H_2, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+
     /** Card */
     @Composable @JvmStatic fun c(modifier: f0.l_2?, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                                  content: @Composable ColumnScope.() -> Unit) = UiNode(modifier ?: Modifier) { B.k.content() }
