@@ -1115,6 +1115,29 @@ fun CityList(modifier: Modifier, lazyListState: LazyListState, state: CityState)
     }
 }
 
+/** The autocomplete list: the suggestions for the query, then the products found; a tap goes to the row's handler. */
+@Composable
+fun AutoCompleteContent(modifier: Modifier, contentPadding: androidx.compose.foundation.layout.PaddingValues, state: app.autocomplete.state.AutoCompleteState) {
+    LazyColumn(modifier = modifier, contentPadding = contentPadding) {
+        val suggestions = state.searchSuggestionListState.filterIsInstance<app.autocomplete.state.AutoCompleteSuggestionsState>()
+        items(suggestions.size) { index ->
+            val item = suggestions[index]
+            Text(item.suggestion.suggestion ?: "", Modifier.clickable { item.onSuggestionClick.invoke(item.suggestion) })
+        }
+        val products = state.searchProductListState.filterIsInstance<app.autocomplete.state.AutoCompleteProductsState>()
+        items(products.size) { index ->
+            val item = products[index]
+            Text(item.product.title ?: "", Modifier.clickable { item.onProductClick.invoke(item.product) })
+        }
+    }
+}
+
+/** One product row: its title; a tap calls [onClick]. */
+@Composable
+fun ProductItem(modifier: Modifier, product: app.catalog.Doc, onClick: () -> Unit) {
+    Text(product.title ?: "", modifier.clickable(onClick = onClick))
+}
+
 @Composable
 fun InfoBanner(modifier: Modifier = Modifier, state: InfoBannerState) {
     // State colours go through parseColorOrWhite, so an unparseable string renders white. The

@@ -35,7 +35,7 @@ import app.ui.shared.ComposeHelpers;
 import app.categories.CategoryUiState;
 import app.ui2.ComposeComponentsKt;
 import unnamed.WishlistUiKt;
-import app.wishlist.state.WishlistUiState;
+import wishlists.WishlistItemState;
 
 import java.util.List;
 
@@ -52,7 +52,6 @@ import lt.ixnezo.domain.model.TimeManagerType;
 import lt.ixnezo.domain.model.VideoItem;
 import lt.ixnezo.ui.screen.home.components.HomeComponents;
 import lt.ixnezo.ui.screen.home.components.HomeComponentsKt;
-import lt.ixnezo.ui.screen.search.compose.AppHelpers;
 
 import product.state.ProductState;
 
@@ -92,7 +91,7 @@ public final class ComposeContentAdapter implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       // Both casts rely on the restart contract: a Composer first, then a boxed Integer.
-      Composer composer = (Composer)composerArg;
+      androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2)composerArg;
       Integer changedFlags = (Integer)changedArg;
 
       // Each branch casts the slots to the types its kind expects. A kind paired with the wrong
@@ -127,7 +126,7 @@ public final class ComposeContentAdapter implements Function2 {
             Intrinsics.checkNotNullParameter(subcategoryState, "$subcategoryState");
             changedFlags = this.changed;
             changedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            SubcategoryComponents.SubcategoryTree((Modifier)this.second, subcategoryState, (Function0)this.third, composer, changedFlags);
+            SubcategoryComponents.SubcategoryTree((Modifier)this.second, subcategoryState, (b8.a_2)this.third, composer, changedFlags);
             return Unit.INSTANCE;
          case 3:
             changedFlags.getClass();
@@ -167,13 +166,13 @@ public final class ComposeContentAdapter implements Function2 {
             return Unit.INSTANCE;
          case 7:
             changedFlags.getClass();
-            WishlistUiState wishlistState = (WishlistUiState)this.third;
+            WishlistItemState wishlistState = (WishlistItemState)this.third;
             Intrinsics.checkNotNullParameter(wishlistState, "$state");
             changedFlags = this.changed;
             changedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             // First and second are both Modifiers, and second goes in the leading position.
             // Swapping the slots swaps the two modifier arguments.
-            WishlistUiKt.WishlistContent((Modifier)this.second, (Modifier)this.first, wishlistState, composer, changedFlags);
+            WishlistUiKt.WishlistListItem((Modifier)this.second, (Modifier)this.first, wishlistState, composer, changedFlags);
             return Unit.INSTANCE;
          case 8:
             changedFlags.getClass();
@@ -195,7 +194,7 @@ public final class ComposeContentAdapter implements Function2 {
             changedFlags.getClass();
             DemoUp demoUp = (DemoUp)this.first;
             Intrinsics.checkNotNullParameter(demoUp, "$element");
-            Function1 onDemoUpClick = (Function1)this.third;
+            b8.c_2 onDemoUpClick = (b8.c_2)this.third;
             Intrinsics.checkNotNullParameter(onDemoUpClick, "$onDemoUpClick");
             changedFlags = this.changed;
             changedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
@@ -205,7 +204,7 @@ public final class ComposeContentAdapter implements Function2 {
             changedFlags.getClass();
             VideoItem videoItem = (VideoItem)this.first;
             Intrinsics.checkNotNullParameter(videoItem, "$element");
-            Function1 onVideoClick = (Function1)this.third;
+            b8.c_2 onVideoClick = (b8.c_2)this.third;
             Intrinsics.checkNotNullParameter(onVideoClick, "$onVideoClick");
             changedFlags = this.changed;
             changedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
@@ -215,7 +214,7 @@ public final class ComposeContentAdapter implements Function2 {
             changedFlags.getClass();
             BrandBanner brandBanner = (BrandBanner)this.first;
             Intrinsics.checkNotNullParameter(brandBanner, "$brand");
-            Function1 onBrandClick = (Function1)this.third;
+            b8.c_2 onBrandClick = (b8.c_2)this.third;
             Intrinsics.checkNotNullParameter(onBrandClick, "$onBrandClick");
             changedFlags = this.changed;
             changedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
@@ -236,7 +235,7 @@ public final class ComposeContentAdapter implements Function2 {
             Intrinsics.checkNotNullParameter(posterBrand, "$brand");
             changedFlags = this.changed;
             changedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            ComponentsKt.BrandItem((Modifier)this.second, posterBrand, (Function0)this.third, composer, changedFlags);
+            ComponentsKt.BrandItem((Modifier)this.second, posterBrand, (b8.a_2)this.third, composer, changedFlags);
             return Unit.INSTANCE;
          case 15:
             changedFlags.getClass();
@@ -244,13 +243,13 @@ public final class ComposeContentAdapter implements Function2 {
             Intrinsics.checkNotNullParameter(category, "$category");
             changedFlags = this.changed;
             changedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            HomeComponentsKt.CategoryCard((Modifier)this.second, category, (Function0)this.third, composer, changedFlags);
+            HomeComponentsKt.CategoryCard((Modifier)this.second, category, (b8.a_2)this.third, composer, changedFlags);
             return Unit.INSTANCE;
          case 16:
             changedFlags.getClass();
             Usp usp = (Usp)this.first;
             Intrinsics.checkNotNullParameter(usp, "$usp");
-            Function1 onUspClick = (Function1)this.third;
+            functions.OneArgFunction onUspClick = (functions.OneArgFunction)this.third;
             Intrinsics.checkNotNullParameter(onUspClick, "$onUspClick");
             changedFlags = this.changed;
             changedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
@@ -279,9 +278,9 @@ public final class ComposeContentAdapter implements Function2 {
             return Unit.INSTANCE;
          case 19:
             changedFlags.intValue();
-            Function0 onDismissClick = (Function0)this.third;
+            b8.a_2 onDismissClick = (b8.a_2)this.third;
             Intrinsics.checkNotNullParameter(onDismissClick, "$onDismissClick");
-            Function0 onOpenWishlist = (Function0)this.first;
+            b8.a_2 onOpenWishlist = (b8.a_2)this.first;
             Intrinsics.checkNotNullParameter(onOpenWishlist, "$onOpenWishlist");
             changedFlags = this.changed;
             changedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
@@ -295,7 +294,7 @@ public final class ComposeContentAdapter implements Function2 {
             changedFlags.getClass();
             Brand brand = (Brand)this.first;
             Intrinsics.checkNotNullParameter(brand, "$brand");
-            Function1 onBrandCardClick = (Function1)this.third;
+            b8.c_2 onBrandCardClick = (b8.c_2)this.third;
             Intrinsics.checkNotNullParameter(onBrandCardClick, "$onBrandCardClick");
             changedFlags = this.changed;
             changedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);

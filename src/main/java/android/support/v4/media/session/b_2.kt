@@ -33,6 +33,17 @@ object b_2 {
         content.invoke(composer, changed)
     }
 
+    /** The test settings' clock choice: one button per type, the chosen one checked; a tap hands the type on. */
+    @JvmStatic
+    @Composable
+    fun j(modifier: Modifier, selected: lt.ixnezo.domain.model.TimeManagerType, onSelect: (lt.ixnezo.domain.model.TimeManagerType) -> Unit) {
+        Column(modifier) {
+            lt.ixnezo.domain.model.TimeManagerType.values().forEach { type ->
+                TextButton(onClick = { onSelect(type) }) { Text(if (type == selected) "✓ ${type.name}" else type.name) }
+            }
+        }
+    }
+
     /** The back-to-top button, shown while [visible]; [offset] is its distance from the bottom. */
     @JvmStatic
     @Composable
