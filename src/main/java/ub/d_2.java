@@ -19,6 +19,11 @@ public final class d_2 {
         return Collections.singletonList(element);
     }
 
+    /** The loading overlay over a screen's content (LoadingOverlay): a progress indicator in the modifier. */
+    public static void f(f0.l_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.dispatch.LoaderItemKt.LoadingOverlay(modifier, composer, changed & 14);
+    }
+
     /** bundleOf(pairs): a Bundle of the key-value pairs. */
     public static Bundle i(kotlin.Pair[] pairs) {
         return BundleKt.bundleOf(pairs);

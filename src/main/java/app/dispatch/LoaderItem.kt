@@ -1,7 +1,10 @@
 package app.dispatch
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.ui.Alignment
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.colorResource
 
@@ -12,4 +15,10 @@ import androidx.compose.ui.res.colorResource
 @Composable
 fun LoaderItem(modifier: f0.l_2) {
     Spacer(modifier.background(colorResource(2131099757)))
+}
+
+/** A screen's loading overlay: a progress indicator in the middle of [modifier]. */
+@Composable
+fun LoadingOverlay(modifier: f0.l_2) {
+    Box(modifier, contentAlignment = Alignment.Center) { CircularProgressIndicator() }
 }

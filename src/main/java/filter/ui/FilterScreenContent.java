@@ -69,7 +69,7 @@ public abstract class FilterScreenContent {
             }
             b8.a_2 onBack = (b8.a_2) nextSlot3;
             composer.t(false);
-            boolean isLoading = selectedSimpleFilterUiState.isRefreshing;
+            boolean isLoading = selectedSimpleFilterUiState.isSearchInProgress;
             androidx.compose.material.pullrefresh.d_2 pullRefreshState = androidx.compose.material.pullrefresh.b_2.b(isLoading, onBack, composer);
             f0.j_2 c = f0.j_2.c;
             composer.U(-1924103888);
@@ -81,7 +81,7 @@ public abstract class FilterScreenContent {
             }
             b8.c_2 pullRefreshCondition = (b8.c_2) nextSlot4;
             composer.t(false);
-            boolean canRefresh = selectedSimpleFilterUiState.isPullRefreshEnabled;
+            boolean canRefresh = selectedSimpleFilterUiState.isMoreFieldsRequired;
             // Pull refresh is attached only when isPullRefreshEnabled is set. The same flag
             // decides whether the indicator is drawn further down.
             f0.l_2 pullRefreshModifier = ComposeUtilsKt.conditional(c, canRefresh, pullRefreshCondition);
