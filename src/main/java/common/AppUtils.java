@@ -362,7 +362,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void LoadingIndicator(l_2 mod, boolean loading, androidx.compose.runtime.d_2 composeImpl,
+    public static final void LoadingIndicator(l_2 mod, boolean loading, androidx.compose.runtime.ComposerImpl composeImpl,
             int composer) {
         composeImpl.V(441540453);
         int nonUtilFlag;

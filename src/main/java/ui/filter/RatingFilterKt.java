@@ -96,7 +96,7 @@ public abstract class RatingFilterKt {
                     Modifier starModifier = t_2.k(companion, 20);
                     FontIcon icon = rating.intValue() > star ? FontIcon.STAR_FULL : FontIcon.STAR_LINE;
                     long starColor = ViewUtilsBase.colorResource(2131099784, composer);
-                    AppHelpers.FontIconView(icon, starModifier, new Color(starColor), 0, 0, composer, 48, 24);
+                    AppHelpers.FontIconView(icon, starModifier, new graphics.p_2(starColor), 0, 0, composer, 48, 24);
                 }
             }
             composer.end(false);

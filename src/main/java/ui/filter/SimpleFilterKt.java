@@ -119,7 +119,7 @@ public abstract class SimpleFilterKt {
             Modifier iconModifier = t_2.k(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, horizontalPadding, 0.0F, 11), 20);
             FontIcon icon = FontIcon.CHEVRON_RIGHT_SMALL;
             long iconColor = ViewUtilsBase.colorResource(2131099798, composer);
-            AppHelpers.FontIconView(icon, iconModifier, new Color(iconColor), 0, 0, composer, 54, 24);
+            AppHelpers.FontIconView(icon, iconModifier, new graphics.p_2(iconColor), 0, 0, composer, 54, 24);
             U1.a_2.y(composer, false, true, false, false);
             // The restart block below receives Modifier.Companion rather than the caller's
             // modifier.

@@ -109,6 +109,8 @@ open class SkippableUpdater(@JvmField val composer: Composer)
 /** The restart scope of a restartable group; d holds the block that composes it again. */
 open class RecomposeScopeImpl(private val composition: CompositionImpl) : ScopeUpdateScope, RecomposeScope {
     @JvmField var d: Function2<Composer, Int, Any?>? = null
+    /** The restart block as the Java callers holding a RecomposeScopeImpl set it (kept like d). */
+    @JvmField var block: Function2<*, *, *>? = null
 
     override fun updateScope(block: Function2<Composer, Int, @JvmWildcard Any?>) { d = block }
 

@@ -45,6 +45,12 @@ data class Filter(
         @JvmField val name = title
         /** Fields sort by their count. */
         @JvmField val sortValue = count
+        /** The option row's icon: its font icon name is the label, its tint the colour; an upper-case field is drawn small. */
+        @JvmField val icon = label
+        @JvmField val iconName = label
+        @JvmField val iconColor = color
+        @JvmField val compact = upperCase
+        @JvmField val highlighted = upperCase
 
         override fun describeContents() = 0
         override fun writeToParcel(dest: Parcel, flags: Int) {
