@@ -117,13 +117,13 @@ public abstract class FilterItemKt {
             if (icon != null) {
                 Modifier iconModifier = androidx.compose.foundation.layout.a_2.o(companion, 16, 0.0F, 0.0F, 0.0F, 14);
                 String color = field.color;
-                androidx.compose.ui.graphics.Color tint;
+                graphics.p_2 tint;
                 // An empty color means no tint. Any other value must be a string that
                 // Color.parseColor accepts, such as "#RRGGBB", or the call throws
                 // IllegalArgumentException.
                 if (color.length() > 0) {
                     long parsedColor = l0.E_2.c(Color.parseColor(color));
-                    tint = new androidx.compose.ui.graphics.Color(parsedColor);
+                    tint = new graphics.p_2(parsedColor);
                 } else {
                     tint = null;
                 }

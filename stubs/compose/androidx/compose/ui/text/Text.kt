@@ -22,7 +22,24 @@ data class SpanStyle(
     val letterSpacing: TextUnit = TextUnit.Unspecified,
     val background: Color = Color.Unspecified,
     val textDecoration: TextDecoration? = null,
-)
+) {
+    /**
+     * SpanStyle as the compiled Java code makes it (its defaults constructor): colours and sizes packed, then the
+     * arguments this stand-in does not keep (synthesis, feature settings, baseline shift, transform, locales, shadow),
+     * and the mask of the arguments left to their defaults.
+     */
+    constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
+                fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
+                textGeometricTransform: Any?, localeList: Any?, background: Long, textDecoration: TextDecoration?,
+                shadow: Any?, mask: Int) : this(
+        if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+        if (mask and 2 != 0) TextUnit.Unspecified else TextUnit(fontSize),
+        fontWeight, fontStyle as FontStyle?, fontFamily,
+        if (mask and 128 != 0) TextUnit.Unspecified else TextUnit(letterSpacing),
+        if (mask and 2048 != 0) Color.Unspecified else Color(background.toULong()),
+        textDecoration,
+    )
+}
 
 @Immutable
 open class TextStyle(
