@@ -46,7 +46,7 @@ object k : ColumnScope {
 
 /** RowScopeInstance */
 @Suppress("ClassName")
-object H_2 : RowScope, layout.ButtonScope
+object H_2 : RowScope, layout.ButtonScope, layout.RowWeights
 
 /** Bounds of four ints. */
 @Suppress("ClassName")

@@ -5,7 +5,7 @@ package L0
 import androidx.compose.ui.text.font.FontWeight
 
 @Suppress("ClassName")
-abstract class j_2 : androidx.compose.ui.text.font.FontFamily(), L0.TypefaceFamily, text.FontFamilyRef, text.FontFamilyDef
+abstract class j_2 : androidx.compose.ui.text.font.FontFamily(), L0.TypefaceFamily, text.FontFamilyRef, text.FontFamilyDef, text.Typeface
 
 @Suppress("ClassName")
 class q(weight: Int) : FontWeight(weight) {

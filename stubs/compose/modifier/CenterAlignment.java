@@ -9,4 +9,5 @@ public final class CenterAlignment extends f0.j_2 {
     public static final CenterAlignment DEFAULT = INSTANCE;
     public static final CenterAlignment EMPTY = INSTANCE;
     public static final CenterAlignment instance = INSTANCE;
+    public static final CenterAlignment base = INSTANCE;
 }

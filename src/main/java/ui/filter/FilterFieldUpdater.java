@@ -8,7 +8,7 @@ import types.UnitValue;
 import dimens.Dimension;
 import functional.Func1;
 import geometry.PointerOffset;
-import lt.ixnezo.ui.screen.gallery.GalleryOffsets;
+import lt.ixnezo.ui.screen.gallery.GalleryScreenKt;
 import modifier.ModifierChain;
 import runtime.MutableStateHolder;
 import runtime.StateHolder;
@@ -97,7 +97,7 @@ public final class FilterFieldUpdater implements Func1 {
                 // GalleryOffsets instead of setValue.
                 PointerOffset it10 = (PointerOffset) obj;
                 NullChecks.parameter(this.delegate, "$offset$delegate");
-                GalleryOffsets.setOffset(this.delegate, it10.packed);
+                GalleryScreenKt.setOffset((T.F_2) this.delegate, it10.packed);
                 break;
             case 10:
                 d_2 it11 = (d_2) obj;

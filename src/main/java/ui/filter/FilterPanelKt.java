@@ -15,7 +15,7 @@ import layout.MeasureLayout;
 import modifier.Alignments;
 import modifier.CenterAlignment;
 import modifier.ModifierChain;
-import modifier.VerticalAlign;
+import ui.VerticalAlign;
 import runtime.ChangedFlagsUtil;
 import runtime.ComposeContentLambda;
 import runtime.ComposerEmptyMarker;
@@ -25,7 +25,7 @@ import runtime.RestartScope;
 import runtime.UiNodeApplier;
 import app.ui.shape.RoundedCornerShapes;
 import app.log.StringResources;
-import text.TextWeight;
+import L0.TextWeight;
 import text.Typeface;
 import app.ui.compose.BannerIcons;
 import app.filter.ui.SliderFilterUiState;
@@ -176,7 +176,7 @@ public abstract class FilterPanelKt {
             float cornerRadius = 3;
             ModifierChain fromModifier = ViewUtilsBase.borderWithColor(fromSized, borderWidth, borderColor,
                     RoundedCornerShapes.roundedDp(cornerRadius));
-            Filter.Range range = state.range;
+            Filter.Range range = state.selectedRange;
             // The bounds are passed through roundFloatToInt before display, so fractional values
             // are never shown as typed.
             String fromText = String.valueOf(ViewUtilsBase.roundFloatToInt(range.min));
