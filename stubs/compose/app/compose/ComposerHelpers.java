@@ -17,6 +17,14 @@ public final class ComposerHelpers {
         U1.a_2.v(hash, composer, value, setter);
     }
 
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        U1.a_2.v(hash, composer, value, setter);
+    }
+
+    public static void invokeContent(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+        U1.a_2.w(changed, materializer, updater, composer, key);
+    }
+
     public static void applyMaterializer(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
         U1.a_2.w(changed, materializer, updater, composer, key);
     }

@@ -1,8 +1,8 @@
 package ui.filter;
 
-import layouts.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 
-import fonts.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import fonts.TextWeights;
 
 import ranges.FloatRanges;
@@ -27,9 +27,9 @@ import app.functional.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorValue;
-import graphics.Colors;
+import palette.Colors;
 
-import helpers.ComposerHelpers;
+import app.compose.ComposerHelpers;
 
 
 import lt.ixnezo.domain.model.Filter;
@@ -39,7 +39,7 @@ import layout.MeasureLayout;
 
 import node.UiNodes;
 
-import res.ColorResources;
+import colors.ColorResources;
 
 import text.StyledText;
 
@@ -48,11 +48,11 @@ import app.ui.compose.BannerIcons;
 import uicore.Alignments;
 import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
-import uicore.VerticalAlignment;
+import ui.VerticalAlignment;
 
-import units.UnitHelpers;
+import common.AppUtils;
 
-import widgets.FontIconKt;
+import app.log.AppHelpers;
 
 public abstract class FilterFieldKt {
    /**
@@ -141,7 +141,7 @@ public abstract class FilterFieldKt {
             } else {
                tint = null;
             }
-            FontIconKt.FontIconView(icon, iconModifier, tint, 0, 0, composer, 48, 24);
+            AppHelpers.FontIconView(icon, iconModifier, tint, 0, 0, composer, 48, 24);
          }
 
          composer.t(false);
@@ -156,16 +156,16 @@ public abstract class FilterFieldKt {
          }
 
          Modifier weightedModifier = textModifier.then(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true));
-         StyledText title = FieldTitleKt.fieldTitle(fieldState, null, composer, 1);
+         androidx.compose.ui.text.AnnotatedString title = FilterItemKt.buildFilterLabel(fieldState, null, composer, 1);
          long textColor = ColorResources.colorResource(2131099798, composer);
          boolean compact = field.compact;
          // Compact fields use 12sp and the compact weight; all others use 14sp and the regular
          // weight.
-         long fontSize = compact ? UnitHelpers.sp(12) : UnitHelpers.sp(14);
+         long fontSize = compact ? AppUtils.packInt(12) : AppUtils.packInt(14);
          FontFamily fontFamily = BannerIcons.primaryIcons;
          W_2.c(title, weightedModifier, textColor, fontSize, null, compact ? TextWeights.compactWeight : TextWeights.regularWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer,
                1572864, 0, 262032);
-         UnitHelpers.SelectionMark(androidx.compose.foundation.layout.a_2.o(companion, endPadding, 0.0F, 16, 0.0F, 10), selected, composer, 6);
+         AppUtils.LoadingIndicator(androidx.compose.foundation.layout.a_2.o(companion, endPadding, 0.0F, 16, 0.0F, 10), selected, composer, 6);
          ComposerHelpers.endGroups(composer, false, true, false, false);
          // After a full pass the restart block receives the companion, not the caller's modifier.
          usedModifier = companion;
