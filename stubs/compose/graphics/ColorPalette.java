@@ -18,8 +18,12 @@ public class ColorPalette extends p_2 {
     /** A scrollbar's track under its knob: a mid grey, a third opaque. */
     public static final long trackColor = packed(0x55999999);
 
+    /** The packed colour, under the name the wishlist card reads from its border animation. */
+    public final long value;
+
     public ColorPalette(long value) {
         super(value);
+        this.value = value;
     }
 
     /** An sRGB colour given as ARGB, packed as Color's value. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import layout.ColumnMeasurePolicy;
 import layout.RowMeasurePolicy;
@@ -37,7 +37,7 @@ import app.util2.ViewUtilsBase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.VerticalAlign;
@@ -59,7 +59,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.t_2;
 import androidx.compose.material3.W_2;
 
-import image.AppUtils;
+import app.util.AppUtils;
 
 /**
  * Wishlist card composables. Each builds a changed mask from 3-bit parameter slots: slot 0 uses

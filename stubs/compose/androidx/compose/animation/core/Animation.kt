@@ -13,8 +13,13 @@ class InfiniteRepeatableSpec<T>(val animation: AnimationSpec<T>, val repeatMode:
 class KeyframesSpec<T>(val config: KeyframesSpecConfig<T>) : FiniteAnimationSpec<T>
 
 class KeyframesSpecConfig<T> {
-    var durationMillis: Int = 300
-    var delayMillis: Int = 0
+    /** durationMillis and delayMillis under their minified names, as the compiled Java code sets them. */
+    @JvmField var a: Int = 300
+    @JvmField var b: Int = 0
+    var durationMillis: Int get() = a; set(value) { a = value }
+    var delayMillis: Int get() = b; set(value) { b = value }
+    /** value at timeStamp, in its compiled form. */
+    fun a(timeStamp: Int, value: Any?): Any? = value
     infix fun T.at(timeStamp: Int): Any = this as Any
     infix fun Any.with(easing: Easing): Any = this
 }
@@ -50,7 +55,7 @@ suspend fun animate(initialValue: Float, targetValue: Float, initialVelocity: Fl
 
 class AnimationResult<T, V : AnimationVector>(val endState: Any?, val endReason: Any?)
 
-class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>, private val visibilityThreshold: T? = null) {
+open class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>, private val visibilityThreshold: T? = null) {
     private val state = mutableStateOf(initialValue)
     val value: T get() = state.value
     var targetValue: T = initialValue
