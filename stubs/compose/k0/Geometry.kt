@@ -14,6 +14,10 @@ class c_2(@JvmField val a: Long) {
 
     companion object {
         @JvmField val b: Long = 0L
+        /** Offset.Unspecified, packed (NaN, NaN). */
+        @JvmField val d: Long = 0x7FC000007FC00000L
+        /** Offset's stability flag ($stable). */
+        @JvmField val e: Int = 0
         @JvmStatic fun d(offset: Long): Float = hi(offset)
         @JvmStatic fun e(offset: Long): Float = lo(offset)
         @JvmStatic fun f(a: Long, b: Long): Long = pack(hi(a) - hi(b), lo(a) - lo(b))

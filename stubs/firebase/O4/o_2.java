@@ -1,5 +1,5 @@
 // Stand-in for Play services' Task implementation under its minified name O4.o_2, holding a real task
-// (play-services-tasks) that the stand-in services never complete: e(executor, listener) and
+// (play-services-tasks) that the stand-in services never complete (the app may, through O4.h_2): e(executor, listener) and
 // m(listener) are addOnSuccessListener, l(executor, continuation) onSuccessTask; no listener is called.
 package O4;
 
@@ -10,7 +10,8 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.concurrent.Executor;
 
 public class o_2<T> {
-    public final Task<T> task = new TaskCompletionSource<T>().getTask();
+    public final TaskCompletionSource<T> source = new TaskCompletionSource<T>();
+    public final Task<T> task = source.getTask();
 
     public o_2<T> e(Executor executor, OnSuccessListener<? super T> listener) {
         task.addOnSuccessListener(executor, listener);

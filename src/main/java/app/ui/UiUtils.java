@@ -1359,12 +1359,12 @@ public abstract class UiUtils {
      * subclass of ApiException, so handlers for ApiException still receive it.
      */
     public static void resolveTaskResult(Status status, W5.b_2 result, O4.h_2 completionSource) {
-        if (status.d <= 0) {
+        if (status.getStatusCode() <= 0) {
             completionSource.b(result);
             return;
         }
         ApiException exception;
-        if (status.f != null) {
+        if (status.getResolution() != null) {
             exception = new ResolvableApiException(status);
         } else {
             exception = new ApiException(status);
