@@ -18,6 +18,10 @@ object i_2 {
             Button(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier.fillMaxWidth()) { Text(text) }
         }
 
+    /** IntSize(width, height), packed (width in the high half). */
+    @JvmStatic
+    fun e(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+
     /** The pull-to-refresh indicator (material's PullRefreshIndicator): it shows while [refreshing]. */
     @JvmStatic
     fun h(modifier: Modifier, refreshing: Boolean, state: Any?, composer: Composer, changed: Int) = composeIn(composer) {
