@@ -650,7 +650,7 @@ public abstract class UiUtils {
      * onTopTextBannerInfoClick 6. 599187 covers bit 0 and all seven.
      */
     public static final void BannerGrid(l_2 modifier, B.B_2 contentPadding,
-            androidx.compose.foundation.lazy.grid.h_2 lazyGridState, z9.f_2 state, U8.h_2 handler,
+            androidx.compose.foundation.lazy.grid.h_2 lazyGridState, brands2.BrandsState state, app.ui.actions.BannerState handler,
             b8.c_2 onTopTextBannerClick, b8.c_2 onTopTextBannerInfoClick, androidx.compose.runtime.d_2 composer,
             int changed) {
         h_2.f(lazyGridState, "lazyGridState");
@@ -693,7 +693,7 @@ public abstract class UiUtils {
                     | (0x380000 & dirty) == 1048576 | (dirty & 0x1c00) == 2048;
             Object cachedContent = composer.K();
             if (inputsChanged || cachedContent == T.e_2.a) {
-                x9.c_2 gridContent = new x9.c_2(handler, state, columns, onTopTextBannerClick,
+                brands.BrandsGridContent gridContent = new brands.BrandsGridContent(handler, state, columns, onTopTextBannerClick,
                         onTopTextBannerInfoClick);
                 composer.g0(gridContent);
                 cachedContent = gridContent;
