@@ -82,7 +82,7 @@ public abstract class FilterScreenContent {
             b8.c_2 pullRefreshCondition = (b8.c_2) nextSlot4;
             composer.t(false);
             boolean canRefresh = selectedSimpleFilterUiState.isMoreFieldsRequired;
-            // Pull refresh is attached only when isPullRefreshEnabled is set. The same flag
+            // Pull refresh is attached only when isMoreFieldsRequired is set (more fields are to be loaded). The same flag
             // decides whether the indicator is drawn further down.
             f0.l_2 pullRefreshModifier = ComposeUtilsKt.conditional(c, canRefresh, pullRefreshCondition);
             FillElement fillElement = androidx.compose.foundation.layout.t_2.c;
