@@ -6,4 +6,5 @@ public interface ComposerEmptyMarker {
     T.B_2 defaultPolicy = T.B_2.h;
     T.B_2 policy = T.B_2.h;
     T.B_2 structuralEquality = T.B_2.h;
+    T.B_2 h = T.B_2.h;
 }

@@ -2,7 +2,7 @@
 // name app.log.StringResources and the member names its callers use: stringResource (J, and getString, get,
 // string, load), stringResource with format arguments (K: formatString, formatted), Spacer (g: spacer, Spacer,
 // Placeholder, applyModifier) and the box that fills its modifier (d: Box, Content, Preview, ScreenContent, show,
-// messageText).
+// messageText), and the vector of the described icon (iconVector: the filled Close icon).
 package app.log;
 
 import androidx.compose.runtime.Composer;
@@ -59,6 +59,10 @@ public final class StringResources {
 
     public static void applyModifier(Composer composer, f0.l_2 modifier) {
         i_2.g(composer, modifier);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector iconVector() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** A default modifier (bit 0 of defaults) is Modifier itself. */

@@ -628,6 +628,13 @@ class DeepLinkHandler(
     /** The home screen, with no link to open on it (the page-not-found screen's button). */
     fun goHome() = startHome(null)
 
+    /** The names the Java screens call: navigate routes a link (home first when asked), navigateHome opens home on
+     *  top, navigateBack and finishWith open home as the task's only screen, which closes the caller. */
+    fun navigate(url: String?, openHomeFirst: Boolean) = openUrlInTab(url, openHomeFirst)
+    fun navigateHome(url: String?) = startHome(url)
+    fun navigateBack(url: String?) = startHomeCleared(url)
+    fun finishWith(url: String?) = startHomeCleared(url)
+
     fun startHome(url: String?) {
         val intent = Intent(this.activity, HomeActivity::class.java)
         if (url != null) {

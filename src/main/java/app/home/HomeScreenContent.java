@@ -31,7 +31,7 @@ import recentlyviewed.RecentlyViewedState;
 
 import app.ui.home.HomeSectionContent;
 
-import slots.CallbackSlotLambda;
+import app.ui.callbacks.ActionItemContent;
 import app.ui.callbacks.ComposeSlotLambda;
 
 import androidx.compose.runtime.MutableState;
@@ -114,7 +114,7 @@ public final class HomeScreenContent implements Function1 {
             // Once loading ends, only a TextTopBanner adds a row; any other BannerState adds
             // nothing in this slot.
             if (bannerState instanceof TextTopBanner) {
-                CallbackSlotLambda topBanner = new CallbackSlotLambda(bannerState, onTopTextBannerClick, onTopTextBannerInfoClick, 2);
+                ActionItemContent topBanner = new ActionItemContent(bannerState, onTopTextBannerClick, onTopTextBannerInfoClick, 2);
                 d_2.a(LazyColumn, "KEY_TOP_TEXT_BANNER", new a_2(-1371820543, topBanner, true), 2);
             }
         }

@@ -16,7 +16,7 @@ import app.state.HomePageState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lt.ixnezo.ui.common.components.ProductComponents;
+import lt.ixnezo.ui.common.components.CommonComponentsKt;
 
 import recentlyviewed.RecentlyViewedState;
 
@@ -63,7 +63,7 @@ public final class ProductRowItem implements Function3 {
                         // Each row takes its title from its own string resource, looked up through
                         // the composer.
                         String title = StringResources.getString(2131886218, composer);
-                        ComposeUiHelpers.HorizontalSection(null, recommenderState, false, isCompact, this.showOldPrice, this.listState, title, 2, composer, 12582912, 5);
+                        ComposeUiHelpers.HorizontalSection(null, recommenderState, false, isCompact, this.showOldPrice, (androidx.compose.foundation.lazy.e_2) this.listState, title, 2, (androidx.compose.runtime.d_2) composer, 12582912, 5);
                     }
                     return Unit.INSTANCE;
                 }
@@ -78,7 +78,7 @@ public final class ProductRowItem implements Function3 {
                     } else {
                         RecommenderState recommenderState = ((HomePageState) state).inspiredByYouProductsState;
                         String title = StringResources.getString(2131886189, composer);
-                        ComposeUiHelpers.HorizontalSection(null, recommenderState, false, isCompact, this.showOldPrice, this.listState, title, 3, composer, 12582912, 5);
+                        ComposeUiHelpers.HorizontalSection(null, recommenderState, false, isCompact, this.showOldPrice, (androidx.compose.foundation.lazy.e_2) this.listState, title, 3, (androidx.compose.runtime.d_2) composer, 12582912, 5);
                     }
                     return Unit.INSTANCE;
                 }
@@ -95,7 +95,7 @@ public final class ProductRowItem implements Function3 {
                         String title = StringResources.getString(2131886292, composer);
                         // The sponsored row is the only one that passes true as the third
                         // argument, and its trailing integers differ from the other rows.
-                        ComposeUiHelpers.HorizontalSection(null, recommenderState, true, isCompact, this.showOldPrice, this.listState, title, 4, composer, 12583296, 1);
+                        ComposeUiHelpers.HorizontalSection(null, recommenderState, true, isCompact, this.showOldPrice, (androidx.compose.foundation.lazy.e_2) this.listState, title, 4, (androidx.compose.runtime.d_2) composer, 12583296, 1);
                     }
                     return Unit.INSTANCE;
                 }
@@ -113,7 +113,7 @@ public final class ProductRowItem implements Function3 {
                         LazyListState listState = this.listState;
                         // Recently viewed uses its own row component and, unlike the recommender
                         // rows, passes no title.
-                        ProductComponents.recentlyViewedRow(null, recentlyViewedState, isCompact, showOldPrice, listState, composer, 0, 1);
+                        CommonComponentsKt.recentlyViewedProducts(null, recentlyViewedState, isCompact, showOldPrice, (androidx.compose.foundation.lazy.e_2) listState, (androidx.compose.runtime.d_2) composer, 0, 1);
                     }
                     return Unit.INSTANCE;
                 }
@@ -128,7 +128,7 @@ public final class ProductRowItem implements Function3 {
                     } else {
                         RecommenderState recommenderState = ((HomePageState) state).recommendedProductsState;
                         String title = StringResources.getString(2131886259, composer);
-                        ComposeUiHelpers.HorizontalSection(null, recommenderState, false, isCompact, this.showOldPrice, this.listState, title, 1, composer, 12582912, 5);
+                        ComposeUiHelpers.HorizontalSection(null, recommenderState, false, isCompact, this.showOldPrice, (androidx.compose.foundation.lazy.e_2) this.listState, title, 1, (androidx.compose.runtime.d_2) composer, 12582912, 5);
                     }
                     return Unit.INSTANCE;
                 }
@@ -143,9 +143,9 @@ public final class ProductRowItem implements Function3 {
                     } else {
                         // Any caseIndex above 4 lands here and reads the fashion category's
                         // recommendations.
-                        RecommenderState recommenderState = ((FashionCategoryState) state).recommendations;
+                        RecommenderState recommenderState = ((FashionCategoryState) state).newOffersState;
                         String title = StringResources.getString(2131886263, composer);
-                        ComposeUiHelpers.HorizontalSection(null, recommenderState, false, isCompact, this.showOldPrice, this.listState, title, 1, composer, 12582912, 5);
+                        ComposeUiHelpers.HorizontalSection(null, recommenderState, false, isCompact, this.showOldPrice, (androidx.compose.foundation.lazy.e_2) this.listState, title, 1, (androidx.compose.runtime.d_2) composer, 12582912, 5);
                     }
                     return Unit.INSTANCE;
                 }

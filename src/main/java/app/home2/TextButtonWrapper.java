@@ -54,7 +54,7 @@ public final class TextButtonWrapper implements e_2 {
         // Only changed gets bit 0 set before i_2.L, so 8 becomes 9. flags is passed unchanged as
         // the last argument.
         int changedFlags = i_2.L(this.changed | 1);
-        ComposeComponentsKt.StyledTextButton(this.modifier, this.textModifier, text, this.textColor, this.enabled, this.backgroundColor, this.textStyleIndex, this.textStyle, onButtonClick, composer, changedFlags, this.flags);
+        ComposeComponentsKt.ActionButton(this.modifier, this.textModifier, text, this.textColor, this.enabled, this.backgroundColor, this.textStyleIndex, this.textStyle, onButtonClick, composer, changedFlags, this.flags);
         return O7.e_2.a;
     }
 }

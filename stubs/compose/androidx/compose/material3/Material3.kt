@@ -42,3 +42,13 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, inlineContent: Map<String, Any> = emptyMap(),
     onTextLayout: (TextLayoutResult) -> Unit = {}, style: TextStyle = TextStyle.Default,
 ) = UiNode(modifier, text.text)
+
+/** Text(String, ...) in the compiled form under TextKt's minified member name b (the same as W_2.b). */
+@JvmName("b")
+internal fun textCompiled(
+    text: String, modifier: f0.l_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+    letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+    maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: Any?, composer: androidx.compose.runtime.Composer,
+    changed: Int, changed1: Int, defaults: Int,
+) = W_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)

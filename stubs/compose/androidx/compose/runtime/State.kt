@@ -55,3 +55,7 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 /** derivedStateOf(calculation) under its minified name SnapshotStateKt.h, as the compiled Java calls it (e_2.h). */
 @JvmName("h")
 fun derivedStateOfCompiled(calculation: Function0<*>): T.g0_2<Any?> = e_2.h(calculation)
+
+/** mutableStateOf(value, policy) under its minified member name (the same as e_2.i). */
+@JvmName("i")
+fun mutableStateOfCompiled(value: Any?, policy: SnapshotMutationPolicy<*>): SnapshotMutableStateImpl<Any?> = e_2.i(value, policy)

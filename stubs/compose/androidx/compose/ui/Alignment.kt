@@ -25,5 +25,12 @@ interface Alignment {
         @JvmField val Start: f0.e_2 = f0.e_2(-1f)
         @JvmField val CenterHorizontally: f0.e_2 = f0.e_2(0f)
         @JvmField val End: f0.e_2 = f0.e_2(1f)
+        // The same constants under the minified names of f0.b_2, as Java callers read them from Alignment.
+        @JvmField val d: f0.g_2 = TopStart
+        @JvmField val f: f0.g_2 = TopEnd
+        @JvmField val h: f0.g_2 = Center
+        @JvmField val n: f0.f_2 = CenterVertically
+        @JvmField val p: f0.e_2 = Start
+        @JvmField val q: f0.e_2 = CenterHorizontally
     }
 }

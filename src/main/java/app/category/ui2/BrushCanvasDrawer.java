@@ -9,10 +9,10 @@ public final class BrushCanvasDrawer implements b8.c_2 {
     public final l0.l_2 brush;
 
     /**
-     * The brush arrives typed as l0.y_2 and is stored as l0.l_2, so y_2 must stay assignable to
-     * l_2.
+     * The brush arrives typed as graphics.y_2 (a linear gradient) and is stored as l0.l_2, so y_2
+     * must stay assignable to l_2.
      */
-    public BrushCanvasDrawer(final l0.y_2 brush, final int n) {
+    public BrushCanvasDrawer(final graphics.y_2 brush, final int n) {
         this.kind = n;
         this.brush = brush;
     }

@@ -58,7 +58,7 @@ public final class CountdownBannerAction implements Function0 {
 				Intrinsics.checkNotNullParameter( state, "$countdownBannerState" );
 				CountdownBanner banner = date;
 				if( banner != null ) {
-					String info = banner.info;
+					String info = banner.campaignInfo;
 					// the info action is offered only when the banner has info text
 					if( info != null && info.length() > 0 )
 						state.onInfoClick.invoke();

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kinds 0 and 1 call onPosterClick and other kinds call onTitleClick. All do nothing when poster
+ * Kinds 0 and 1 call onPosterRetryClick and other kinds call onPosterHeaderClick. All do nothing when the poster container
  * is null.
  */
 public final class PosterMergeAction implements Function0 {
@@ -32,25 +32,25 @@ public final class PosterMergeAction implements Function0 {
 				PosterMergeState state = posterMergeState;
 				Intrinsics.checkNotNullParameter( state, "$posterMergeState" );
 				// The poster is read when invoked, not when this action is built.
-				PosterContainer poster = state.poster;
+				PosterContainer poster = state.posterContainer;
 				if( poster != null )
-					state.onPosterClick.invoke( poster );
+					state.onPosterRetryClick.invoke( poster );
 				return Unit.INSTANCE;
 			}
 			case 1: {
 				PosterMergeState state = posterMergeState;
 				Intrinsics.checkNotNullParameter( state, "$posterMergeState" );
-				PosterContainer poster = state.poster;
+				PosterContainer poster = state.posterContainer;
 				if( poster != null )
-					state.onPosterClick.invoke( poster );
+					state.onPosterRetryClick.invoke( poster );
 				return Unit.INSTANCE;
 			}
 			default: {
 				PosterMergeState state = posterMergeState;
 				Intrinsics.checkNotNullParameter( state, "$posterMergeState" );
-				PosterContainer poster = state.poster;
+				PosterContainer poster = state.posterContainer;
 				if( poster != null )
-					state.onTitleClick.invoke( poster );
+					state.onPosterHeaderClick.invoke( poster );
 				return Unit.INSTANCE;
 			}
 		}

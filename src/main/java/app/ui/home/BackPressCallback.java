@@ -40,9 +40,9 @@ public final class BackPressCallback extends androidx.activity.m_2 {
                 // Steps back through web history when there is any. Otherwise it leaves checkout;
                 // a missing bridge module also finishes.
                 CheckoutActivity checkoutActivity = (CheckoutActivity) obj;
-                BaseBridgeModule baseBridgeModule = checkoutActivity.bridgeModule;
+                BaseBridgeModule baseBridgeModule = checkoutActivity.webView;
                 if (baseBridgeModule != null && ((WebViewManager) baseBridgeModule).webView.canGoBack()) {
-                    BaseBridgeModule baseBridgeModule2 = checkoutActivity.bridgeModule;
+                    BaseBridgeModule baseBridgeModule2 = checkoutActivity.webView;
                     if (baseBridgeModule2 != null) {
                         ((WebViewManager) baseBridgeModule2).webView.goBack();
                         break;
@@ -72,9 +72,9 @@ public final class BackPressCallback extends androidx.activity.m_2 {
                 // Web history comes first. With none, the activity finishes only when
                 // showLeaveDialog() returns false.
                 LotteryActivity lotteryActivity = (LotteryActivity) obj;
-                BaseBridgeModule baseBridgeModule3 = lotteryActivity.bridgeModule;
+                BaseBridgeModule baseBridgeModule3 = lotteryActivity.webView;
                 if (baseBridgeModule3 != null && ((WebViewManager) baseBridgeModule3).webView.canGoBack()) {
-                    BaseBridgeModule baseBridgeModule4 = lotteryActivity.bridgeModule;
+                    BaseBridgeModule baseBridgeModule4 = lotteryActivity.webView;
                     if (baseBridgeModule4 != null) {
                         ((WebViewManager) baseBridgeModule4).webView.goBack();
                         break;
@@ -91,9 +91,9 @@ public final class BackPressCallback extends androidx.activity.m_2 {
                 // Steps back through web history when there is any. Otherwise it leaves; a missing
                 // bridge module also finishes.
                 OrderViewActivity orderViewActivity = (OrderViewActivity) obj;
-                BaseBridgeModule baseBridgeModule5 = orderViewActivity.bridgeModule;
+                BaseBridgeModule baseBridgeModule5 = orderViewActivity.webView;
                 if (baseBridgeModule5 != null && ((WebViewManager) baseBridgeModule5).webView.canGoBack()) {
-                    BaseBridgeModule baseBridgeModule6 = orderViewActivity.bridgeModule;
+                    BaseBridgeModule baseBridgeModule6 = orderViewActivity.webView;
                     if (baseBridgeModule6 != null) {
                         ((WebViewManager) baseBridgeModule6).webView.goBack();
                         break;

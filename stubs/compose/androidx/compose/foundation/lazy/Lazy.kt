@@ -178,3 +178,12 @@ fun LazyRow(modifier: f0.l_2 = Modifier, state: LazyListState = rememberLazyList
     state.updateCount(intervals.itemCount)
     UiNode(modifier) { intervals.ComposeItems() }
 }
+
+/** LazyRow in the compiled form under LazyDslKt's minified member name c (the same as a_2.c). */
+@JvmName("c")
+internal fun lazyRowCompiled(modifier: f0.l_2?, state: LazyListState?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+                             reverseLayout: Boolean, horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal?,
+                             verticalAlignment: androidx.compose.ui.Alignment.Vertical?, flingBehavior: Any?, userScrollEnabled: Boolean,
+                             content: Function1<LazyListScope, Any?>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    a_2.c(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+        content, composer, changed, defaults)

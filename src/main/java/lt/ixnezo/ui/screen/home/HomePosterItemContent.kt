@@ -39,7 +39,7 @@ fun HomePosterItemContent(
                 isWideMode,
                 null,
                 null,
-                currentComposer as androidx.compose.runtime.ComposerImpl,
+                currentComposer as androidx.compose.runtime.d_2,
                 0
             )
         } else {

@@ -43,6 +43,7 @@ import rennetia.N18DisclaimerAction;
 public final class N18DisclaimerActivity extends BaseComponentActivity {
     /** The class's stability marker, which the Java callers read before using the class. */
     public static final int REQUEST_NONE = 0;
+    public static final int DEFAULT_FLAG = REQUEST_NONE;
 
     public String url;
 

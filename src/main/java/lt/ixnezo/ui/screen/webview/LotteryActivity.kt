@@ -152,6 +152,6 @@ class LotteryActivity : WebViewActivity() {
 
     companion object {
         /** The class's stability marker, which the Java callers read before using the class. */
-        const val DEFAULT_RESULT_CODE = 0
+        const val REQUEST_NONE = 0
     }
 }

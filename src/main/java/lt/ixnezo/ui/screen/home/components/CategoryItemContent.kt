@@ -30,7 +30,7 @@ private class CategoryItemContent(
                     null,
                     item,
                     { onClick() },
-                    currentComposer as androidx.compose.runtime.ComposerImpl,
+                    currentComposer as androidx.compose.runtime.d_2,
                     0
                 )
             }

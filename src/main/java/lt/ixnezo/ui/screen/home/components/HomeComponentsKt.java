@@ -1,15 +1,15 @@
 package lt.ixnezo.ui.screen.home.components;
 
-import B.MessageAction;
+import B.C_2;
 
 import L0.TextWeight;
 
-import N5.AppUtils;
+import N5.o0_2;
 
 import runtime.ChangedFlagsUtil;
 import runtime.ComposeContentLambda;
 import runtime.ComposerEmptyMarker;
-import T.CompositionLocalKey;
+import T.h0_2;
 import T.F_2;
 import T.K_2;
 import T.O;
@@ -55,17 +55,17 @@ import java.util.Collection;
 
 import graphics.ColorPalette;
 import l0.E_2;
-import graphics.GradientBrush;
+import graphics.y_2;
 
 import lt.ixnezo.R;
 import lt.ixnezo.domain.model.Category;
 import lt.ixnezo.utils.FontIcon;
 
-import y0.ImageScale;
+import y0.A_2;
 import layout.MeasureLayout;
 
 public abstract class HomeComponentsKt {
-    public static final void EmptyState(Modifier modifier, b8.a_2 onAction, ComposerImpl composer, int changed) {
+    public static final void EmptyState(Modifier modifier, b8.a_2 onAction, androidx.compose.runtime.d_2 composer, int changed) {
         composer.V(163975386);
         int dirty = changed | 6;
         int flags = (changed & 0x30) == 0 ? dirty | (composer.i(onAction) ? 32 : 16) : dirty;
@@ -110,7 +110,7 @@ public abstract class HomeComponentsKt {
                 U1.ComposerUpdater.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             U1.ComposerUpdater.w(0, columnContent, new ComposeContentLambda(composer), composer, 2058660585);
-            androidx.compose.foundation.e_2.b(app.ui.util.AppHelpers.F(R.drawable.ic_empty_list, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
+            androidx.compose.foundation.e_2.b(l3.a_2.F(R.drawable.ic_empty_list, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
             float verticalPadding = 25;
             float horizontalPadding = 40;
             Modifier textModifier = PaddingKt.n(companion, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -122,18 +122,18 @@ public abstract class HomeComponentsKt {
                     null, composer, 1772544, 0, 130448);
             // flags << 21 & 0xe000000 moves onAction's group (0x70) into the ninth parameter's
             // group, the slot where onAction sits in this call. Example: 0x20 << 21 = 0x4000000.
-            app.ui2.ComposeComponentsKt.PrimaryButton(null, null, app.log.StringResources.J(R.string.home_empty_state_button, composer), 0, false, 0L, 0, null, onAction, composer, flags << 21 & 0xe000000, 251);
+            app.ui2.ComposeComponentsKt.ActionButton(null, null, app.log.StringResources.J(R.string.home_empty_state_button, composer), 0, false, 0L, 0, null, onAction, (androidx.compose.runtime.d_2) composer, flags << 21 & 0xe000000, 251);
             U1.ComposerUpdater.y(composer, false, true, false, false);
             usedModifier = companion;
         }
         O scope = composer.v();
         if (scope != null) {
-            scope.d = new X9.RestartLambda(usedModifier, onAction, changed, 3);
+            scope.d = new X9.c_2(usedModifier, onAction, changed, 3);
         }
     }
 
-    public static final void HomePosterItem(Modifier modifier, PosterMergeState posterMerge, boolean showPrices, boolean compactItems, LazyListState posterListState,
-            LazyListState itemListState, ComposerImpl composer, int changed) {
+    public static final void HomePosterItem(f0.l_2 modifier, PosterMergeState posterMerge, boolean showPrices, boolean compactItems, androidx.compose.foundation.lazy.e_2 posterListState,
+            androidx.compose.foundation.lazy.e_2 itemListState, androidx.compose.runtime.d_2 composer, int changed) {
         composer.V(452916443);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -154,9 +154,9 @@ public abstract class HomeComponentsKt {
         if ((0x30000 & changed) == 0) {
             dirty |= 0x10000;
         }
-        Modifier usedModifier;
-        LazyListState usedPosterListState;
-        LazyListState usedItemListState;
+        f0.l_2 usedModifier;
+        androidx.compose.foundation.lazy.e_2 usedPosterListState;
+        androidx.compose.foundation.lazy.e_2 usedItemListState;
         // Skip test. 0x12493 picks bit 0 plus the low bit of each parameter's three-bit group, and
         // 74898 (0x12492) needs bit 0 clear with every group at its "same" value. Any parameter
         // that compared different sets 32, 256 or 2048 instead, so the match fails and the body
@@ -216,7 +216,7 @@ public abstract class HomeComponentsKt {
             A0.ComposeNodeCompanion.a0.getClass();
             b8.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
             ComposableLambdaImpl columnContent = LayoutKt.g(usedModifier);
-            T.UiNodeApplier applier = composer.a_4;
+            androidx.compose.runtime.Applier applier = composer.a_4;
             int modifierFlags = flags & 0xe;
             if (!(applier instanceof T.UiNodeApplier)) {
                 ChangedFlagsUtil.A();
@@ -247,7 +247,7 @@ public abstract class HomeComponentsKt {
                 int retryChanged = stateChanged == 32 ? 1 : 0;
                 Object retryRemembered = composer.K();
                 if (retryChanged != 0 || retryRemembered == empty) {
-                    retryRemembered = new app.category.ui2.PosterClickAction(posterMerge, 1);
+                    retryRemembered = new app.category.ui2.PosterMergeAction(posterMerge, 1);
                     composer.g0(retryRemembered);
                 }
                 b8.a_2 onRetry = (b8.a_2) retryRemembered;
@@ -279,7 +279,7 @@ public abstract class HomeComponentsKt {
                     U1.ComposerUpdater.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 U1.ComposerUpdater.w(0, boxContent, new ComposeContentLambda(composer), composer, 2058660585);
-                BoxScopeInstance boxScope = BoxScopeInstance.a;
+                androidx.compose.foundation.layout.h_2 boxScope = BoxScopeInstance.a;
                 float spacing = 8;
                 composer.U(-1112109932);
                 Object heightRemembered = composer.K();
@@ -299,7 +299,7 @@ public abstract class HomeComponentsKt {
                 ParcelableSnapshotMutableIntState rowWidth = (ParcelableSnapshotMutableIntState) widthRemembered;
                 composer.t(false);
                 composer.U(-1112103029);
-                CompositionLocalKey localDensity = CompositionLocalsKt.e;
+                h0_2 localDensity = androidx.compose.ui.platform.o_2.e;
                 // This one card width feeds both the scroll estimate and the overflow test.
                 // Changing the dimension moves the fade timing and the overflow threshold
                 // together.
@@ -393,9 +393,9 @@ public abstract class HomeComponentsKt {
                 }
                 b8.c_2 onSizeChanged = (b8.c_2) sizeRemembered;
                 composer.t(false);
-                Modifier rowModifier = PaddingKt.o(lt.ixnezo.ui.utils.UiUtils.listScrollModifier(app.ui.compose2.GraphicsHelpers.F(fillWidth, onSizeChanged), usedPosterListState, 5, composer,
+                Modifier rowModifier = PaddingKt.o(lt.ixnezo.ui.utils.ComposeUtilsKt.scrollbar(x3.e_2.F(fillWidth, onSizeChanged), usedPosterListState, 5, composer,
                         390), 0.0F, 0.0F, 0.0F, 2, 7);
-                MessageAction rowPadding = PaddingKt.b(2, spacing);
+                C_2 rowPadding = PaddingKt.b(2, spacing);
                 composer.U(-1112018936);
                 int compactChanged;
                 if ((flags & 0x1c00) == 2048) {
@@ -409,7 +409,7 @@ public abstract class HomeComponentsKt {
                 int rowInvalid = ((flags & 0x380) == 256 ? 1 : 0) | (compactChanged | (stateChanged == 32 ? 1 : 0));
                 Object rowRemembered = composer.K();
                 if (rowInvalid != 0 || rowRemembered == empty) {
-                    app.category.ui2.PosterRowContent rowContent = new app.category.ui2.PosterRowContent(compactItems, posterMerge, showPrices, spacing, rowWidth);
+                    app.category.ui2.LazyRowContent rowContent = new app.category.ui2.LazyRowContent(compactItems, posterMerge, showPrices, spacing, rowWidth);
                     composer.g0(rowContent);
                     rowRemembered = rowContent;
                 }
@@ -425,14 +425,14 @@ public abstract class HomeComponentsKt {
                     gradientColors[0] = new ColorPalette(transparent);
                     long boxBackground = app.util2.ViewUtilsBase.l(R.color.clr_box_bg, composer);
                     gradientColors[1] = new ColorPalette(boxBackground);
-                    GradientBrush brush = com.bumptech.glide.c_2.n(P7.ArrayHelpers.I(gradientColors));
+                    y_2 brush = com.bumptech.glide.c_2.n(P7.k.I(gradientColors));
                     composer.U(-1111884668);
                     // The layer block is rebuilt whenever a new alpha object was remembered above,
                     // which happens on every change of the scroll value.
                     boolean alphaChanged = composer.g(fadeAlpha);
                     Object layerRemembered = composer.K();
                     if (alphaChanged || layerRemembered == empty) {
-                        layerRemembered = new Ga.AlphaLayerBlock(fadeAlpha, 3);
+                        layerRemembered = new callbacks.AlphaLayerBlock(fadeAlpha, 3);
                         composer.g0(layerRemembered);
                     }
                     b8.c_2 layerBlock = (b8.c_2) layerRemembered;
@@ -462,13 +462,13 @@ public abstract class HomeComponentsKt {
             // The item list appears only when poster is non-null and its items are non-empty. A
             // null poster, null items and an empty collection all leave it out.
             if (items != null && !items.isEmpty()) {
-                Modifier listModifier = lt.ixnezo.ui.utils.UiUtils.listScrollModifier(usedModifier, usedItemListState, 5, composer, modifierFlags | 0x180);
-                MessageAction listPadding = PaddingKt.c(0.0F, 0.0F, 8, 10, 3);
+                f0.l_2 listModifier = lt.ixnezo.ui.utils.ComposeUtilsKt.scrollbar(usedModifier, usedItemListState, 5, composer, modifierFlags | 0x180);
+                C_2 listPadding = PaddingKt.c(0.0F, 0.0F, 8, 10, 3);
                 composer.U(-1269298229);
                 int listChanged = stateChanged == 32 ? 1 : 0;
                 Object listRemembered = composer.K();
                 if (listChanged != 0 || listRemembered == empty) {
-                    listRemembered = new A9.PosterListContent(24, posterMerge);
+                    listRemembered = new app.dispatch.DispatchingCallback(24, posterMerge);
                     composer.g0(listRemembered);
                 }
                 b8.c_2 listItems = (b8.c_2) listRemembered;
@@ -487,7 +487,7 @@ public abstract class HomeComponentsKt {
         }
     }
 
-    public static final void CategoryCard(Modifier modifier, Category category, b8.a_2 onClick, ComposerImpl composer, int changed) {
+    public static final void CategoryCard(Modifier modifier, Category category, b8.a_2 onClick, androidx.compose.runtime.d_2 composer, int changed) {
         Intrinsics.f(category, "category");
         composer.V(17771403);
         int dirty = changed | 6;
@@ -518,7 +518,7 @@ public abstract class HomeComponentsKt {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickRemembered = composer.K();
             if (clickChanged != 0 || clickRemembered == empty) {
-                clickRemembered = new app.dispatch.DispatchingCallback(onClick, 7);
+                clickRemembered = new B9.a_2(onClick, 7);
                 composer.g0(clickRemembered);
             }
             b8.a_2 onCardClick = (b8.a_2) clickRemembered;
@@ -557,14 +557,14 @@ public abstract class HomeComponentsKt {
             // circle and the title.
             float bottomPadding = 4;
             Modifier circleModifier = PaddingKt.k(androidx.compose.foundation.e_2.c(androidx.compose.ui.draw.ShadowKt.e(SizeKt.k(PaddingKt.o(companion,
-                    0.0F, 0.0F, 0.0F, bottomPadding, 7), 60), 10, app.ui.shape.RoundedCornerShapes.roundedPercent(50), false, E_2.c(app.ui.compose2.GraphicsHelpers.G("#35EEEEEE")), 12),
+                    0.0F, 0.0F, 0.0F, bottomPadding, 7), 60), 10, app.ui.shape.RoundedCornerShapes.roundedPercent(50), false, E_2.c(x3.e_2.G("#35EEEEEE")), 12),
                     app.util2.ViewUtilsBase.l(R.color.clr_light_gray, composer), app.ui.shape.RoundedCornerShapes.roundedPercent(50)), 2);
             Integer backgroundColor = category.backgroundColorRes;
             // A null backgroundColorRes falls back to clr_light_gray, the same colour used for the
             // circle just outside it.
             Modifier backgroundModifier = androidx.compose.foundation.e_2.c(circleModifier, app.util2.ViewUtilsBase.l(backgroundColor != null ? backgroundColor.intValue() : R.color.clr_light_gray, composer),
                     app.ui.shape.RoundedCornerShapes.roundedPercent(50));
-            VerticalAlignment centerAlignment = Alignment.h;
+            Alignment centerAlignment = Alignment.h;
             composer.U(733328855);
             MeasureLayout boxPolicy = BoxKt.c(centerAlignment, false, composer);
             composer.U(-1323940314);
@@ -593,8 +593,8 @@ public abstract class HomeComponentsKt {
             // draws the icon on top of the image in the same centred box.
             if (category.imageUrl.length() > 0) {
                 Modifier imageModifier = com.bumptech.glide.e_2.m(SizeKt.k(companion, 56), app.ui.shape.RoundedCornerShapes.roundedPercent(50));
-                ImageScale crop = y0.ImageScales.a;
-                AppUtils.a(category.imageUrl, null, imageModifier, null, crop, composer, 1572912, 952);
+                A_2 crop = y0.b_2.a;
+                o0_2.a(category.imageUrl, null, imageModifier, null, crop, composer, 1572912, 952);
             }
             composer.t(false);
             composer.U(1176982459);
@@ -602,7 +602,7 @@ public abstract class HomeComponentsKt {
             // A null iconRes draws no icon.
             if (iconRes != null) {
                 Modifier iconModifier = SizeKt.k(companion, 24);
-                androidx.compose.material3.IconKt.a(app.ui.util.AppHelpers.F(iconRes, composer), null, iconModifier, app.util2.ViewUtilsBase.l(R.color.clr_light_gray, composer), composer, 432, 0);
+                androidx.compose.material3.IconKt.a(l3.a_2.F(iconRes, composer), null, iconModifier, app.util2.ViewUtilsBase.l(R.color.clr_light_gray, composer), composer, 432, 0);
             }
             U1.ComposerUpdater.y(composer, false, false, true, false);
             composer.t(false);
@@ -622,11 +622,11 @@ public abstract class HomeComponentsKt {
         if (scope != null) {
             // The rerun receives the caller's changed, not dirty, so the change bits are worked
             // out again from scratch.
-            scope.d = new B9.ComposableArgsLambda(usedModifier, category, onClick, changed, 15);
+            scope.d = new B9.b_2(usedModifier, category, onClick, changed, 15);
         }
     }
 
-    public static final void TitleWithChevron(Modifier modifier, PosterMergeState posterMerge, ComposerImpl composer, int changed) {
+    public static final void TitleWithChevron(Modifier modifier, PosterMergeState posterMerge, androidx.compose.runtime.d_2 composer, int changed) {
         composer.V(2059129217);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -651,13 +651,13 @@ public abstract class HomeComponentsKt {
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickRemembered = composer.K();
             if (clickChanged != 0 || clickRemembered == empty) {
-                clickRemembered = new app.category.ui2.PosterClickAction(posterMerge, 2);
+                clickRemembered = new app.category.ui2.PosterMergeAction(posterMerge, 2);
                 composer.g0(clickRemembered);
             }
             b8.a_2 onBarClick = (b8.a_2) clickRemembered;
             composer.t(false);
             Modifier clickableModifier = androidx.compose.foundation.e_2.e(barModifier, interactionSource, null, false, null, onBarClick, 28);
-            f0.CrossAxisAlignment verticalCenter = Alignment.n;
+            Alignment.Vertical verticalCenter = Alignment.n;
             composer.U(693286680);
             MeasureLayout rowPolicy = B.ColumnMeasurePolicy.a(Arrangement.a, verticalCenter, composer);
             composer.U(-1323940314);
@@ -690,7 +690,7 @@ public abstract class HomeComponentsKt {
             // The leading icon needs header, header.iconName and a non-null result from
             // B4.FontIcons.G. If any of these is null, the row is left without the icon.
             if (header != null && (iconName = header.uiIcon) != null) {
-                icon = B4.FontIcons.G(iconName);
+                icon = FontIcon.fromName(iconName);
             } else {
                 icon = null;
             }
@@ -712,7 +712,7 @@ public abstract class HomeComponentsKt {
                 // Weight 1 with fill true makes the title take the width left over, which keeps
                 // the chevron at the far end. Without a title the chevron follows the icon
                 // directly.
-                Modifier titleModifier = titlePadding.i(new LayoutWeightElement(AppUtils.j(1.0F, Float.MAX_VALUE), true));
+                Modifier titleModifier = titlePadding.i(new LayoutWeightElement(o0_2.j(1.0F, Float.MAX_VALUE), true));
                 String title = header.title;
                 TextWeight fontWeight = TextWeight.s;
                 long fontSize = app.compose.TextUnits.l(16);
