@@ -10,4 +10,9 @@ public final class ColumnMeasurePolicy {
                            androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
         return G_2.a(arrangement, alignment, composer);
     }
+
+    public static y0.x_2 measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+                           androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
+        return G_2.a(arrangement, alignment, composer);
+    }
 }

@@ -15,4 +15,9 @@ public final class RowMeasurePolicy {
                                 androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
         return j_2.a(arrangement, alignment, composer);
     }
+
+    public static y0.x_2 measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+                           androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
+        return j_2.a(arrangement, alignment, composer);
+    }
 }

@@ -16,7 +16,7 @@ import runtime.ChangedFlagsUtil;
  * The restart blocks of the app's composables that show one value with its callback, which the
  * minifier merged into one class; each composes its composable again with the same arguments and
  * the changed flags with bit 0 set. By kind: 10 ComponentsKt.DemoUpItem, 11
- * ComponentsKt.VideoItemView, 14 ComponentsKt.BrandItem, 20 UiUtils.InfoRow; made without a
+ * ComponentsKt.VideoItemView, 14 ComponentsKt.BrandItem, 15 HomeComponentsKt.CategoryCard, 20 UiUtils.InfoRow; made without a
  * modifier, the request-error dialog of app.remote.UiHelpers (errorDialog).
  */
 @SuppressWarnings("ClassName")
@@ -58,6 +58,10 @@ public final class b_2 implements Function2 {
                 break;
             case 11:
                 ComponentsKt.VideoItemView(modifier, (VideoItem) value, (b8.c_2) callback, composer, flags);
+                break;
+            case 15:
+                lt.ixnezo.ui.screen.home.components.HomeComponentsKt.CategoryCard((androidx.compose.ui.Modifier) modifier,
+                        (lt.ixnezo.domain.model.Category) value, (b8.a_2) callback, composer, flags);
                 break;
             case 14:
                 ComponentsKt.BrandItem(modifier, (app.catalog.F_2) value, (b8.a_2) callback, composer, flags);

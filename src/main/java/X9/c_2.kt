@@ -12,6 +12,7 @@ import com.bumptech.glide.ContentScaffold
  * the same arguments:
  * - 0: ComponentsKt.ViewMoreRow
  * - 2: ComponentsKt.EmptyStateView
+ * - 3: HomeComponentsKt.EmptyState
  * - 5: ComposeUiHelpers.PageRetryScreen
  * - 9: OnboardingScreensKt.ContentScaffold
  */
@@ -24,6 +25,8 @@ class c_2(private val modifier: f0.l_2, private val callback: Any?, private val 
         when (kind) {
             0 -> ComponentsKt.ViewMoreRow(modifier, callback as b8.a_2, compiled, flags)
             2 -> ComponentsKt.EmptyStateView(modifier, callback as b8.a_2, compiled, flags)
+            3 -> lt.ixnezo.ui.screen.home.components.HomeComponentsKt.EmptyState(
+                modifier as androidx.compose.ui.Modifier, callback as b8.a_2, compiled, flags)
             5 -> ComposeUiHelpers.PageRetryScreen(modifier, callback as () -> Unit, compiled, flags)
             9 -> ContentScaffold(modifier, callback as b8.a_2, compiled, flags)
             else -> throw IllegalStateException("c_2 kind $kind")

@@ -68,4 +68,12 @@ public final class AppHelpers {
         // It reads no state, so nothing composes it again: its restart scope gets no block.
         composer.v();
     }
+
+    /** The onboarding page that signs in or goes on as a guest (app.ui.home.OnboardingPromptsKt). */
+    public static void LoginPrompt(f0.l_2 modifier, kotlin.jvm.functions.Function0 onLoginAsGuestClick,
+            kotlin.jvm.functions.Function0 onLoginClick, kotlin.jvm.functions.Function1 onContentSizeChanged,
+            kotlin.jvm.functions.Function1 onHeaderSizeChanged, float width, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.home.OnboardingPromptsKt.LoginPromptPage(modifier, onLoginAsGuestClick, onLoginClick, onContentSizeChanged,
+                onHeaderSizeChanged, width, composer, changed);
+    }
 }

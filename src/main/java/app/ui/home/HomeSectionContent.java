@@ -30,20 +30,20 @@ import androidx.compose.ui.Alignment;
 import modifier.CenterAlignment;
 import androidx.compose.ui.Modifier;
 import ui.VerticalAlign;
-import androidx.compose.ui.focus.FocusRequester;
-import app.ui.geometry.Size;
-import app.ui.input.FilterTextField;
+import focus.FocusRequester;
+import androidx.compose.ui.geometry.Size;
+import moreui.FilterTextField;
 import app.ui.lambdas2.CallbackAdapter;
-import scope.BoxHelper;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowMeasurePolicy;
 import layout.MeasureLayout;
-import app.ui.modifier.ModifierHelpers;
+import modifiers.ModifierChains;
 import app.util2.ViewUtilsBase;
 import app.ui.shared.ComposeHelpers;
-import app.ui.text.TextFieldConfig;
-import app.ui.text.TextFieldPadding;
+import text.TextFieldConfig;
+import text.TextFieldPadding;
 import androidx.compose.ui.unit.Density;
-import app.unit.DensityInfo;
+import androidx.compose.ui.unit.Dp;
 
 import graphics.ColorKt;
 
@@ -86,7 +86,7 @@ public final class HomeSectionContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                long packedSize = ((Size) obj).packedValue;
+                long packedSize = ((Size) obj).getPackedValue();
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Fills the two state bits for packedSize when the caller left them at zero: 4 if
@@ -153,7 +153,7 @@ public final class HomeSectionContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) rememberedChange;
                     composer1.t(false);
-                    FilterTextField.TextField(fillMaxWidth, placeholder, false, padding, config, filterValue, onValueChange, composer1, 3078, 4);
+                    FilterTextField.searchField(fillMaxWidth, placeholder, false, padding, config, filterValue, onValueChange, composer1, 3078, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -176,12 +176,12 @@ public final class HomeSectionContent implements Function3 {
                     }
                     Function1 onChange = (Function1) remembered;
                     composer.t(false);
-                    HomeComponents.HomeExtraBlocks(androidx.compose.foundation.layout.t_2.c(ModifierHelpers.chainWith(centerAlignment, onChange), 1.0F), ((HomePageState) this.input).extraCommunicationBlockState, ((DensityInfo) ((MutableState) this.source).getValue()).value, composer, 6);
+                    HomeComponents.HomeExtraBlocks(androidx.compose.foundation.layout.t_2.c(ModifierChains.chainModifier(centerAlignment, onChange), 1.0F), ((HomePageState) this.input).extraCommunicationBlockState, ((Dp) ((MutableState) this.source).getValue()).getValue(), composer, 6);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                BoxHelper ModalBottomSheet = (BoxHelper) obj;
+                ColumnScope ModalBottomSheet = (ColumnScope) obj;
                 androidx.compose.runtime.d_2 composer2 = (androidx.compose.runtime.d_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");

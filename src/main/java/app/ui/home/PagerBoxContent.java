@@ -14,7 +14,7 @@ import modifier.CenterAlignment;
 import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import app.ui.lambda.ComposableLambdaKt;
-import app.webview.WebViewKt;
+import app.ui.widgets.DependentContentKt;
 import androidx.compose.ui.unit.Density;
 
 /**
@@ -96,17 +96,17 @@ public final class PagerBoxContent implements Function3 {
                     null, null, false,
                     false, null,
                     null, content, composer, 100687872, 384, 3820);
-            androidx.compose.runtime.internal.a_2 composableLambda = HomeComposableSingletons.webViewContent;
+            androidx.compose.runtime.internal.a_2 composableLambda = ContentHolder.onboardingContent;
             Modifier modifier2 = this.modifier;
             Density density1 = this.density;
 
             // density2 holds the selectedPage state. HomeSectionContent kind 0 stores it in extra
             // and reads its int for the offset, with density1 stored in source.
             ParcelableSnapshotMutableIntState density2 = this.selectedPage;
-            WebViewKt.WebView(null, false, composableLambda, ComposableLambdaKt.composableLambda(composer, -1938861865, new HomeSectionContent(modifier2, density1, density2, 0)), composer, 3504);
+            DependentContentKt.DependentContent(null, false, composableLambda, ComposableLambdaKt.composableLambda(composer, -1938861865, new HomeSectionContent(modifier2, density1, density2, 0)), composer, 3504);
 
             CenterAlignment center = CenterAlignment.Center;
-            VerticalAlignment bottom = Alignment.Bottom;
+            Alignment bottom = Alignment.BottomCenter;
             com.bumptech.glide.e_2.g(androidx.compose.foundation.layout.h_2.a.a(center, bottom), pagerState, composer, 0);
         }
         return Unit.INSTANCE;

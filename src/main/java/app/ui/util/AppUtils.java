@@ -153,4 +153,12 @@ public final class AppUtils {
                                       androidx.compose.runtime.Composer composer, int changed) {
         ImageTopBannerView.ImageTopBannerView(modifier, banner, onHideClick, (kotlin.jvm.functions.Function1) onClick, composer, changed);
     }
+
+    /** The onboarding page that asks for notifications (app.ui.home.OnboardingPromptsKt). */
+    public static void NotificationsPromptCard(f0.l_2 modifier, kotlin.jvm.functions.Function0 onDisableNotificationsClick,
+            kotlin.jvm.functions.Function0 onEnableNotificationsClick, kotlin.jvm.functions.Function1 onContentSizeChanged,
+            kotlin.jvm.functions.Function1 onHeaderSizeChanged, float width, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.home.OnboardingPromptsKt.NotificationsPromptPage(modifier, onDisableNotificationsClick, onEnableNotificationsClick,
+                onContentSizeChanged, onHeaderSizeChanged, width, composer, changed);
+    }
 }

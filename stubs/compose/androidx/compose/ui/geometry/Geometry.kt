@@ -39,6 +39,8 @@ value class Size(val packedValue: Long) {
     companion object {
         val Zero = Size(0f, 0f)
         val Unspecified = Size(Float.NaN, Float.NaN)
+        /** The height of a packed size, as the compiled Java reads it. */
+        @JvmStatic fun heightOf(packedValue: Long): Float = Size(packedValue).height
     }
 }
 fun Size(width: Float, height: Float) = Size(packFloats(width, height))

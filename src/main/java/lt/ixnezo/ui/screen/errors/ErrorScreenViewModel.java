@@ -92,10 +92,10 @@ public final class ErrorScreenViewModel extends e0_2 {
             // contents at that moment, not later changes.
             boolean containsProduct = SessionManager.containsProduct(product.id);
             RecentlyViewedTracker productCallback = new RecentlyViewedTracker(viewModel, 3);
-            ErrorScreenDismissAction dismissAction = new ErrorScreenDismissAction(viewModel, 2);
-            ErrorScreenDismissAction secondDismissAction = new ErrorScreenDismissAction(viewModel, 3);
+            ErrorScreenProductActionHandler dismissAction = new ErrorScreenProductActionHandler(viewModel, 2);
+            ErrorScreenProductActionHandler secondDismissAction = new ErrorScreenProductActionHandler(viewModel, 3);
             ErrorScreenProductAction productAction = new ErrorScreenProductAction(viewModel, product, 2);
-            ErrorScreenProductActionHandler actionHandler = new ErrorScreenProductActionHandler(viewModel, 1);
+            ErrorScreenDismissAction actionHandler = new ErrorScreenDismissAction(viewModel, 1);
             ErrorScreenProductAction secondProductAction = new ErrorScreenProductAction(viewModel, product, 3);
             ProductState productState = new ProductState(product, containsProduct, productCallback, dismissAction, secondDismissAction, productAction, actionHandler, secondProductAction);
             RemoveRecentProductAction removeAction = new RemoveRecentProductAction(viewModel, pageType);

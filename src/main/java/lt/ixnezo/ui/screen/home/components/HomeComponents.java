@@ -67,9 +67,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import lambdas.ComposableLambdas;
 
-import layout.ColumnMeasurePolicy;
+import B.ColumnMeasurePolicy;
 import layout.ContentPadding;
-import layout.RowMeasurePolicy;
+import B.RowMeasurePolicy;
 import layout.SpaceBetweenArrangement;
 import layout.SpacedArrangement;
 import layout.StartArrangement;
@@ -164,7 +164,7 @@ public abstract class HomeComponents {
             // The scroll effect is started only while the block is loading. Once loading ends, no
             // effect is launched from here.
             if (state.isLoading) {
-                UnitValue unit = UnitValue.instance;
+                kotlin.Unit unit = UnitValue.instance;
                 composer.U(-1210703407);
                 // Using `|` rather than `||` makes both comparisons run on every pass. The effect
                 // block is rebuilt when either the scope or the scroll state differs.
@@ -235,7 +235,7 @@ public abstract class HomeComponents {
             composer.U(2129302962);
             long barColor = scrollBarConfig.indicatorColor;
             float barThickness = scrollBarConfig.indicatorThickness;
-            ContentPadding barPadding = scrollBarConfig.padding;
+            B.B_2 barPadding = scrollBarConfig.padding;
             UiModifier scrollbarModifier = androidx.compose.ui.b_2.a(modifier,
                     new ScrollbarModifier(targetAlpha, fadeSpec, scrollState, barPadding, barThickness, barColor));
             composer.t(false);
@@ -287,7 +287,7 @@ public abstract class HomeComponents {
         // compares every argument again.
         RestartScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.block = new ComponentLambda(modifier, state, padding, changed, 0);
+            restartScope.block = new ComponentLambda((androidx.compose.ui.Modifier) modifier, state, padding, changed, 0);
         }
     }
 
@@ -383,7 +383,7 @@ public abstract class HomeComponents {
         }
         RestartScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.block = new ComponentLambda(usedModifier, padding, item, changed);
+            restartScope.block = new ComponentLambda((androidx.compose.ui.Modifier) usedModifier, padding, item, changed);
         }
     }
 
