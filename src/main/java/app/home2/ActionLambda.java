@@ -9,20 +9,20 @@ import java.util.List;
 import app.catalog.SearchResult;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.filters.FilterGroup;
+import categoryfilters.FilterGroup;
 import app.functional.Function0;
 import app.functional.Function1;
 import app.holder.StringHolder;
-import app.html.HtmlParser;
-import app.keyboard.KeyboardScope;
-import app.lazylist.LazyItemsContent;
+import android.text.Html;
+import keyboard.KeyboardScope;
+import lazylist.LazyListContent;
 import app.resources.ResourcesHolder;
 import app.search.state.SearchResultState;
 import app.search.state.SearchSimilarProductsState;
 import runtime.ComposerUpdater;
 import app.ui.errorscreen.ErrorScreenState;
-import lt.ixnezo.ui.screen.listing.listingfilters.ListingFiltersItemKt$ListingFiltersItem$lambda$7$lambda$6$lambda$5$$inlined$itemsIndexed$default$2;
-import lt.ixnezo.ui.screen.listing.listingfilters.ListingFiltersItemKt$ListingFiltersItem$lambda$7$lambda$6$lambda$5$$inlined$itemsIndexed$default$3;
+import lt.ixnezo.ui.screen.listing.listingfilters.ListingFiltersItemContentTypeLambda;
+import lt.ixnezo.ui.screen.listing.listingfilters.ListingFiltersItemItemLambda;
 
 /**
  * One-argument callback whose meaning and state type depend on branch: 0 is the testimonial click,
@@ -64,7 +64,7 @@ public final class ActionLambda implements Function1 {
                 textView.setTypeface(ResourcesHolder.getFont(context, 2131296263));
                 // The search text and count are placed inside the HTML. A label, the query "shoes"
                 // and a count of 12 render as the label, a bold "shoes", then "(12)".
-                textView.setText(HtmlParser.fromHtml(string + " <b>" + searchSimilarProductsState.searchText + "</b> (" + searchSimilarProductsState.itemsCount + ")", 0));
+                textView.setText(Html.fromHtml(string + " <b>" + searchSimilarProductsState.searchText + "</b> (" + searchSimilarProductsState.productCount + ")", 0));
                 return textView;
             }
             case 3: {
@@ -84,7 +84,7 @@ public final class ActionLambda implements Function1 {
                 textView.setTextColor(context.getColor(2131099798));
                 textView.setTextAlignment(5);
                 textView.setTypeface(ResourcesHolder.getFont(context, 2131296263));
-                textView.setText(HtmlParser.fromHtml(message, 0));
+                textView.setText(Html.fromHtml(message, 0));
                 return textView;
             }
             case 2: {
@@ -96,10 +96,10 @@ public final class ActionLambda implements Function1 {
                 // One lazy item is added per filter, so an empty filter list adds no items. No key
                 // is passed.
                 int size = filters.size();
-                ListingFiltersItemKt$ListingFiltersItem$lambda$7$lambda$6$lambda$5$$inlined$itemsIndexed$default$2 itemType = new ListingFiltersItemKt$ListingFiltersItem$lambda$7$lambda$6$lambda$5$$inlined$itemsIndexed$default$2(filters);
-                ListingFiltersItemKt$ListingFiltersItem$lambda$7$lambda$6$lambda$5$$inlined$itemsIndexed$default$3 itemContent = new ListingFiltersItemKt$ListingFiltersItem$lambda$7$lambda$6$lambda$5$$inlined$itemsIndexed$default$3(filters);
+                ListingFiltersItemContentTypeLambda itemType = new ListingFiltersItemContentTypeLambda(filters);
+                ListingFiltersItemItemLambda itemContent = new ListingFiltersItemItemLambda(filters);
                 androidx.compose.runtime.internal.a_2 content = new androidx.compose.runtime.internal.a_2(-1091073711, itemContent, true);
-                ((LazyItemsContent) lazyListScope).items(size, null, itemType, content);
+                ((LazyListContent) lazyListScope).items(size, null, itemType, content);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -119,7 +119,7 @@ public final class ActionLambda implements Function1 {
         // The text is forwarded unchanged to the testimonial click handler of the error screen
         // state.
         Intrinsics.checkNotNullParameter(text, "it");
-        ((ErrorScreenState) this.state).lormeVio.onClick.invoke(text);
+        ((ErrorScreenState) this.state).lormeVio.onSeeAllClick.invoke(text);
         return Unit.INSTANCE;
     }
 }

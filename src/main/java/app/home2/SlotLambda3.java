@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.functional.Function2;
 import app.functional.Function3;
-import app.image.ImageScope;
-import app.image.LoadingState;
-import app.layout.CardScope;
+import coil.compose.SubcomposeAsyncImageScope;
+import coil.compose.AsyncImagePainter;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Three slot bodies share one class, and branch picks which one runs. Any value other than 0 and 1
@@ -26,7 +26,7 @@ public final class SlotLambda3 implements Function3 {
         // The empty case 0 at the end leaves the switch, so branch 0 runs the item body below it.
         switch (this.branch) {
             default: {
-                CardScope cardScope = (CardScope) object;
+                ColumnScope cardScope = (ColumnScope) object;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -40,7 +40,7 @@ public final class SlotLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ImageScope imageScope = (ImageScope) object;
+                SubcomposeAsyncImageScope imageScope = (SubcomposeAsyncImageScope) object;
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
@@ -55,7 +55,7 @@ public final class SlotLambda3 implements Function3 {
                     composer.P();
                     return Unit.INSTANCE;
                 }
-                if (imageScope.painter.state.getValue() instanceof LoadingState) {
+                if (imageScope.painter.state.getValue() instanceof AsyncImagePainter.State.Loading) {
                     // Both paths call U with their own constant before drawing and end with
                     // t(false). Keep each pair together when editing either path.
                     composer.U(725031988);

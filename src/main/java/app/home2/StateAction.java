@@ -2,8 +2,8 @@ package app.home2;
 
 import app.fashion.category.BannersState;
 import kotlin.Unit;
-import app.filters.FilterGroup;
-import app.filters.FilterItem;
+import categoryfilters.FilterGroup;
+import categoryfilters.FilterItem;
 import app.functional.Function0;
 import app.listing.CategoriesListState;
 import recentlyviewed.ProductBannerItem;
@@ -41,9 +41,9 @@ public final class StateAction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 FilterItem state2 = (FilterItem) obj;
-                ListingCategoryFilter listingCategoryFilter = state2.categoryFilter;
+                ListingCategoryFilter listingCategoryFilter = state2.filter;
                 // A missing categoryFilter is reported as a null id rather than being skipped.
-                state2.onFilterClick.invoke(listingCategoryFilter != null ? listingCategoryFilter.id : null);
+                state2.onClick.invoke(listingCategoryFilter != null ? listingCategoryFilter.id : null);
                 return Unit.INSTANCE;
             case 3:
                 FilterGroup state3 = (FilterGroup) obj;
@@ -54,7 +54,7 @@ public final class StateAction implements Function0 {
                 return Integer.valueOf(product.images.size());
             case 5:
                 ProductBannerItem state4 = (ProductBannerItem) obj;
-                state4.onProductClick.invoke(state4.productState.product);
+                state4.onRemoveAction.invoke(state4.productState.product);
                 return Unit.INSTANCE;
             case 6:
                 SearchSimilarProductsState state5 = (SearchSimilarProductsState) obj;

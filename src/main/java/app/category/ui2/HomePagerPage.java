@@ -10,7 +10,7 @@ import app.catalog.Usp;
 
 import app.dispatch.DispatchingCallback;
 
-import app.gallery.GalleryImageSlots;
+import product.state.ProductState;
 
 import app.home2.BannerStateAction;
 
@@ -34,7 +34,7 @@ import java.util.List;
 
 /**
  * Composes one HorizontalPager page. Kind 0 expects a UspsState in data, kind 1 a
- * PreviewContentHolder, and any other kind a BannersState. The cast fails if data does not match
+ * ProductState, and any other kind a BannersState. The cast fails if data does not match
  * the kind.
  */
 public final class HomePagerPage implements b8.g_2 {
@@ -56,7 +56,7 @@ public final class HomePagerPage implements b8.g_2 {
                 ((Number) o4).intValue();
                 c8.h_2.f(pagerScope, "$this$HorizontalPager");
                 // There is no wrap-around here. page must be below pages.size(), or get throws.
-                final BannerState bannerState = (BannerState) ((BannersState) this.data).pages.get(page);
+                final BannerState bannerState = (BannerState) ((BannersState) this.data).banners.get(page);
                 final Banner banner = bannerState.banner;
                 // Each callback is cached on its own between U with a fixed key and t(false). It
                 // is rebuilt only when g reports that bannerState changed or K returns the T.e_2.a
@@ -89,8 +89,8 @@ public final class HomePagerPage implements b8.g_2 {
                 final androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) o3;
                 ((Number) o4).intValue();
                 c8.h_2.f(pagerScope, "$this$HorizontalPager");
-                final PreviewContentHolder holder = (PreviewContentHolder) this.data;
-                final List imageUrls = holder.product.imageUrls;
+                final ProductState holder = (ProductState) this.data;
+                final List imageUrls = holder.product.images;
                 composer.U(-1592053483);
                 final boolean changed = composer.g(imageUrls);
                 Object imageState = composer.K();
@@ -98,7 +98,7 @@ public final class HomePagerPage implements b8.g_2 {
                     // The URL is fixed when the state is created and replaced only when g reports
                     // that imageUrls changed. With 3 URLs, page 7 shows index 1. An empty list
                     // makes the remainder throw ArithmeticException.
-                    final List urls = holder.product.imageUrls;
+                    final List urls = holder.product.images;
                     // The pager may scroll past the list, so the page wraps around.
                     imageState = androidx.compose.runtime.e_2.i(urls.get(page % urls.size()), B_2.h);
                     composer.g0(imageState);
@@ -107,7 +107,7 @@ public final class HomePagerPage implements b8.g_2 {
                 final g0_2 urlState = (F_2) imageState;
                 composer.t(false);
                 o5.b_2.e(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.t_2.c(f0.j_2.c, 1.0f), 8),
-                        (String) urlState.getValue(), y0.b_2.b, null, GalleryImageSlots.content, composer, 24966, 8);
+                        (String) urlState.getValue(), y0.b_2.b, null, PreviewContentHolder.content, composer, 24966, 8);
                 return O7.e_2.a;
             }
             case 0: {

@@ -341,12 +341,12 @@ fun EmptyStar(size: Int, color: Color) {
 
 @Composable
 fun SortOrderItem(
-    modifier: Modifier,
+    modifier: Modifier?,
     orderBy: OrderBy,
-    onSortItemSelect: (OrderBy) -> Unit,
+    onSortItemSelect: (OrderBy) -> Any?,
 ) {
     Row(
-        modifier = modifier.clickable { onSortItemSelect(orderBy) },
+        modifier = (modifier ?: Modifier).clickable { onSortItemSelect(orderBy) },
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(

@@ -18,7 +18,7 @@ import androidx.compose.ui.layout.UiNode
 import androidx.compose.ui.unit.dp
 
 interface PagerScope
-object PagerScopeImpl : PagerScope
+object PagerScopeImpl : PagerScope, F.k
 
 @Stable
 abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) : ScrollableState {

@@ -97,6 +97,8 @@ interface Density : unit.Density, geometry.DensityScope, geometry.Density {
     override fun intToDp(px: Int): Float = px / density
     override fun dpToPx(dp: Float): Float = dp * density
     override fun toDp(px: Int): Float = px / density
+    /** Float.toDp() in its compiled form (the Dp's value). */
+    fun toDp(px: Float): Float = px / density
     fun Dp.toPx(): Float = value * density
     fun Dp.roundToPx(): Int = Math.round(toPx())
     fun Int.toDp(): Dp = Dp(this / density)
