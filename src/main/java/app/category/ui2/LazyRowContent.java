@@ -10,14 +10,14 @@ import app.state.PosterMergeState;
 
 import java.util.List;
 
-import lt.ixnezo.ui.common.components.RecentlyViewedProductsKt$RecentlyViewedProducts$lambda$44$lambda$43$lambda$37$lambda$36$$inlined$itemsIndexed$default$2;
-import lt.ixnezo.ui.common.components.RecentlyViewedProductsKt$RecentlyViewedProducts$lambda$44$lambda$43$lambda$37$lambda$36$$inlined$itemsIndexed$default$3;
-import lt.ixnezo.ui.screen.home.components.HomePosterItemKt$HomePosterItem$lambda$45$lambda$39$lambda$33$lambda$32$$inlined$itemsIndexed$default$1;
-import lt.ixnezo.ui.screen.home.components.HomePosterItemKt$HomePosterItem$lambda$45$lambda$39$lambda$33$lambda$32$$inlined$itemsIndexed$default$2;
-import lt.ixnezo.ui.screen.home.components.HomePosterItemKt$HomePosterItem$lambda$45$lambda$39$lambda$33$lambda$32$$inlined$itemsIndexed$default$3;
-import lt.ixnezo.ui.screen.home.components.HomePosterItemKt$HomePosterItem$lambda$45$lambda$39$lambda$33$lambda$32$$inlined$itemsIndexed$default$4;
-import lt.ixnezo.ui.screen.home.components.HomePosterItemKt$HomePosterItem$lambda$45$lambda$39$lambda$33$lambda$32$$inlined$itemsIndexed$default$5;
-import lt.ixnezo.ui.screen.home.components.HomePosterItemKt$HomePosterItem$lambda$45$lambda$39$lambda$33$lambda$32$$inlined$itemsIndexed$default$6;
+import lt.ixnezo.ui.common.components.RecentlyViewedItemKeyLambda;
+import lt.ixnezo.ui.common.components.RecentlyViewedItemContentLambda;
+import lt.ixnezo.ui.screen.home.components.ProductItemKey;
+import lt.ixnezo.ui.screen.home.components.ProductItemContentType;
+import lt.ixnezo.ui.screen.home.components.HorizontalProductItemContent;
+import lt.ixnezo.ui.screen.home.components.ProductCardItemKey;
+import lt.ixnezo.ui.screen.home.components.ProductCardItemContentType;
+import lt.ixnezo.ui.screen.home.components.ProductCardItemContent;
 
 /**
  * Fills a LazyRow scope. Kind 0 comes from the PosterMergeState constructor and kind 1 from the
@@ -69,8 +69,8 @@ public final class LazyRowContent implements b8.c_2 {
                 // The item count is taken once from the list. No key selector is passed for this
                 // row, unlike the poster rows.
                 final int size = list.size();
-                final RecentlyViewedProductsKt$RecentlyViewedProducts$lambda$44$lambda$43$lambda$37$lambda$36$$inlined$itemsIndexed$default$2 contentType = new RecentlyViewedProductsKt$RecentlyViewedProducts$lambda$44$lambda$43$lambda$37$lambda$36$$inlined$itemsIndexed$default$2(list);
-                final RecentlyViewedProductsKt$RecentlyViewedProducts$lambda$44$lambda$43$lambda$37$lambda$36$$inlined$itemsIndexed$default$3 itemContent = new RecentlyViewedProductsKt$RecentlyViewedProducts$lambda$44$lambda$43$lambda$37$lambda$36$$inlined$itemsIndexed$default$3(list, this.isEnabled, this.isFeatured, this.spacing, contentWidth$delegate);
+                final RecentlyViewedItemKeyLambda contentType = new RecentlyViewedItemKeyLambda(list);
+                final RecentlyViewedItemContentLambda itemContent = new RecentlyViewedItemContentLambda(list, this.isEnabled, this.isFeatured, this.spacing, contentWidth$delegate);
                 final androidx.compose.runtime.internal.a_2 content = new androidx.compose.runtime.internal.a_2(-1091073711, itemContent, true);
                 ((C.e_2) scope).n(size, null, contentType, content);
                 return O7.e_2.a;
@@ -101,9 +101,9 @@ public final class LazyRowContent implements b8.c_2 {
                         // uses 4.
                         final ClickHandler keySelector = new ClickHandler(3);
                         final int size = list.size();
-                        final HomePosterItemKt$HomePosterItem$lambda$45$lambda$39$lambda$33$lambda$32$$inlined$itemsIndexed$default$1 key = new HomePosterItemKt$HomePosterItem$lambda$45$lambda$39$lambda$33$lambda$32$$inlined$itemsIndexed$default$1(keySelector, list);
-                        final HomePosterItemKt$HomePosterItem$lambda$45$lambda$39$lambda$33$lambda$32$$inlined$itemsIndexed$default$2 contentType = new HomePosterItemKt$HomePosterItem$lambda$45$lambda$39$lambda$33$lambda$32$$inlined$itemsIndexed$default$2(list);
-                        final HomePosterItemKt$HomePosterItem$lambda$45$lambda$39$lambda$33$lambda$32$$inlined$itemsIndexed$default$3 itemContent = new HomePosterItemKt$HomePosterItem$lambda$45$lambda$39$lambda$33$lambda$32$$inlined$itemsIndexed$default$3(list, isFeatured, spacing, contentWidth$delegate);
+                        final ProductItemKey key = new ProductItemKey(keySelector, list);
+                        final ProductItemContentType contentType = new ProductItemContentType(list);
+                        final HorizontalProductItemContent itemContent = new HorizontalProductItemContent(list, isFeatured, spacing, contentWidth$delegate);
                         final androidx.compose.runtime.internal.a_2 content = new androidx.compose.runtime.internal.a_2(-1091073711, itemContent, true);
                         ((C.e_2) scope).n(size, key, contentType, content);
                     }
@@ -120,10 +120,10 @@ public final class LazyRowContent implements b8.c_2 {
                     // A null list while not loading adds no items. An empty list passes a count of
                     // 0.
                     final int size = list.size();
-                    final HomePosterItemKt$HomePosterItem$lambda$45$lambda$39$lambda$33$lambda$32$$inlined$itemsIndexed$default$4 key = new HomePosterItemKt$HomePosterItem$lambda$45$lambda$39$lambda$33$lambda$32$$inlined$itemsIndexed$default$4(keySelector, list);
-                    final HomePosterItemKt$HomePosterItem$lambda$45$lambda$39$lambda$33$lambda$32$$inlined$itemsIndexed$default$5 contentType = new HomePosterItemKt$HomePosterItem$lambda$45$lambda$39$lambda$33$lambda$32$$inlined$itemsIndexed$default$5(list);
+                    final ProductCardItemKey key = new ProductCardItemKey(keySelector, list);
+                    final ProductCardItemContentType contentType = new ProductCardItemContentType(list);
                     // Only this branch hands posterMergeState itself to the item content.
-                    final HomePosterItemKt$HomePosterItem$lambda$45$lambda$39$lambda$33$lambda$32$$inlined$itemsIndexed$default$6 itemProvider = new HomePosterItemKt$HomePosterItem$lambda$45$lambda$39$lambda$33$lambda$32$$inlined$itemsIndexed$default$6(list, isFeatured, spacing, posterMergeState, contentWidth$delegate);
+                    final ProductCardItemContent itemProvider = new ProductCardItemContent(list, isFeatured, spacing, posterMergeState, contentWidth$delegate);
                     final androidx.compose.runtime.internal.a_2 content = new androidx.compose.runtime.internal.a_2(-1091073711, itemProvider, true);
                     ((C.e_2) scope).n(size, key, contentType, content);
                 }

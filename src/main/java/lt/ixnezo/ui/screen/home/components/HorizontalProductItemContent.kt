@@ -10,7 +10,7 @@ import product.state.ProductState
 /**
  * Renders one horizontal card per non-null product in a lazy list.
  */
-private class HorizontalProductItemContent(
+class HorizontalProductItemContent(
     private val items: List<ProductState?>,
     private val compact: Boolean,
     private val spacing: Float,

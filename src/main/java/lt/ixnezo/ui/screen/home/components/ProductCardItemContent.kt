@@ -12,7 +12,7 @@ import product.state.ProductState
  * Same as the horizontal variant, but also passes the model's forceEnergyLabelVisibility flag to
  * every card.
  */
-private class ProductCardItemContent(
+class ProductCardItemContent(
     private val items: List<ProductState?>,
     private val compact: Boolean,
     private val spacing: Float,

@@ -2,7 +2,7 @@ package lt.ixnezo.ui.screen.home.components
 
 import product.state.ProductState
 
-private class ProductCardItemContentType(
+class ProductCardItemContentType(
     private val items: List<ProductState?>
 ) : (Int) -> Any? {
 

@@ -5,7 +5,7 @@ import product.state.ProductState
 /**
  * The key for index i is content(i, items[i]). An out-of-range index throws.
  */
-private class ProductItemKey(
+class ProductItemKey(
     private val content: (index: Int, item: ProductState?) -> Any,
     private val items: List<ProductState?>
 ) : (Int) -> Any {
