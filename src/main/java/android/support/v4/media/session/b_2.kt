@@ -20,6 +20,10 @@ object b_2 {
     fun h(modifier: f0.l_2?, rating: Float, starSize: Long, spacing: Float, style: Int, color: Long, composer: Composer,
           changed: Int, defaults: Int) = composeIn(composer) { UiNode(modifier ?: Modifier) }
 
+    /** A product card's place while its row loads: an empty box the size the modifier gives. */
+    @JvmStatic
+    fun g(modifier: f0.l_2, composer: Composer, changed: Int) = composeIn(composer) { UiNode(modifier) }
+
     /** A size hint must not be negative (Guava's checkNonnegative). */
     @JvmStatic
     fun m(value: Int, name: String): Int {
