@@ -347,12 +347,12 @@ fun statusText(modifier: Modifier, state: app.categories.CategoryUiState, onClic
 
 @Composable
 fun SortOrderItem(
-    modifier: Modifier,
+    modifier: Modifier?,
     orderBy: OrderBy,
-    onSortItemSelect: (OrderBy) -> Unit,
+    onSortItemSelect: (OrderBy) -> Any?,
 ) {
     Row(
-        modifier = modifier.clickable { onSortItemSelect(orderBy) },
+        modifier = (modifier ?: Modifier).clickable { onSortItemSelect(orderBy) },
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
