@@ -4,5 +4,7 @@ package ui;
 
 public class Alignment extends Alignments {
     public static final f0.g_2 centerStart = (f0.g_2) f0.b_2.g;
+    /** Center: the gallery image's place in its box */
+    public static final f0.g_2 verticalCenter = f0.b_2.h;
     public static final f0.e_2 start = f0.b_2.p;
 }

@@ -56,6 +56,20 @@ public final class AppHelpers {
     }
 
     /**
+     * An error panel in place of content, as the gallery's shared restart lambda (MultiLambda, kind 1) composes it:
+     * the scaffold's error screen, its retry button running onRetry and its close button onClose.
+     */
+    public static void ErrorPanel(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onRetry,
+                                  kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer,
+                                  int changed, int defaults) {
+        lt.ixnezo.ui.base.ScaffoldSheetsKt.ErrorScreen(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                app.log.StringResources.stringResource(lt.ixnezo.R.string.error_title, composer),
+                app.log.StringResources.stringResource(lt.ixnezo.R.string.unknown_error, composer),
+                app.log.StringResources.stringResource(lt.ixnezo.R.string.action_retry, composer), onRetry,
+                app.log.StringResources.stringResource(lt.ixnezo.R.string.close, composer), onClose, composer, 0);
+    }
+
+    /**
      * The header text composable of no arguments that the shared restart lambda (app.category.ui.ScreenContentLambda,
      * its default kind) composes again. No code of the app composes it and the first commit holds no body for it,
      * so it is an empty group.

@@ -22,6 +22,8 @@ public final class ProductState {
     public final b8.a_2 onWishlistClick;
     public final b8.a_2 onContextMenuOpened;
     public final b8.a_2 onShareClick;
+    /** isWishlisted under the name the favourite button reads it by. */
+    public final boolean isFavorite;
 
     /**
      * Copies every field except isWishlisted. Use this to toggle the wishlist mark without
@@ -69,5 +71,6 @@ public final class ProductState {
         this.onWishlistClick = onWishlistClick;
         this.onContextMenuOpened = onContextMenuOpened;
         this.onShareClick = onShareClick;
+        this.isFavorite = isWishlisted;
     }
 }

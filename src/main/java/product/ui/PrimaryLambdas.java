@@ -10,4 +10,7 @@ public abstract class PrimaryLambdas {
         SectionLambda content = SectionLambda.firstInstance;
         primaryLambda = new androidx.compose.runtime.internal.a_2(-914682632, content, false);
     }
+
+    /** The same placeholder, under the name the product image reads it by while the image loads. */
+    public static final androidx.compose.runtime.internal.a_2 imageContent = primaryLambda;
 }

@@ -57,7 +57,7 @@ public abstract class ProductBadgesKt {
             long background = e8.a_2.l(android.R.color.transparent, composer);
             Product.Badges.Icon.BadgesIconsIconType simpleType = Product.Badges.Icon.BadgesIconsIconType.SIMPLE;
             // Non-simple icons get a coloured circular background
-            if (icon.type != simpleType) {
+            if (icon.iconType != simpleType) {
                 shape = H.h_2.a;
                 background = E_2.c(x3.e_2.G(icon.color));
             }
@@ -156,7 +156,7 @@ public abstract class ProductBadgesKt {
             Product.Badges.Icon.BadgesIconsIconType deliveryType = Product.Badges.Icon.BadgesIconsIconType.DELIVERY;
             float bottomPadding;
             // Delivery badges offset their text by dimension resources
-            if (icon.type == deliveryType) {
+            if (icon.iconType == deliveryType) {
                 endPadding = o3.c_2.t(2131165302, composer);
                 bottomPadding = o3.c_2.t(2131165301, composer);
             } else {

@@ -149,7 +149,7 @@ public abstract class ProductComposablesKt {
                 ParcelableSnapshotMutableIntState cents = (ParcelableSnapshotMutableIntState) centsValue;
                 Object labelValue = ComposerUpdater.switchGroup(-1235709866, composer, false);
                 if (labelValue == empty) {
-                    labelValue = androidx.compose.runtime.e_2.i(ProductAdditionalPriceKt.labelRes(product),
+                    labelValue = androidx.compose.runtime.e_2.i(ProductAdditionalPriceKt.getAdditionalPriceLabelRes(product),
                             ComposerEmptyMarker.structuralEquality);
                     composer.g0(labelValue);
                 }

@@ -16,19 +16,19 @@ import geometry.PackedOffset;
 
 import lt.ixnezo.domain.model.ImageItem;
 
-import mathutil.AppUtils;
+import utils.AppUtils;
 
 import runtime.ChangedFlagsUtil;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerSentinels;
 
-import uicore.Alignment;
+import ui.Alignment;
 import uicore.DefaultModifier;
 import androidx.compose.ui.Modifier;
 
 import units.PackedConstraints;
 
-import webview.WebViewKt;
+import app.ui.image.NetworkImages;
 
 /**
  * Content of a BoxWithConstraints block. It bounds the offset held in color by the box size and
@@ -120,7 +120,7 @@ public final class ConstraintsLambda implements Function3 {
 
             // imageItem.imageUrl is read on every run that is not skipped, so imageItem must be
             // non-null.
-            WebViewKt.Image(translatedModifier, this.imageItem.imageUrl, null, null,
+            NetworkImages.NetworkImage(translatedModifier, this.imageItem.imageUrl, null, null,
                     GallerySingletons.imageLambdaA, composer, 0x6000, 12);
         }
         return Unit.INSTANCE;

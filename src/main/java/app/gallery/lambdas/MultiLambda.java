@@ -19,7 +19,7 @@ import runtime.ChangedFlagsUtil;
 
 import androidx.compose.ui.Modifier;
 
-import units.Dimension;
+import S0.e_2;
 
 /**
  * One Function2 serves three composables, chosen by kind. firstArg and secondArg are cast to the
@@ -42,6 +42,11 @@ public final class MultiLambda implements Function2 {
         this.secondArg = secondArg;
         this.firstInt = firstInt;
         this.secondInt = secondInt;
+    }
+
+    /** The same, for a caller holding its modifier as f0.l_2 (the label badge). */
+    public MultiLambda(f0.l_2 modifier, Object firstArg, Object secondArg, int firstInt, int secondInt, int kind) {
+        this((Modifier) modifier, firstArg, secondArg, firstInt, secondInt, kind);
     }
 
     @Override
@@ -68,7 +73,7 @@ public final class MultiLambda implements Function2 {
                 androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) a;
                 int unused = ((Number) b).intValue();
                 ProductBadgesKt.LabelBadge(this.modifier, (Product.Badges.Label) this.firstArg,
-                        (Dimension) this.secondArg,
+                        (e_2) this.secondArg,
                         composer, ChangedFlagsUtil.updateChangedFlags(this.firstInt | 1),
                         this.secondInt);
                 return Unit.INSTANCE;

@@ -5,8 +5,8 @@ import layout.LayoutCoordinates;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
-import units.Density;
-import units.Dp;
+import androidx.compose.ui.unit.Density;
+import unit.Dp;
 import units.IntSize;
 
 /**

@@ -29,6 +29,11 @@ public final class ProductComposableContent implements Function2 {
         this.changedFlags = changedFlags;
     }
 
+    /** The same, for a caller holding its modifier as f0.l_2 (the badges' favorite button and details). */
+    public ProductComposableContent(f0.l_2 modifier, ProductState productState, int changedFlags, int kind) {
+        this((Modifier) modifier, productState, changedFlags, kind);
+    }
+
     @Override // app.functional.Function2
     public final Object invoke(Object obj, Object obj2) {
         d_2 d2 = (d_2) obj;

@@ -134,7 +134,7 @@ public abstract class ProductInfoSection {
             // (dirtyWithState << 3) & 7168 moves bits 7-9 to bits 10-12. The forced 384 becomes
             // 3072, so the value passed is either 3072 or 7168.
             ProductTitleKt.productTitle(null, product, 0, 3, composer, (dirtyWithState << 3) & 7168, 5);
-            HomeComposablesKt.RatingText(null, product.rating, composer, 0);
+            ProductComposablesKt.showRating(null, product.rating, composer, 0, 1);
             composer.U(66061151);
             // showEnergyLabel also returns early without drawing when product.energyLabel is null.
             if (product.energyLabel != null) {

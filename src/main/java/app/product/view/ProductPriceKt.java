@@ -23,13 +23,13 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ConditionLambda;
 
 import lt.ixnezo.domain.model.Product;
-import lt.ixnezo.domain.model.ProductLabels;
+import lt.ixnezo.domain.model.ProductAdditionalPriceKt;
 import lt.ixnezo.ui.utils.ComposeUtilsKt;
 
 import pricing.PriceContentLambda;
 
 import app.log.StringResources;
-import res.TextSizes;
+import typesize.TextSizes;
 
 import runtime.ChangedFlagsUtil;
 import runtime.ComposerEmptyMarker;
@@ -38,12 +38,12 @@ import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.StateHolder;
 
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import text.AnnotatedStringBuilder;
-import text.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 import textstyle.BaselineShift;
-import textstyle.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -114,7 +114,7 @@ public abstract class ProductPriceKt {
             }
             Function1 conditionalModifier = (Function1) remembered;
             composer.end(false);
-            Modifier textModifier = ComposeUtilsKt.applyConditionalModifier(fillWidth, hasCondition, conditionalModifier);
+            f0.l_2 textModifier = ComposeUtilsKt.applyConditionalModifier(fillWidth, hasCondition, conditionalModifier);
             // Opened here and closed after the three parts are joined. Each part opens its own
             // group, and both branches of its if must close it.
             composer.startReplaceableGroup(-633291513);
@@ -263,7 +263,7 @@ public abstract class ProductPriceKt {
                 if (rememberedLabel == empty) {
                     // The label resource id is kept in a state that is remembered once. A null id
                     // adds no label text.
-                    rememberedLabel = androidx.compose.runtime.e_2.i(ProductLabels.additionalPriceLabel(product), ComposerEmptyMarker.defaultPolicy);
+                    rememberedLabel = androidx.compose.runtime.e_2.i(ProductAdditionalPriceKt.getAdditionalPriceLabelRes(product), ComposerEmptyMarker.defaultPolicy);
                     composer.updateRememberedValue(rememberedLabel);
                 }
                 StateHolder additionalLabel = (MutableState) rememberedLabel;

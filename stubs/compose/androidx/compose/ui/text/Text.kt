@@ -22,7 +22,16 @@ data class SpanStyle(
     val letterSpacing: TextUnit = TextUnit.Unspecified,
     val background: Color = Color.Unspecified,
     val textDecoration: TextDecoration? = null,
-)
+) {
+    /** The compiled constructor: every parameter, then the defaults mask (as G0.p_2); colour, size, weight, family and
+     *  decoration are kept. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+                fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?,
+                background: Long, textDecoration: Any?, shadow: Any?, mask: Int) :
+        this(color = Color(color.toULong()), fontSize = TextUnit(fontSize), fontWeight = fontWeight as FontWeight?,
+            fontFamily = fontFamily as FontFamily?, textDecoration = textDecoration as TextDecoration?)
+}
 
 @Immutable
 open class TextStyle(
@@ -45,6 +54,13 @@ open class TextStyle(
 
 @Immutable
 open class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : CharSequence {
+    /** The compiled constructor with its defaults mask first, as the Java callers make an empty text. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(mask: Int, text: String, spanStyles: List<Range<SpanStyle>>?) : this(text, spanStyles ?: emptyList())
+
+    operator fun plus(other: AnnotatedString): AnnotatedString =
+        G0.d_2(text + other.text, spanStyles + other.spanStyles.map { Range(it.item, it.start + text.length, it.end + text.length, it.tag) })
+
     data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "")
     override val length: Int get() = text.length
     override fun get(index: Int): Char = text[index]

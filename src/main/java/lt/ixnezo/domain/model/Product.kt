@@ -31,6 +31,17 @@ data class Product(
     @JvmField val additionalPrice: AdditionalPrice?,
     @JvmField val modId: String,
 ) : Parcelable {
+    /** The raw prices under the names the price rows read: the selling price, the struck-through old price (shown as
+     *  the second, member price in the card), and the monthly lease price shown with its per-month label. */
+    @JvmField val price: Double? = sellPriceRaw
+    @JvmField val oldPrice: Double? = strikePriceRaw
+    @JvmField val memberPrice: Double? = strikePriceRaw
+    @JvmField val labeledPrice: Double? = leasePriceRaw
+
+    /** Whether the product is an ad: the cards and the product page then show the ad label over the image. */
+    @JvmField val showWarning: Boolean = isAd
+    @JvmField val labelVisible: Boolean = isAd
+    @JvmField val hasLabel: Boolean = isAd
 
     enum class StatusType { NONE, ACTIVE, ARCHIVE, SUSPENDED }
 
@@ -58,6 +69,11 @@ data class Product(
         ) : Parcelable {
             enum class LabelType { NONE, SIMPLE, AROUND, IMAGE, IMAGE_AROUND }
 
+            /** The label's colour, picture and text under the names the badge composables read. */
+            @JvmField val backgroundColor: String = color
+            @JvmField val iconUrl: String = imageUrl
+            @JvmField val text: String = title
+
             /** A label the app makes itself (the ads label): text and colours, no type, no image. */
             constructor(title: String, color: String, textColor: String) : this(LabelType.NONE, title, color, textColor, "")
 
@@ -83,6 +99,11 @@ data class Product(
             @JvmField val imageUrl: String,
             @JvmField val color: String,
         ) : Parcelable {
+            /** The picture, the text and the display kind under the names the badge composables read. */
+            @JvmField val iconUrl: String = imageUrl
+            @JvmField val text: String = title
+            @JvmField val displayType: BadgesIconsType = type
+
             enum class BadgesIconsIconType { NONE, SIMPLE, DELIVERY }
             enum class BadgesIconsType { NONE }
 
@@ -156,6 +177,9 @@ data class Product(
         @JvmField val pdfUrl: String = filePath
         @JvmField val url: String = filePath
         @JvmField val detailsUrl: String = filePath
+        /** A new-style label comes as a picture; an old one is drawn from its colour and class text (fieldTitle). */
+        @JvmField val hasImage: Boolean = newLabel
+        @JvmField val energyClass: String = fieldTitle
 
         override fun describeContents() = 0
         override fun writeToParcel(dest: Parcel, flags: Int) {

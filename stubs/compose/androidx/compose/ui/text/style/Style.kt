@@ -15,7 +15,7 @@ value class TextOverflow(val value: Int) {
 }
 
 class TextDecoration internal constructor(val mask: Int) {
-    companion object { val None = TextDecoration(0); val Underline = TextDecoration(1); val LineThrough = TextDecoration(2) }
+    companion object { @JvmField val None = TextDecoration(0); @JvmField val Underline = TextDecoration(1); @JvmField val LineThrough = TextDecoration(2) }
 }
 
 enum class ResolvedTextDirection { Ltr, Rtl }
