@@ -42,7 +42,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import text.AnnotatedStringBuilder;
 import androidx.compose.ui.text.SpanStyle;
 
-import textstyle.BaselineShift;
+import androidx.compose.ui.text.style.BaselineShift;
 import androidx.compose.ui.text.style.TextDecoration;
 
 import androidx.compose.ui.Modifier;

@@ -23,14 +23,22 @@ data class SpanStyle(
     val background: Color = Color.Unspecified,
     val textDecoration: TextDecoration? = null,
 ) {
-    /** The compiled constructor: every parameter, then the defaults mask (as G0.p_2); colour, size, weight, family and
-     *  decoration are kept. */
-    @Suppress("UNUSED_PARAMETER")
-    constructor(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
-                fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?,
-                background: Long, textDecoration: Any?, shadow: Any?, mask: Int) :
-        this(color = Color(color.toULong()), fontSize = TextUnit(fontSize), fontWeight = fontWeight as FontWeight?,
-            fontFamily = fontFamily as FontFamily?, textDecoration = textDecoration as TextDecoration?)
+    /**
+     * SpanStyle as the compiled Java code makes it (its defaults constructor): colours and sizes packed, then the
+     * arguments this stand-in does not keep (synthesis, feature settings, baseline shift, transform, locales, shadow),
+     * and the mask of the arguments left to their defaults.
+     */
+    constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
+                fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
+                textGeometricTransform: Any?, localeList: Any?, background: Long, textDecoration: TextDecoration?,
+                shadow: Any?, mask: Int) : this(
+        if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+        if (mask and 2 != 0) TextUnit.Unspecified else TextUnit(fontSize),
+        fontWeight, fontStyle as FontStyle?, fontFamily,
+        if (mask and 128 != 0) TextUnit.Unspecified else TextUnit(letterSpacing),
+        if (mask and 2048 != 0) Color.Unspecified else Color(background.toULong()),
+        textDecoration,
+    )
 }
 
 @Immutable
