@@ -62,6 +62,13 @@ open class TextStyle(
 
 @Immutable
 open class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : CharSequence {
+    /** The compiled constructor with its defaults mask first, as the Java callers make an empty text. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(mask: Int, text: String, spanStyles: List<Range<SpanStyle>>?) : this(text, spanStyles ?: emptyList())
+
+    operator fun plus(other: AnnotatedString): AnnotatedString =
+        G0.d_2(text + other.text, spanStyles + other.spanStyles.map { Range(it.item, it.start + text.length, it.end + text.length, it.tag) })
+
     data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "")
     override val length: Int get() = text.length
     override fun get(index: Int): Char = text[index]
