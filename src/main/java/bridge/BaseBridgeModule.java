@@ -18,7 +18,7 @@ public abstract class BaseBridgeModule {
     public PluginCallback bridgeListener;
     public BranchViewModel branchViewModel;
     public MoreViewModel fallbackCallback;
-    public WebViewResultCallback webViewCallback;
+    public WebViewResultCallback preferenceStore;
     public WebViewResultCallback dispatcher;
     /** Opens the screen's file picker for the page's file input and answers the callback. */
     public Function1<ValueCallback<Uri[]>, Unit> fileChooserHandler;

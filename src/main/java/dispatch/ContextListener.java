@@ -50,6 +50,8 @@ public final class ContextListener implements OnContextAvailableListener {
                 }
                 return;
             }
+            // 15 is the demo video screen, which fills its fields in its own injectMembers.
+            case 15:
             case 23:
                 ((BaseHiltActivity) activity).injectMembers();
                 // LoginActivity also gets the app's configuration.

@@ -8,7 +8,7 @@ import android.content.Context;
  * error texts); the readers do not depend on them.
  */
 public final class ResourceProvider {
-    public final Context context;
+    public final Context appContext;
     public final int kind;
 
     public ResourceProvider(Context context, int kind) {
@@ -16,21 +16,21 @@ public final class ResourceProvider {
     }
 
     public ResourceProvider(Context context, int kind, boolean unused) {
-        this.context = context;
+        this.appContext = context;
         this.kind = kind;
     }
 
     /** An integer resource, such as the listing's column count. */
     public int getInteger(int id) {
-        return context.getResources().getInteger(id);
+        return appContext.getResources().getInteger(id);
     }
 
     public String getString(int id) {
-        return context.getString(id);
+        return appContext.getString(id);
     }
 
     /** A string resource with its format arguments filled in. */
     public String format(int id, Object[] args) {
-        return context.getString(id, args);
+        return appContext.getString(id, args);
     }
 }

@@ -257,6 +257,9 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
     /** Whether the screen shows the search bar on top. */
     open fun hasSearchBar(): Boolean = true
 
+    /** Whether the toolbar offers the filter button. */
+    open fun hasFilterButton(): Boolean = true
+
     /** Whether the search bar shows the cart icon (and the image top banner below it). */
     open fun shouldShowCartIcon(): Boolean = true
 
@@ -347,7 +350,7 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
     }
 
     /** renderBottomNavigation as the compiled recompose lambdas call it, with the composer passed by hand. */
-    fun renderBottomNavigation(defaults: Int, changed: Int, composer: Composer, modifier: Modifier) =
+    open fun renderBottomNavigation(defaults: Int, changed: Int, composer: Composer, modifier: Modifier) =
         composeWith(composer) { renderBottomNavigation(modifier) }
 
     /** The screen's body inside the scaffold. */

@@ -155,7 +155,7 @@ public final class ScreenContentLambda implements Function2 {
                     DemoUpActivity activity = (DemoUpActivity) target;
                     Intrinsics.checkNotNullParameter(activity, "$tmp0_rcvr");
                     Intrinsics.checkNotNullParameter(modifier, "$modifier");
-                    activity.renderBottomNavigation(arg, ChangedFlagsUtil.updateChangedFlags(changedFlags | 1), composer, (f0.l_2) modifier);
+                    activity.renderBottomNavigation(arg, ChangedFlagsUtil.updateChangedFlags(changedFlags | 1), composer, modifier);
                     return unit;
                 }
             case 8:

@@ -280,8 +280,8 @@ public final class WebViewManager extends BaseBridgeModule {
                 webView.loadUrl(sb.toString());
             }
 
-            if (bridgeHelper != null)
-                bridgeHelper.onStateChanged(calculatedState);
+            if (bridgeListener != null)
+                bridgeListener.onLoadStateChanged(calculatedState);
         }
     }
 

@@ -20,7 +20,7 @@ import app.config.ConsentStore;
 import app.config.RemoteConfigViewModel;
 import app.config.SpeechSearchChecker;
 
-import dispatch.ContextListenerLambda;
+import dispatch.ContextListener;
 import app.dispatch.ScreenContentLambda;
 import app.dispatch.ScreenContentLambda2;
 import app.dispatch.ScreenContentLambda3;
@@ -48,7 +48,6 @@ import preferences.AppPreferences;
 
 import app.ui.UiUtils;
 
-import web.DefaultWebViewManager;
 
 import bridge.CallCache;
 import app.webview2.WebViewManager;
@@ -72,7 +71,7 @@ public final class DemoUpActivity extends DefaultWebViewActivity {
 	public DemoUpActivity() {
 		// Registered in the constructor so the listener is already in place when the context first
 		// becomes available.
-		addOnContextAvailableListener(new ContextListenerLambda(this, 15));
+		addOnContextAvailableListener(new ContextListener(this, 15));
 	}
 
 	@Override
@@ -116,22 +115,22 @@ public final class DemoUpActivity extends DefaultWebViewActivity {
 	// Always loads the demo video URL from the intent, whatever URL is passed in.
 	@Override
 	public final void loadUrl(String url) {
-		WebViewManager mgr = webViewManager;
+		WebViewManager mgr = (WebViewManager) webView;
 		if (mgr != null) {
 			// The url argument is never read; a missing extra dispatches "".
 			String initialUrl = getInitialUrl();
-			((DefaultWebViewManager) mgr).dispatch(initialUrl, null);
+			mgr.dispatch(initialUrl, null);
 		}
 	}
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		WebViewManager mgr = webViewManager;
+		WebViewManager mgr = (WebViewManager) webView;
 		// If webViewManager is still null after super.onCreate, no callback is installed, and
 		// loadUrl also does nothing.
 		if (mgr != null) {
-			mgr.callback = new BridgeCallbackLambda(14, this);
+			mgr.customViewHandler = new BridgeCallbackLambda(14, this);
 		}
 	}
 
@@ -150,28 +149,30 @@ public final class DemoUpActivity extends DefaultWebViewActivity {
 			// The cast throws if j() does not return an ActivityComponent.
 			ActivityComponent component = (ActivityComponent) (GalleryComponent) j();
 			AppComponent appComponent = component.appComponent;
-			this.analyticsTracker = (AnalyticsTracker) appComponent.analyticsManager.get();
-			this.topBannerRepository = (TopBannerRepository) appComponent.topBannerRepositoryProvider.get();
-			this.authService = (AuthService) appComponent.authService.get();
-			this.repository = component.createRepository();
-			this.speechSearchChecker = (SpeechSearchChecker) appComponent.speechSearchCheckerProvider.get();
-			this.pushPermissionManager = (PushPermissionManager) appComponent.pushPermissionManagerProvider.get();
-			this.productStatsManager = (HomeStatsManager) appComponent.productStatsManagerProvider.get();
-			this.consentStore = (ConsentStore) appComponent.consentStoreProvider.get();
-			this.accountManagerHolder = (AccountManagerHolder) appComponent.accountManagerHolderProvider.get();
+			this.analyticsManager = (AnalyticsTracker) appComponent.analyticsManagerProvider.get();
+			this.mainRepository = (TopBannerRepository) appComponent.topBannerRepositoryProvider.get();
+			this.authService = (AuthService) appComponent.authServiceProvider.get();
+			this.contentRepository = component.createRepository();
+			this.speechRecognitionManager = (SpeechSearchChecker) appComponent.speechSearchCheckerProvider.get();
+			this.notificationManager = (PushPermissionManager) appComponent.pushPermissionManagerProvider.get();
+			this.appDataManager = (HomeStatsManager) appComponent.productStatsManagerProvider.get();
+			this.dataRefreshManager = (ConsentStore) appComponent.consentStoreProvider.get();
+			this.supportContactsRepository = (AccountManagerHolder) appComponent.accountManagerHolderProvider.get();
 			this.versionCheckManager = (VersionCheckManager) appComponent.versionCheckManagerProvider.get();
-			this.appPreferences = (AppPreferences) appComponent.nonBackupableAppPreferences.get();
-			this.remoteConfigViewModel = (RemoteConfigViewModel) appComponent.remoteConfigViewModelProvider.get();
+			this.nonBackupableAppPreferences = (AppPreferences) appComponent.nonBackupableAppPreferences.get();
+			this.firebaseRemoteConfigManager = (RemoteConfigViewModel) appComponent.remoteConfigProvider.get();
 			this.webViewFactory = appComponent.createWebViewFactory();
 			// Filled from the same provider as pushPermissionManager above.
-			this.marketingPushPermissionManager = (PushPermissionManager) appComponent.pushPermissionManagerProvider.get();
-			this.callCache = (CallCache) appComponent.callCacheProvider.get();
-			this.nativeJavascriptInterfaceManager = (NativeJavaScriptInterfaceManager) appComponent.nativeJavascriptInterfaceManager.get();
+			this.pushNotificationManager = (PushPermissionManager) appComponent.pushPermissionManagerProvider.get();
+			this.appResources = appComponent.createAppPreferences();
+			this.webViewPool = (CallCache) appComponent.bridgeProvider.get();
+			this.nativeJavascriptInterfaceManager = (NativeJavaScriptInterfaceManager) appComponent.nativeJavaScriptInterfaceManagerProvider.get();
 		}
 	}
 
 	@Override
-	public final void renderBottomNavigation(int changed, int changed1, d_2 composer, l_2 modifier) {
+	public final void renderBottomNavigation(int changed, int changed1, androidx.compose.runtime.Composer currentComposer, androidx.compose.ui.Modifier modifier) {
+		d_2 composer = (d_2) currentComposer;
 		h_2.f(modifier, "modifier");
 		composer.V(1641616019);
 		// Emits no UI. It only skips when allowed and re-registers itself with the caller's
@@ -186,11 +187,13 @@ public final class DemoUpActivity extends DefaultWebViewActivity {
 	}
 
 	@Override
-	public final void renderContent(B_2 contentPadding, u0.a_2 nestedScrollConnection,
-			androidx.compose.foundation.lazy.e_2 lazyListState, androidx.compose.foundation.lazy.grid.h_2 lazyGridState,
-			J_2 snackbarHostState, TextTopBanner textTopBanner, b8.c_2 onTopTextBannerClick,
-			b8.c_2 onTopTextBannerInfoClick, b8.c_2 onTestimonialSeeAllClick, b8.c_2 isLoading, d_2 composer,
+	public final void renderContent(androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection,
+			androidx.compose.foundation.lazy.LazyListState lazyListState, androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState,
+			androidx.compose.material3.SnackbarHostState snackbarHostState, TextTopBanner textTopBanner, kotlin.jvm.functions.Function1 onTopTextBannerClick,
+			kotlin.jvm.functions.Function1 onTopTextBannerInfoClick, kotlin.jvm.functions.Function1 onTestimonialSeeAllClick, kotlin.jvm.functions.Function1 isLoading, androidx.compose.runtime.Composer currentComposer,
 			int changed, int changed1) {
+		// The scaffold hands over the real Compose types, and the restart composes this content again.
+		d_2 composer = (d_2) currentComposer;
 		j_2 companion = j_2.c;
 		h_2.f(nestedScrollConnection, "nestedScrollConnection");
 		h_2.f(lazyListState, "lazyListState");
@@ -219,7 +222,7 @@ public final class DemoUpActivity extends DefaultWebViewActivity {
 			// The content padding is applied to the web view itself, so it stays inside the padded
 			// area.
 			l_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(companion, contentPadding);
-			WebViewManager manager = webViewManager;
+			WebViewManager manager = (WebViewManager) webView;
 			h_2.c(manager);
 			UiUtils.WebViewWithClose(paddedModifier, manager, composer, 0);
 		}
@@ -227,16 +230,17 @@ public final class DemoUpActivity extends DefaultWebViewActivity {
 		if (recomposeScope != null) {
 			// The restart lambda gets the caller's original changed flags, not the computed dirty
 			// ones.
-			recomposeScope.d = new ScreenContentLambda3(this, contentPadding, nestedScrollConnection, lazyListState,
+			recomposeScope.d = (restartComposer, ignored) -> { renderContent(contentPadding, nestedScrollConnection, lazyListState,
 					lazyGridState, snackbarHostState, textTopBanner, onTopTextBannerClick, onTopTextBannerInfoClick,
-					onTestimonialSeeAllClick, isLoading, changed, changed1);
+					onTestimonialSeeAllClick, isLoading, (androidx.compose.runtime.Composer) restartComposer, changed | 1, changed1); return kotlin.Unit.INSTANCE; };
 		}
 	}
 
 	@Override
-	public final void renderSearchBar(l_2 modifier, b8.c_2 onAdditionalToolbarHeightChanged, String productCount,
-			boolean isVoiceSearchVisible, String suggestionState, b8.a_2 onVoiceSearchClick, b8.a_2 onBackClick,
-			b8.a_2 onSearchClick, d_2 composer, int changed) {
+	public final void renderSearchBar(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onAdditionalToolbarHeightChanged, String productCount,
+			boolean isVoiceSearchVisible, String suggestionState, kotlin.jvm.functions.Function0 onVoiceSearchClick, kotlin.jvm.functions.Function0 onBackClick,
+			kotlin.jvm.functions.Function0 onSearchClick, androidx.compose.runtime.Composer currentComposer, int changed) {
+		d_2 composer = (d_2) currentComposer;
 		h_2.f(modifier, "modifier");
 		h_2.f(onAdditionalToolbarHeightChanged, "onAdditionalToolbarHeightChanged");
 		h_2.f(productCount, "productCount");
@@ -249,8 +253,8 @@ public final class DemoUpActivity extends DefaultWebViewActivity {
 		}
 		T.O recomposeScope = composer.v();
 		if (recomposeScope != null) {
-			recomposeScope.d = new ScreenContentLambda2(this, modifier, onAdditionalToolbarHeightChanged, productCount,
-					isVoiceSearchVisible, suggestionState, onVoiceSearchClick, onBackClick, onSearchClick, changed, 11);
+			recomposeScope.d = (restartComposer, ignored) -> { renderSearchBar(modifier, onAdditionalToolbarHeightChanged, productCount,
+					isVoiceSearchVisible, suggestionState, onVoiceSearchClick, onBackClick, onSearchClick, (androidx.compose.runtime.Composer) restartComposer, changed | 1); return kotlin.Unit.INSTANCE; };
 		}
 	}
 }

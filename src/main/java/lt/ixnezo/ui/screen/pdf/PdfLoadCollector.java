@@ -109,7 +109,7 @@ public final class PdfLoadCollector implements EventCollector {
             // Login-required leaves the state untouched and only sends the login event.
             if (error instanceof LoginRequiredException) {
                 DefaultPlaceholder loginEvent = DefaultPlaceholder.first;
-                kotlinx.coroutines.a_2.c(n_2.l(viewModel), null, null, new PdfPreviewViewModel$sendEvent$1(viewModel, loginEvent, null), 3);
+                kotlinx.coroutines.a_2.c(n_2.l(viewModel), null, null, new SendEventLambda(viewModel, loginEvent), 3);
             } else {
                 j_2 mutableState = viewModel.mutableState;
                 PdfPreviewState failed = new PdfPreviewState(false, error, 31);

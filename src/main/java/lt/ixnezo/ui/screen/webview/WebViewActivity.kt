@@ -544,7 +544,7 @@ abstract class WebViewActivity : BaseComponentActivity(),
     open val initialUrl: String?
         get() = createNavigator().intent?.getStringExtra("IntentCommand.EXTRA_URL")
 
-    internal open fun loadUrl(url: String?) {
+    open fun loadUrl(url: String?) {
         // Does nothing without a web view or a URL.
         webView ?: return
         url ?: return
