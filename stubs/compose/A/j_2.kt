@@ -2,4 +2,5 @@
 package A
 
 @Suppress("ClassName")
-interface j_2 : androidx.compose.foundation.interaction.MutableInteractionSource, ClickInteractionSource, interaction.InteractionSourceState
+interface j_2 : androidx.compose.foundation.interaction.MutableInteractionSource, ClickInteractionSource, interaction.InteractionSourceState,
+    interaction.InteractionSource

@@ -28,7 +28,7 @@ import androidx.compose.ui.Modifier
 class C_2(start: Float, top: Float, end: Float, bottom: Float) :
     androidx.compose.foundation.layout.PaddingValuesImpl(
         androidx.compose.ui.unit.Dp(start), androidx.compose.ui.unit.Dp(top), androidx.compose.ui.unit.Dp(end), androidx.compose.ui.unit.Dp(bottom)
-    ) {
+    ), padding.MessageAction {
     companion object {
         operator fun invoke(start: androidx.compose.ui.unit.Dp, top: androidx.compose.ui.unit.Dp, end: androidx.compose.ui.unit.Dp,
                             bottom: androidx.compose.ui.unit.Dp): C_2 = C_2(start.value, top.value, end.value, bottom.value)

@@ -5,7 +5,7 @@ package f0
 import androidx.compose.ui.Alignment
 
 @Suppress("ClassName")
-data class g_2(@JvmField val a: Float, @JvmField val b: Float) : Alignment, ui.BoxAlignment, modifier.BiasedAlignment
+data class g_2(@JvmField val a: Float, @JvmField val b: Float) : Alignment, ui.BoxAlignment, modifier.BiasedAlignment, modifiers.VerticalAlignment
 
 @Suppress("ClassName")
 data class e_2(@JvmField val a: Float) : Alignment.Horizontal, ui.HorizontalAlignment

@@ -6,9 +6,9 @@ private fun hi(v: Long) = Float.fromBits((v shr 32).toInt())
 private fun lo(v: Long) = Float.fromBits(v.toInt())
 private fun pack(a: Float, b: Float) = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xFFFFFFFFL)
 
-/** Also the boxed Offset (a: the packed value), as the compiled Java code keeps one in a state. */
+/** Also the boxed Offset (a: the packed value), as the compiled Java code keeps one in a state; geometry.Offset reads it. */
 @Suppress("ClassName")
-class c_2(@JvmField val a: Long) {
+class c_2(@JvmField val a: Long) : geometry.Offset(a) {
     override fun equals(other: Any?) = other is c_2 && other.a == a
     override fun hashCode() = a.hashCode()
 

@@ -5,4 +5,9 @@ package app.catalog;
  */
 public interface ThumbnailProvider {
     String getThumbnailImage();
+
+    /** The image the thumbnail shows: its thumbnail image url. */
+    default String getImage() {
+        return getThumbnailImage();
+    }
 }

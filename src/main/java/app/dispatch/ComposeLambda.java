@@ -109,8 +109,8 @@ public final class ComposeLambda implements Function2 {
     case 3: {
         GalleryUiState state = (GalleryUiState) this.state;
         Intrinsics.checkNotNullParameter(state, "$state");
-        Modifier modifier = (Modifier) value;
-        ContentPadding contentPadding = (ContentPadding) this.contentPadding;
+        f0.l_2 modifier = (f0.l_2) value;
+        B.B_2 contentPadding = (B.B_2) this.contentPadding;
         Intrinsics.checkNotNullParameter(contentPadding, "$contentPadding");
         // owner must be an instance of both pager types, since it is cast to one here and to the
         // other below; otherwise the branch throws before the call.
@@ -225,7 +225,7 @@ public final class ComposeLambda implements Function2 {
   /**
    * Builds kind 3. The pager state is stored as given and is re-cast in invoke.
    */
-  public ComposeLambda(Modifier value, GalleryUiState state, ContentPadding contentPadding, androidx.compose.foundation.pager.d_2 owner, int changedFlags) {
+  public ComposeLambda(f0.l_2 value, GalleryUiState state, B.B_2 contentPadding, androidx.compose.foundation.pager.d_2 owner, int changedFlags) {
       kind=3;
     this.value = value;
     this.state = state;

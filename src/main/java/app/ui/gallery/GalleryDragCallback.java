@@ -2,7 +2,7 @@ package app.ui.gallery;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
-import app.functional.Function6;
+import kotlin.jvm.functions.Function6;
 
 import geometry.Offset;
 
@@ -16,7 +16,7 @@ import math.MathUtils;
 
 import ui.pointer.ListItemData;
 
-import snapshot.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The third argument is this event's zoom factor and the second is the drag delta as a packed

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import lt.ixnezo.ui.screen.gallery.GalleryScreenKt;
 
-import snapshot.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A tap toggles between scale 1 and scale 3.

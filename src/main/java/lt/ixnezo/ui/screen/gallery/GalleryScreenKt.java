@@ -261,4 +261,9 @@ public abstract class GalleryScreenKt {
 	public static final void setOffset(F_2 offsetState, long offset) {
 		offsetState.setValue(new c_2(offset));
 	}
+
+	/** The same, for the gesture callbacks holding the pan offset as a MutableState. */
+	public static final void updateOffset(androidx.compose.runtime.MutableState offsetState, long offset) {
+		offsetState.setValue(new c_2(offset));
+	}
 }

@@ -22,7 +22,6 @@ import androidx.compose.runtime.d_2;
 import androidx.fragment.app.w_2;
 
 import app.gallery.lambdas.ComponentLambda;
-import gallery.GalleryThumbnailsRestart;
 import app.gallery.lambdas.PreviewSingletons;
 
 import app.catalog.ThumbnailProvider;
@@ -55,10 +54,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.util2.ViewUtilsBase;
 import app.ui.util.AppUtils;
 import webview.WebViewKt;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import restart.ModifierRestartLambda;
-import clicks.ClickLambda;
-import items.ThumbnailItemRestart;
+import app.ui.wrappers.ClickActionAdapter;
+import app.category.ui.RecomposeLambda;
 import app.gallery.lambdas.MultiLambda;
 import interaction.InteractionSource;
 import lt.ixnezo.ui.utils.ComposeUtilsKt;
@@ -247,7 +246,7 @@ public abstract class GalleryThumbnailsKt {
                 // A new ClickLambda is stored only when onClick changed or the slot is empty, so
                 // an unchanged onClick keeps the same handler instance.
                 if (clickChanged || clickHandler == empty) {
-                    clickHandler = new ClickLambda(onClick, 25);
+                    clickHandler = new ClickActionAdapter(onClick, 25);
                     composer.g0(clickHandler);
                 }
                 Function0 onItemClick = (Function0) clickHandler;
@@ -267,7 +266,7 @@ public abstract class GalleryThumbnailsKt {
                 boolean clickChanged = (dirty & 7168) == 2048;
                 Object clickHandler = composer.K();
                 if (clickChanged || clickHandler == empty) {
-                    clickHandler = new ClickLambda(onClick, 26);
+                    clickHandler = new ClickActionAdapter(onClick, 26);
                     composer.g0(clickHandler);
                 }
                 Function0 onItemClick = (Function0) clickHandler;
@@ -283,7 +282,7 @@ public abstract class GalleryThumbnailsKt {
         // The scope is null when there is nothing to restart, and then no block is set.
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.block = new ThumbnailItemRestart(restartModifier, item, selected, onClick, changed, 2);
+            scope.block = new RecomposeLambda(restartModifier, item, selected, onClick, changed, 2);
         }
     }
 
@@ -368,7 +367,7 @@ public abstract class GalleryThumbnailsKt {
      * Lazy thumbnail row. It runs an effect keyed on selectedIndex and rebuilds its item builder
      * when the inputs change.
      */
-    public static final void GalleryThumbnails(Modifier modifier, List galleryElements, int selectedIndex, Function1 onSeeAllClick, d_2 composer, int changed) {
+    public static final void GalleryThumbnails(f0.l_2 modifier, List galleryElements, int selectedIndex, Function1 onSeeAllClick, d_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(galleryElements, "galleryElements");
         composer.V(542557156);
@@ -416,7 +415,7 @@ public abstract class GalleryThumbnailsKt {
             boolean contentChanged = composer.i(galleryElements) | indexBits == 256 | (dirty & 7168) == 2048;
             Object content = composer.K();
             if (contentChanged || content == empty) {
-                content = new MultiLambda(galleryElements, selectedIndex, onSeeAllClick, 1);
+                content = new GalleryThumbnailsContent(galleryElements, selectedIndex, onSeeAllClick);
                 composer.g0(content);
             }
             Function1 builder = (Function1) content;
@@ -426,7 +425,7 @@ public abstract class GalleryThumbnailsKt {
         }
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.block = new GalleryThumbnailsRestart(modifier, galleryElements, selectedIndex, onSeeAllClick, changed);
+            scope.block = new MultiLambda((Modifier) modifier, galleryElements, selectedIndex, onSeeAllClick, changed);
         }
     }
 }
