@@ -119,6 +119,11 @@ public abstract class ComposeUtilsKt {
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : O7.e_2.a;
     }
 
+    /** A 1 dp border of the packed colour, its corners rounded by cornerRadius dp (the gallery thumbnails' frame). */
+    public static final androidx.compose.ui.Modifier border(l_2 modifier, long color, float cornerRadius) {
+        return ComposeBordersKt.roundedBorder(modifier, color, cornerRadius);
+    }
+
     /**
      * Only the colour and vertical offset vary per call. The 0.5f and the other arguments are
      * fixed.

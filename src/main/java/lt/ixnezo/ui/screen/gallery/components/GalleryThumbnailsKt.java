@@ -367,7 +367,7 @@ public abstract class GalleryThumbnailsKt {
      * Lazy thumbnail row. It runs an effect keyed on selectedIndex and rebuilds its item builder
      * when the inputs change.
      */
-    public static final void GalleryThumbnails(f0.l_2 modifier, List galleryElements, int selectedIndex, Function1 onSeeAllClick, d_2 composer, int changed) {
+    public static final void GalleryThumbnails(f0.l_2 modifier, List galleryElements, int selectedIndex, b8.c_2 onSeeAllClick, d_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(galleryElements, "galleryElements");
         composer.V(542557156);
@@ -425,7 +425,7 @@ public abstract class GalleryThumbnailsKt {
         }
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.block = new MultiLambda((Modifier) modifier, galleryElements, selectedIndex, onSeeAllClick, changed);
+            scope.block = new MultiLambda((Modifier) modifier, galleryElements, selectedIndex, (Function1) onSeeAllClick, changed);
         }
     }
 }
