@@ -37,7 +37,7 @@ class C_2(start: Float, top: Float, end: Float, bottom: Float) :
 
 /** ColumnScopeInstance */
 @Suppress("ClassName")
-object k : ColumnScope {
+object k : ColumnScope, app.compose.material.BoxHelper {
     /** The instance, as the compiled code reads it. */
     @JvmField val a: ColumnScope = this
     /** align(CenterHorizontally) */

@@ -3,6 +3,6 @@
 package R
 
 @Suppress("ClassName")
-class x_2(@JvmField var selectedDateMillis: Long? = null) {
+class x_2(@JvmField var selectedDateMillis: Long? = null) : app.datepicker.DatePickerState {
     fun b(): Long? = selectedDateMillis
 }

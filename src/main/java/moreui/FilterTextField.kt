@@ -24,6 +24,10 @@ object FilterTextField {
         }
     }
 
+    /** languageItem under the name the More screen's compiled slot calls. */
+    @JvmStatic
+    fun LanguageSelector(item: MoreLanguageState, composer: Composer, changed: Int) = languageItem(item, composer, changed)
+
     /** The simple filter's search field: the placeholder as its label; typing goes to onValueChange. */
     @JvmStatic
     fun searchField(modifier: f0.l_2?, placeholder: String, enabled: Boolean, keyboardOptions: KeyboardOptions,

@@ -67,16 +67,7 @@ fun MoreScreen(
                 }
             }
         }
-        uiState.developerDataState?.let { developer ->
-            if (developer.isEnabled) {
-                listOfNotNull(developer.deviceId, developer.firebaseToken, developer.visitorId, developer.userId,
-                    developer.userEmail, developer.userGroup).forEach { field ->
-                    TextButton(onClick = { developer.onDebugModeFieldClick.invoke(field) }) { Text(field) }
-                }
-                TextButton(onClick = { developer.onSendLogsClick.invoke() }) { Text("Send logs") }
-                TextButton(onClick = { developer.onDisableDebugModeClick.invoke() }) { Text("Developer mode off") }
-            }
-        }
+        uiState.developerDataState?.let { developer -> DeveloperDataSection(developer) }
         uiState.testSettings?.let { testSettings ->
             TextButton(onClick = { testSettings.onTestSettingsClick.invoke() }) { Text(stringResource(R.string.more_settings)) }
         }

@@ -34,6 +34,11 @@ public final class AppHelpers {
         logMessage(level, tag, throwable, parts);
     }
 
+    /** The More screen's developer data section (screen.DeveloperDataSectionKt.DeveloperDataSection), as its compiled slots call it. */
+    public static void DeviceInfoSection(morestate.MoreDeveloperDataState state, androidx.compose.runtime.Composer composer, int changed) {
+        screen.DeveloperDataSectionKt.DeveloperDataSection(state, composer, changed);
+    }
+
     /** dimensionResource(id) in dp, as the compiled screens ask for it with their composer. */
     public static float getDimensionDp(int id, androidx.compose.runtime.Composer composer) {
         return o3.c_2.t(id, composer);

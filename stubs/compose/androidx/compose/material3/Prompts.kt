@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (stubs/README.md): material3 names under their minified names, compiled form: the theme's
-// colour scheme (v_2.o) and typography (Y_2.r, a plain holder: no text is drawn here), and AlertDialog (u_2.a), whose
+// colour scheme (v_2.o), DatePicker (v_2.b) and typography (Y_2.r, a plain holder: no text is drawn here), and AlertDialog (u_2.a), whose
 // title, text and buttons are shown while it is in the composition.
 package androidx.compose.material3
 
@@ -16,6 +16,10 @@ class Typography
 object v_2 {
     /** MaterialTheme.colorScheme */
     @JvmStatic fun o(composer: Composer): r_2 = (composer as androidx.compose.runtime.ComposerImpl).m(l_2.a)
+    /** DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors): the picked date, no calendar. */
+    @JvmStatic fun b(state: app.datepicker.DatePickerState, modifier: f0.l_2?, dateFormatter: Any?, title: Any?, headline: Any?,
+                     showModeToggle: Boolean, colors: Any?, composer: Composer, changed: Int) =
+        composeIn(composer) { Text(((state as? R.x_2)?.b() ?: "").toString(), modifier as? Modifier ?: Modifier) }
 }
 
 @Suppress("ClassName")

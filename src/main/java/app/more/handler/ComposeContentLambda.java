@@ -1,13 +1,13 @@
 package app.more.handler;
 
 import app.testsettings.FlagResetAction;
-import app.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.catalog.LormeVio;
 import app.compose.material.BoxHelper;
 import runtime.ChangedFlagsUtil;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerSentinels;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 import runtime.ComposerUpdater;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ import modifier.CenterAlignment;
 import androidx.compose.ui.Modifier;
 import app.ui.shared.ComposeHelpers;
 import app.util2.ViewUtilsBase;
-import app.wishlist.WishlistListState;
+import wishlists.WishlistListState;
 import app.wishlist.DelegatingAction;
 import morestate.MoreDeveloperDataState;
 import morestate.MoreUiState;
@@ -121,7 +121,7 @@ public final class ComposeContentLambda implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(b_2Var2, "$this$item");
                 if ((intValue2 & 17) != 16 || !d_2Var.B()) {
-                    FilterPanelKt.FilterPanel(null, ((SimpleFilterUiState) this.$captured).slider, d_2Var, 0);
+                    FilterPanelKt.SliderRow(null, ((SimpleFilterUiState) this.$captured).slider, d_2Var, 0);
                     ComposeHelpers.Divider(0, 1, d_2Var, null);
                 } else {
                     d_2Var.P();
@@ -335,7 +335,7 @@ public final class ComposeContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(b_2Var3, "$this$item");
                 if ((intValue6 & 17) != 16 || !d_2Var.B()) {
                     ErrorScreenState errorScreenState = (ErrorScreenState) this.$captured;
-                    LormeVio lormeVio = errorScreenState.content.lormeVio;
+                    LormeVio lormeVio = errorScreenState.lormeVio.testimonial;
                     d_2Var.U(-363828214);
                     boolean changed5 = d_2Var.g(errorScreenState);
                     Object rememberedValue9 = d_2Var.K();

@@ -1,14 +1,13 @@
 package app.more.handler;
 
 import app.city.state.CityState;
-import app.city.ui.CityCardKt;
 import runtime.ChangedFlagsUtil;
 import kotlin.Unit;
 import app.functional.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.log.AppHelpers;
 import app.search.state.SearchResultState;
-import app.ui.text.FilterTextField;
+import moreui.FilterTextField;
 import app.util2.ViewUtilsBase;
 import morestate.MoreDeveloperDataState;
 import morestate.MoreLanguageState;
@@ -58,7 +57,7 @@ public final class ComposeSlotLambda implements Function2 {
                 integer.intValue();
                 CityState cityState = (CityState) this.$captured;
                 Intrinsics.checkNotNullParameter(cityState, "$state");
-                CityCardKt.CityCard(cityState, d_2Var, ChangedFlagsUtil.updateChangedFlags(this.$flags | 1));
+                app.ui.compose2.AppHelpers.CitySelector(cityState, d_2Var, ChangedFlagsUtil.updateChangedFlags(this.$flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
