@@ -139,7 +139,7 @@ public final class ComposeContentLambda implements Function3 {
                     d_2Var.U(783146748);
                     Object rememberedValue2 = d_2Var.K();
                     ComposerEmptyMarker composerEmptyMarker = ComposerSentinels.Empty;
-                    MutableState mutableState = (MutableState) this.$captured;
+                    T.F_2 mutableState = (T.F_2) this.$captured;
                     // Unlike the other cases, these two actions are keyed on nothing. They are
                     // created once, while the slot is empty, and keep the MutableState they first
                     // captured.

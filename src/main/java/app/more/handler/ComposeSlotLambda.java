@@ -65,7 +65,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Function2 content = (Function2) this.$captured;
                 Intrinsics.checkNotNullParameter(content, "$content");
                 int flags = ChangedFlagsUtil.updateChangedFlags(this.$flags | 1);
-                android.support.v4.media.session.b_2.f((androidx.compose.runtime.internal.a_2) content, d_2Var, flags);
+                android.support.v4.media.session.b_2.f(content, d_2Var, flags);
                 return Unit.INSTANCE;
             }
             default: {

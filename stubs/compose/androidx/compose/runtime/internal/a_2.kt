@@ -40,7 +40,7 @@ open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField val tracked: B
 }
 
 @Suppress("ClassName")
-open class a_2(key: Int, tracked: Boolean, block: Any?) : ComposableLambdaImpl(key, tracked, block) {
+class a_2(key: Int, tracked: Boolean, block: Any?) : ComposableLambdaImpl(key, tracked, block) {
     /** The order the compiled Java code calls it with. */
     constructor(key: Int, block: Any?, tracked: Boolean) : this(key, tracked, block)
 

@@ -29,8 +29,9 @@ object b_2 {
 
     /** The app's theme around a screen's content (ScaffoldContent): the content as it is. */
     @JvmStatic
-    fun f(content: androidx.compose.runtime.internal.a_2, composer: Composer, changed: Int) {
-        content.invoke(composer, changed)
+    @Suppress("UNCHECKED_CAST")
+    fun f(content: Function2<*, *, *>, composer: Composer, changed: Int) {
+        (content as Function2<Any?, Any?, Any?>).invoke(composer, changed)
     }
 
     /** The back-to-top button, shown while [visible]; [offset] is its distance from the bottom. */
