@@ -33,8 +33,9 @@ object b_2 {
 
     /** The app's theme around a screen's content (ScaffoldContent): the content as it is. */
     @JvmStatic
-    fun f(content: androidx.compose.runtime.internal.a_2, composer: Composer, changed: Int) {
-        content.invoke(composer, changed)
+    @Suppress("UNCHECKED_CAST")
+    fun f(content: Function2<*, *, *>, composer: Composer, changed: Int) {
+        (content as Function2<Any?, Any?, Any?>).invoke(composer, changed)
     }
 
     /** The test settings' clock choice: one button per type, the chosen one checked; a tap hands the type on. */
