@@ -16,7 +16,7 @@ import app.version.ListenerChain;
 
 import app.category.ui.PlatformCompat;
 
-import impressions.ImpressionTask;
+import impression.ImpressionTask;
 
 import java.io.DataInputStream;
 import java.io.File;

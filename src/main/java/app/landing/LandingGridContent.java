@@ -130,7 +130,7 @@ public final class LandingGridContent implements b8.c_2 {
                     // landingPopupState is dereferenced without a null check. It must be non-null
                     // whenever this block runs, or a NullPointerException is thrown before the
                     // category row is added.
-                    if (landingState.landingPopupState.popup != null) {
+                    if (landingState.landingPopupState.popupData != null) {
                         ItemSpanProvider itemSpan6 = new ItemSpanProvider(this.columns, 5);
                         LandingItemContent landingItemContent5 = new LandingItemContent(landingState, 9);
                         androidx.compose.foundation.lazy.grid.f_2.d(gridScope, "KEY_LANDING_POPUP", itemSpan6, new androidx.compose.runtime.internal.a_2(417690054, landingItemContent5, true), 4);
@@ -183,7 +183,7 @@ public final class LandingGridContent implements b8.c_2 {
                 // `products` must be non-null whenever the state is present.
                 if (recentlyViewedState != null && !recentlyViewedState.products.isEmpty()) {
                     ItemSpanProvider itemSpan11 = new ItemSpanProvider(this.columns, 11);
-                    ProcessInfo processInfo = new ProcessInfo(1, landingState, this.recentlyViewedFirstOption, this.recentlyViewedSecondOption);
+                    RecentlyViewedLambda processInfo = new RecentlyViewedLambda(1, landingState, this.recentlyViewedFirstOption, this.recentlyViewedSecondOption);
                     androidx.compose.foundation.lazy.grid.f_2.d(gridScope, "KEY_RECENTLY_VIEWED_PRODUCTS", itemSpan11, new androidx.compose.runtime.internal.a_2(195371895, processInfo, true), 4);
                     break;
                 }

@@ -122,7 +122,7 @@ public final class ListingContentBuilder implements c_2 {
                     }
                     // landingPopupState is read without a null check, so it must be non-null
                     // whenever this block runs. Only its popup may be null.
-                    if (state.landingPopupState.popup != null) {
+                    if (state.landingPopupState.popupData != null) {
                         d_2.a(LazyColumn, "KEY_LANDING_POPUP", new a_2(346390934, new LandingItemContent(state, 5), true), 2);
                     }
                     Landing landing = state.data;
@@ -163,7 +163,7 @@ public final class ListingContentBuilder implements c_2 {
                 // products is dereferenced once recentlyViewedProducts is non-null, so it must not
                 // be null. An empty list hides the item.
                 if (recentlyViewedState != null && !((Collection) recentlyViewedState.products).isEmpty()) {
-                    d_2.a(LazyColumn, "KEY_RECENTLY_VIEWED_PRODUCTS", new a_2(-1291291705, new ProcessInfo(0, state, this.compactLayout, this.wideLayout), true), 2);
+                    d_2.a(LazyColumn, "KEY_RECENTLY_VIEWED_PRODUCTS", new a_2(-1291291705, new RecentlyViewedLambda(0, state, this.compactLayout, this.wideLayout), true), 2);
                 }
                 return O7.e_2.a;
             // Same layout as the landing case but without the landing header items.

@@ -91,6 +91,19 @@ public final class ListingScreenLambda implements Function2 {
         this.changedFlags2 = changedFlags2;
     }
 
+    /**
+     * The screens' own call, with their compiled parameter types: every modifier and padding made
+     * here is also a Modifier and a ContentPadding, and a callback of another function type is
+     * wrapped into the project's one.
+     */
+    public ListingScreenLambda(f0.l_2 modifier, Object obj, androidx.compose.foundation.layout.PaddingValues contentPadding, ScrollableState lazyListState, TextTopBanner filterParams, boolean hasHeader, boolean isEnabled, kotlin.jvm.functions.Function1 onTopTextBannerClick, kotlin.jvm.functions.Function1 onTopTextBannerInfoClick, kotlin.jvm.functions.Function1 onTestimonialSeeAllClick, kotlin.jvm.functions.Function0 loadNextPage, kotlin.jvm.functions.Function2 trackImpression, int changedFlags, int changedFlags2, int caseIndex) {
+        this((Modifier) modifier, obj, (ContentPadding) contentPadding, lazyListState, filterParams, hasHeader, isEnabled, function1(onTopTextBannerClick), function1(onTopTextBannerInfoClick), function1(onTestimonialSeeAllClick), loadNextPage instanceof Function0 ? (Function0) loadNextPage : loadNextPage::invoke, trackImpression instanceof Function2 ? (Function2) trackImpression : trackImpression::invoke, changedFlags, changedFlags2, caseIndex);
+    }
+
+    private static Function1 function1(kotlin.jvm.functions.Function1 function) {
+        return function instanceof Function1 ? (Function1) function : function::invoke;
+    }
+
     @Override // app.functional.Function2
     public final Object invoke(Object composer, Object i) {
         // The composer is the only value taken from the call; everything else comes from fields.

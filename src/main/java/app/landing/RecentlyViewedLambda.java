@@ -1,14 +1,14 @@
 package app.landing;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
-
 import app.fashion.category.FashionCategoryState;
+
+import landing.LandingState;
 
 import lt.ixnezo.ui.common.components.CommonComponentsKt;
 
 /**
- * A screen's recently viewed products row as a lazy list item; kind 2 reads the fashion category's state.
- * hasSoldOutBanner and isLoggedIn go to the row unchanged.
+ * A screen's recently viewed products row as a lazy list or grid item: kind 0 (list) and 1 (grid) read the
+ * landing's state, kind 2 the fashion category's. hasSoldOutBanner and isLoggedIn go to the row unchanged.
  */
 public final class RecentlyViewedLambda implements b8.f_2 {
     public final int kind;
@@ -25,15 +25,16 @@ public final class RecentlyViewedLambda implements b8.f_2 {
 
     @Override
     public Object d(Object receiver, Object composerObject, Object changedObject) {
-        LazyItemScope item = (LazyItemScope) receiver;
         androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        c8.h_2.f(item, "$this$item");
+        c8.h_2.f(receiver, "$this$item");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
             return O7.e_2.a;
         }
-        CommonComponentsKt.recentlyViewedProducts(null, ((FashionCategoryState) state).recentlyViewedProducts,
+        recentlyviewed.RecentlyViewedState recentlyViewed = kind == 2 ? ((FashionCategoryState) state).recentlyViewedProducts
+                : ((LandingState) state).recentlyViewedProducts;
+        CommonComponentsKt.recentlyViewedProducts(null, recentlyViewed,
                 hasSoldOutBanner, isLoggedIn, null, composer, 0, 17);
         return O7.e_2.a;
     }

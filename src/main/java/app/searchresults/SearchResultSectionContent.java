@@ -3,7 +3,7 @@ package app.searchresults;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.search.state.SearchResultState;
-import app.ui.util.AppUtils;
+import app.ui.util.DidYouMeanView;
 import app.util2.ViewUtilsBase;
 import header.HeaderKt;
 
@@ -32,7 +32,7 @@ public final class SearchResultSectionContent implements b8.f_2 {
                     composer.P();
                     return O7.e_2.a;
                 }
-                HeaderKt.Header(this.state.header, composer, 0);
+                HeaderKt.Header(this.state.titleState, composer, 0);
                 return O7.e_2.a;
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) receiver;
@@ -55,7 +55,7 @@ public final class SearchResultSectionContent implements b8.f_2 {
                     return O7.e_2.a;
                 }
                 // Same call and arguments as the default case, so edit both together.
-                AppUtils.DidYouMean(androidx.compose.foundation.layout.a_2.k(f0.j_2.c, 8), this.state, composer3, 6);
+                DidYouMeanView.DidYouMean(androidx.compose.foundation.layout.a_2.k(f0.j_2.c, 8), this.state, composer3, 6);
                 return O7.e_2.a;
             case 3:
                 LazyItemScope lazyItemScope4 = (LazyItemScope) receiver;
@@ -160,7 +160,7 @@ public final class SearchResultSectionContent implements b8.f_2 {
                     composer8.P();
                     return O7.e_2.a;
                 }
-                HeaderKt.Header(this.state.header, composer8, 0);
+                HeaderKt.Header(this.state.titleState, composer8, 0);
                 return O7.e_2.a;
             case 8:
                 LazyGridItemScope lazyGridItemScope4 = (LazyGridItemScope) receiver;
@@ -182,7 +182,7 @@ public final class SearchResultSectionContent implements b8.f_2 {
                     composer10.P();
                     return O7.e_2.a;
                 }
-                AppUtils.DidYouMean(androidx.compose.foundation.layout.a_2.k(f0.j_2.c, 8), this.state, composer10, 6);
+                DidYouMeanView.DidYouMean(androidx.compose.foundation.layout.a_2.k(f0.j_2.c, 8), this.state, composer10, 6);
                 return O7.e_2.a;
         }
     }

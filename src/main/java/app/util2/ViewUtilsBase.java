@@ -402,6 +402,11 @@ public abstract class ViewUtilsBase {
         }
     }
     
+    /** The search text section under the name the search results' items call: AndroidViewHost. */
+    public static void SearchTextSection(SearchResultState state, d_2 $composer, int $changed) {
+        AndroidViewHost(state, $composer, $changed);
+    }
+
     public static final void AndroidViewHost(SearchResultState state, d_2 $composer, int $changed) {
         h_2.f(state, "state");
         $composer.V(1878652763);

@@ -32,10 +32,12 @@ import app.ui.lambdas.ActivityInjector
 import lt.ixnezo.ui.base.BaseComponentViewModel
 import app.landing.LandingActivityResultCallback
 import app.landing.LandingEventHandler
+import app.resources.AppResources
 import com.google.firebase.messaging.o_2
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 import landing.LandingState
+import lt.ixnezo.PiguApplication
 import lt.ixnezo.R
 import lt.ixnezo.domain.model.ListViewType
 import product.state.ProductState
@@ -56,6 +58,9 @@ class LandingActivity : ActivityInjector(7) {
         get() = viewModel.state.value as LandingState
 
     fun getScreenTitle(): String? = null
+
+    /** The application's resource snapshot (appTitle is the shop's base address). */
+    fun getAppConfig(): AppResources = (application as PiguApplication).appConfig
 
     override fun getPageType(): String = "catalog / landing"
 

@@ -3,6 +3,8 @@ package lt.ixnezo.ui.screen.listing.landing
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composeIn
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -20,7 +22,17 @@ class LandingItemContentLambda(
     private val itemModifier: Modifier,
     private val spacing: Float,
     private val selectedIndexState: MutableIntState
-) {
+) : (Any?, Any?, Any?, Any?) -> Any? {
+    /** The compiled builders hand the item modifier on as f0.l_2. */
+    constructor(items: List<List<Any>>, itemModifier: f0.l_2, spacing: Float, selectedIndexState: MutableIntState) :
+        this(items, Modifier.then(itemModifier), spacing, selectedIndexState)
+
+    /** The lazy list's call (scope, index, composer, changed) composes the item. */
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        composeIn(composer as Composer) { invoke(scope as LazyItemScope, index as Int) }
+        return Unit
+    }
+
     @Composable
     fun invoke(
         item: LazyItemScope,

@@ -15,6 +15,10 @@ class ProductListRowItem(
     private val spacing: Float,
     private val selectedIndex: ParcelableSnapshotMutableIntState
 ) : (Any?, Any?, Any?, Any?) -> Any? {
+    /** The compiled builders hand the item modifier on as f0.l_2. */
+    constructor(items: List<Any?>, arrangement: f0.l_2, spacing: Float, selectedIndex: ParcelableSnapshotMutableIntState) :
+        this(items, androidx.compose.ui.Modifier.then(arrangement), spacing, selectedIndex)
+
     override fun invoke(
         scope: Any?,
         idx: Any?,

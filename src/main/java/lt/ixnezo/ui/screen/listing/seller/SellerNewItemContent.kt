@@ -16,6 +16,10 @@ class SellerNewItemContent(
     val spacing: Float,
     val selectedIndex: ParcelableSnapshotMutableIntState
 ) : Function4<b_2, Int, d_2, Int, Any?> {
+    /** The compiled builders hand the item modifier on as f0.l_2. */
+    constructor(items: List<List<*>>, itemModifier: f0.l_2, spacing: Float, selectedIndex: ParcelableSnapshotMutableIntState) :
+        this(items, androidx.compose.ui.Modifier.then(itemModifier), spacing, selectedIndex)
+
     override fun invoke(
         itemScope: b_2,
         index: Int,
