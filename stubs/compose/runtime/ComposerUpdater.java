@@ -47,6 +47,7 @@ public class ComposerUpdater {
     public static Object e(int key, Composer c, boolean isNode) { return U1.a_2.e(key, c, isNode); }
     public static Object getCache(int key, Composer c, boolean isNode) { return U1.a_2.e(key, c, isNode); }
     public static Object nextGroupRememberedValue(int key, Composer c, boolean isNode) { return U1.a_2.e(key, c, isNode); }
+    public static Object nextGroupValue(int key, Composer c, boolean isNode) { return U1.a_2.e(key, c, isNode); }
     public static Object nextRememberedValue(int key, Composer c, boolean isNode) { return U1.a_2.e(key, c, isNode); }
     public static Object rememberedInGroup(int key, Composer c, boolean isNode) { return U1.a_2.e(key, c, isNode); }
     public static Object switchGroup(int key, Composer c, boolean isNode) { return U1.a_2.e(key, c, isNode); }

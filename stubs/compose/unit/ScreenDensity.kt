@@ -7,4 +7,6 @@ interface ScreenDensity {
     fun dpToPx(dp: Float): Float
     /** px.toDp() under the name the home category grid calls */
     fun toDpValue(px: Int): Float = intToDp(px)
+    /** px.toDp() under the name the leaf list calls */
+    fun toDp(px: Int): Float = intToDp(px)
 }

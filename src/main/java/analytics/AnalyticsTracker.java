@@ -159,4 +159,9 @@ public final class AnalyticsTracker {
         b0_2 client = firebaseAnalytics.a;
         client.e(new m0_2(client, null, "screen_view", params, false));
     }
+
+    /** logScreenView under the name the leaf screen calls it by. */
+    public final void logPendingMessage(o_2 screenView) {
+        logScreenView(screenView);
+    }
 }

@@ -70,6 +70,18 @@ public final class LandingGridContent implements b8.c_2 {
     }
 
     /**
+     * The leaf grid's call: its callbacks are any one-argument functions, and its density and
+     * row height state are the composition's own (a density and a mutable state).
+     */
+    public LandingGridContent(TextTopBanner textTopBanner, Object state, int columns, kotlin.jvm.functions.Function1 onTopTextBannerClick, kotlin.jvm.functions.Function1 onTopTextBannerInfoClick, Object density, Object rowWithBannerItemHeight, kotlin.jvm.functions.Function1 onTestimonialSeeAllClick, boolean z, boolean z2, int variant) {
+        this(textTopBanner, state, columns, function1(onTopTextBannerClick), function1(onTopTextBannerInfoClick), (S0.b_2) density, (F_2) rowWithBannerItemHeight, function1(onTestimonialSeeAllClick), z, z2, variant);
+    }
+
+    private static b8.c_2 function1(kotlin.jvm.functions.Function1 function) {
+        return function instanceof b8.c_2 ? (b8.c_2) function : function::invoke;
+    }
+
+    /**
      * Called with the grid scope. Items are added in a fixed order, and that order is the
      * on-screen order: top text banner, landing header sections or empty state, cards, load-error
      * row, testimonial stats, recently viewed. It always returns the same unit value.

@@ -72,6 +72,15 @@ public final class ListingContentBuilder implements c_2 {
         this.wideLayout = wideLayout;
     }
 
+    /** The leaf list's call: its callbacks are any one-argument functions. */
+    public ListingContentBuilder(TextTopBanner topBanner, Object state, kotlin.jvm.functions.Function1 onTopTextBannerClick, kotlin.jvm.functions.Function1 onTopTextBannerInfoClick, l_2 gridItemModifier, float itemSpacing, ParcelableSnapshotMutableIntState contentWidthPixels, kotlin.jvm.functions.Function1 onTestimonialSeeAllClick, boolean compactLayout, boolean wideLayout, int stateKind) {
+        this(topBanner, state, function1(onTopTextBannerClick), function1(onTopTextBannerInfoClick), gridItemModifier, itemSpacing, contentWidthPixels, function1(onTestimonialSeeAllClick), compactLayout, wideLayout, stateKind);
+    }
+
+    private static c_2 function1(kotlin.jvm.functions.Function1 function) {
+        return function instanceof c_2 ? (c_2) function : function::invoke;
+    }
+
     /**
      * Items are added in call order, which is their order in the column: top banner, header items,
      * empty state, grid, load error, testimonials, recently viewed. Each string key is added at

@@ -67,6 +67,15 @@ public final class LazyListContentBuilder implements Function1 {
         this.isCompact = isCompact;
     }
 
+    /** The list screen's call: its callbacks are any one-argument functions, its item modifier any modifier made here. */
+    public LazyListContentBuilder(TextTopBanner textTopBanner, SearchResultState searchResultState, kotlin.jvm.functions.Function1 onTopTextBannerClick, kotlin.jvm.functions.Function1 onTopTextBannerInfoClick, int gridColumns, f0.l_2 modifier, float itemWidth, ParcelableSnapshotMutableIntState contentWidthPixels$delegate, boolean isLoading, kotlin.jvm.functions.Function1 onTestimonialSeeAllClick, boolean isCompact) {
+        this(textTopBanner, searchResultState, function1(onTopTextBannerClick), function1(onTopTextBannerInfoClick), gridColumns, (Modifier) modifier, itemWidth, contentWidthPixels$delegate, isLoading, function1(onTestimonialSeeAllClick), isCompact);
+    }
+
+    private static Function1 function1(kotlin.jvm.functions.Function1 function) {
+        return function instanceof Function1 ? (Function1) function : function::invoke;
+    }
+
     @Override // app.functional.Function1
     public final Object invoke(Object scope) {
         LazyListScope lazyListScope = (LazyListScope) scope;

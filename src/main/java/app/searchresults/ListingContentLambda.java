@@ -68,6 +68,19 @@ public final class ListingContentLambda implements Function2 {
         this.changed1 = changed1;
     }
 
+    /**
+     * The screens' own call, with their compiled parameter types: every modifier and padding made
+     * here is also a Modifier and a ContentPadding, and a callback of another function type is
+     * wrapped into the project's one.
+     */
+    public ListingContentLambda(f0.l_2 modifier, SearchResultState searchResultState, androidx.compose.foundation.layout.PaddingValues contentPadding, LazyScrollState lazyState, TextTopBanner textTopBanner, boolean isFiltered, boolean isEmpty, kotlin.jvm.functions.Function1 onTopTextBannerClick, kotlin.jvm.functions.Function1 onTopTextBannerInfoClick, kotlin.jvm.functions.Function1 onTestimonialSeeAllClick, kotlin.jvm.functions.Function0 loadNextPage, int changed, int changed1, int variant) {
+        this((Modifier) modifier, searchResultState, (ContentPadding) contentPadding, lazyState, textTopBanner, isFiltered, isEmpty, function1(onTopTextBannerClick), function1(onTopTextBannerInfoClick), function1(onTestimonialSeeAllClick), loadNextPage instanceof Function0 ? (Function0) loadNextPage : loadNextPage::invoke, changed, changed1, variant);
+    }
+
+    private static Function1 function1(kotlin.jvm.functions.Function1 function) {
+        return function instanceof Function1 ? (Function1) function : function::invoke;
+    }
+
     @Override // app.functional.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;

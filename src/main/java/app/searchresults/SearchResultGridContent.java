@@ -51,6 +51,15 @@ public final class SearchResultGridContent implements b8.c_2 {
         this.isCompact = isCompact;
     }
 
+    /** The grid screen's call: its callbacks are any one-argument functions. */
+    public SearchResultGridContent(TextTopBanner textTopBanner, SearchResultState searchResultState, int pageIndex, kotlin.jvm.functions.Function1 onTopTextBannerClick, kotlin.jvm.functions.Function1 onTopTextBannerInfoClick, int columnCount, boolean showRecentlyViewed, kotlin.jvm.functions.Function1 onTestimonialSeeAllClick, boolean isCompact) {
+        this(textTopBanner, searchResultState, pageIndex, function1(onTopTextBannerClick), function1(onTopTextBannerInfoClick), columnCount, showRecentlyViewed, function1(onTestimonialSeeAllClick), isCompact);
+    }
+
+    private static b8.c_2 function1(kotlin.jvm.functions.Function1 function) {
+        return function instanceof b8.c_2 ? (b8.c_2) function : function::invoke;
+    }
+
     @Override
     public final Object invoke(Object receiver) {
         LazyGridScope lazyGridScope = (LazyGridScope) receiver;

@@ -785,6 +785,11 @@ public abstract class ComposeComponentsKt implements w1.j_2 {
         return new k0.d_2(fD, fE, k0.f_2.d(size) + k0.c_2.d(offset), k0.f_2.b(size) + k0.c_2.e(offset));
     }
 
+    /** The seller screen's data item under the name its lazy items call: InfoPanel. */
+    public static void SellerDataSection(f0.l_2 modifier, SellerDataState state, androidx.compose.runtime.d_2 composer, int changed) {
+        InfoPanel(modifier, state, composer, changed);
+    }
+
     /**
      * Seller panel: a logo and summary row, then, only when state.expanded, feature titles, a
      * count title and an HTML description.

@@ -23,7 +23,7 @@ import leafevents.ProductWishlistEvent;
 import filter.ui.FilterArgs;
 import app.listing.ListEvent;
 import app.listing.OnShareClickEvent;
-import message.PendingMessage;
+import com.google.firebase.messaging.o_2;
 import app.analytics.events.SimpleViewItemListEvent;
 import app.analytics.CatalogScreen;
 import app.ui.compose2.AppHelpers;
@@ -108,7 +108,7 @@ implements b8.c_2 {
                     // message leaves it set, so a later state tries again, and a message is logged
                     // once until the flag is set again.
                     if (leafActivity.getViewModel().trackPendingMessage) {
-                        PendingMessage pendingMessage = leafActivity.getPendingMessage();
+                        o_2 pendingMessage = leafActivity.getPendingMessage();
                         if (pendingMessage != null) {
                             leafActivity.getAnalyticsManager().logPendingMessage(pendingMessage);
                             leafActivity.getViewModel().trackPendingMessage = false;
@@ -205,7 +205,7 @@ implements b8.c_2 {
                         Leaf currentLeaf = ((LeafState) leafActivity.getViewModel().state.getValue()).data;
                         Category category;
                         String string10;
-                        if (currentLeaf != null && (category = currentLeaf.category) != null) {
+                        if (currentLeaf != null && (category = currentLeaf.categoryData) != null) {
                             string10 = category.title;
                         } else {
                             string10 = null;

@@ -2,7 +2,6 @@ package app.seller.screen;
 
 import app.catalog.LormeVio;
 import app.seller.SellerState;
-import kotlin.jvm.functions.Function1;
 import app.functional.Function3;
 import app.util2.ViewUtilsBase;
 import kotlin.Unit;
@@ -16,9 +15,9 @@ public final class LormeVioItem implements Function3 {
 
     public final int kind;
     public final SellerState state;
-    public final Function1 onTestimonialSeeAllClick;
+    public final b8.c_2 onTestimonialSeeAllClick;
 
-    public LormeVioItem(SellerState state, Function1 function1, int i) {
+    public LormeVioItem(SellerState state, b8.c_2 function1, int i) {
         this.kind = i;
         this.state = state;
         this.onTestimonialSeeAllClick = function1;

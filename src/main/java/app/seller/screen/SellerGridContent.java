@@ -44,6 +44,15 @@ public final class SellerGridContent implements Function1 {
         this.showLoading = z10;
     }
 
+    /** The grid screen's call: its callbacks are any one-argument functions. */
+    public SellerGridContent(TextTopBanner textTopBanner, SellerState sellerState, int i, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, boolean z9, boolean z10) {
+        this(textTopBanner, sellerState, i, function1(function1), function1(function12), function1(function13), z9, z10);
+    }
+
+    private static Function1 function1(kotlin.jvm.functions.Function1 function) {
+        return function instanceof Function1 ? (Function1) function : function::invoke;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.grid.f_2 LazyVerticalGrid = (androidx.compose.foundation.lazy.grid.f_2) obj;

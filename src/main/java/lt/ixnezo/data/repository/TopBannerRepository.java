@@ -37,6 +37,7 @@ public final class TopBannerRepository {
     public final Mapper bannerCache;
     public final K_2 bannerLiveData;
     public final K_2 banners;
+    public final K_2 topBanner;
 
     public TopBannerRepository(Context context, LanguageProvider localStore, ShopApi apiService, DispatcherProvider dispatcherProvider, AppPreferences2 appPreferences, TopBannerBlockMapper bannerCache) {
         c8.h_2.f(context, "context");
@@ -54,6 +55,8 @@ public final class TopBannerRepository {
         K_2 liveData = new K_2(null);
         this.bannerLiveData = liveData;
         this.banners = liveData;
+        // topBanner is the same instance under the name the seller page reads.
+        this.topBanner = liveData;
     }
 
     /**

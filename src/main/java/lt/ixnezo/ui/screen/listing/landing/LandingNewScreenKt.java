@@ -18,7 +18,7 @@ import app.ui.actions.TextTopBanner;
 
 import c8.h_2;
 
-import content.LandingListContent;
+import app.landing.ListingContentBuilder;
 import app.landing.ListingScreenLambda;
 
 import f0.j_2;
@@ -158,7 +158,7 @@ public abstract class LandingNewScreenKt {
                     | (3670016 & dirty) == 1048576;
             Object rememberedValue5 = composer.K();
             if (contentChanged || rememberedValue5 == empty) {
-                LandingListContent listContent = new LandingListContent(textTopBanner, state, onTopTextBannerClick, onTopTextBannerInfoClick, itemModifier, itemSize, intState, onTestimonialSeeAllClick, showPrimaryContent, showSecondaryContent, 0);
+                ListingContentBuilder listContent = new ListingContentBuilder(textTopBanner, state, onTopTextBannerClick, onTopTextBannerInfoClick, itemModifier, itemSize, intState, onTestimonialSeeAllClick, showPrimaryContent, showSecondaryContent, 0);
                 composer.g0(listContent);
                 rememberedValue5 = listContent;
             }

@@ -50,7 +50,7 @@ class LeafActivity : ActivityInjector(8) {
     /**
      * Set in onCreate. Reading it before that throws UninitializedPropertyAccessException.
      */
-    lateinit var filtersResultLauncher: ActivityResultLauncher<Intent>
+    lateinit var filtersResultLauncher: f.b_2
     //endregion
 
     private val leafState: LeafState
@@ -106,7 +106,7 @@ class LeafActivity : ActivityInjector(8) {
         super.onCreate(savedInstanceState)
         // Registered in onCreate because activity result launchers must be registered before the
         // activity is started.
-        filtersResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), { result -> ResultCallback(2, this).a(result) })
+        filtersResultLauncher = f.b_2(registerForActivityResult(ActivityResultContracts.StartActivityForResult(), { result -> ResultCallback(2, this).a(result) }))
         // asLiveData ties the state flow to this lifecycle. The flow is collected only while the
         // LiveData has an active observer.
         val uiStateLiveData = viewModel.uiState.asLiveData()

@@ -10,7 +10,7 @@ import app.ui.actions.TextTopBanner;
 import app.landing.ListingContentBuilder;
 import app.landing.ListingScreenLambda;
 
-import groups.GroupHelpers;
+import composehelpers.GroupHelpers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -32,7 +32,7 @@ import ui.UiModifier;
 
 import app.ui.leaf.LeafState;
 
-import unit.DpValue;
+import geometry.DpValue;
 import unit.ScreenDensity;
 
 public abstract class LeafScreenKt {

@@ -71,7 +71,7 @@ public final class LeafViewModel extends ListingViewModel {
     public final LeafListObserver listingObserver;
     public Integer currentPage;
     public Integer pageCount;
-    public boolean firstLoad;
+    public boolean trackPendingMessage;
     public List filters;
     public String orderBy;
     public Filter.Range priceFilter;
@@ -105,7 +105,7 @@ public final class LeafViewModel extends ListingViewModel {
         this.pendingLoads = new J_2(1);
         this.events = this.pendingLoads;
         this.recentlyViewedVisible = new K_2(Boolean.FALSE);
-        this.firstLoad = true;
+        this.trackPendingMessage = true;
         this.sessionObserver = new LeafListObserver(this, 0);
         this.listingObserver = new LeafListObserver(this, 1);
         this.lastUrl = (String) savedStateHandle.get("EXTRA_URL");

@@ -3,7 +3,7 @@ package lt.ixnezo.ui.screen.listing.seller;
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.n_2;
 
-import banners.TopBannerData;
+import app.ui.actions.BannerState;
 
 import app.state.TopBannerState;
 
@@ -55,8 +55,6 @@ import app.result.SuccessResult;
 
 import app.seller.SellerDataState;
 import app.seller.SellerState;
-
-import session.SessionStore;
 
 /**
  * Folds each LoadResult from a seller page load into sellerViewModel.uiState. refresh is passed
@@ -163,7 +161,7 @@ public final class SellerResultHandler implements o8.d_2 {
                 cards = null;
             }
             sellerViewModel.updateProducts(cards, this.refresh);
-            TopBannerData topBanner = (TopBannerData) sellerViewModel.topBannerRepository.topBanner.d();
+            BannerState topBanner = (BannerState) sellerViewModel.topBannerRepository.topBanner.d();
             TopBannerState bannerState = topBanner != null
                     ? BannerMapper.toTopBannerState(topBanner,
                     (String) sellerViewModel.savedStateHandle.b("EXTRA_URL"),
