@@ -2,11 +2,12 @@ package lambdas;
 
 import f.a_2;
 
-import lt.ixnezo.ui.screen.checkout.CheckoutInitialActivity;
+import app.base.BaseComponentActivity;
 
 /**
- * Activity-result callbacks of the screens. Kind 11 is the login result of CheckoutInitialActivity:
- * whatever login returned, the screen decides in onDismiss whether checkout opens.
+ * Activity-result callbacks of the screens: the login result of AddToWishlistActivity (kind 0) or
+ * of CheckoutInitialActivity (kind 11). Whatever login returned, the screen decides in onDismiss
+ * what follows (the wishlist add is tracked, or checkout opens).
  */
 public final class ActivityResultLambda implements a_2 {
 
@@ -20,6 +21,6 @@ public final class ActivityResultLambda implements a_2 {
 
     @Override
     public void a(Object result) {
-        ((CheckoutInitialActivity) owner).onDismiss();
+        ((BaseComponentActivity) owner).onDismiss();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Facebook SDK's com.facebook.appevents.AppEventsLoggerImpl under the invented name
 // app.log.FacebookEventLogger: logs app events through the real AppEventsLogger; its log tag (private in
-// the real class) is the class name.
+// the real class) is the class name. It is also the SDK class's minified name app.log.f_2.
 package app.log;
 
 import android.content.Context;
@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import com.facebook.appevents.AppEventsLogger;
 
-public final class FacebookEventLogger {
+public final class FacebookEventLogger extends f_2 {
     public static final String TAG = com.facebook.appevents.AppEventsLoggerImpl.class.getCanonicalName();
 
     public final AppEventsLogger logger;
@@ -19,5 +19,10 @@ public final class FacebookEventLogger {
 
     public void logEvent(Bundle parameters, String eventName) {
         logger.logEvent(eventName, parameters);
+    }
+
+    @Override
+    public void e(String eventName, double valueToSum, Bundle parameters) {
+        logger.logEvent(eventName, valueToSum, parameters);
     }
 }

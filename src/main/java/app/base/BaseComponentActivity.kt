@@ -129,6 +129,10 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
     @JvmField
     var referrer: String? = null
 
+    /** The user-tracking SDK's screen of this activity; the SDK is not served, so there is none. */
+    @JvmField
+    val trackingClient: k3.o_2? = null
+
     abstract fun getPageType(): String?
 
     abstract fun getContentGroup(): String?

@@ -331,6 +331,9 @@ class AuthService(
         return getPreference("KEY_USER_TOKEN") != null
     }
 
+    /** isLoggedIn under the compiled name the wishlist screen calls. */
+    fun k(): Boolean = isLoggedIn()
+
     private fun saveUserPref(authService: AuthService, key: String, token: String?) {
         authService.saveUserPref(key, token)
     }

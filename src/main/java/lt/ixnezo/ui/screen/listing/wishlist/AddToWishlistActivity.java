@@ -23,7 +23,7 @@ import app.campaign.z_2;
 
 import app.ui.util.g_2;
 
-import lambdas.ActivityResultHandler;
+import lambdas.ActivityResultLambda;
 
 import lt.ixnezo.domain.model.Product;
 
@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import app.dispatch.ScreenContentLambda3;
 
-import tracking.AppUtils;
+import util.AppUtils;
 
 /**
  * Adds the product from EXTRA_PRODUCT to the wishlist without drawing any UI. Depending on the
@@ -51,7 +51,7 @@ public final class AddToWishlistActivity extends BaseComponentActivity {
     public AddToWishlistActivity() {
         // The result launcher is registered in the constructor, because Android rejects
         // registration once the activity has started.
-        f.b_2 launcher = new f.b_2(registerForActivityResult(new Z_2(4), new ActivityResultHandler(0, this)));
+        f.b_2 launcher = new f.b_2(registerForActivityResult(new Z_2(4), new ActivityResultLambda(0, this)));
         Intrinsics.e(launcher, "registerForActivityResult(...)");
         this.resultLauncher = launcher;
     }
@@ -119,9 +119,9 @@ public final class AddToWishlistActivity extends BaseComponentActivity {
             bundle.putString("fb_content_id", productId);
             // The currency is always EUR, whatever the product.
             bundle.putString("fb_currency", "EUR");
-            n0.c_2 logger = AppUtils.facebookLogger;
+            n0.c_2 logger = AppUtils.facebookSlot;
             if (logger != null) {
-                Double price = product.price;
+                Double price = product.sellPriceRaw;
                 // A null price throws when it is unboxed, but only if facebookLogger is set.
                 Intrinsics.c(price);
                 ((f_2) logger.e).e("fb_mobile_add_to_wishlist", price.doubleValue(), bundle);
