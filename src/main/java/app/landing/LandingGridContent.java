@@ -70,6 +70,18 @@ public final class LandingGridContent implements b8.c_2 {
     }
 
     /**
+     * The leaf grid's call: its callbacks are any one-argument functions, and its density and
+     * row height state are the composition's own (a density and a mutable state).
+     */
+    public LandingGridContent(TextTopBanner textTopBanner, Object state, int columns, kotlin.jvm.functions.Function1 onTopTextBannerClick, kotlin.jvm.functions.Function1 onTopTextBannerInfoClick, Object density, Object rowWithBannerItemHeight, kotlin.jvm.functions.Function1 onTestimonialSeeAllClick, boolean z, boolean z2, int variant) {
+        this(textTopBanner, state, columns, function1(onTopTextBannerClick), function1(onTopTextBannerInfoClick), (S0.b_2) density, (F_2) rowWithBannerItemHeight, function1(onTestimonialSeeAllClick), z, z2, variant);
+    }
+
+    private static b8.c_2 function1(kotlin.jvm.functions.Function1 function) {
+        return function instanceof b8.c_2 ? (b8.c_2) function : function::invoke;
+    }
+
+    /**
      * Called with the grid scope. Items are added in a fixed order, and that order is the
      * on-screen order: top text banner, landing header sections or empty state, cards, load-error
      * row, testimonial stats, recently viewed. It always returns the same unit value.
@@ -130,7 +142,7 @@ public final class LandingGridContent implements b8.c_2 {
                     // landingPopupState is dereferenced without a null check. It must be non-null
                     // whenever this block runs, or a NullPointerException is thrown before the
                     // category row is added.
-                    if (landingState.landingPopupState.popup != null) {
+                    if (landingState.landingPopupState.popupData != null) {
                         ItemSpanProvider itemSpan6 = new ItemSpanProvider(this.columns, 5);
                         LandingItemContent landingItemContent5 = new LandingItemContent(landingState, 9);
                         androidx.compose.foundation.lazy.grid.f_2.d(gridScope, "KEY_LANDING_POPUP", itemSpan6, new androidx.compose.runtime.internal.a_2(417690054, landingItemContent5, true), 4);
@@ -183,7 +195,7 @@ public final class LandingGridContent implements b8.c_2 {
                 // `products` must be non-null whenever the state is present.
                 if (recentlyViewedState != null && !recentlyViewedState.products.isEmpty()) {
                     ItemSpanProvider itemSpan11 = new ItemSpanProvider(this.columns, 11);
-                    ProcessInfo processInfo = new ProcessInfo(1, landingState, this.recentlyViewedFirstOption, this.recentlyViewedSecondOption);
+                    RecentlyViewedLambda processInfo = new RecentlyViewedLambda(1, landingState, this.recentlyViewedFirstOption, this.recentlyViewedSecondOption);
                     androidx.compose.foundation.lazy.grid.f_2.d(gridScope, "KEY_RECENTLY_VIEWED_PRODUCTS", itemSpan11, new androidx.compose.runtime.internal.a_2(195371895, processInfo, true), 4);
                     break;
                 }
