@@ -5,4 +5,5 @@ import androidx.compose.runtime.Composer
 
 object LambdaFactory {
     @JvmStatic fun create(composer: Composer, key: Int, block: Any): androidx.compose.runtime.internal.a_2 = b0.e_2.b(composer, key, block)
+    @JvmStatic fun remember(composer: Composer, key: Int, block: Any): androidx.compose.runtime.internal.a_2 = b0.e_2.b(composer, key, block)
 }

@@ -59,10 +59,10 @@ public final class h_2 implements Function2 {
                 app.ui.components.ComponentsKt.ActionHeader((f0.l_2) a, (String) b, (b8.a_2) c, (b8.a_2) d, composer, flags);
                 break;
             case LIST_SECTION:
-                app.remote.UiHelpers.lazyListSection((androidx.compose.foundation.lazy.e_2) a, (B.B_2) b, (R9.b_2) c, composer, flags);
+                app.remote.UiHelpers.lazyListSection((androidx.compose.foundation.lazy.e_2) a, (B.B_2) b, (app.city.state.CityListState) c, composer, flags);
                 break;
             case FILTER_LIST:
-                com.bumptech.glide.e_2.e((f0.l_2) a, (ra.a_2) b, (androidx.compose.foundation.lazy.e_2) c, (b8.c_2) d, composer, flags);
+                com.bumptech.glide.e_2.e((f0.l_2) a, (categoryfilters.FilterGroup) b, (androidx.compose.foundation.lazy.e_2) c, (b8.c_2) d, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("h_2 kind " + kind);

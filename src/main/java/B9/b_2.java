@@ -60,7 +60,7 @@ public final class b_2 implements Function2 {
                 ComponentsKt.VideoItemView(modifier, (VideoItem) value, (b8.c_2) callback, composer, flags);
                 break;
             case 14:
-                ComponentsKt.BrandItem(modifier, (app.catalog.F_2) value, (b8.a_2) callback, composer, flags);
+                ComponentsKt.BrandItem(modifier, (app.catalog.PosterBrand) value, (b8.a_2) callback, composer, flags);
                 break;
             case 20:
                 app.ui.UiUtils.InfoRow(modifier, (app.catalog.Brand) value, (b8.c_2) callback, composer, flags);

@@ -196,7 +196,7 @@ public final class ComposeLambda implements Function2 {
     // filter-group call.
     default: {
         Modifier modifier = (Modifier) value;
-        ra.a_2 state = (ra.a_2) contentPadding;
+        categoryfilters.FilterGroup state = (categoryfilters.FilterGroup) contentPadding;
         androidx.compose.foundation.lazy.e_2 lazyListState = (androidx.compose.foundation.lazy.e_2) owner;
         // onItemSelect is not null-checked here, unlike the filter group and the list state.
         Function1 onItemSelect = (Function1) this.state;
@@ -237,7 +237,7 @@ public final class ComposeLambda implements Function2 {
   /**
    * Builds kind 10, which invoke handles in its default branch.
    */
-  public ComposeLambda(Modifier value, ra.a_2 contentPadding, androidx.compose.foundation.lazy.e_2 owner, Function1 state, int changedFlags) {
+  public ComposeLambda(Modifier value, categoryfilters.FilterGroup contentPadding, androidx.compose.foundation.lazy.e_2 owner, Function1 state, int changedFlags) {
       kind=10;
     this.value = value;
     this.contentPadding = contentPadding;

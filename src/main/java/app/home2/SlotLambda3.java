@@ -2,7 +2,7 @@ package app.home2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functional.Function3;
 import app.image.ImageScope;
 import app.image.LoadingState;

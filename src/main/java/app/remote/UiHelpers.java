@@ -61,7 +61,7 @@ public abstract class UiHelpers {
     public static Thread eternalThread;
     public static ClassLoader sMainThreadL2Cl;
 
-    public static final void lazyListSection(androidx.compose.foundation.lazy.e_2 lazyListState, B_2 padding, R9.b_2 state,
+    public static final void lazyListSection(androidx.compose.foundation.lazy.e_2 lazyListState, B_2 padding, app.city.state.CityListState state,
             androidx.compose.runtime.d_2 composer, int changed) {
         j_2 emptyModifier = j_2.c;
         c8.h_2.f(lazyListState, "lazyListState");

@@ -508,8 +508,8 @@ public abstract class ViewUtilsBase {
         }
     }
     
-    public static final void OnboardingPager(l_2 modifier, androidx.compose.foundation.pager.d_2 pagerState, HashMap languageMap, b8.c_2 onLanguageChangeClick, b8.a_2 onLanguageNextButtonClick,
-            b8.a_2 onDisableNotificationsClick, b8.a_2 onEnableNotificationsClick, b8.a_2 onLoginAsGuestClick, b8.a_2 onLoginClick, d_2 $composer, int $changed) {
+    public static final void OnboardingPager(l_2 modifier, androidx.compose.foundation.pager.d_2 pagerState, HashMap languageMap, app.functional.Function1 onLanguageChangeClick, app.functional.Function0 onLanguageNextButtonClick,
+            app.functional.Function0 onDisableNotificationsClick, app.functional.Function0 onEnableNotificationsClick, app.functional.Function0 onLoginAsGuestClick, app.functional.Function0 onLoginClick, d_2 $composer, int $changed) {
         h_2.f(modifier, "modifier");
         h_2.f(pagerState, "pagerState");
         h_2.f(languageMap, "languageMap");

@@ -29,7 +29,7 @@ object e_2 {
     /** The same, for callers holding the shape under the invented name graphics.J_2 (every J_2 here is a Shape). */
     @JvmStatic fun c(modifier: f0.l_2, color: Long, shape: graphics.J_2): Modifier = c(modifier, color, shape as Shape)
 
-    @JvmStatic fun e(modifier: f0.l_2, interactionSource: MutableInteractionSource?, indication: Any?, enabled: Boolean, role: Any?,
+    @JvmStatic fun e(modifier: f0.l_2, interactionSource: androidx.compose.foundation.interaction.InteractionSource?, indication: Any?, enabled: Boolean, role: Any?,
                      onClick: Function0<*>, mask: Int): Modifier =
         modifier.then(ClickableElement(mask and 4 != 0 || enabled, null, role) { onClick.invoke() })
 

@@ -149,6 +149,8 @@ object y_2 {
 @Suppress("ClassName")
 class r_2 {
     @JvmField var p: Long = 16
+    /** The default card colours, built on first use (defaultCardColorsCached). */
+    @JvmField var cardColors: material.CardColorSet? = null
 }
 
 @Suppress("ClassName")

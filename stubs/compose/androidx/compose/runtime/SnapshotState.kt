@@ -31,6 +31,7 @@ class ParcelableSnapshotMutableFloatState(value: Float) : SnapshotMutableStateIm
         set(v) { value = v }
     fun g(): Float = value
     fun h(v: Float) { value = v }
+    fun set(v: Float) { value = v }
 }
 
 class ParcelableSnapshotMutableLongState(value: Long) : SnapshotMutableStateImpl<Long>(value, structuralEqualityPolicy()), MutableLongState {

@@ -329,7 +329,7 @@ public final class ScreenContentLambda implements app.functional.Function2 {
             default:
                 androidx.compose.runtime.d_2 composer29 = (androidx.compose.runtime.d_2) composerArg;
                 ((Number) flagsArg).intValue();
-                ra.b_2 state13 = (ra.b_2) this.state;
+                categoryfilters.FilterItem state13 = (categoryfilters.FilterItem) this.state;
                 jvm.Intrinsics.f(state13, "$state");
                 int updatedFlags29 = recompose.ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1);
                 com.bumptech.glide.e_2.d((ui.Modifier) this.content, state13, composer29, updatedFlags29);

@@ -8,7 +8,7 @@ import checks.NullChecks;
 
 import app.ui2.ComposeComponentsKt;
 
-import composables.LambdaFactory;
+import composition.LambdaFactory;
 
 import runtime.ChangedFlagsUtil;
 import runtime.ComposeContentLambda;
@@ -22,8 +22,8 @@ import types.UnitValue;
 
 import app.dispatch.CallbackAction;
 
-import fonts.Family;
-import fonts.Weight;
+import app.ui.icons.IconSet;
+import L0.q;
 
 import functional.NoArgFunction;
 import functional.OneArgFunction;
@@ -55,7 +55,7 @@ import lt.ixnezo.ui.common.activity.RequirementsActivity;
 import lt.ixnezo.utils.FontIcon;
 
 import material.CardColorSet;
-import material.Scheme;
+import androidx.compose.material3.r_2;
 
 import layout.MeasureLayout;
 
@@ -103,7 +103,7 @@ public final class RequirementsScreenContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerEmptyMarker empty = ComposerSentinels.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -162,7 +162,7 @@ public final class RequirementsScreenContent implements TwoArgFunction {
                         rememberedInstall = new RequirementInstallAction(requireException, requirementsActivity, 0);
                         composer.g0(rememberedInstall);
                     }
-                    NoArgFunction onInstall = (NoArgFunction) rememberedInstall;
+                    b8.a_2 onInstall = (b8.a_2) rememberedInstall;
                     composer.t(false);
                     composer.U(2069284027);
                     boolean activityChanged = composer.g(requirementsActivity);
@@ -173,7 +173,7 @@ public final class RequirementsScreenContent implements TwoArgFunction {
                         rememberedCallback = new CallbackAction(29, requirementsActivity);
                         composer.g0(rememberedCallback);
                     }
-                    NoArgFunction onCallback = (NoArgFunction) rememberedCallback;
+                    b8.a_2 onCallback = (b8.a_2) rememberedCallback;
                     composer.t(false);
                     com.bumptech.glide.e_2.a(null, onInstall, onCallback, composer, 0);
                     composer.t(false);
@@ -186,7 +186,7 @@ public final class RequirementsScreenContent implements TwoArgFunction {
                         rememberedInstall = new RequirementInstallAction(requireException, requirementsActivity, 1);
                         composer.g0(rememberedInstall);
                     }
-                    NoArgFunction onInstall = (NoArgFunction) rememberedInstall;
+                    b8.a_2 onInstall = (b8.a_2) rememberedInstall;
                     composer.t(false);
                     com.bumptech.glide.OnboardingScreensKt.ContentScaffold(null, onInstall, composer, 0);
                     composer.t(false);
@@ -241,7 +241,7 @@ public final class RequirementsScreenContent implements TwoArgFunction {
                 long unspecified = ColorPalette.UNSPECIFIED;
                 long disabledContentColor = ColorPalette.withAlpha(0.38F, contentColor);
                 // Default card colors are built once and cached on the color scheme
-                Scheme scheme = (Scheme) composer.m(androidx.compose.material3.l_2.a);
+                r_2 scheme = (r_2) composer.m(androidx.compose.material3.l_2.a);
                 CardColorSet defaults = scheme.cardColors;
                 if (defaults == null) {
                     float elevation = CardTokens.ELEVATION;
@@ -268,7 +268,7 @@ public final class RequirementsScreenContent implements TwoArgFunction {
                 long disabledContent = disabledContentColor == unspecified ? defaults.disabledContent : disabledContentColor;
                 CardColorSet colors = new CardColorSet(container, content, disabledContainer, disabledContent);
                 composer.t(false);
-                androidx.compose.runtime.internal.a_2 slot = (androidx.compose.runtime.internal.a_2) (TwoArgFunction) second;
+                androidx.compose.runtime.internal.a_2 slot = (androidx.compose.runtime.internal.a_2) second;
                 androidx.compose.material3.d_2.c(paddedModifier, shape, colors, null, null,
                         LambdaFactory.remember(composer, 781984564, new SlotLambda3(slot, 2)), composer, 196608);
                 return unit;
@@ -347,8 +347,8 @@ public final class RequirementsScreenContent implements TwoArgFunction {
                         composer, 48, 124);
                 String header = StringResources.string(2131886216, composer);
                 long headerSize = AppUtils.packInt(16);
-                Family family = BannerIcons.FAMILY;
-                Weight weight = Weight.EMPHASIS;
+                IconSet family = BannerIcons.primaryIcons;
+                q weight = q.s;
                 W_2.b(header, null, ViewUtilsBase.colorResource(2131099798, composer), headerSize, null, weight, family, 0L, null, new TextAlignValue(3), 0L, 0, false,
                         0, 0, null, null, composer, 1772544, 0, 130450);
                 // The body text is a format string whose single argument is another string
@@ -361,7 +361,7 @@ public final class RequirementsScreenContent implements TwoArgFunction {
                 UiModifier buttonModifier = t_2.c(CenterAlignment.EMPTY, 1.0F);
                 String buttonText = StringResources.string(2131886157, composer);
                 composer.U(357793970);
-                NoArgFunction onUpdate = (NoArgFunction) second;
+                b8.a_2 onUpdate = (b8.a_2) second;
                 boolean changed = composer.g(onUpdate);
                 Object remembered = composer.K();
                 // ClickAction wraps onUpdate and is rebuilt only when onUpdate changes.
@@ -369,9 +369,9 @@ public final class RequirementsScreenContent implements TwoArgFunction {
                     remembered = new ClickAction(onUpdate, 17);
                     composer.g0(remembered);
                 }
-                NoArgFunction onClick = (NoArgFunction) remembered;
+                b8.a_2 onClick = (b8.a_2) remembered;
                 composer.t(false);
-                ComposeComponentsKt.button(buttonModifier, null, buttonText, 0, false, 0L, 1, null, onClick, composer, 1572870, 186);
+                ComposeComponentsKt.ActionButton(buttonModifier, null, buttonText, 0, false, 0L, 1, null, onClick, composer, 1572870, 186);
                 // Closes the column node group opened above and must stay paired with it.
                 ComposerUpdater.endNodeGroup(composer, false, true, false, false);
                 return unit;
