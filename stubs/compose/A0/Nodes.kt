@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose (stubs/README.md): modifier-node internals under minified names in package A0:
-// NodeChain (G_2: e its tail, f its head), DelegatingNode (g_2: r its first delegate), TailModifierNode (U_2),
-// and the node helpers (y_2: p requireLayoutNode, e pop of a node stack).
+// NodeChain (G_2: e its tail, f its head, d its outer coordinator), DelegatingNode (g_2: r its first delegate),
+// TailModifierNode (U_2), and the node helpers (y_2: p requireLayoutNode, e pop of a node stack, b addLayoutNodeChildren).
 package A0
 
 import androidx.compose.ui.c_2
@@ -9,6 +9,8 @@ import androidx.compose.ui.c_2
 class G_2 {
     @JvmField val e: c_2 = U_2()
     @JvmField val f: c_2 = e
+    /** outerCoordinator: none, nothing is laid out here. */
+    @JvmField var d: androidx.compose.ui.node.n_2? = null
 }
 
 @Suppress("ClassName")
@@ -27,4 +29,7 @@ object y_2 {
 
     /** The last node of [stack], taken off it; null when there is none. */
     @JvmStatic fun e(stack: V.d_2?): c_2? = if (stack == null || stack.f == 0) null else stack.o(stack.f - 1) as c_2
+
+    /** addLayoutNodeChildren: pushes the heads of the node's child layout nodes; no node has laid-out children here. */
+    @JvmStatic fun b(stack: V.d_2, node: c_2) {}
 }

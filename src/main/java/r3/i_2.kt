@@ -18,6 +18,17 @@ object i_2 {
             Button(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier.fillMaxWidth()) { Text(text) }
         }
 
+    /** The app's message dialog: its title, its text and the buttons content; [onDismissRequest] when dismissed. */
+    @JvmStatic
+    fun a(modifier: f0.l_2?, icon: Any?, text: String, title: String, onDismissRequest: Function0<*>, buttons: Function2<*, *, *>,
+          composer: Composer, changed: Int, defaults: Int) = composeIn(composer) {
+        androidx.compose.ui.layout.UiNode(modifier ?: Modifier) {
+            Text(title)
+            Text(text)
+            androidx.compose.runtime.internal.Lambdas.cast<@androidx.compose.runtime.Composable () -> Unit>(buttons)()
+        }
+    }
+
     /** The pull-to-refresh indicator (material's PullRefreshIndicator): it shows while [refreshing]. */
     @JvmStatic
     fun h(modifier: Modifier, refreshing: Boolean, state: Any?, composer: Composer, changed: Int) = composeIn(composer) {

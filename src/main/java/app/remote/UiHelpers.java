@@ -358,7 +358,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void stateMessage(l_2 modifier, na.d_2 state, androidx.compose.runtime.d_2 composer, int changed) {
+    public static final void stateMessage(l_2 modifier, landing.LandingPromoState state, androidx.compose.runtime.d_2 composer, int changed) {
         c8.h_2.f(state, "state");
         composer.V(243059252);
         int dirty = changed | 6;
@@ -383,7 +383,7 @@ public abstract class UiHelpers {
             }
             b8.c_2 onChange = (b8.c_2) remembered;
             composer.t(false);
-            e8.a_2.b(boxModifier, state.a, onChange, composer, 0);
+            e8.a_2.b(boxModifier, state.promoText, onChange, composer, 0);
         }
         O scope = composer.v();
         if (scope != null) {
@@ -877,8 +877,8 @@ public abstract class UiHelpers {
                 boolean dismissInvalid = composer.i(coroutineScope) | composer.g(sheetState) | (dirty & 0x70) == 32;
                 Object rememberedDismiss = composer.K();
                 if (dismissInvalid || rememberedDismiss == empty) {
-                    rememberedDismiss = new lt.ixnezo.ui.common.components.modal.a_2((q8.e_2) coroutineScope, sheetState,
-                            onDismissClick, 5);
+                    rememberedDismiss = new lt.ixnezo.ui.common.components.modal.ModalSheetAction((q8.e_2) coroutineScope, sheetState,
+                            onDismissClick::invoke, 5);
                     composer.g0(rememberedDismiss);
                 }
                 b8.a_2 onDismiss = (b8.a_2) rememberedDismiss;
@@ -893,8 +893,8 @@ public abstract class UiHelpers {
                 boolean dismissInvalid = composer.i(coroutineScope) | composer.g(sheetState) | (dirty & 0x70) == 32;
                 Object rememberedDismiss = composer.K();
                 if (dismissInvalid || rememberedDismiss == empty) {
-                    rememberedDismiss = new lt.ixnezo.ui.common.components.modal.a_2((q8.e_2) coroutineScope, sheetState,
-                            onDismissClick, 6);
+                    rememberedDismiss = new lt.ixnezo.ui.common.components.modal.ModalSheetAction((q8.e_2) coroutineScope, sheetState,
+                            onDismissClick::invoke, 6);
                     composer.g0(rememberedDismiss);
                 }
                 b8.a_2 onDismiss = (b8.a_2) rememberedDismiss;
@@ -909,8 +909,8 @@ public abstract class UiHelpers {
                 boolean dismissInvalid = composer.i(coroutineScope) | composer.g(sheetState) | (dirty & 0x70) == 32;
                 Object rememberedDismiss = composer.K();
                 if (dismissInvalid || rememberedDismiss == empty) {
-                    rememberedDismiss = new lt.ixnezo.ui.common.components.modal.a_2((q8.e_2) coroutineScope, sheetState,
-                            onDismissClick, 7);
+                    rememberedDismiss = new lt.ixnezo.ui.common.components.modal.ModalSheetAction((q8.e_2) coroutineScope, sheetState,
+                            onDismissClick::invoke, 7);
                     composer.g0(rememberedDismiss);
                 }
                 b8.a_2 onDismiss = (b8.a_2) rememberedDismiss;

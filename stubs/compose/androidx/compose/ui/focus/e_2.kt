@@ -5,4 +5,6 @@ package androidx.compose.ui.focus
 @Suppress("ClassName")
 abstract class e_2 : androidx.compose.ui.c_2() {
     fun i(key: Any): Any? = null
+    /** focusState: nothing takes focus here, so Inactive. */
+    fun J0(): FocusStateImpl = FocusStateImpl.Inactive
 }
