@@ -718,7 +718,7 @@ public abstract class UiHelpers {
             int updateInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object rememberedUpdate = composer.K();
             if (updateInvalid != 0 || rememberedUpdate == empty) {
-                rememberedUpdate = new bb.l_2(state, enabled);
+                rememberedUpdate = new app.webview.StateUpdateAction(state, enabled);
                 composer.g0(rememberedUpdate);
             }
             b8.c_2 viewUpdate = (b8.c_2) rememberedUpdate;

@@ -15,16 +15,16 @@ import app.core.ActivityContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import links.DynamicLinkResult;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 import lt.ixnezo.ui.common.activity.ApplinkActivity;
-import refresh.RefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import state.WebViewState;
 
 /**
  * The constructor fixes the action. Id 0 applies a WebViewState to a RefreshLayout; id 1 handles a
  * dynamic link result for an ActivityContext.
  */
-public final class StateUpdateAction implements Function1 {
+public final class StateUpdateAction implements b8.c_2 {
     public final int actionId;
     public final Object target;
     public final boolean enabled;
@@ -45,7 +45,7 @@ public final class StateUpdateAction implements Function1 {
         Object target = this.target;
         switch (this.actionId) {
             case 0: {
-                RefreshLayout refreshLayout = (RefreshLayout) obj;
+                SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) obj;
                 WebViewState state = (WebViewState) target;
                 Intrinsics.checkNotNullParameter(state, "$state");
                 Intrinsics.checkNotNullParameter(refreshLayout, "view");
@@ -67,7 +67,7 @@ public final class StateUpdateAction implements Function1 {
                 return unit;
             }
             default: {
-                DynamicLinkResult dynamicLinkResult = (DynamicLinkResult) obj;
+                PendingDynamicLinkData dynamicLinkResult = (PendingDynamicLinkData) obj;
                 ActivityContext activityContext = (ActivityContext) target;
                 Intrinsics.checkNotNullParameter(activityContext, "this$0");
                 Uri uri = null;

@@ -96,6 +96,13 @@ object d_2 {
                                  border: Any?, contentPadding: Any?, interactionSource: Any?, content: @Composable RowScope.() -> Unit) =
         UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }) { B.H_2.content() }
 
+    /** OutlinedButton, in the compiled form without a defaults mask (callers pass the composer and the changed flags). */
+    @JvmStatic fun m(onClick: Function0<*>, modifier: f0.l_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+                     border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int) =
+        composeIn(composer) {
+            UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }) { Lambdas.cast<@Composable RowScope.() -> Unit>(content)(B.H_2) }
+        }
+
     /** SnackbarHost */
     @Composable @JvmStatic fun o(hostState: SnackbarHostState, modifier: f0.l_2?, snackbar: @Composable (SnackbarData) -> Unit) =
         SnackbarHost(hostState, modifier ?: Modifier, snackbar)

@@ -69,6 +69,8 @@ import app.ui.actions.TextTopBanner;
 public final class ApplinkActivity extends BaseComponentActivity {
     /** The class's stability marker, which the Java callers read before using the class. */
     public static final int NAVIGATION_REQUEST_CODE = 0;
+    /** The class's stability marker, which the Java callers read before using the class. */
+    public static final int DEFAULT_RESULT_CODE = 0;
 
     @Override
     public final String getPageType() {
