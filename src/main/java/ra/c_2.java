@@ -33,7 +33,7 @@ public final class c_2 implements Function2 {
                 com.bumptech.glide.e_2.c(this.modifier, (categoryfilters.FilterGroup) this.state, composer, flags);
                 break;
             case 2:
-                UiUtils.FilterList(this.modifier, (z9.c_2) this.state, composer, flags);
+                UiUtils.FilterList(this.modifier, (brands2.BrandsAlphabetState) this.state, composer, flags);
                 break;
             default:
                 UiUtils.SummaryCard(this.modifier, (brands2.HighlightState) this.state, composer, flags);

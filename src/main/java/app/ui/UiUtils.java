@@ -426,11 +426,11 @@ public abstract class UiUtils {
     }
 
     /**
-     * A title from state.c above a flow of brand cells from state.a, with the per-row count read
+     * A title from state.title above a flow of letter cells from state.alphabetList, with the per-row count read
      * from resource 2131427333. Cell width depends on widthState, so cells use whatever widthState
      * holds until it changes.
      */
-    public static final void FilterList(l_2 modifier, z9.c_2 state, androidx.compose.runtime.d_2 composer,
+    public static final void FilterList(l_2 modifier, brands2.BrandsAlphabetState state, androidx.compose.runtime.d_2 composer,
             int changed) {
         h_2.f(state, "state");
         composer.V(180422848);
@@ -527,8 +527,8 @@ public abstract class UiUtils {
             U1.a_2.w(0, boxSkippable, new S_2(composer), composer, 2058660585);
             float padding = 8;
             l_2 titleModifier = androidx.compose.foundation.layout.a_2.l(companion, padding, padding);
-            String title = state.c;
-            // A null state.c is shown as an empty string.
+            String title = state.title;
+            // A null state.title is shown as an empty string.
             String titleText = title == null ? "" : title;
             long titleColor = e8.a_2.l(2131099798, composer);
             L0.j_2 fontFamily = hb.b_2.a;
@@ -573,9 +573,9 @@ public abstract class UiUtils {
             U1.a_2.w(0, flowSkippable, new S_2(composer), composer, 2058660585);
             s_2 flowScope = s_2.a;
             composer.U(2141285209);
-            // state.a is cast unchecked, so an element that is not a d9.j_2 fails with
+            // state.alphabetList is cast unchecked, so an element that is not a BrandAvailableLetter fails with
             // ClassCastException at this loop.
-            for (d9.j_2 brand : (List<d9.j_2>) state.a) {
+            for (app.catalog.BrandAvailableLetter brand : (List<app.catalog.BrandAvailableLetter>) state.alphabetList) {
                 composer.U(-1851750065);
                 Object cachedSource = composer.K();
                 if (cachedSource == empty) {
@@ -624,11 +624,11 @@ public abstract class UiUtils {
                     U1.a_2.v(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
                 U1.a_2.w(0, itemSkippable, new S_2(composer), composer, 2058660585);
-                String brandName = brand.a;
+                String brandName = brand.title;
                 L0.j_2 itemFontFamily = hb.b_2.a;
                 long fontSize = t0.c_2.l(14);
                 W_2.b(brandName, null,
-                        e8.a_2.l(kotlin.text.c_2.j(state.b, brand.b, true) ? 2131099724 : 2131099798, composer),
+                        e8.a_2.l(kotlin.text.c_2.j(state.letter, brand.letter, true) ? 2131099724 : 2131099798, composer),
                         fontSize, null, null, itemFontFamily, 0L, null, new R0.h_2(3), 0L, 0, false, 0, 0, null, null,
                         composer, 1575936, 0, 130482);
                 U1.a_2.y(composer, false, true, false, false);
