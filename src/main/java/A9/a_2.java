@@ -1,17 +1,19 @@
 package A9;
 
-import kotlin.Unit;
+import android.content.Context;
+import android.view.View;
+
+import app.webview2.WebViewManager;
 
 /**
- * One-argument callbacks of the app's composables that capture one value, which the minifier merged
- * into one class. By kind: 18 the web view panel's view factory (hands back the captured WebView
- * whatever the context), 26 the promo text's link click (hands the pressed link to the state's
- * onLinkClickListener).
+ * One-argument lambdas that the minifier merged into one class, told apart by kind. Kind 18: the
+ * view factory of a web view with a close button; the module's web view, taken off its former
+ * parent. Kind 26: the promo text's link click; the pressed link goes to the state's
+ * onLinkClickListener.
  */
-@SuppressWarnings("ClassName")
 public final class a_2 implements b8.c_2 {
-    private final int kind;
-    private final Object captured;
+    public final int kind;
+    public final Object captured;
 
     public a_2(int kind, Object captured) {
         this.kind = kind;
@@ -19,15 +21,21 @@ public final class a_2 implements b8.c_2 {
     }
 
     @Override
-    public Object invoke(Object arg) {
-        switch (kind) {
-            case 18:
-                return captured;
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 18: {
+                c8.h_2.f((Context) arg, "it");
+                WebViewManager webViewManager = (WebViewManager) this.captured;
+                // ViewGroup.addView throws for a view that still has a parent.
+                webViewManager.detachWebView();
+                View webView = webViewManager.webView;
+                return webView;
+            }
             case 26:
-                ((landing.LandingPromoState) captured).onLinkClickListener.invoke(arg);
-                return Unit.INSTANCE;
+                ((landing.LandingPromoState) this.captured).onLinkClickListener.invoke(arg);
+                return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("a_2 kind " + kind);
+                throw new IllegalStateException("a_2 kind " + this.kind);
         }
     }
 }
