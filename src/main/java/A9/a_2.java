@@ -8,7 +8,8 @@ import app.webview2.WebViewManager;
 /**
  * One-argument lambdas that the minifier merged into one class, told apart by kind. Kind 18: the
  * view factory of a web view with a close button; the module's web view, taken off its former
- * parent.
+ * parent. Kind 26: the promo text's link click; the pressed link goes to the state's
+ * onLinkClickListener.
  */
 public final class a_2 implements b8.c_2 {
     public final int kind;
@@ -30,6 +31,9 @@ public final class a_2 implements b8.c_2 {
                 View webView = webViewManager.webView;
                 return webView;
             }
+            case 26:
+                ((landing.LandingPromoState) this.captured).onLinkClickListener.invoke(arg);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("a_2 kind " + this.kind);
         }

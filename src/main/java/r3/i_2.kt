@@ -21,6 +21,16 @@ object i_2 {
     /** IntSize(width, height), packed (width in the high half). */
     @JvmStatic
     fun e(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+    /** The app's message dialog: its title, its text and the buttons content; [onDismissRequest] when dismissed. */
+    @JvmStatic
+    fun a(modifier: f0.l_2?, icon: Any?, text: String, title: String, onDismissRequest: Function0<*>, buttons: Function2<*, *, *>,
+          composer: Composer, changed: Int, defaults: Int) = composeIn(composer) {
+        androidx.compose.ui.layout.UiNode(modifier ?: Modifier) {
+            Text(title)
+            Text(text)
+            androidx.compose.runtime.internal.Lambdas.cast<@androidx.compose.runtime.Composable () -> Unit>(buttons)()
+        }
+    }
 
     /** The pull-to-refresh indicator (material's PullRefreshIndicator): it shows while [refreshing]. */
     @JvmStatic

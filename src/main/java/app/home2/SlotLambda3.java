@@ -2,7 +2,7 @@ package app.home2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functional.Function3;
 import coil.compose.SubcomposeAsyncImageScope;
 import coil.compose.AsyncImagePainter;
