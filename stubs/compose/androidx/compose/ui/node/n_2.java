@@ -3,7 +3,7 @@
 package androidx.compose.ui.node;
 
 @SuppressWarnings({"ClassName", "FieldNameHidesFieldInSuperclass"})
-public abstract class n_2 extends A0.B_2 {
+public abstract class n_2 extends A0.B_2 implements y0.j_2 {
     public i_2 l;
     public n_2 n;
 
