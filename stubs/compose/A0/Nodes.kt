@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose (stubs/README.md): modifier-node internals under minified names in package A0:
-// NodeChain (G_2: e its tail, f its head), DelegatingNode (g_2: r its first delegate), TailModifierNode (U_2),
-// and the node helpers (y_2: p requireLayoutNode, q requireOwner, e pop of a node stack, b push of a node's children).
+// NodeChain (G_2: e its tail, f its head, d its outer coordinator), DelegatingNode (g_2: r its first delegate),
+// TailModifierNode (U_2), and the node helpers (y_2: p requireLayoutNode, e pop of a node stack, b addLayoutNodeChildren).
 package A0
 
 import androidx.compose.ui.c_2
@@ -9,6 +9,8 @@ import androidx.compose.ui.c_2
 class G_2 {
     @JvmField val e: c_2 = U_2()
     @JvmField val f: c_2 = e
+    /** outerCoordinator: none, nothing is laid out here. */
+    @JvmField var d: androidx.compose.ui.node.n_2? = null
 }
 
 @Suppress("ClassName")

@@ -6,14 +6,18 @@ private fun hi(v: Long) = Float.fromBits((v shr 32).toInt())
 private fun lo(v: Long) = Float.fromBits(v.toInt())
 private fun pack(a: Float, b: Float) = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xFFFFFFFFL)
 
-/** Also the boxed Offset (a: the packed value), as the compiled Java code keeps one in a state. */
+/** Also the boxed Offset (a: the packed value), as the compiled Java code keeps one in a state; geometry.Offset reads it. */
 @Suppress("ClassName")
-class c_2(@JvmField val a: Long) {
+class c_2(@JvmField val a: Long) : geometry.Offset(a) {
     override fun equals(other: Any?) = other is c_2 && other.a == a
     override fun hashCode() = a.hashCode()
 
     companion object {
         @JvmField val b: Long = 0L
+        /** Offset.Unspecified, packed (NaN, NaN). */
+        @JvmField val d: Long = 0x7FC000007FC00000L
+        /** Offset's stability flag ($stable). */
+        @JvmField val e: Int = 0
         @JvmStatic fun d(offset: Long): Float = hi(offset)
         @JvmStatic fun e(offset: Long): Float = lo(offset)
         @JvmStatic fun f(a: Long, b: Long): Long = pack(hi(a) - hi(b), lo(a) - lo(b))

@@ -34,6 +34,11 @@ public final class AppHelpers {
         logMessage(level, tag, throwable, parts);
     }
 
+    /** The More screen's developer data section (screen.DeveloperDataSectionKt.DeveloperDataSection), as its compiled slots call it. */
+    public static void DeviceInfoSection(morestate.MoreDeveloperDataState state, androidx.compose.runtime.Composer composer, int changed) {
+        screen.DeveloperDataSectionKt.DeveloperDataSection(state, composer, changed);
+    }
+
     /** dimensionResource(id) in dp, as the compiled screens ask for it with their composer. */
     public static float getDimensionDp(int id, androidx.compose.runtime.Composer composer) {
         return o3.c_2.t(id, composer);
@@ -56,6 +61,20 @@ public final class AppHelpers {
     }
 
     /**
+     * An error panel in place of content, as the gallery's shared restart lambda (MultiLambda, kind 1) composes it:
+     * the scaffold's error screen, its retry button running onRetry and its close button onClose.
+     */
+    public static void ErrorPanel(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onRetry,
+                                  kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer,
+                                  int changed, int defaults) {
+        lt.ixnezo.ui.base.ScaffoldSheetsKt.ErrorScreen(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                app.log.StringResources.stringResource(lt.ixnezo.R.string.error_title, composer),
+                app.log.StringResources.stringResource(lt.ixnezo.R.string.unknown_error, composer),
+                app.log.StringResources.stringResource(lt.ixnezo.R.string.action_retry, composer), onRetry,
+                app.log.StringResources.stringResource(lt.ixnezo.R.string.close, composer), onClose, composer, 0);
+    }
+
+    /**
      * The header text composable of no arguments that the shared restart lambda (app.category.ui.ScreenContentLambda,
      * its default kind) composes again. No code of the app composes it and the first commit holds no body for it,
      * so it is an empty group.
@@ -67,5 +86,13 @@ public final class AppHelpers {
         }
         // It reads no state, so nothing composes it again: its restart scope gets no block.
         composer.v();
+    }
+
+    /** The onboarding page that signs in or goes on as a guest (app.ui.home.OnboardingPromptsKt). */
+    public static void LoginPrompt(f0.l_2 modifier, kotlin.jvm.functions.Function0 onLoginAsGuestClick,
+            kotlin.jvm.functions.Function0 onLoginClick, kotlin.jvm.functions.Function1 onContentSizeChanged,
+            kotlin.jvm.functions.Function1 onHeaderSizeChanged, float width, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.home.OnboardingPromptsKt.LoginPromptPage(modifier, onLoginAsGuestClick, onLoginClick, onContentSizeChanged,
+                onHeaderSizeChanged, width, composer, changed);
     }
 }

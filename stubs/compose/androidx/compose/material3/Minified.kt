@@ -106,14 +106,11 @@ object d_2 {
                                  border: Any?, contentPadding: Any?, interactionSource: Any?, content: @Composable RowScope.() -> Unit) =
         UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }) { B.H_2.content() }
 
-    /** OutlinedButton in the compiled form: one changed int, no defaults; content a ComposableLambda. */
+    /** OutlinedButton, in the compiled form without a defaults mask (callers pass the composer and the changed flags). */
     @JvmStatic fun m(onClick: Function0<*>, modifier: f0.l_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
-                     border: Any?, contentPadding: Any?, interactionSource: Any?,
-                     content: androidx.compose.runtime.internal.ComposableLambdaImpl, composer: Composer, changed: Int) =
+                     border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int) =
         composeIn(composer) {
-            UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }) {
-                content.invoke(B.H_2, androidx.compose.runtime.currentComposer, 0)
-            }
+            UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }) { Lambdas.cast<@Composable RowScope.() -> Unit>(content)(B.H_2) }
         }
 
     /** SnackbarHost */
@@ -169,6 +166,8 @@ object y_2 {
 @Suppress("ClassName")
 class r_2 {
     @JvmField var p: Long = 16
+    /** The default card colours, built on first use (defaultCardColorsCached). */
+    @JvmField var cardColors: material.CardColorSet? = null
 }
 
 @Suppress("ClassName")

@@ -1,14 +1,13 @@
 package app.more.handler;
 
 import app.city.state.CityState;
-import app.city.ui.CityCardKt;
 import runtime.ChangedFlagsUtil;
 import kotlin.Unit;
 import app.functional.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.log.AppHelpers;
 import app.search.state.SearchResultState;
-import app.ui.text.FilterTextField;
+import moreui.FilterTextField;
 import app.util2.ViewUtilsBase;
 import morestate.MoreDeveloperDataState;
 import morestate.MoreLanguageState;
@@ -58,7 +57,7 @@ public final class ComposeSlotLambda implements Function2 {
                 integer.intValue();
                 CityState cityState = (CityState) this.$captured;
                 Intrinsics.checkNotNullParameter(cityState, "$state");
-                CityCardKt.CityCard(cityState, d_2Var, ChangedFlagsUtil.updateChangedFlags(this.$flags | 1));
+                app.ui.compose2.AppHelpers.CitySelector(cityState, d_2Var, ChangedFlagsUtil.updateChangedFlags(this.$flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -66,7 +65,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Function2 content = (Function2) this.$captured;
                 Intrinsics.checkNotNullParameter(content, "$content");
                 int flags = ChangedFlagsUtil.updateChangedFlags(this.$flags | 1);
-                android.support.v4.media.session.b_2.f((androidx.compose.runtime.internal.a_2) content, d_2Var, flags);
+                android.support.v4.media.session.b_2.f(content, d_2Var, flags);
                 return Unit.INSTANCE;
             }
             default: {

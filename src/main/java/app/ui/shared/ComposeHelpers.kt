@@ -339,14 +339,20 @@ fun EmptyStar(size: Int, color: Color) {
     )
 }
 
+/** A category row of the categories filter (CategoryWithIcon): its title, checked when selected. */
+@Composable
+fun statusText(modifier: Modifier, state: app.categories.CategoryUiState, onClick: () -> Unit) {
+    components.CategoryWithIcon(modifier, state, onClick)
+}
+
 @Composable
 fun SortOrderItem(
-    modifier: Modifier,
+    modifier: Modifier?,
     orderBy: OrderBy,
-    onSortItemSelect: (OrderBy) -> Unit,
+    onSortItemSelect: (OrderBy) -> Any?,
 ) {
     Row(
-        modifier = modifier.clickable { onSortItemSelect(orderBy) },
+        modifier = (modifier ?: Modifier).clickable { onSortItemSelect(orderBy) },
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(

@@ -20,6 +20,10 @@ object b_2 {
     fun h(modifier: f0.l_2?, rating: Float, starSize: Long, spacing: Float, style: Int, color: Long, composer: Composer,
           changed: Int, defaults: Int) = composeIn(composer) { UiNode(modifier ?: Modifier) }
 
+    /** A product card's place while its row loads: an empty box the size the modifier gives. */
+    @JvmStatic
+    fun g(modifier: f0.l_2, composer: Composer, changed: Int) = composeIn(composer) { UiNode(modifier) }
+
     /** A size hint must not be negative (Guava's checkNonnegative). */
     @JvmStatic
     fun m(value: Int, name: String): Int {
@@ -29,8 +33,20 @@ object b_2 {
 
     /** The app's theme around a screen's content (ScaffoldContent): the content as it is. */
     @JvmStatic
-    fun f(content: androidx.compose.runtime.internal.a_2, composer: Composer, changed: Int) {
-        content.invoke(composer, changed)
+    @Suppress("UNCHECKED_CAST")
+    fun f(content: Function2<*, *, *>, composer: Composer, changed: Int) {
+        (content as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+    }
+
+    /** The test settings' clock choice: one button per type, the chosen one checked; a tap hands the type on. */
+    @JvmStatic
+    @Composable
+    fun j(modifier: Modifier, selected: lt.ixnezo.domain.model.TimeManagerType, onSelect: (lt.ixnezo.domain.model.TimeManagerType) -> Unit) {
+        Column(modifier) {
+            lt.ixnezo.domain.model.TimeManagerType.values().forEach { type ->
+                TextButton(onClick = { onSelect(type) }) { Text(if (type == selected) "✓ ${type.name}" else type.name) }
+            }
+        }
     }
 
     /** The back-to-top button, shown while [visible]; [offset] is its distance from the bottom. */
