@@ -2,7 +2,7 @@
 // name app.log.StringResources and the member names its callers use: stringResource (J, and getString, get,
 // string, load), stringResource with format arguments (K: formatString, formatted), Spacer (g: spacer, Spacer,
 // Placeholder, applyModifier) and the box that fills its modifier (d: Box, Content, Preview, ScreenContent, show,
-// messageText), and the vector of the described icon (iconVector: the filled Close icon).
+// messageText, and Section, whose state no caller builds), and the vector of the described icon (iconVector: the filled Close icon).
 package app.log;
 
 import androidx.compose.runtime.Composer;
@@ -92,5 +92,9 @@ public final class StringResources {
 
     public static void messageText(int changed, int defaults, Composer composer, f0.l_2 modifier) {
         box(changed, defaults, composer, modifier);
+    }
+
+    public static void Section(f0.l_2 modifier, Object state, Composer composer, int changed) {
+        box(changed, 0, composer, modifier);
     }
 }
