@@ -28,7 +28,7 @@ import androidx.compose.ui.Modifier;
 
 import units.PackedConstraints;
 
-import app.ui.image.NetworkImages;
+import webview.WebViewKt;
 
 /**
  * Content of a BoxWithConstraints block. It bounds the offset held in color by the box size and
@@ -120,7 +120,7 @@ public final class ConstraintsLambda implements Function3 {
 
             // imageItem.imageUrl is read on every run that is not skipped, so imageItem must be
             // non-null.
-            NetworkImages.NetworkImage(translatedModifier, this.imageItem.imageUrl, null, null,
+            WebViewKt.Image(translatedModifier, this.imageItem.imageUrl, null, null,
                     GallerySingletons.imageLambdaA, composer, 0x6000, 12);
         }
         return Unit.INSTANCE;
