@@ -43,6 +43,14 @@ object d_2 {
                                  interactionSource: Any? = null, content: @Composable RowScope.() -> Unit) =
         UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }) { B.H_2.content() }
 
+    /** Button in the older compiled form: one changed int and the defaults mask. */
+    @JvmStatic fun b(onClick: Function0<*>, modifier: f0.l_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+                     border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int,
+                     defaults: Int) =
+        composeIn(composer) {
+            UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }) { Lambdas.cast<@Composable RowScope.() -> Unit>(content)(B.H_2) }
+        }
+
     /** Card */
     @Composable @JvmStatic fun c(modifier: f0.l_2?, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                                  content: @Composable ColumnScope.() -> Unit) = UiNode(modifier ?: Modifier) { B.k.content() }

@@ -3,7 +3,7 @@ package lt.ixnezo.ui.utils;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 
-import app.functional.Function6;
+import kotlin.jvm.functions.Function6;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;

@@ -16,7 +16,7 @@ suspend fun AwaitPointerEventScope.transformGesture(
     pass: PointerEventPass,
     onGestureStart: (Any?) -> Any?,
     panZoomLock: Boolean,
-    onGesture: app.functional.Function6,
+    onGesture: Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     onGestureEnd: (Any?) -> Any?,
 ) {
     var down: PointerInputChange? = null
