@@ -43,14 +43,12 @@ object d_2 {
                                  interactionSource: Any? = null, content: @Composable RowScope.() -> Unit) =
         UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }) { B.H_2.content() }
 
-    /** Button in the compiled form: one changed int and the defaults; content a ComposableLambda. */
+    /** Button in the older compiled form: one changed int and the defaults mask. */
     @JvmStatic fun b(onClick: Function0<*>, modifier: f0.l_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
-                     border: Any?, contentPadding: Any?, interactionSource: Any?,
-                     content: androidx.compose.runtime.internal.ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int) =
+                     border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int,
+                     defaults: Int) =
         composeIn(composer) {
-            UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }) {
-                content.invoke(B.H_2, androidx.compose.runtime.currentComposer, 0)
-            }
+            UiNode((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }) { Lambdas.cast<@Composable RowScope.() -> Unit>(content)(B.H_2) }
         }
 
     /** Card */
