@@ -24,4 +24,9 @@ public final class AppUtils {
         }
         return value;
     }
+
+    /** value.coerceIn(min, max): min below the range, max above it. */
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
 }

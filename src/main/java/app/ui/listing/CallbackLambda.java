@@ -6,7 +6,7 @@ import c8.h_2;
 
 import lt.ixnezo.domain.model.Product;
 
-import state.ProductState;
+import product.state.ProductState;
 
 import ui.pointer.q;
 
@@ -36,7 +36,7 @@ public final class CallbackLambda implements b8.c_2 {
                     ProductState productState = (ProductState) target;
                     Product product = productState.product;
                     if (product != null) {
-                        productState.onClick.invoke(product);
+                        productState.onProductCardClick.invoke(product, Integer.valueOf(0), 0);
                     }
                     return O7.e_2.a;
                 }

@@ -13,7 +13,7 @@ import okhttp3.internal.http2.ErrorCode;
 
 import app.state.PosterMergeState;
 
-import search.SearchSelection;
+import app.catalog.Facet;
 
 import tb.p_2;
 import tb.t_2;
@@ -44,9 +44,9 @@ public final class ThunkAction implements b8.a_2 {
                     // non-null. Otherwise the action does nothing.
                     if (query != null) {
                         AutoCompleteCategoriesState categoriesState = (AutoCompleteCategoriesState) payload;
-                        SearchSelection selection = categoriesState.selection;
+                        Facet selection = categoriesState.category;
                         if (selection != null) {
-                            categoriesState.onSelect.invoke(query, selection);
+                            categoriesState.onCategoryClick.invoke(query, selection);
                         }
                     }
                     return O7.e_2.a;

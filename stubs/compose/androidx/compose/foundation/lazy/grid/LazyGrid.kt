@@ -73,6 +73,9 @@ open class LazyGridIntervals : LazyGridScope {
 
 interface LazyGridItemInfo { val index: Int }
 
+/** The visible items of a grid's layout info, as the compiled code reads them (f). */
+class LazyGridMeasureResult(@JvmField val f: List<LazyGridItemInfo>)
+
 interface LazyGridLayoutInfo {
     val visibleItemsInfo: List<LazyGridItemInfo>
     val totalItemsCount: Int
@@ -102,9 +105,10 @@ open class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     override val canScrollForward: Boolean get() = first.intValue + VISIBLE_WINDOW < count.intValue
     override val canScrollBackward: Boolean get() = first.intValue > 0
     internal fun updateCount(n: Int) { if (count.intValue != n) count.intValue = n }
-    /** firstVisibleItemIndex (h and g: the error screen's scroll check reads g) */
-    fun h(): Int = firstVisibleItemIndex
+    /** firstVisibleItemIndex (g: the error screen's scroll check reads g) */
     fun g(): Int = firstVisibleItemIndex
+    /** layoutInfo under its minified name; f is its visibleItemsInfo */
+    fun h(): LazyGridMeasureResult = LazyGridMeasureResult(layoutInfo.visibleItemsInfo)
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { first.intValue = index.coerceIn(0, maxOf(0, count.intValue - 1)) }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
