@@ -15,16 +15,18 @@ import lt.ixnezo.R
 /**
  * The brands screen: one grid of R.integer.brand_columns columns, filled by BrandsGridContent (the
  * optional text banner, the alphabet, highlights, the selected letter's brands and all brands).
+ * The compiled restart lambda (app.wishlist2.WishlistItemSheetLambda) calls it with its minified modifier and
+ * banner callbacks.
  */
 @Composable
 fun BrandsScreenContent(
-    modifier: Modifier,
+    modifier: f0.l_2,
     contentPadding: PaddingValues?,
     lazyGridState: LazyGridState,
     state: BrandsState,
     topTextBanner: TextTopBanner?,
-    onTopTextBannerClick: (String) -> Unit,
-    onTopTextBannerInfoClick: (String) -> Unit,
+    onTopTextBannerClick: (String) -> Any?,
+    onTopTextBannerInfoClick: (String) -> Any?,
 ) {
     val spanCount = LocalContext.current.resources.getInteger(R.integer.brand_columns)
     val onClick = b8.c_2 { onTopTextBannerClick(it as String) }

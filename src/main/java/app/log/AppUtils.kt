@@ -3,6 +3,11 @@ package app.log
 import android.content.Context
 import android.net.Uri
 import android.preference.PreferenceManager
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.resources.AppResources
 
 /** Shop links in the chosen language. */
@@ -35,4 +40,11 @@ object AppUtils {
     @JvmStatic
     fun spacedLayout(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: f0.l_2?) =
         o3.i_2.d(changed, defaults, composer, if (defaults and 1 != 0 || modifier == null) f0.j_2.c else modifier)
+
+    /** The gap the search list keeps in place of its results while it has none (SearchComposables.SpacerContent). */
+    @Composable
+    @JvmStatic
+    fun messageText(modifier: f0.l_2?) {
+        Spacer(((modifier as Modifier?) ?: Modifier).height(16.dp))
+    }
 }

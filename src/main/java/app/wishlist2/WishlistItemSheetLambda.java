@@ -1,16 +1,16 @@
 package app.wishlist2;
 
-import banner.TopTextBanner;
+import app.ui.actions.TextTopBanner;
 
-import listing.ListingGridKt;
+import brandscreen.BrandsScreenContentKt;
 
 import lt.ixnezo.domain.model.WishlistList;
 
-import state.ListingState;
+import brands2.BrandsState;
 
 /**
  * Two-argument lambda that calls back into a composable with the arguments it captured. Kind 0
- * targets WishlistSheets.WishlistItemSheet; any other kind targets ListingGridKt.ListingGrid.
+ * targets WishlistSheets.WishlistItemSheet; any other kind targets the brands grid (BrandsScreenContent).
  */
 public final class WishlistItemSheetLambda implements b8.e_2 {
     public final f0.l_2 modifier;
@@ -73,14 +73,14 @@ public final class WishlistItemSheetLambda implements b8.e_2 {
                     c8.h_2.f(contentPadding, "$contentPadding");
                     androidx.compose.foundation.lazy.grid.h_2 lazyGridState = (androidx.compose.foundation.lazy.grid.h_2) this.onSetMainClick;
                     c8.h_2.f(lazyGridState, "$lazyGridState");
-                    ListingState state = (ListingState) this.onRenameClick;
+                    BrandsState state = (BrandsState) this.onRenameClick;
                     c8.h_2.f(state, "$state");
                     b8.c_2 onTopTextBannerClick = (b8.c_2) this.onDeleteClick;
                     c8.h_2.f(onTopTextBannerClick, "$onTopTextBannerClick");
                     b8.c_2 onTopTextBannerInfoClick = (b8.c_2) this.onDismissRequest;
                     c8.h_2.f(onTopTextBannerInfoClick, "$onTopTextBannerInfoClick");
                     int updatedFlags = T.i_2.L(this.flags | 1);
-                    ListingGridKt.ListingGrid(this.modifier, contentPadding, lazyGridState, state, (TopTextBanner) this.onShareClick, onTopTextBannerClick, onTopTextBannerInfoClick, composer, updatedFlags);
+                    BrandsScreenContentKt.BrandsScreenContent(this.modifier, contentPadding, lazyGridState, state, (TextTopBanner) this.onShareClick, onTopTextBannerClick, onTopTextBannerInfoClick, composer, updatedFlags);
                     return O7.e_2.a;
                 }
         }

@@ -11,7 +11,7 @@ import c8.h_2;
 
 import O7.e_2;
 
-import webview.WebViewKt;
+import web.WebViewKt;
 
 /**
  * One function type serving two fixed list items, chosen by kind. kind 0 draws the message text;

@@ -9,16 +9,16 @@ public final class TitledItemLambda implements app.functional.Function2 {
     // Selects which composable invoke() calls again.
     public final int caseId;
 
-    public final ui.Modifier content;
+    public final f0.l_2 content;
     public final String title;
-    public final app.functional.Function0 onItemClick;
+    public final b8.a_2 onItemClick;
     public final int changedFlags;
 
     /**
      * Unlike ScreenContentLambda, caseId is the last constructor parameter, with changedFlags just
      * before it. Both are ints, so mixing them up compiles.
      */
-    public TitledItemLambda(ui.Modifier content, String title, app.functional.Function0 onItemClick, int changedFlags, int caseId) {
+    public TitledItemLambda(f0.l_2 content, String title, b8.a_2 onItemClick, int changedFlags, int caseId) {
         this.caseId = caseId;
         this.content = content;
         this.title = title;
@@ -59,7 +59,7 @@ public final class TitledItemLambda implements app.functional.Function2 {
                 ((Number) changedFlags).intValue();
                 String title = this.title;
                 jvm.Intrinsics.f(title, "$title");
-                app.functional.Function0 onItemClick = this.onItemClick;
+                b8.a_2 onItemClick = this.onItemClick;
                 jvm.Intrinsics.f(onItemClick, "$onItemClick");
                 int updatedFlags4 = recompose.ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1);
                 app.wishlist2.WishlistSheets.WishlistOptionRow(this.content, title, onItemClick, composer4, updatedFlags4);

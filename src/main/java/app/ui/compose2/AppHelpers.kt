@@ -1214,8 +1214,8 @@ fun FilterChip(modifier: Modifier?, filterTitle: String, onRemove: () -> Unit) =
     SelectedFilterChip(modifier ?: Modifier, filterTitle, onRemove)
 
 @Composable
-fun FilterHeader(modifier: ui.Modifier?, filterTitle: String, onRemove: () -> Unit) =
-    SelectedFilterChip((modifier as Modifier?) ?: Modifier, filterTitle, onRemove)
+fun FilterHeader(modifier: f0.l_2?, filterTitle: String, onRemove: () -> Any?) =
+    SelectedFilterChip((modifier as Modifier?) ?: Modifier, filterTitle) { onRemove() }
 
 /**
  * The landing page's title line: its text in the title colours the page sends, the title bar's

@@ -7,13 +7,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListContent;
-import lt.ixnezo.ui.screen.more.components.MoreLanguageItemKt$MoreLanguageItem$lambda$3$lambda$2$lambda$1$$inlined$items$default$1;
-import lt.ixnezo.ui.screen.more.components.MoreLanguageItemKt$MoreLanguageItem$lambda$3$lambda$2$lambda$1$$inlined$items$default$3;
-import lt.ixnezo.ui.screen.more.components.MoreLanguageItemKt$MoreLanguageItem$lambda$3$lambda$2$lambda$1$$inlined$items$default$4;
-import lt.ixnezo.ui.screen.search.components.RecentlyViewedProductsItemKt$RecentlyViewedProductsItem$lambda$3$lambda$2$$inlined$itemsIndexed$default$2;
-import lt.ixnezo.ui.screen.search.components.RecentlyViewedProductsItemKt$RecentlyViewedProductsItem$lambda$3$lambda$2$$inlined$itemsIndexed$default$3;
-import lt.ixnezo.ui.screen.search.components.SearchCategoriesItemKt$SearchCategoriesItem$lambda$3$lambda$2$lambda$1$$inlined$itemsIndexed$default$2;
-import lt.ixnezo.ui.screen.search.components.SearchCategoriesItemKt$SearchCategoriesItem$lambda$3$lambda$2$lambda$1$$inlined$itemsIndexed$default$3;
+import lt.ixnezo.ui.screen.more.components.LanguageItemKeyLambda;
+import lt.ixnezo.ui.screen.more.components.LanguageItemContent;
+import lt.ixnezo.ui.screen.more.components.LanguageItemRow;
+import lt.ixnezo.ui.screen.search.components.RecentlyViewedKeyLambda;
+import lt.ixnezo.ui.screen.search.components.RecentlyViewedItemLambda;
+import lt.ixnezo.ui.screen.search.components.SearchCategoriesKeyLambda;
+import lt.ixnezo.ui.screen.search.components.SearchCategoryItemLambda;
 
 /**
  * Fills a LazyRow from the captured list; kind picks which item provider and item content are
@@ -42,7 +42,7 @@ public final class LazyRowItemsLambda implements app.functional.Function1 {
               // The item count is read once per call. An empty list gives a row with no items, and
               // a null list throws here or at the check above it.
               int int$iv = $languagesList.size();
-              ((LazyListContent) $this$LazyRow).items(int$iv, null, new MoreLanguageItemKt$MoreLanguageItem$lambda$3$lambda$2$lambda$1$$inlined$items$default$3(MoreLanguageItemKt$MoreLanguageItem$lambda$3$lambda$2$lambda$1$$inlined$items$default$1.INSTANCE, $languagesList), new ComposableLambdaImpl(-632812321, new MoreLanguageItemKt$MoreLanguageItem$lambda$3$lambda$2$lambda$1$$inlined$items$default$4($languagesList), true));
+              ((LazyListContent) $this$LazyRow).items(int$iv, null, new LanguageItemContent(LanguageItemKeyLambda.INSTANCE, $languagesList), new ComposableLambdaImpl(-632812321, new LanguageItemRow($languagesList), true));
 
           // Keys are passed as null, so items are keyed by position, and reordering the list
           // reuses item state by index.
@@ -54,7 +54,7 @@ public final class LazyRowItemsLambda implements app.functional.Function1 {
           Intrinsics.checkNotNullParameter($this$LazyRow2, "$this$LazyRow");
           int int$iv1 = $recentlyViewedProductsState.size();
           List $recentlyViewedProductsList = $recentlyViewedProductsState;
-          ((LazyListContent) $this$LazyRow2).items(int$iv1, null, new RecentlyViewedProductsItemKt$RecentlyViewedProductsItem$lambda$3$lambda$2$$inlined$itemsIndexed$default$2($recentlyViewedProductsList), new ComposableLambdaImpl(-1091073711, new RecentlyViewedProductsItemKt$RecentlyViewedProductsItem$lambda$3$lambda$2$$inlined$itemsIndexed$default$3($recentlyViewedProductsList), true));
+          ((LazyListContent) $this$LazyRow2).items(int$iv1, null, new RecentlyViewedKeyLambda($recentlyViewedProductsList), new ComposableLambdaImpl(-1091073711, new RecentlyViewedItemLambda($recentlyViewedProductsList), true));
           return Unit.INSTANCE;
           default: 
           androidx.compose.foundation.lazy.LazyListScope $this$LazyRow_u24lambda_u243 = (androidx.compose.foundation.lazy.LazyListScope) o;
@@ -62,7 +62,7 @@ public final class LazyRowItemsLambda implements app.functional.Function1 {
           Intrinsics.checkNotNullParameter($categoriesListState, "$categoriesListState");
           Intrinsics.checkNotNullParameter($this$LazyRow_u24lambda_u243, "$this$LazyRow");
           int int$iv2 = $categoriesListState.size();
-          ((LazyListContent) $this$LazyRow_u24lambda_u243).items(int$iv2, null, new SearchCategoriesItemKt$SearchCategoriesItem$lambda$3$lambda$2$lambda$1$$inlined$itemsIndexed$default$2($categoriesListState), new ComposableLambdaImpl(-1091073711, new SearchCategoriesItemKt$SearchCategoriesItem$lambda$3$lambda$2$lambda$1$$inlined$itemsIndexed$default$3($categoriesListState), true));
+          ((LazyListContent) $this$LazyRow_u24lambda_u243).items(int$iv2, null, new SearchCategoriesKeyLambda($categoriesListState), new ComposableLambdaImpl(-1091073711, new SearchCategoryItemLambda($categoriesListState), true));
           return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.ui.listing;
 
 import T.i_2;
 
-import brands.BrandsKt;
+import app.ui2.ComposeComponentsKt;
 
 import c8.h_2;
 
@@ -10,7 +10,7 @@ import f0.l_2;
 
 import java.util.List;
 
-import widgets.ListingWidgets;
+import app.ui.UiUtils;
 
 /**
  * Recomposition callback. Kind 0 redraws ItemsList, kind 1 redraws CategoriesList and any other
@@ -36,7 +36,7 @@ public final class ScreenLambda implements b8.e_2 {
             case 0:
                 // The lowest bit of changed is forced on, for example 6 becomes 7. The other
                 // branches do the same.
-                ListingWidgets.ItemsList(modifier, items, composer, i_2.L(changed | 1));
+                UiUtils.ItemList(modifier, items, composer, i_2.L(changed | 1));
                 return O7.e_2.a;
             case 1:
                 h_2.f(items, "$categoriesListState");
@@ -44,7 +44,7 @@ public final class ScreenLambda implements b8.e_2 {
                 return O7.e_2.a;
             default:
                 h_2.f(items, "$brands");
-                BrandsKt.BrandsList(modifier, items, composer, i_2.L(changed | 1));
+                ComposeComponentsKt.BrandList(modifier, items, composer, i_2.L(changed | 1));
                 return O7.e_2.a;
         }
     }

@@ -153,5 +153,6 @@ class LotteryActivity : WebViewActivity() {
     companion object {
         /** The class's stability marker, which the Java callers read before using the class. */
         const val REQUEST_NONE = 0
+        const val DEFAULT_RESULT_CODE = 0
     }
 }
