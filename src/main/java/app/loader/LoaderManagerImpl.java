@@ -1,6 +1,6 @@
 package app.loader;
 
-import app.links.MultiHolder;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.collection.x_2;
 import androidx.fragment.app.w_2;
@@ -16,7 +16,7 @@ public final class LoaderManagerImpl extends LoaderManagers {
     public LoaderManagerImpl(z_2 owner, ViewModelStore viewModelStore) {
         this.owner = owner;
         // The cast holds because FACTORY uses id 0, which always creates a LoaderViewModel.
-        this.viewModel = (LoaderViewModel) new MultiHolder(viewModelStore, LoaderViewModel.FACTORY).createViewModel(LoaderViewModel.class);
+        this.viewModel = (LoaderViewModel) new ViewModelProvider(viewModelStore, LoaderViewModel.FACTORY).get(LoaderViewModel.class);
     }
 
     public final void dump(String prefix, PrintWriter printWriter) {

@@ -1,6 +1,6 @@
 package app.random;
 
-import kotlin.random.Random$Default;
+import kotlin.random.Random;
 
 import platform.PlatformInfo;
 
@@ -61,7 +61,7 @@ public abstract class BaseRandom {
 		}
 	}
 
-	public final static Random$Default defaultRandom = new Random$Default( 0 );
+	public final static Random.Default defaultRandom = Random.Default;
 
 	/**
 	 * Uses DefaultRandom only when sdkInt is known and below 34.
