@@ -98,6 +98,11 @@ public final class WishlistState {
         this.onPageLoadErrorRetryClick = onPageLoadErrorRetryClick;
     }
 
+    /** copy under its compiled name, as the wishlist's load result collector calls it. */
+    public static WishlistState copy$default(WishlistState wishlistState, boolean isLoading, ArrayList newCards, ArrayList newGridCards, WishlistHeaderUiState wishlistHeaderUiState, LormeVioState lormeVioState, Throwable newPageLoadError, WishlistCallbackAction wishlistCallbackAction, int i) {
+        return copy(wishlistState, isLoading, newCards, newGridCards, wishlistHeaderUiState, lormeVioState, newPageLoadError, wishlistCallbackAction, i);
+    }
+
     // Each set bit of i keeps the current value of the matching property; error is cleared unless kept.
     public static WishlistState copy(WishlistState wishlistState, boolean isLoading, ArrayList newCards, ArrayList newGridCards, WishlistHeaderUiState wishlistHeaderUiState, LormeVioState lormeVioState, Throwable newPageLoadError, WishlistCallbackAction wishlistCallbackAction, int i) {
         // products, isLastPage and onTestimonialSeeAllClick always come from the source state, so

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import app.functional.Function0;
 import app.functional.Function1;
 import app.functional.Function2;
-import app.range.IntRange;
+import h8.g_2;
 import app.ui.components.CollectionUtils;
 import calendar.MonthSummary;
 import calendar.SummaryRepository;
@@ -157,7 +157,7 @@ public final class ImpressionPagingCollector implements EventCollector {
                 int yearOffset = listState.h() / 12;
                 int month = listState.h() % 12 + 1;
                 // Position 14 gives offset 1 and month 3, so the year is the range's d plus 1.
-                int year = ((IntRange) this.loadingFlag).d + yearOffset;
+                int year = ((g_2) this.loadingFlag).d + yearOffset;
                 MonthSummary monthSummary = ((SummaryRepository) this.trackImpression).summaryFor(year, month);
                 // The total is boxed into a Long because the callback takes an object.
                 Long total = new Long(monthSummary.total);

@@ -263,7 +263,7 @@ public abstract class ListingViewModel extends e0_2 {
     /*
      * The list builders under the names the screens' result handlers call them by (landing: mapBanners,
      * mapBannerLinks; seller: buildPlaceholders, createGridCards, createEmptyCards, appendLoadingCards, removeLoadingCards,
-     * updateProducts, appendLoadingItems).
+     * updateProducts, appendLoadingItems; leaf: buildBanners, buildBannerInfo, buildGridCards).
      */
     public final ArrayList mapBanners(HashMap map, b8.c_2 onBannerClick) {
         return buildItemsWithBanner(map, onBannerClick);
@@ -299,6 +299,18 @@ public abstract class ListingViewModel extends e0_2 {
 
     public static ArrayList appendLoadingItems(List cards, int placeholderCount) {
         return withPlaceholders(cards, placeholderCount);
+    }
+
+    public final ArrayList buildBanners(HashMap map, b8.c_2 onBannerClick) {
+        return buildItemsWithBanner(map, onBannerClick);
+    }
+
+    public final ArrayList buildBannerInfo(HashMap map, b8.c_2 onBannerClick) {
+        return buildItemsWithBannerAndPlaceholders(map, onBannerClick);
+    }
+
+    public final ArrayList buildGridCards(List cards) {
+        return buildSortedItems(cards);
     }
 
     public abstract void trackScreenView();

@@ -51,6 +51,11 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
+    /** collectionSizeOrDefault(iterable, 10): the size of a collection, else 10 */
+    public static int sizeOrDefault(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
     /** getOrNull(list, index): the element at index, or null when index is out of range */
     public static Object getOrNull(List list, int index) {
         return CollectionsKt.getOrNull(list, index);

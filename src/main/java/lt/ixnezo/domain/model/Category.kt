@@ -37,6 +37,9 @@ data class Category(
         backgroundColorRes = if (mask and 4096 != 0) null else backgroundColorRes,
     )
 
+    /** actionUrl under the name the leaf screen's filter bar reads it by (the link it shares). */
+    @JvmField val url: String = actionUrl
+
     enum class Type { NONE, BRANCH, LEAF, LANDING, LINK }
 
     enum class UiType { DEFAULT, FASHION, UNKNOWN }

@@ -43,6 +43,11 @@ data class Product(
     @JvmField val labelVisible: Boolean = isAd
     @JvmField val hasLabel: Boolean = isAd
 
+    /** Whether the listings report the product's impressions (an ad's views are reported, other products' are not). */
+    @JvmField val trackImpressions: Boolean = isAd
+    @JvmField val isAvailable: Boolean = isAd
+    @JvmField val available: Boolean = isAd
+
     enum class StatusType { NONE, ACTIVE, ARCHIVE, SUSPENDED }
 
     data class DeliveryStatus(@JvmField val icon: String, @JvmField val color: String, @JvmField val text: String) : Parcelable {

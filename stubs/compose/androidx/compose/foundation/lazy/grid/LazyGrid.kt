@@ -93,7 +93,7 @@ open class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
         val start = first.intValue
         return object : LazyGridLayoutInfo {
             override val visibleItemsInfo = (start until minOf(total, start + VISIBLE_WINDOW)).map { i ->
-                lazygrid.IndexedGridItem(i)
+                D.m_2(i)
             }
             override val totalItemsCount = total
         }

@@ -9,7 +9,7 @@ import leaf.callbacks.LeafValueAction;
 
 import app.catalog.Leaf;
 
-import collections.CollectionUtils;
+import app.ui.components.CollectionUtils;
 
 import app.home.ProductClickHandler;
 
@@ -37,14 +37,12 @@ import lt.ixnezo.domain.model.Product;
 
 import product.state.ProductState;
 
-import providers.ResourceProvider;
+import resources.ResourceProvider;
 
 import app.result.ErrorResult;
 import app.result.IdleResult;
 import app.result.LoadResult;
 import app.result.SuccessResult;
-
-import session.SessionStore;
 
 import app.ui.leaf.LeafState;
 
@@ -114,7 +112,7 @@ public final class LeafStateReducer implements FlowCollector {
             } else {
                 lastPage = null;
             }
-            viewModel.lastPage = lastPage;
+            viewModel.pageCount = lastPage;
             // A null value counts as false here, so stats and recently viewed load only for an
             // explicit TRUE.
             if (Intrinsics.areEqual(viewModel.recentlyViewedAvailable.d(), Boolean.TRUE)) {

@@ -69,6 +69,10 @@ public final class LeafViewModel extends ListingViewModel {
     public final K_2 recentlyViewedVisible;
     public final LeafListObserver sessionObserver;
     public final LeafListObserver listingObserver;
+    /** The state flow, the recently-viewed flag and the product list under the names the load result reducer reads. */
+    public final j_2 mutableState2;
+    public final K_2 recentlyViewedAvailable;
+    public final List productItems;
     public Integer currentPage;
     public Integer pageCount;
     public boolean trackPendingMessage;
@@ -105,6 +109,9 @@ public final class LeafViewModel extends ListingViewModel {
         this.pendingLoads = new J_2(1);
         this.events = this.pendingLoads;
         this.recentlyViewedVisible = new K_2(Boolean.FALSE);
+        this.mutableState2 = stateFlow;
+        this.recentlyViewedAvailable = this.recentlyViewedVisible;
+        this.productItems = this.products;
         this.trackPendingMessage = true;
         this.sessionObserver = new LeafListObserver(this, 0);
         this.listingObserver = new LeafListObserver(this, 1);
@@ -203,5 +210,10 @@ public final class LeafViewModel extends ListingViewModel {
             return;
         }
         kotlinx.coroutines.a_2.c(n_2.l(this), null, null, new LeafViewModel$loadRecentlyViewedProducts$1(this, null), 3);
+    }
+
+    /** The same, under the name the load result reducer calls it by. */
+    public final void loadRecentlyViewed() {
+        loadRecentlyViewedProducts();
     }
 }

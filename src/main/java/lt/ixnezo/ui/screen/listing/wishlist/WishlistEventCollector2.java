@@ -7,8 +7,8 @@ import androidx.lifecycle.n_2;
 import c8.h_2;
 
 import app.catalog.Wishlist;
+import app.catalog.WishlistData;
 import app.catalog.WishlistInfo;
-import catalog.WishlistResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import app.listing.ListingViewModel;
 
 import lt.ixnezo.data.repository.exception.ForbiddenException;
 
-import providers.ResourceProvider;
+import resources.ResourceProvider;
 
 import app.result.ErrorResult;
 import app.result.IdleResult;
@@ -81,7 +81,7 @@ public final class WishlistEventCollector2 implements o8.d_2 {
                 } else if (it instanceof SuccessResult) {
                     K_2 testimonialsEnabled = wishlistViewModel.testimonialsEnabled;
                     SuccessResult success = (SuccessResult) it;
-                    WishlistResponse data = (WishlistResponse) success.data;
+                    WishlistData data = (WishlistData) success.data;
                     boolean defaultEnabled = false;
                     Wishlist wishlist;
                     int pageCount;
@@ -108,7 +108,7 @@ public final class WishlistEventCollector2 implements o8.d_2 {
                         kotlinx.coroutines.a_2.c(n_2.l(wishlistViewModel), null, null,
                                 new WishlistViewModel$loadLormeVio$1(wishlistViewModel, null), 3);
                     }
-                    WishlistResponse data2 = (WishlistResponse) success.data;
+                    WishlistData data2 = (WishlistData) success.data;
                     Wishlist wishlist3;
                     Integer newCurrentPage;
                     if (data2 != null && (wishlist3 = data2.wishlist) != null) {
@@ -224,7 +224,7 @@ public final class WishlistEventCollector2 implements o8.d_2 {
                                 WishlistState.copy$default((WishlistState) value, false, null, null, null, null, null, null, 1790))) {}
                     } else {
                         K_2 testimonialsEnabled = wishlistViewModel2.testimonialsEnabled;
-                        Wishlist wishlist = ((WishlistResponse) data7).wishlist;
+                        Wishlist wishlist = ((WishlistData) data7).wishlist;
                         boolean defaultEnabled = false;
                         // Same last-page rule as mode 0: pageCount <= currentPage, and 0 <= 0 when
                         // there is no wishlist.
@@ -234,7 +234,7 @@ public final class WishlistEventCollector2 implements o8.d_2 {
                             kotlinx.coroutines.a_2.c(n_2.l(wishlistViewModel2), null, null,
                                     new WishlistViewModel$loadLormeVio$1(wishlistViewModel2, null), 3);
                         }
-                        WishlistResponse wishlistResponse = (WishlistResponse) success2.data;
+                        WishlistData wishlistResponse = (WishlistData) success2.data;
                         Wishlist wishlist2 = wishlistResponse.wishlist;
                         wishlistViewModel2.currentPage = wishlist2 != null ? Integer.valueOf(wishlist2.currentPage) : null;
                         Wishlist wishlist3 = wishlistResponse.wishlist;
