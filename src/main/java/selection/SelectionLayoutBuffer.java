@@ -5,7 +5,7 @@ import recyclerlayout.LayoutManager;
 import android.view.View;
 
 import androidx.compose.foundation.text.selection.CrossStatus;
-import androidx.recyclerview.widget.RecyclerView;
+import recycler.RecyclerView;
 
 import common.AppUtils;
 
@@ -16,7 +16,7 @@ import matrix.MatrixRow;
 
 import slots.SlotBuffer;
 
-import viewsupport.ViewSupport;
+import viewcompat.ViewHelpers;
 
 /**
  * The meaning of the fields depends on which constructor and methods are used. Each method casts
@@ -52,7 +52,7 @@ public final class SelectionLayoutBuffer {
         // 100, size 20, top 90 gives an offset of 30 and a top of 120.
         int offset = size - (((View)data).getTop() - start);
         View v = (View)data;
-        WeakHashMap viewMap = ViewSupport.viewMap;
+        WeakHashMap viewMap = ViewHelpers.viewMap;
         v.offsetTopAndBottom(offset);
 
         int offsetLR = 0 - (((View)data).getLeft() - end); // 0 - diff
