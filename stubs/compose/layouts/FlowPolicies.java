@@ -5,7 +5,8 @@ package layouts;
 public final class FlowPolicies {
     private FlowPolicies() {}
 
-    public static androidx.compose.foundation.layout.k flowRowMeasurePolicy(B.c_2 horizontal, layout.VerticalArrangement vertical,
+    public static androidx.compose.foundation.layout.k flowRowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontal,
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical,
             int maxItemsInEachRow, androidx.compose.runtime.Composer composer) {
         return new androidx.compose.foundation.layout.k(horizontal, vertical, maxItemsInEachRow);
     }

@@ -7,6 +7,7 @@ object TextUnits {
     @JvmStatic fun sp(value: Int): Long = t0.c_2.l(value)
     /** TextUnit(value, type), packed */
     @JvmStatic fun pack(value: Float, type: Long): Long = t0.c_2.r(value, type)
+    @JvmStatic fun packFloats(value: Float, type: Long): Long = t0.c_2.r(value, type)
 }
 
 object UnitType {

@@ -81,7 +81,7 @@ public final class ProductCardLambda implements Function2 {
             default: {
                 d_2 composer = (d_2) obj;
                 ((Integer) obj2).getClass();
-                Function1 onTabClick = (Function1) this.payload;
+                b8.c_2 onTabClick = (b8.c_2) this.payload;
                 Intrinsics.checkNotNullParameter(onTabClick, "$onTabClick");
                 int updatedFlags = ChangedFlagsUtil.updateChangedFlags(this.flags | 1);
                 UiUtils.TabRow(this.modifier, this.count, this.index, onTabClick, composer, updatedFlags);

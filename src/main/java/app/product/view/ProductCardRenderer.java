@@ -27,8 +27,9 @@ import modifier.UiModifier;
 import node.UiNodeFactory;
 
 import product.state.ProductState;
+import product.ui.ProductComposablesKt;
 
-import unit.SizeValue;
+import conditions.Condition;
 
 public abstract class ProductCardRenderer {
     /**
@@ -115,10 +116,10 @@ public abstract class ProductCardRenderer {
                 // Each branch calls U with its own key, and the single t(false) below follows
                 // whichever branch ran.
                 composer.U(1942392367);
-                ProductBadgeLabelsKt.archivedLabel(0, composer);
+                ProductComposablesKt.showArchivedLabel(0, composer);
             } else if (statusType == Product.StatusType.SUSPENDED) {
                 composer.U(1942511314);
-                ProductBadgeLabelsKt.suspendedLabel(0, composer);
+                ProductComposablesKt.showSuspendedLabel(0, composer);
             } else {
                 composer.U(1942576414);
                 Product.Badges badges = product.badges;
@@ -127,7 +128,7 @@ public abstract class ProductCardRenderer {
             composer.t(false);
             // i6 & 8064 passes bits 128 through 4096 of the flags on to the title.
             ProductTitleKt.productTitle(null, product, 2, 2, composer, i6 & 8064, 1);
-            ProductPriceKt.productPrice(null, product, 0, 2, new SizeValue(56), composer, 27648, 5);
+            ProductPriceKt.productPrice(null, product, 0, 2, new Condition(56), composer, 27648, 5);
             ComposerUpdater.endGroups(composer, false, true, false, false);
             ComposerUpdater.endGroups(composer, false, true, false, false);
             // The drawn path resets i and i2 to 2 and the modifier to the companion, so the stored

@@ -2,6 +2,8 @@ package lt.ixnezo.webview;
 
 import java.util.ArrayList;
 
+import lt.ixnezo.domain.model.DemoUp;
+
 /**
  * Holds the latest cart and wishlist counts and passes each callback on to the registered
  * listeners, in the order they were added.
@@ -90,6 +92,42 @@ public class NativeJavascriptInterfaceManager implements OnJavascriptInterfaceLi
         if (mListeners != null){
             for(OnJavascriptInterfaceListener listener : mListeners){
                 listener.hideLoader();
+            }
+        }
+    }
+
+    @Override
+    public void openGallery(ArrayList<String> images, ArrayList<String> previews, ArrayList<DemoUp> demoUps, int position, String title, String url) {
+        if (mListeners != null){
+            for(OnJavascriptInterfaceListener listener : mListeners){
+                listener.openGallery(images, previews, demoUps, position, title, url);
+            }
+        }
+    }
+
+    @Override
+    public void selectCity() {
+        if (mListeners != null){
+            for(OnJavascriptInterfaceListener listener : mListeners){
+                listener.selectCity();
+            }
+        }
+    }
+
+    @Override
+    public void stopScroll() {
+        if (mListeners != null){
+            for(OnJavascriptInterfaceListener listener : mListeners){
+                listener.stopScroll();
+            }
+        }
+    }
+
+    @Override
+    public void resumeScroll() {
+        if (mListeners != null){
+            for(OnJavascriptInterfaceListener listener : mListeners){
+                listener.resumeScroll();
             }
         }
     }

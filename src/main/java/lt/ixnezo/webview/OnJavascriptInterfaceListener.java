@@ -17,6 +17,14 @@ public interface OnJavascriptInterfaceListener {
 
     void onSearch();
 
+    /** The cart count the page reports; a listener that shows no count leaves it. */
+    default void onSetCartCount(int count) {
+    }
+
+    /** The wishlist count the page reports; a listener that shows no count leaves it. */
+    default void onSetWishCount(int count) {
+    }
+
     void openGallery(ArrayList<String> images, ArrayList<String> previews, ArrayList<DemoUp> demoUps, int position, String title, String url);
 
     void resumeScroll();

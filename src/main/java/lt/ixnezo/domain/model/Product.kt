@@ -60,6 +60,9 @@ data class Product(
     }
 
     data class Badges(@JvmField val label: Label?, @JvmField val icons: List<Icon>, @JvmField val countdown: Countdown?) : Parcelable {
+        /** The label under the name the product card reads. */
+        @JvmField val labels: Label? = label
+
         data class Label(
             @JvmField val type: LabelType,
             @JvmField val title: String,

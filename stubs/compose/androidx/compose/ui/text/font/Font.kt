@@ -23,6 +23,8 @@ open class FontWeight(val weight: Int) : Comparable<FontWeight>, L0.TextWeight {
         val ExtraBold = W800; val Black = W900
         /** Bold under its minified name (as L0.q.s) */
         @JvmField val s = Bold
+        /** The More items' subtitle weight (Medium), under the name their Java caller gives it */
+        @JvmField val SUBTITLE = Medium
     }
 }
 

@@ -1,16 +1,16 @@
 package lt.ixnezo.ui.screen.more.components;
 
-import layouts.ColumnMeasurePolicy;
-import layouts.FlowRowPolicies;
-import layouts.FlowRowScope;
-import layouts.HorizontalArrangement;
+import B.ColumnMeasurePolicy;
+import layouts.FlowPolicies;
+import foundation.FlowRowScope;
+import layout.HorizontalArrangement;
 
 import app.ui.shape.RoundedCornerShapes;
 
-import fonts.FontFamily;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
-import ranges.AppUtils;
+import app.util.AppUtils;
 
 import runtime.ComposerEmptyMarker;
 import runtime.CompositionContext;
@@ -37,7 +37,7 @@ import app.functional.Function2;
 import modifiers.Alignment;
 import modifiers.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import modifiers.VerticalAlign;
+import ui.VerticalAlign;
 
 import graphics.ColorPalette;
 
@@ -50,11 +50,11 @@ import layout.MeasureLayout;
 
 import app.ui.lambdas2.BadgeContent;
 import app.ui.lambdas2.GraphicsLayerLambda;
-import moreitems.MoreItemRestarter;
+import app.ui.lambdas2.MoreComponentLambda;
 
-import restarts.ModifierRestarter;
+import restart.ModifierRestartLambda;
 
-import nodes.ComposeNodeCompanion;
+import node.ComposeNodeCompanion;
 
 import runtime.ComposerUpdater;
 
@@ -63,9 +63,9 @@ import app.util2.ViewUtilsBase;
 import app.log.AppHelpers;
 import app.log.StringResources;
 
-import textunits.TextUnits;
+import units.TextUnits;
 
-import textstyle.TextAlign;
+import style.TextAlign;
 
 import theme.AppFonts;
 
@@ -235,7 +235,7 @@ public abstract class MoreItemKt {
             // The flow row keeps the outer row's arrangement only when the new badge is shown.
             HorizontalArrangement flowArrangement = !showNewBadge ? androidx.compose.foundation.layout.c_2.g : arrangement;
             composer.U(1098475987);
-            k flowPolicy = FlowRowPolicies.flowRowMeasurePolicy(flowArrangement, androidx.compose.foundation.layout.c_2.c, Integer.MAX_VALUE, composer);
+            k flowPolicy = FlowPolicies.flowRowMeasurePolicy(flowArrangement, androidx.compose.foundation.layout.c_2.c, Integer.MAX_VALUE, composer);
             composer.U(-1323940314);
             int flowKeyHash = composer.P;
             CompositionContext flowLocals = composer.p();
@@ -309,7 +309,7 @@ public abstract class MoreItemKt {
         if (scope != null) {
             // The original changed and defaults are passed on, so a restart resolves the defaults
             // again.
-            scope.block = new MoreItemRestarter(currentModifier, currentIcon, title, currentSubtitle, showArrow, showNewBadge, badgeCount, onItemClick, changed, defaults);
+            scope.block = new MoreComponentLambda(currentModifier, currentIcon, title, currentSubtitle, showArrow, showNewBadge, badgeCount, onItemClick, changed, defaults);
         }
         return;
     }
@@ -368,7 +368,7 @@ public abstract class MoreItemKt {
         }
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.block = new ModifierRestarter(modifier, changed, 1);
+            scope.block = new ModifierRestartLambda(modifier, changed, 1);
         }
         return;
     }
