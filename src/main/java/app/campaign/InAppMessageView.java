@@ -52,7 +52,8 @@ public final class InAppMessageView extends FrameLayout {
     public final WindowManager windowManager;
     public String label;
 
-    public InAppMessageView(InAppMessageController config, Context context, WindowManager windowManager, float alpha, Activity activity) {
+    public InAppMessageView(InAppMessageController config, Context context, WindowManager windowManager, float alpha, Activity activity)
+            throws com.evergage.android.internal.util.SafetyUtil.ConstructionException {
         super(context);
 
         this.config = config;
