@@ -1,6 +1,7 @@
 // Stand-in for the Facebook SDK's com.facebook.appevents.AppEventsLoggerImpl under the invented name
 // app.log.FacebookEventLogger: logs app events through the real AppEventsLogger; its log tag (private in
-// the real class) is the class name. It is also the SDK class's minified name app.log.f_2.
+// the real class) is the class name. It is also the SDK class's minified name app.log.f_2. The SDK starts itself
+// from its own manifest's provider, which this build does not merge, so the logger starts it first.
 package app.log;
 
 import android.content.Context;
@@ -14,6 +15,9 @@ public final class FacebookEventLogger extends f_2 {
     public final AppEventsLogger logger;
 
     public FacebookEventLogger(Context context) {
+        if (!com.facebook.FacebookSdk.isInitialized()) {
+            com.facebook.FacebookSdk.sdkInitialize(context.getApplicationContext());
+        }
         this.logger = AppEventsLogger.newLogger(context);
     }
 
