@@ -3,10 +3,9 @@
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.CoroutineContext
 
 @Suppress("ClassName")
 class f_2(scope: CoroutineScope) : CompositionScopedCoroutineScopeCanceller(scope) {
-    @JvmField val d: m8.z_2 = Scope(scope.coroutineContext)
-    private class Scope(override val coroutineContext: CoroutineContext) : m8.z_2
+    /** As CoroutineScope(context) gives it: a ContextScope (q8.e_2). */
+    @JvmField val d: m8.z_2 = q8.e_2(scope.coroutineContext)
 }

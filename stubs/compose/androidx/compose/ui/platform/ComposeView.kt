@@ -22,7 +22,20 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     val root = LayoutNode()
     private var composition: CompositionImpl? = null
 
+    private var content: (@Composable () -> Unit)? = null
+
+    /** As in Compose, the content is composed once the view is attached to a window (or at once if it is). */
     fun setContent(content: @Composable () -> Unit) {
+        this.content = content
+        if (isAttachedToWindow) compose(content)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (composition == null) content?.let { compose(it) }
+    }
+
+    private fun compose(content: @Composable () -> Unit) {
         val c = composition ?: CompositionImpl(object : T.UiNodeApplier { override val current: Any? = root }, T.K_2.EMPTY, Dispatchers.Main)
             .also { composition = it }
         c.setContent { CompositionLocalProvider(*platformLocals(this)) { content() } }

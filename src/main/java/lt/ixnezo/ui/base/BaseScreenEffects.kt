@@ -115,7 +115,7 @@ class `BaseComponentActivity$onCreate$1$1$1$9$23$1`(
  * flags as Kotlin's FunctionReferenceImpl takes them); call runs it.
  */
 abstract class ActivityMethodReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), b8.a_2, b8.c_2 {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), b8.a_2, b8.c_2, i8.c_2 {
     val activity: BaseComponentActivity get() = boundReceiver as BaseComponentActivity
 
     abstract fun call(argument: Any?)
