@@ -1,0 +1,50 @@
+package lt.ixnezo.ui.screen.webview
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.webview2.WebViewManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import shopserver.ShopServer
+
+/** The cart web view loads the cart page it was opened for, and the page's native calls act. */
+@RunWith(RobolectricTestRunner::class)
+class CartActivityTest {
+    private val server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun cartPageLoadsAndPageCallsReachTheApp() {
+        val url = "http://localhost:8080/lt/cart"
+        val activity = Robolectric.buildActivity(CartActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get()
+        ShadowLooper.idleMainLooper()
+        val manager = activity.webView as WebViewManager
+        // With no token yet the load waits for the guest token from the server, then the start URL loads.
+        for (i in 0 until 50) { if (shadowOf(manager.webView).lastLoadedUrl != null) break; Thread.sleep(100); ShadowLooper.idleMainLooper() }
+
+        assertEquals(url, shadowOf(manager.webView).lastLoadedUrl)
+        assertTrue(shadowOf(manager.webView).lastAdditionalHttpHeaders["Authorization"]!!.startsWith("Pigu-fox "))
+
+        manager.bridge.execute("NativeJavaScriptInterface", "setCartCount", "{'count'=3}")
+        manager.bridge.execute("NativeCopyToClipboardJavaScriptInterface", "writeText", "{'text'=\"ORDER-17\"}")
+        manager.bridge.execute("NativeVibrateJavaScriptInterface", "cart", "{}")
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(3, activity.authService.retryCount)
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("ORDER-17", clipboard.primaryClip!!.getItemAt(0).text)
+        assertEquals(100L, shadowOf(activity.getSystemService(Context.VIBRATOR_SERVICE) as android.os.Vibrator).milliseconds)
+    }
+}
