@@ -1,0 +1,41 @@
+package lt.ixnezo.ui.screen.more
+
+import androidx.compose.ui.platform.ComposeView
+import lt.ixnezo.ui.screen.city.CityActivity
+import lt.ixnezo.ui.screen.testsettings.TestSettingsActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import shopserver.ShopServer
+
+/** The More menu shows the guest's menu; its city and settings items open their screens. */
+@RunWith(RobolectricTestRunner::class)
+class MoreActivityTest {
+    private val server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun menuItemsOpenTheirScreens() {
+        val activity = Robolectric.buildActivity(MoreActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val view = ComposeView.of(activity)!!
+
+        assertTrue(view.texts().containsAll(listOf("Current city: All cities", "Lietuvių", "English", "Settings")))
+
+        assertTrue(view.click("Current city: All cities"))
+        ShadowLooper.idleMainLooper()
+        assertEquals(CityActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+
+        assertTrue(view.click("Settings"))
+        ShadowLooper.idleMainLooper()
+        assertEquals(TestSettingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+}

@@ -1,0 +1,41 @@
+package lt.ixnezo.ui.screen.testsettings
+
+import androidx.compose.ui.platform.ComposeView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import shopserver.ShopServer
+
+/** Test settings show the server addresses in use; a new API address is saved and read back. */
+@RunWith(RobolectricTestRunner::class)
+class TestSettingsActivityTest {
+    private val server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun newServerAddressIsSaved() {
+        val activity = Robolectric.buildActivity(TestSettingsActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val view = ComposeView.of(activity)!!
+        assertEquals("http://localhost:8080/", activity.viewModel.state.value.foxApiUrl)
+
+        // Addresses are taken without a trailing slash (the clients add it).
+        assertTrue(view.type("App url", "http://localhost:8080"))
+        assertTrue(view.type("Web url", "http://localhost:8080"))
+        assertTrue(view.type("API url", "http://localhost:8081"))
+        assertTrue(view.click("Save"))
+        ShadowLooper.idleMainLooper()
+
+        // The screen opened next reads the stored address.
+        val reopened = Robolectric.buildActivity(TestSettingsActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        assertEquals("http://localhost:8081", reopened.viewModel.state.value.foxApiUrl)
+    }
+}
