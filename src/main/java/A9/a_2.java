@@ -11,7 +11,7 @@ import app.webview2.WebViewManager;
  * parent. Kind 26: the promo text's link click; the pressed link goes to the state's
  * onLinkClickListener.
  */
-public final class a_2 implements b8.c_2 {
+public final class a_2 implements app.functional.Function1 {
     public final int kind;
     public final Object captured;
 

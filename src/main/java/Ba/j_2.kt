@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyListState
  * - 6, 15: the scroll offset of its first visible item
  */
 @Suppress("ClassName")
-class j_2(private val listState: Any?, private val kind: Int) : b8.a_2 {
+class j_2(private val listState: Any?, private val kind: Int) : app.functional.Function0 {
     override fun invoke(): Any? {
         val state = listState as LazyListState
         return when (kind) {

@@ -7,7 +7,7 @@ package Ba
  * - 13: a video card (ComponentsKt.VideoItemView): the card's item to onVideoClick.
  */
 @Suppress("ClassName", "UNCHECKED_CAST")
-class u_2(private val kind: Int, private val callback: Any?, private val value: Any?) : b8.a_2 {
+class u_2(private val kind: Int, private val callback: Any?, private val value: Any?) : app.functional.Function0 {
     override fun invoke(): Any? {
         when (kind) {
             12, 13 -> (callback as (Any?) -> Any?)(value)

@@ -18,7 +18,7 @@ import androidx.core.view.WindowInsetsCompat
  *   in dp by [state] (the density), on to the list's callback [view].
  */
 @Suppress("ClassName")
-class h_2(private val kind: Int, private val view: Any?, private val state: Any?) : b8.c_2 {
+class h_2(private val kind: Int, private val view: Any?, private val state: Any?) : app.functional.Function1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? {
         if (kind == 15) {

@@ -4,7 +4,7 @@ package La;
  * The initial value of the wishlist name dialogs' saveable flag (kinds 3 and 4, one per dialog): a
  * state holding false, which the dialog's effect watches to show the keyboard.
  */
-public final class StateInitializer implements b8.a_2 {
+public final class StateInitializer implements app.functional.Function0 {
     public final int kind;
 
     public StateInitializer(int kind) {

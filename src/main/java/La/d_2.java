@@ -7,7 +7,7 @@ import kotlin.Unit;
  * one kind the app uses (8) is the dismiss request of a dialog that closes only through its own
  * buttons, so it does nothing.
  */
-public final class d_2 implements b8.a_2 {
+public final class d_2 implements app.functional.Function0 {
     public final int kind;
 
     public d_2(int kind) {

@@ -8,6 +8,6 @@ import androidx.compose.ui.unit.dp
  * measured (kind 0).
  */
 @Suppress("ClassName")
-class h_2(@JvmField val kind: Int, private val width: Float) : b8.c_2 {
+class h_2(@JvmField val kind: Int, private val width: Float) : app.functional.Function1 {
     override fun invoke(p1: Any?): Any? = (p1 as f0.l_2).offset(y = (-width).dp)
 }

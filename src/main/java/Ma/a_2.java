@@ -6,7 +6,7 @@ import androidx.activity.r_2;
  * Callbacks on a back-press dispatcher owner, merged by the minifier and told apart by kind. Kind
  * 4: the web view's close button, which goes back as the back key does.
  */
-public final class a_2 implements b8.a_2 {
+public final class a_2 implements app.functional.Function0 {
     public final r_2 owner;
     public final int kind;
 

@@ -11,7 +11,7 @@ import app.catalog.LormeVio
  * [a], a G0.d_2) opens the testimonials ([c] gets the rating's url, [b]).
  */
 @Suppress("ClassName")
-class c_2(private val a: Any?, private val b: Any?, private val c: Any?, @JvmField val kind: Int) : b8.c_2 {
+class c_2(private val a: Any?, private val b: Any?, private val c: Any?, @JvmField val kind: Int) : app.functional.Function1 {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             3 -> {

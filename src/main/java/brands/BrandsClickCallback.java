@@ -16,7 +16,7 @@ import lt.ixnezo.ui.screen.brands.BrandsViewModel;
  * Turns a clicked model into a brands event on mutableEvents. The argument's type must match kind
  * or the cast fails with ClassCastException.
  */
-public final class BrandsClickCallback implements b8.c_2 {
+public final class BrandsClickCallback implements app.functional.Function1 {
     public final int kind;
     public final BrandsViewModel viewModel;
 

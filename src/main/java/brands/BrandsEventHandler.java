@@ -19,7 +19,7 @@ import lt.ixnezo.ui.screen.brands.BrandsActivity;
  * kind 0 expects a BrandsState and any other kind a BrandsEvent. Passing the other type fails the
  * cast with ClassCastException.
  */
-public final class BrandsEventHandler implements b8.c_2 {
+public final class BrandsEventHandler implements app.functional.Function1 {
     public final int kind;
     public final BrandsActivity activity;
 

@@ -34,7 +34,7 @@ import lt.ixnezo.ui.screen.brands.BrandsItemKey;
  * Builds the brands grid in a fixed order: optional text banner, alphabet filter, highlights,
  * selected-letter brands, all brands, then the alphabet filter again.
  */
-public final class BrandsGridContent implements b8.c_2 {
+public final class BrandsGridContent implements app.functional.Function1 {
     public final BannerState bannerState;
     public final BrandsState state;
     public final int spanCount;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * when the layer draws, so a scroll changes the drawing and not the composition. variant names the
  * call site.
  */
-public final class AlphaLayerBlock implements b8.c_2 {
+public final class AlphaLayerBlock implements app.functional.Function1 {
     public final ParcelableSnapshotMutableFloatState fadeAlpha;
     public final int variant;
 

@@ -7,7 +7,7 @@ import app.state.PosterMergeState
  * block's onPosterRetryClick with its poster container.
  */
 @Suppress("ClassName")
-class q(private val state: Any?, private val kind: Int) : b8.a_2 {
+class q(private val state: Any?, private val kind: Int) : app.functional.Function0 {
     override fun invoke(): Any? {
         when (kind) {
             0 -> (state as PosterMergeState).let { it.onPosterRetryClick.invoke(it.posterContainer) }

@@ -11,7 +11,7 @@ class StateCallback(
     @JvmField val kind: Int,
     private val activity: BaseComponentActivity,
     private val state: SortState,
-) : b8.c_2 {
+) : app.functional.Function1 {
     override fun invoke(option: Any?): Any? {
         state.onSortItemSelect.invoke(option)
         activity.baseViewModel.closeBottomSheet(null)

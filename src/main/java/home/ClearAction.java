@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Click on a text field's clear icon: kind 0 hands onClear an empty field value (no text, cursor
  * at the start).
  */
-public final class ClearAction implements b8.a_2 {
+public final class ClearAction implements app.functional.Function0 {
     public final int kind;
     public final OneArgFunction onClear;
 

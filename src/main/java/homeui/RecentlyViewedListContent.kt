@@ -18,7 +18,7 @@ class RecentlyViewedListContent(
     private val itemFlag: Boolean,
     private val spacing: Float,
     private val listWidth: ParcelableSnapshotMutableIntState,
-) : b8.c_2 {
+) : app.functional.Function1 {
     override fun invoke(scope: Any?): Any? {
         val products = state.products
         (scope as LazyListScope).items(products.size, key = null) { index ->

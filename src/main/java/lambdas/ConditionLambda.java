@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The price line's modifier block (kind 1): gives the modifier it is applied to the fixed height the
  * condition holds.
  */
-public final class ConditionLambda implements b8.c_2 {
+public final class ConditionLambda implements app.functional.Function1 {
     public final Condition condition;
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.state.TextTopBannerUiState
  * - 23: the text banner (CommonComponentsKt.infoSection): its link, when it has one, to [callback].
  */
 @Suppress("UNCHECKED_CAST")
-class ClickInvoker(private val kind: Int, private val callback: Any?, private val state: Any?) : b8.a_2 {
+class ClickInvoker(private val kind: Int, private val callback: Any?, private val state: Any?) : app.functional.Function0 {
     override fun invoke(): Any? {
         when (kind) {
             23 -> (state as TextTopBannerUiState).actionUrl?.let { (callback as (Any?) -> Any?)(it) }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyListState
  * - 11: the first visible item's index;
  * - 12: how far the first visible item is scrolled.
  */
-class LazyListStateReader(private val state: LazyListState, private val kind: Int) : b8.a_2 {
+class LazyListStateReader(private val state: LazyListState, private val kind: Int) : app.functional.Function0 {
     override fun invoke(): Any? = when (kind) {
         9 -> {
             val info = state.layoutInfo

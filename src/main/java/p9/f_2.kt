@@ -11,7 +11,7 @@ import categoryfilters.FilterItem
  * one com.bumptech.glide.e_2.d per item of the row.
  */
 @Suppress("ClassName")
-class f_2(@JvmField val kind: Int, private val state: Any?) : b8.c_2 {
+class f_2(@JvmField val kind: Int, private val state: Any?) : app.functional.Function1 {
     override fun invoke(scope: Any?): Any? {
         when (kind) {
             2 -> {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 /** A dialog's dismiss handler: kinds 0 and 1 close the notification prompt's first and second dialog. */
 @Suppress("ClassName")
-class q(private val callback: Any?, private val state: Any?, @JvmField val kind: Int) : b8.a_2 {
+class q(private val callback: Any?, private val state: Any?, @JvmField val kind: Int) : app.functional.Function0 {
     override fun invoke(): Any? {
         when (kind) {
             0, 1 -> {

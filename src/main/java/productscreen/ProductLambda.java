@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import lt.ixnezo.domain.model.Product;
 
 /** The product detail pager's page count (kind 4): the number of the product's images. */
-public final class ProductLambda implements b8.a_2 {
+public final class ProductLambda implements app.functional.Function0 {
     public final int kind;
     public final Product product;
 

@@ -8,7 +8,7 @@ package q9
  * - 8: a dropdown menu's dismiss request, handing on to the menu's onDismiss.
  */
 @Suppress("ClassName", "UNCHECKED_CAST")
-class m_2(private val callback: Any?, private val kind: Int) : b8.a_2 {
+class m_2(private val callback: Any?, private val kind: Int) : app.functional.Function0 {
     override fun invoke(): Any? {
         when (kind) {
             5, 8 -> (callback as () -> Any?)()

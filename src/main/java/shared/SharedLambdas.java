@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The filter screen's predicate over selected filters (kind 12, the only one): true for the item of
  * the same filter value (the same id) as the one being removed.
  */
-public final class SharedLambdas implements b8.c_2 {
+public final class SharedLambdas implements app.functional.Function1 {
     public final int kind;
     public final FilterItem removed;
 

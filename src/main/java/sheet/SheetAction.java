@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A button of an action sheet: runs the sheet's callback for it. variant tells the buttons apart
  * (6 the first, 7 the second); both act the same.
  */
-public final class SheetAction implements b8.a_2 {
+public final class SheetAction implements app.functional.Function0 {
     public final Function0 callback;
     public final int variant;
 

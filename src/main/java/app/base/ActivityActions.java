@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Zero-argument actions bound to one activity, picked by variant. Every branch returns Unit.
  */
-public final class ActivityActions implements b8.a_2 {
+public final class ActivityActions implements app.functional.Function0 {
     // Selects which action this instance runs.
     public final int variant;
     public final BaseComponentActivity activity;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the push prompt buttons. state is typed as RemoveFilterAction, but both branches require
  * a PushState.
  */
-public final class ClickActions implements b8.a_2 {
+public final class ClickActions implements app.functional.Function0 {
     // Selects whether the push prompt was accepted (0) or declined.
     public final int variant;
     public final BaseComponentActivity activity;

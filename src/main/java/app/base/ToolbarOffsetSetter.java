@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stores the measured height plus a fixed offset, converted through density, into the toolbar
  * height state.
  */
-public final class ToolbarOffsetSetter implements b8.c_2 {
+public final class ToolbarOffsetSetter implements app.functional.Function1 {
     public final S0.b_2 density;
     public final float offset;
     public final ParcelableSnapshotMutableFloatState toolbarHeightPx;

@@ -90,7 +90,7 @@ import testsettings.TestSettingsState
  * mismatch throws ClassCastException. Branches 12, 13 and 18 return a value, and every other
  * branch returns Unit.
  */
-class DispatchingCallback(val branch: Int, val target: Any?) : b8.c_2 {
+class DispatchingCallback(val branch: Int, val target: Any?) : app.functional.Function1 {
 	override fun invoke(input: Any?): Any? {
 		when (branch) {
 			0 -> {

@@ -36,7 +36,7 @@ import lt.ixnezo.ui.screen.category.fashion.FashionCategoryActivity;
 
 // Kind 0 handles fashion category state updates; any other kind handles screen events.
 public final class FashionCategoryClickHandler
-        implements b8.c_2 {
+        implements app.functional.Function1 {
     public final int kind;
     public final FashionCategoryActivity activity;
 

@@ -29,7 +29,7 @@ import lt.ixnezo.ui.screen.category.fashion.FashionWishlistItemsKey;
 
 // Builds the LazyColumn content of the fashion category screen.
 public final class FashionCategoryLazyContent
-        implements b8.c_2 {
+        implements app.functional.Function1 {
     public final BannerState uiState;
     public final FashionCategoryState screenState;
     public final b8.c_2 onTopTextBannerClick;

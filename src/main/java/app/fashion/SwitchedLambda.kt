@@ -46,7 +46,7 @@ class SwitchedLambda(
     val caseId: Int,
     val capturedReceiver: Any?,
     val capturedValue: Any?,
-) : (Any?) -> Any?, b8.c_2 {
+) : (Any?) -> Any?, app.functional.Function1 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(it: Any?): Any? {

@@ -14,7 +14,7 @@ import lt.ixnezo.ui.screen.home.HomePageViewModel;
  * Callback for an app update info result. The observer passes branch 0 from onResume and branch 1
  * from onCreate. Any branch other than 0 runs the update-flow path.
  */
-public final class AppUpdateResultHandler implements b8.c_2 {
+public final class AppUpdateResultHandler implements app.functional.Function1 {
     public final int branch;
     public final AppUpdateObserver owner;
 

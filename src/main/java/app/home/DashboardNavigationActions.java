@@ -21,7 +21,7 @@ import lt.ixnezo.ui.screen.home.HomePageViewModel;
  * and then logs through the captured auth service's analytics manager. Any branch above 7 runs the
  * club action.
  */
-public final class DashboardNavigationActions implements b8.a_2 {
+public final class DashboardNavigationActions implements app.functional.Function0 {
     public final int branch;
     public final AuthService authService;
     public final HomePageViewModel viewModel;

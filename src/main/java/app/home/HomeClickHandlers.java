@@ -31,7 +31,7 @@ import lt.ixnezo.ui.screen.home.HomePageViewModel;
  * A value of the wrong type for the branch throws ClassCastException on the cast. Branches above
  * 19 all fall to the default disclaimer handler.
  */
-public final class HomeClickHandlers implements b8.c_2 {
+public final class HomeClickHandlers implements app.functional.Function1 {
     public final int branch;
     public final HomePageViewModel viewModel;
 

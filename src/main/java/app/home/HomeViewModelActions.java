@@ -15,7 +15,7 @@ import analytics.events.ScrollItemListEvent;
  * event branches through j. Keep the same send method when editing a branch. Any branch above 5
  * runs the recently-viewed action.
  */
-public final class HomeViewModelActions implements b8.a_2 {
+public final class HomeViewModelActions implements app.functional.Function0 {
     public final int branch;
     public final HomePageViewModel viewModel;
 

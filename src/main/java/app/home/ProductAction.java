@@ -7,7 +7,7 @@ import event.OnWishlistClickEvent;
 import lt.ixnezo.domain.model.Product;
 import lt.ixnezo.ui.screen.home.HomePageViewModel;
 
-public final class ProductAction implements a_2 {
+public final class ProductAction implements app.functional.Function0 {
     public final int kind;
     public final HomePageViewModel viewModel;
     public final Product product;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both kinds do the same thing: pass the captured banner to onClick. Only the local names differ.
  */
-public final class BannerClickAction implements b8.a_2 {
+public final class BannerClickAction implements app.functional.Function0 {
     public final int kind;
     public final Function1 onClick;
     public final Banner banner;

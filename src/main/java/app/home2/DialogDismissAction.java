@@ -10,7 +10,7 @@ import T.g0_2;
  * A no-argument action whose effect is chosen by kind. Kinds 0 and 2 run the same steps, as do
  * kinds 1 and 3, and every other value takes the default branch.
  */
-public final class DialogDismissAction implements a_2 {
+public final class DialogDismissAction implements app.functional.Function0 {
     public final int kind;
     public final a_2 onDismissRequest;
     public final F_2 delegate;

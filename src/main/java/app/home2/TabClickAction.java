@@ -8,7 +8,7 @@ import c8.h_2;
  * Binds a fixed index at construction and passes it, boxed as Integer, to onTabClick on every
  * invoke.
  */
-public final class TabClickAction implements a_2 {
+public final class TabClickAction implements app.functional.Function0 {
     public final c_2 onTabClick;
     public final int index;
 

@@ -10,7 +10,7 @@ import T.F_2;
 /**
  * Clears showTimePicker, then passes the picked date, hour and minute to onConfirm.
  */
-public final class TimePickerConfirmAction implements a_2 {
+public final class TimePickerConfirmAction implements app.functional.Function0 {
     public final f_2 onConfirm;
     public final F_2 showTimePicker;
     public final x_2 datePickerState;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * 2 a category filter chip (com.bumptech.glide.e_2.d: its filter), 3 the category filter row's header
  * (com.bumptech.glide.e_2.c), 7 a brand highlight card (UiUtils.SummaryCard: its highlight).
  */
-public final class U_2 implements b8.a_2 {
+public final class U_2 implements app.functional.Function0 {
     public final int kind;
     public final Object state;
 

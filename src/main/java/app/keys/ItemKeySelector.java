@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A lazy list's item key by kind; kind 12 keys a row of the city list by its city's id, so a row keeps its
  * state while the search narrows the list.
  */
-public final class ItemKeySelector implements b8.c_2 {
+public final class ItemKeySelector implements app.functional.Function1 {
     public final int kind;
 
     public ItemKeySelector(int kind) {

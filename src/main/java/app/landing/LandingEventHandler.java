@@ -79,7 +79,7 @@ import lt.ixnezo.ui.screen.listing.landing.LandingViewModel;
  * a UiEvent, 2 a ListingEvent, and any other value an OrderBy. A mismatched argument throws
  * ClassCastException.
  */
-public final class LandingEventHandler implements b8.c_2 {
+public final class LandingEventHandler implements app.functional.Function1 {
     public final LandingActivity activity;
     public final int branch;
 

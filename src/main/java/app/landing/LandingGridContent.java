@@ -38,7 +38,7 @@ import lt.ixnezo.ui.screen.listing.leaf.GridItemContent;
  * other variant reads it as a LeafState. The variant passed in must match the state's type, or the
  * cast in invoke throws ClassCastException.
  */
-public final class LandingGridContent implements b8.c_2 {
+public final class LandingGridContent implements app.functional.Function1 {
     public final int variant;
     public final Object state;
     public final BannerState banner;

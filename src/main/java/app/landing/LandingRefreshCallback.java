@@ -10,7 +10,7 @@ import lt.ixnezo.ui.screen.listing.landing.LandingActivity;
  * No-argument callback for LandingActivity, with branch choosing the action. Every branch ends
  * with the view model's loading flag cleared.
  */
-public final class LandingRefreshCallback implements b8.a_2 {
+public final class LandingRefreshCallback implements app.functional.Function0 {
     public final LandingActivity activity;
     public final int branch;
 

@@ -41,7 +41,7 @@ import lt.ixnezo.ui.screen.listing.seller.SellerNewItemContent;
  * picked by stateKind. The same field set serves all three, so state must be the type matching
  * stateKind.
  */
-public final class ListingContentBuilder implements c_2 {
+public final class ListingContentBuilder implements app.functional.Function1 {
     public final int stateKind;
     public final BannerState topBanner;
     public final Object state;

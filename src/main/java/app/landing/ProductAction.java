@@ -12,7 +12,7 @@ import lt.ixnezo.ui.screen.listing.landing.LandingViewModel;
  * Binds one product to a view model action. caseId 0 and 2 emit WishlistClickEvent. caseId 1 and
  * any other value emit ProductShareClickEvent.
  */
-public final class ProductAction implements b8.a_2 {
+public final class ProductAction implements app.functional.Function0 {
     public final int caseId;
     public final LandingViewModel viewModel;
     public final Product product;

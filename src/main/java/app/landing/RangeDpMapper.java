@@ -10,7 +10,7 @@ import android.util.Range;
  * visible range. A null range, or an index outside it, leaves itemHeight unchanged. Both variants
  * behave identically.
  */
-public final class RangeDpMapper implements b8.c_2 {
+public final class RangeDpMapper implements app.functional.Function1 {
     public final int variant;
     public final S0.b_2 density;
     public final int index;

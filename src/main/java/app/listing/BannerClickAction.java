@@ -8,7 +8,7 @@ import c8.h_2;
  * Passes the banner's inner banner to onBannerClick. Both kinds behave the same; kind only records
  * which builder created the action (0 plain, 1 with placeholders).
  */
-public final class BannerClickAction implements b8.a_2 {
+public final class BannerClickAction implements app.functional.Function0 {
     public final int kind;
     public final ListBanner banner;
     public final b8.c_2 onBannerClick;

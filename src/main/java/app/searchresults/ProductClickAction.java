@@ -9,7 +9,7 @@ import lt.ixnezo.ui.screen.listing.searchresults.SearchResultViewModel;
  * The product is fixed at construction, and each invocation sends an event for that same product.
  * Ids 0 and 2 send the primary action event, and 1 and any other id the secondary one.
  */
-public final class ProductClickAction implements b8.a_2 {
+public final class ProductClickAction implements app.functional.Function0 {
     public final int id;
 
     public final SearchResultViewModel viewModel;

@@ -28,7 +28,7 @@ import lt.ixnezo.ui.screen.listing.searchresults.SearchResultScreenIndexedConten
  * text, did-you-mean, category links, empty state, products, footer, bottom items, testimonials,
  * then recently viewed. Moving a block here moves it on screen.
  */
-public final class SearchResultGridContent implements b8.c_2 {
+public final class SearchResultGridContent implements app.functional.Function1 {
     public final BannerState banner;
     public final SearchResultState state;
     public final int pageIndex;

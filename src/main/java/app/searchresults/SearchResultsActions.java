@@ -23,7 +23,7 @@ import lt.ixnezo.ui.screen.listing.searchresults.SearchResultViewModel;
  * The id from construction picks the handler. Ids 2 and 8 behave alike, as do 3 and the default,
  * which takes every id outside 0 to 8.
  */
-public final class SearchResultsActions implements b8.c_2 {
+public final class SearchResultsActions implements app.functional.Function1 {
     public final int id;
 
     public final SearchResultViewModel viewModel;

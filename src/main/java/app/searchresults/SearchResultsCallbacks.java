@@ -16,7 +16,7 @@ import lt.ixnezo.ui.screen.listing.searchresults.SearchResultViewModel;
  * The id from construction picks the action. Ids 4 and 5 send the same event, and any id outside 0
  * to 7 calls collectAndPostData(false).
  */
-public final class SearchResultsCallbacks implements b8.a_2 {
+public final class SearchResultsCallbacks implements app.functional.Function0 {
     public final int id;
 
     public final SearchResultViewModel viewModel;

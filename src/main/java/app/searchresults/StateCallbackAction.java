@@ -6,7 +6,7 @@ import app.search.state.SearchResultState;
  * Indices 0 and 2 invoke onRemoveFilterClick, and 1 and any other index invoke onPageLoadErrorRetryClick. The
  * list bodies use 0 and 1, and the grid bodies use 2 and 3.
  */
-public final class StateCallbackAction implements b8.a_2 {
+public final class StateCallbackAction implements app.functional.Function0 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int caseIndex;
     public final SearchResultState state;

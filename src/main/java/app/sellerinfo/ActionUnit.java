@@ -10,7 +10,7 @@ import kotlin.Unit;
  * 1 expand, 2 the first order date, 3 the sells count, 4 the reviews (the seller's review link), 5 the rating's
  * info icon, 6 the seller's properties, 7 contact the seller.
  */
-public final class ActionUnit implements b8.a_2 {
+public final class ActionUnit implements app.functional.Function0 {
     public final SellerDataState state;
     public final int kind;
 

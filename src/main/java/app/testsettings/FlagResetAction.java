@@ -15,7 +15,7 @@ import testsettings.ModalType;
  * wishlist dialogs, 8 closes the update dialog, and 9 and up handle dropdown or expand flags.
  * Indexes above 15 fall to default.
  */
-public final class FlagResetAction implements b8.a_2 {
+public final class FlagResetAction implements app.functional.Function0 {
     public final int caseIndex;
     public final F_2 stateHolder;
 

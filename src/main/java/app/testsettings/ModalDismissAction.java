@@ -10,7 +10,7 @@ import testsettings.ModalType;
  * Callback bound to one activity and its modal-type holder. caseIndex picks the branch, and any
  * value other than 0 or 1 takes the default branch.
  */
-public final class ModalDismissAction implements b8.a_2 {
+public final class ModalDismissAction implements app.functional.Function0 {
     public final int caseIndex;
     public final TestSettingsActivity activity;
     public final F_2 modalTypeState;

@@ -11,7 +11,7 @@ import testsettings.TestSettingsState;
  * Gathers the eight text fields of the settings form and hands them to onSaveClick in a single
  * call.
  */
-public final class ServerUrlsSubmitAction implements b8.a_2 {
+public final class ServerUrlsSubmitAction implements app.functional.Function0 {
     public final TestSettingsState state;
     public final F_2 appUrlState;
     public final F_2 webUrlState;

@@ -6,7 +6,7 @@ import testsettings.TestSettingsState;
  * Forwards a click to one callback of the given state. 0 is change date, 1 is show JWT and 2 is
  * JWT data. Any other index restores defaults.
  */
-public final class StateCallbackAction implements b8.a_2 {
+public final class StateCallbackAction implements app.functional.Function0 {
     public final int caseIndex;
     public final TestSettingsState state;
 

@@ -20,7 +20,7 @@ import testsettings.TestSettingsState;
  * Runs one view-model action per caseIndex. 0 restores defaults, 1 sends the action click, 2
  * decodes the JWT into state, and any other value copies the JWT data.
  */
-public final class TestSettingsAction implements b8.a_2 {
+public final class TestSettingsAction implements app.functional.Function0 {
     public final int caseIndex;
     public final TestSettingsViewModel viewModel;
 

@@ -9,7 +9,7 @@ import lt.ixnezo.ui.common.activity.AppUpdateActivity;
  * The two buttons of the required-update dialog (app.base.ComposableContent): variant 0 opens the
  * app's store page, variant 1 closes the screen.
  */
-public final class ActivityAction implements b8.a_2 {
+public final class ActivityAction implements app.functional.Function0 {
 
     public final AppUpdateActivity activity;
     public final int variant;

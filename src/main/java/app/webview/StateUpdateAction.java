@@ -24,7 +24,7 @@ import state.WebViewState;
  * The constructor fixes the action. Id 0 applies a WebViewState to a RefreshLayout; id 1 handles a
  * dynamic link result for an ActivityContext.
  */
-public final class StateUpdateAction implements b8.c_2 {
+public final class StateUpdateAction implements app.functional.Function1 {
     public final int actionId;
     public final Object target;
     public final boolean enabled;

@@ -8,7 +8,7 @@ import lt.ixnezo.ui.screen.webview.ThankYouActivity;
 /**
  * Id 0 navigates back from the thank-you screen. Every other id clears the web view cache.
  */
-public final class ThankYouActivityAction implements b8.a_2 {
+public final class ThankYouActivityAction implements app.functional.Function0 {
     public final int actionId;
     public final ThankYouActivity activity;
 

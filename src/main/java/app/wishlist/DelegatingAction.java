@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import wishlists.WishlistListState;
 
-public final class DelegatingAction implements b8.a_2 {
+public final class DelegatingAction implements app.functional.Function0 {
     public final int variant;
     public final WishlistListState state;
 

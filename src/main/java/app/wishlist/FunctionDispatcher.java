@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Dismissal of an info sheet: runs the sheet's onDismissRequest. variant names the call site.
  */
-public final class FunctionDispatcher implements b8.a_2 {
+public final class FunctionDispatcher implements app.functional.Function0 {
     public final b8.a_2 onDismissRequest;
     public final int variant;
 

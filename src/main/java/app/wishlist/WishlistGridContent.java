@@ -30,7 +30,7 @@ import wishlist.WishlistLambdas;
  * Content of the wishlist grid: a header, then either loading placeholders or the wishlist
  * items followed by the "add new wishlist" cell.
  */
-public final class WishlistGridContent implements b8.c_2 {
+public final class WishlistGridContent implements app.functional.Function1 {
     public final WishlistListState state;
     public final int columns;
     public final Modifier itemModifier;

@@ -12,7 +12,7 @@ import lt.ixnezo.ui.screen.wishlistlist.WishlistListViewModel;
 /**
  * Variant 0 opens the clicked wishlist, any other variant selects it.
  */
-public final class WishlistItemClickHandler implements b8.c_2 {
+public final class WishlistItemClickHandler implements app.functional.Function1 {
     public final int variant;
     public final WishlistListViewModel viewModel;
 

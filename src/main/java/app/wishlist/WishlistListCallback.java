@@ -24,7 +24,7 @@ import wishlists.WishlistListState;
 /**
  * Variant 0 reports the error of a list state, any other variant reacts to a wishlist UI event.
  */
-public final class WishlistListCallback implements b8.c_2 {
+public final class WishlistListCallback implements app.functional.Function1 {
     public final int variant;
     public final WishlistListActivity activity;
 

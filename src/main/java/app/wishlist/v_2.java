@@ -5,7 +5,7 @@ package app.wishlist;
  * told apart by kind (12 the labelled icon button, 20 and 21 the toolbar's click and clear, 23 a
  * card's click). Every kind runs its callback.
  */
-public final class v_2 implements b8.a_2 {
+public final class v_2 implements app.functional.Function0 {
     public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 

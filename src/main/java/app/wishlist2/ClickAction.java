@@ -4,7 +4,7 @@ package app.wishlist2;
  * Zero-argument action that invokes a captured callback and always returns O7.e_2.a; the kind is
  * chosen by the code that builds it.
  */
-public final class ClickAction implements b8.a_2 {
+public final class ClickAction implements app.functional.Function0 {
     public final b8.a_2 onClick;
     public final int kind;
 

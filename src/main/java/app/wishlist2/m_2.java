@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A button's click handler that runs the callback it was built with; variant names the call site
  * (14 the next button of com.bumptech.glide.e_2.a).
  */
-public final class m_2 implements b8.a_2 {
+public final class m_2 implements app.functional.Function0 {
     public final b8.a_2 callback;
     public final int variant;
 

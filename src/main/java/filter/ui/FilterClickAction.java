@@ -13,7 +13,7 @@ import lt.ixnezo.ui.screen.filter.FilterViewModel;
  * No-argument click callback: kind 0 loads the simple filter's fields by id, and any other value
  * sends a FilterSelectedEvent with the filter's key and title.
  */
-public final class FilterClickAction implements b8.a_2 {
+public final class FilterClickAction implements app.functional.Function0 {
 
     // Selects which of the merged click callbacks runs.
     public final int kind;

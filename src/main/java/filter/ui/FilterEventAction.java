@@ -7,7 +7,7 @@ import lt.ixnezo.ui.screen.filter.FilterViewModel;
  * Kind 0 sends ClearAllEvent.CLEAR to the view model's event trigger. Every other kind sends
  * APPLY, so an unexpected kind still applies.
  */
-public final class FilterEventAction implements b8.a_2 {
+public final class FilterEventAction implements app.functional.Function0 {
     public final int kind;
     public final FilterViewModel viewModel;
 

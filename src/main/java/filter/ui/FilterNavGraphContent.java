@@ -9,7 +9,7 @@ import lt.ixnezo.ui.screen.filter.FilterActivity;
 /**
  * Registers two destinations on the nav host: "filter" and "simple_filter".
  */
-public final class FilterNavGraphContent implements b8.c_2 {
+public final class FilterNavGraphContent implements app.functional.Function1 {
     public final B.B_2 contentPadding;
     public final g0_2 filterUiStateDelegate;
     public final g0_2 limitedSelectedFiltersDelegate;

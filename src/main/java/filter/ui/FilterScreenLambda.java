@@ -30,7 +30,7 @@ import lt.ixnezo.ui.screen.filter.SimpleFilterSublistScreenKt$SimpleFilterSublis
  * item per filter field and an optional slider. Any other variant fills a TextView with HTML text
  * whose URLs are clickable.
  */
-public final class FilterScreenLambda implements b8.c_2 {
+public final class FilterScreenLambda implements app.functional.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;

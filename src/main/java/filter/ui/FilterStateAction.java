@@ -14,7 +14,7 @@ import lt.ixnezo.ui.screen.webview.ProductWebViewActivity;
  * One class covers several actions, chosen by actionIndex. The cast applied to the delegate's
  * value depends on the index, so a mismatched pairing fails with ClassCastException.
  */
-public final class FilterStateAction implements b8.a_2 {
+public final class FilterStateAction implements app.functional.Function0 {
     public final int actionIndex;
     public final g0_2 stateDelegate;
 

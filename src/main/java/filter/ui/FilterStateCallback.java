@@ -24,7 +24,7 @@ import outline.Outlines;
  * builds inline filter state, and 4 adds a search-query item. 5 and any higher kind set the price
  * slider's min and max.
  */
-public final class FilterStateCallback implements b8.c_2 {
+public final class FilterStateCallback implements app.functional.Function1 {
     public final int kind;
     public final Filter model;
     public final FilterViewModel viewModel;

@@ -18,7 +18,7 @@ import wishlist.WishlistLambdas;
  * Kind 0 removes a selected filter item. Any other kind writes a new range into the first slider
  * of the inline filter list.
  */
-public final class FilterUpdateCallback implements b8.c_2 {
+public final class FilterUpdateCallback implements app.functional.Function1 {
     public final int kind;
     public final FilterViewModel viewModel;
 

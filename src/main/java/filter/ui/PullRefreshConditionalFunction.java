@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Passes the incoming modifier and pullRefreshState to b_2.a and returns its result. Both variants
  * run the same body.
  */
-public final class PullRefreshConditionalFunction implements b8.c_2 {
+public final class PullRefreshConditionalFunction implements app.functional.Function1 {
     public final androidx.compose.material.pullrefresh.d_2 pullRefreshState;
     public final int variant;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Reports the held option as selected by passing its id and TRUE. It never sends FALSE.
  */
-public final class SetSelectedTrueAction implements b8.a_2 {
+public final class SetSelectedTrueAction implements app.functional.Function0 {
     public final OptionItem holder;
 
     public SetSelectedTrueAction(OptionItem optionItem) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Makes the same call as SetSelectedTrueAction: it passes the option id with TRUE and never
  * deselects.
  */
-public final class SetSelectedTrueAltAction implements b8.a_2 {
+public final class SetSelectedTrueAltAction implements app.functional.Function0 {
     public final OptionItem holder;
 
     public SetSelectedTrueAltAction(OptionItem optionItem) {

@@ -54,7 +54,7 @@ import java.util.List;
  * LeafEvent, 2 a ListAction, and any other kind an OrderBy. Any other object type fails the cast.
  */
 public final class LeafEventHandler
-implements b8.c_2 {
+implements app.functional.Function1 {
     public final int kind;
     public final LeafActivity activity;
 

@@ -17,7 +17,7 @@ import lt.ixnezo.ui.screen.listing.leaf.LeafViewModel;
  * Zero-argument callback bound to one product reference when it is built. Kinds 0 and 2 queue a
  * select event. Kind 1 and every other kind queue a cart event.
  */
-public final class LeafProductAction implements a_2 {
+public final class LeafProductAction implements app.functional.Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Product product;
     public final /* synthetic */ LeafViewModel proxy;

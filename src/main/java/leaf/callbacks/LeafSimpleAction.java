@@ -26,7 +26,7 @@ import recentlyviewed.RecentlyViewedState;
  * One no-argument callback class serving several leaf-screen actions. kind picks the branch, and
  * any kind other than 0 to 6 falls through to the plain reload at the end.
  */
-public final class LeafSimpleAction implements a_2 {
+public final class LeafSimpleAction implements app.functional.Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ LeafViewModel owner;
 

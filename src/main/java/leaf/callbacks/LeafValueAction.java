@@ -25,7 +25,7 @@ import lt.ixnezo.ui.screen.listing.leaf.LeafViewModel;
  * Banner for 1, 7 and default, and Product for 2, 3, 4 and 6. Any other type throws
  * ClassCastException at the cast.
  */
-public final class LeafValueAction implements c_2 {
+public final class LeafValueAction implements app.functional.Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ LeafViewModel owner;
 

@@ -7,7 +7,7 @@ import app.ui.leaf.LeafState;
  * Both callbacks are read from the state at click time, not at construction.
  */
 public final class StateRetryAction
-implements b8.a_2 {
+implements app.functional.Function0 {
     public final LeafState state;
     public final int kind;
 

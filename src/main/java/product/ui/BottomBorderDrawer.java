@@ -4,7 +4,7 @@ package product.ui;
  * This captures one color only, so repeated draws use the same value.
  */
 public final class BottomBorderDrawer
-implements b8.c_2 {
+implements app.functional.Function1 {
     public final long $color;
 
     public BottomBorderDrawer(long l) {

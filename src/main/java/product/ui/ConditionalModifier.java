@@ -3,7 +3,7 @@ package product.ui;
 import androidx.compose.foundation.layout.t_2;
 
 public final class ConditionalModifier
-implements b8.c_2 {
+implements app.functional.Function1 {
     public final int variant;
     public final S0.e_2 $condition;
 

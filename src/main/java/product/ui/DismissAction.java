@@ -3,7 +3,7 @@ package product.ui;
 import product.state.ProductState;
 
 public final class DismissAction
-implements b8.a_2 {
+implements app.functional.Function0 {
     public final int variant;
     public final b8.a_2 $onDismiss;
     public final ProductState $state;

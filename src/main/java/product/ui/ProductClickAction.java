@@ -7,7 +7,7 @@ import lt.ixnezo.domain.model.Product;
  * c8.h_2.f.
  */
 public final class ProductClickAction
-implements b8.a_2 {
+implements app.functional.Function0 {
     public final int variant;
     public final b8.c_2 $onClick;
     public final Product $product;

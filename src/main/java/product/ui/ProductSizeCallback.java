@@ -3,7 +3,7 @@ package product.ui;
 import product.state.ProductState;
 
 public final class ProductSizeCallback
-implements b8.c_2 {
+implements app.functional.Function1 {
     public final int variant;
     public final int $height;
     public final ProductState $state;

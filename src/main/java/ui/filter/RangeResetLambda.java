@@ -13,7 +13,7 @@ import lt.ixnezo.domain.model.Filter;
  * other bound is kept from selectedRange. For example, with a default of 0–500 and a selection of
  * 120–300, variant 0 sends 0–300 and variant 1 sends 120–500.
  */
-public final class RangeResetLambda implements b8.a_2 {
+public final class RangeResetLambda implements app.functional.Function0 {
     public final int variant;
     public final SliderFilterUiState $state;
 

@@ -16,7 +16,7 @@ import lt.ixnezo.domain.model.Filter;
  * One class serves four callbacks over the same slider state, chosen by variant. 0 creates the
  * view, 1 updates it, 2 forwards the final min, and any other value forwards the final max.
  */
-public final class RangeSliderLambda implements b8.c_2 {
+public final class RangeSliderLambda implements app.functional.Function1 {
     public final int variant;
     public final SliderFilterUiState $state;
 

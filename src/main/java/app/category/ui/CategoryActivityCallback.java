@@ -17,7 +17,7 @@ import lt.ixnezo.ui.screen.category.CategoryActivity;
 /**
  * kind 0 observes screen state and forwards its error; any other kind handles MoreAction events.
  */
-public final class CategoryActivityCallback implements b8.c_2 {
+public final class CategoryActivityCallback implements app.functional.Function1 {
     public final int kind;
     public final CategoryActivity activity;
 

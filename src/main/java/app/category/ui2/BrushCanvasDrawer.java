@@ -4,7 +4,7 @@ package app.category.ui2;
  * Draws the brush onto a Canvas scope. Every kind runs the same call with the same literal
  * arguments, so kind has no effect on the output.
  */
-public final class BrushCanvasDrawer implements b8.c_2 {
+public final class BrushCanvasDrawer implements app.functional.Function1 {
     public final int kind;
     public final l0.l_2 brush;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
  * Writes a packed measured size into two int states. Kind 3 treats the second state as a minimum
  * height rather than a width. Every other kind stores the height and width as measured.
  */
-public final class ContentSizeHandler implements b8.c_2 {
+public final class ContentSizeHandler implements app.functional.Function1 {
     public final int kind;
     public final ParcelableSnapshotMutableIntState contentHeight$delegate;
     public final ParcelableSnapshotMutableIntState contentWidth$delegate;

@@ -24,7 +24,7 @@ import lt.ixnezo.ui.screen.home.components.ProductCardItemContent;
  * RecentlyViewedState one. invoke casts state according to kind, so the kind and the state type
  * must agree.
  */
-public final class LazyRowContent implements b8.c_2 {
+public final class LazyRowContent implements app.functional.Function1 {
     public final int kind;
     public final Object state;
     public final boolean isEnabled;

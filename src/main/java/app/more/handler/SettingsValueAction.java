@@ -17,7 +17,7 @@ import preferences.AppPreferencesImpl;
  * with a String. Ids 1 to 3 take a Boolean and update remote-config overrides, preferences and
  * developer state.
  */
-public final class SettingsValueAction implements b8.c_2 {
+public final class SettingsValueAction implements app.functional.Function1 {
     public final int $r8$classId;
     public final SettingsViewModel f$0;
 

@@ -2,7 +2,7 @@ package app.product.gallery;
 
 import listitems.BannerItem;
 
-public final class CardClickHandler implements b8.a_2 {
+public final class CardClickHandler implements app.functional.Function0 {
     public final int variant;
     public final BannerItem card;
 

@@ -5,7 +5,7 @@ import product.state.ProductState;
 /**
  * This supplies the current image index for one dot. Both variants compute the same value.
  */
-public final class PageIndexProvider implements b8.a_2 {
+public final class PageIndexProvider implements app.functional.Function0 {
     public final int variant;
     public final androidx.compose.foundation.pager.c_2 pagerState;
     public final ProductState state;

@@ -13,7 +13,7 @@ import unit.ScreenDensity;
  * Turns a modifier into one whose height is the row height state converted by intToDp. Both
  * variants compute the same thing. ProductListContent uses 0 for product cards and 1 for banners.
  */
-public final class RowHeightModifierLambda implements b8.c_2 {
+public final class RowHeightModifierLambda implements app.functional.Function1 {
     public final int variant;
     public final ScreenDensity density;
     public final ParcelableSnapshotMutableIntState rowHeightState;

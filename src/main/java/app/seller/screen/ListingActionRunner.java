@@ -14,7 +14,7 @@ import sellerevents.SellerEvent;
  * go to listEvents of ListingViewModel. Kind 1 calls k on mutableEvents, where the other events
  * use j.
  */
-public final class ListingActionRunner implements b8.a_2 {
+public final class ListingActionRunner implements app.functional.Function0 {
     public final int kind;
     public final SellerViewModel viewModel;
 

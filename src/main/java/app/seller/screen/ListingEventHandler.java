@@ -25,7 +25,7 @@ import sellerevents.SellerEvent;
  * Kinds 0 and 6 both send a product click, and 1 and any kind above 6 send a wishlist event. Kind
  * 5 goes to listEvents instead of mutableEvents.
  */
-public final class ListingEventHandler implements b8.c_2 {
+public final class ListingEventHandler implements app.functional.Function1 {
     public final int kind;
     public final SellerViewModel viewModel;
 

@@ -9,7 +9,7 @@ import sellerevents.ShareClick;
  * This is a zero-argument action bound to one product captured at construction. Kinds 0 and 2 send
  * ProductInfoEvent, and 1 and any other kind send ProductEnergyEvent.
  */
-public final class ProductActionRunner implements b8.a_2 {
+public final class ProductActionRunner implements app.functional.Function0 {
     public final int kind;
     public final SellerViewModel viewModel;
     public final Product product;

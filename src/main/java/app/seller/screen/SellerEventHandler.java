@@ -80,7 +80,7 @@ import app.analytics.events.SimpleViewItemListEvent;
  * Kind 0 reacts to state updates, 1 to SellerEvent values, and 2 to list toolbar events. Any other
  * kind applies an OrderBy choice, and the sort sheet below creates kind 3 for that.
  */
-public final class SellerEventHandler implements b8.c_2 {
+public final class SellerEventHandler implements app.functional.Function1 {
     public final int kind;
     public final SellerActivity activity;
 

@@ -10,7 +10,7 @@ import lt.ixnezo.ui.screen.listing.seller.SellerActivity;
  * Each kind switches off one filter. 0 is in-stock, 1 is new arrivals, 2 is free delivery, and any
  * other value is on-sale. False is always passed, so this never switches a filter on.
  */
-public final class SellerToggleAction implements b8.a_2 {
+public final class SellerToggleAction implements app.functional.Function0 {
     public final int kind;
     public final SellerActivity activity;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A screen piece's click, handed to the callback its state holds, by kind: 8 the client card's
  * "add to wallet" button, 24 the marketplace footer banner (with the banner), 26 a status label.
  */
-public final class StateActionLambda implements b8.a_2 {
+public final class StateActionLambda implements app.functional.Function0 {
     public final int kind;
     public final Object state;
 

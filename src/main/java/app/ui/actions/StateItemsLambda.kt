@@ -12,7 +12,7 @@ import lt.ixnezo.ui.common.components.CommonComponentsKt
  * one an announcement banner that hands its clicks to the banner's state.
  */
 @Suppress("ClassName")
-class StateItemsLambda(@JvmField val kind: Int, private val state: Any?) : b8.c_2 {
+class StateItemsLambda(@JvmField val kind: Int, private val state: Any?) : app.functional.Function1 {
     override fun invoke(scope: Any?): Any? {
         when (kind) {
             3 -> {

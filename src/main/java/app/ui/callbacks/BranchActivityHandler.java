@@ -43,7 +43,7 @@ import ui.event.ShowSnackbarEvent;
  * The kind fixed at construction picks the behaviour. Kind 0 takes a BranchState and reports the
  * page view. Every other value takes a ScreenEvent and handles the click.
  */
-public final class BranchActivityHandler implements c_2 {
+public final class BranchActivityHandler implements app.functional.Function1 {
     public final int kind;
     public final BranchActivity activity;
 

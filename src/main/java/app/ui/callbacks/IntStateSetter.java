@@ -12,7 +12,7 @@ import b8.c_2;
  * from the size. Kinds 2, 4, 6 and 7 store the int as given. Kinds 1, 3 and 5 store it only when
  * it is larger.
  */
-public final class IntStateSetter implements c_2 {
+public final class IntStateSetter implements app.functional.Function1 {
     public final int kind;
     public final ParcelableSnapshotMutableIntState state;
 

@@ -33,7 +33,7 @@ import lt.ixnezo.ui.screen.home.HomePageViewModel;
  * PosterMergeState. Any other id takes BaseComponentActivity, a lazy list state and a lazy grid
  * state. A mismatch fails the casts. The default case returns a Boolean instead of O7.e_2.a.
  */
-public final class ErrorScreenDeferredAction implements b8.a_2 {
+public final class ErrorScreenDeferredAction implements app.functional.Function0 {
     public final int actionId;
     public final Object owner;
     public final Object firstArgument;

@@ -7,7 +7,7 @@ import lt.ixnezo.ui.screen.errors.ErrorScreenViewModel;
 /**
  * Every actionId emits the same OnRetryClickEvent singleton, so the id has no effect on behaviour.
  */
-public final class ErrorScreenDismissAction implements b8.a_2 {
+public final class ErrorScreenDismissAction implements app.functional.Function0 {
     public final int actionId;
     public final ErrorScreenViewModel viewModel;
 

@@ -10,7 +10,7 @@ import lt.ixnezo.ui.screen.errors.ErrorScreenViewModel;
  * every other id emit OnProductShareClickEvent, so an unknown id behaves as share. All cases call
  * the same eventTrigger method.
  */
-public final class ErrorScreenProductAction implements b8.a_2 {
+public final class ErrorScreenProductAction implements app.functional.Function0 {
     public final int actionId;
     public final ErrorScreenViewModel viewModel;
     public final Product product;

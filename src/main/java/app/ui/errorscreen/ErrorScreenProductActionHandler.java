@@ -11,7 +11,7 @@ import lt.ixnezo.ui.screen.errors.ErrorScreenViewModel;
  * which eventTrigger method is called. Any other id expects a String url instead of a Product, so
  * passing a Product there fails the cast.
  */
-public final class ErrorScreenProductActionHandler implements b8.c_2 {
+public final class ErrorScreenProductActionHandler implements app.functional.Function1 {
     public final int actionId;
     public final ErrorScreenViewModel viewModel;
 

@@ -75,7 +75,7 @@ import lt.ixnezo.ui.screen.wishlistlist.WishlistListViewModel;
 /**
  * Shared no-argument callback; {@code lambdaId} selects the action and the two captured values depend on it.
  */
-public final class DispatchAction implements b8.a_2 {
+public final class DispatchAction implements app.functional.Function0 {
    /**
     * Selects the branch in invoke(). Ids 0–27 each have their own branch, and any other value
     * takes the last one.

@@ -11,7 +11,7 @@ import wishlistactions.ProductOptions;
  * Single-argument callback tied to one wishlist screen. Id 0 turns a URL into an OpenUrl event, id
  * 1 opens the product, and any other id asks for product options.
  */
-public final class DispatchConsumer implements b8.c_2 {
+public final class DispatchConsumer implements app.functional.Function1 {
    public final int lambdaId;
    public final WishlistViewModel viewModel;
 

@@ -19,7 +19,7 @@ import wishlistevents.ProductClickEvent;
 /**
  * Action on a wishlist product; {@link #id} selects what is done.
  */
-public final class ProductAction implements a_2 {
+public final class ProductAction implements app.functional.Function0 {
     /**
      * 0 updates the wishlist through SessionManager, 1 posts an availability event, and any other
      * value posts a click event.

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.grid.h_2;
  * Every branch value, unknown ones included, returns the same `f` of `holder.h()`, so `branch`
  * never changes the result.
  */
-public final class StateFieldSupplier implements b8.a_2 {
+public final class StateFieldSupplier implements app.functional.Function0 {
     public final int branch;
     public final h_2 holder;
 

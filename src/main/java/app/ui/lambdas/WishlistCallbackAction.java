@@ -6,7 +6,7 @@ import lt.ixnezo.ui.screen.listing.wishlist.WishlistViewModel;
 /**
  * Branch 0 toggles the list view type; every other value loads the next page.
  */
-public final class WishlistCallbackAction implements b8.a_2 {
+public final class WishlistCallbackAction implements app.functional.Function0 {
     public final int branch;
     public final WishlistViewModel owner;
 

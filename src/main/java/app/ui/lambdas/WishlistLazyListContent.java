@@ -17,7 +17,7 @@ import lt.ixnezo.ui.screen.listing.wishlist.ItemsIndexedItemContent;
  * Builds the wishlist LazyColumn. Entries are added in this order, which is the order on screen:
  * empty state, grid card rows, page-load error, testimonial stats.
  */
-public final class WishlistLazyListContent implements b8.c_2 {
+public final class WishlistLazyListContent implements app.functional.Function1 {
 
     public final WishlistState state;
 

@@ -14,7 +14,7 @@ import ui.pointer.q;
  * Dispatches on kind. target is not final and may be null for kind 2, and that branch then ignores
  * the value.
  */
-public final class CallbackLambda implements b8.c_2 {
+public final class CallbackLambda implements app.functional.Function1 {
     public final int kind;
     public Object target;
 

@@ -23,7 +23,7 @@ import tb.t_2;
  * depend on it. Kind 0 takes AutoCompleteState and AutoCompleteCategoriesState, kind 1 takes
  * PosterMergeState and Category, and any other kind takes t_2 and p_2.
  */
-public final class ThunkAction implements b8.a_2 {
+public final class ThunkAction implements app.functional.Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;

@@ -10,7 +10,7 @@ import java.util.List;
  * Fills the area behind the content with a linear gradient through the given colors, at a fixed
  * 45° angle.
  */
-public final class GradientBackgroundDrawer implements b8.c_2 {
+public final class GradientBackgroundDrawer implements app.functional.Function1 {
 
     public final float angle = 45.0f;
     public final List colors;

@@ -10,7 +10,7 @@ import y0.E_2;
 /**
  * Layout placement block that puts every placeable at the origin.
  */
-public final class PlaceableLayoutBlock implements b8.c_2 {
+public final class PlaceableLayoutBlock implements app.functional.Function1 {
     public final List dependentPlaceables;
     public final List mainPlaceables;
     public final boolean placeMain;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.u_2;
  * Supplies a value from the scroll state on demand. Kind 0 returns one value as is; any other kind
  * returns another value boxed as a Float.
  */
-public final class ScrollStateReader implements b8.a_2 {
+public final class ScrollStateReader implements app.functional.Function0 {
     public final int kind;
     public final u_2 scrollState;
 

@@ -8,7 +8,7 @@ import T.g0_2;
  * Draws a scrollbar over lazy list content. It draws only while the list reports scrolling or
  * while the alpha is above zero.
  */
-public final class ScrollbarContentDrawer implements b8.c_2 {
+public final class ScrollbarContentDrawer implements app.functional.Function1 {
 
     /**
      * Always true, so the bar's length runs along the width and its cross size comes from

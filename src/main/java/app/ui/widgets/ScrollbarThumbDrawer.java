@@ -16,7 +16,7 @@ import java.util.List;
  * Draws a rounded scrollbar thumb over the content. It draws only while the state reports
  * scrolling or while the alpha is above zero.
  */
-public final class ScrollbarThumbDrawer implements b8.c_2 {
+public final class ScrollbarThumbDrawer implements app.functional.Function1 {
 
     public final u_2 state;
     public final B_2 padding;

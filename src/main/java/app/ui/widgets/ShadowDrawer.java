@@ -8,7 +8,7 @@ import l0.E_2;
  * Paints a rounded rectangle behind the content only to cast a Paint shadow layer of the given
  * color, blur and offset.
  */
-public final class ShadowDrawer implements b8.c_2 {
+public final class ShadowDrawer implements app.functional.Function1 {
 
     public final long shadowColor;
     public final float shadowAlpha;

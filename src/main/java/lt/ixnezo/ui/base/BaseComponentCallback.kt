@@ -20,7 +20,7 @@ class BaseComponentCallback(
     private val sheetState: SheetState,
     private val snackbarHostState: SnackbarHostState,
     private val failedMessage: String,
-) : b8.a_2 {
+) : app.functional.Function0 {
     override fun invoke(): Any? {
         activity.baseViewModel.postMessage(null)
         val coordinates = item.coordinates

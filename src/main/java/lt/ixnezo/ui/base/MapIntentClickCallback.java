@@ -14,7 +14,7 @@ import tasks.TaskScope;
 /**
  * Opens the map intent. If starting it throws, the error text is shown in a snackbar instead.
  */
-public final class MapIntentClickCallback implements b8.a_2 {
+public final class MapIntentClickCallback implements app.functional.Function0 {
     public final BaseComponentActivity activity;
     public final Intent mapIntent;
     public final TaskScope scope;

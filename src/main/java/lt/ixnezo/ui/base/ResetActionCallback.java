@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import tasks.TaskScopes;
 
-public final class ResetActionCallback implements b8.a_2 {
+public final class ResetActionCallback implements app.functional.Function0 {
     public final BaseComponentActivity activity;
 
     public ResetActionCallback(BaseComponentActivity activity) {

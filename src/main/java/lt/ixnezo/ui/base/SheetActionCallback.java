@@ -13,7 +13,7 @@ import tasks.TaskScope;
  * Shared handler for two sheet actions. Variant 0 starts one coroutine, and any other value starts
  * the other. Both run on the given scope with the sheet state and activity.
  */
-public final class SheetActionCallback implements b8.a_2 {
+public final class SheetActionCallback implements app.functional.Function0 {
     public final int variant;
     public final BaseComponentActivity activity;
     public final TaskScope scope;

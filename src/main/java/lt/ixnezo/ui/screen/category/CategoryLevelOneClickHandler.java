@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import lt.ixnezo.domain.model.Category;
 
-public final class CategoryLevelOneClickHandler implements b8.a_2 {
+public final class CategoryLevelOneClickHandler implements app.functional.Function0 {
     public final CategoryState $item;
     public final LazyListState $listState;
     public final CoroutineScope $scope;

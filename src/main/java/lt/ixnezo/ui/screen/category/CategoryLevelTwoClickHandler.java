@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import lt.ixnezo.domain.model.Category;
 
-public final class CategoryLevelTwoClickHandler implements b8.a_2 {
+public final class CategoryLevelTwoClickHandler implements app.functional.Function0 {
     public final int $index;
     public final SubcategoryState $item;
     public final LazyListState $listState;

@@ -3,7 +3,7 @@ package lt.ixnezo.ui.screen.category
 class ItemsContentLambda(
     private val content: (Any?) -> Any?,
     private val items: List<Any>
-) : b8.c_2 {
+) : app.functional.Function1 {
     /**
      * A non-Number argument throws ClassCastException. An out-of-range index throws
      * IndexOutOfBoundsException.

@@ -36,7 +36,7 @@ import lt.ixnezo.domain.model.City;
  * Turns each CityEvent (and a tapped link, OpenLink) into an action on CityActivity. Any other
  * value throws NoWhenBranchMatchedException.
  */
-public final class CityEventHandler implements c_2 {
+public final class CityEventHandler implements app.functional.Function1 {
     public final CityActivity activity;
 
     public CityEventHandler(CityActivity activity) {

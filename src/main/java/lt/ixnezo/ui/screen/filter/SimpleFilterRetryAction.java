@@ -6,7 +6,7 @@ import app.filter.ui.SimpleFilterUiState;
  * The retry action of the filter screen's no-connection view: loads the filter's fields again
  * through the state's onRefreshMoreFields.
  */
-public final class SimpleFilterRetryAction implements b8.a_2 {
+public final class SimpleFilterRetryAction implements app.functional.Function0 {
     public final SimpleFilterUiState state;
 
     public SimpleFilterRetryAction(SimpleFilterUiState state) {

@@ -12,7 +12,7 @@ import app.analytics2.TrackingEvent;
  * Clear-all action for the recent-search list. It logs a tracking event built from the screen's
  * page type and content group, then launches the clearing coroutine.
  */
-public final class ClearSearchesAction implements b8.a_2 {
+public final class ClearSearchesAction implements app.functional.Function0 {
     public final SearchViewModel viewModel;
 
     public ClearSearchesAction(SearchViewModel searchViewModel) {

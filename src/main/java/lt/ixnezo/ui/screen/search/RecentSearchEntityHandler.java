@@ -18,7 +18,7 @@ import searchevents.SearchWithQuery;
  * Click handler for one recent-search row. It launches a coroutine with the clicked entity, then
  * posts a navigation event to the view model right away without waiting for that coroutine.
  */
-public final class RecentSearchEntityHandler implements c_2 {
+public final class RecentSearchEntityHandler implements app.functional.Function1 {
     public final SearchViewModel viewModel;
 
     public RecentSearchEntityHandler(SearchViewModel searchViewModel) {

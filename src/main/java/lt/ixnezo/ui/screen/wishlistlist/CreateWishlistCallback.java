@@ -4,7 +4,7 @@ import T.F_2;
 
 import androidx.lifecycle.n_2;
 
-public final class CreateWishlistCallback implements b8.c_2 {
+public final class CreateWishlistCallback implements app.functional.Function1 {
     public final WishlistListActivity activity;
     public final F_2 showCreateNewWishlistDialog;
 

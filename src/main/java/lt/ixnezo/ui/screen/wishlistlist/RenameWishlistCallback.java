@@ -8,7 +8,7 @@ import kotlin.Pair;
 
 import lt.ixnezo.domain.model.WishlistList;
 
-public final class RenameWishlistCallback implements b8.c_2 {
+public final class RenameWishlistCallback implements app.functional.Function1 {
     public final WishlistList.WishlistItem wishlistItem;
     public final WishlistListActivity activity;
     public final F_2 showWishlistRenameDialog;

@@ -8,7 +8,7 @@ import kotlin.Pair;
 
 import lt.ixnezo.domain.model.WishlistList;
 
-public final class WishlistControlAction implements b8.a_2 {
+public final class WishlistControlAction implements app.functional.Function0 {
     /** 0 sets the wishlist as default, any other value deletes it. */
     public final int action;
     public final WishlistListActivity activity;

@@ -10,7 +10,7 @@ import lt.ixnezo.domain.model.Product;
  * Removal callback attached to each recently viewed item. The work runs in a coroutine on the view
  * model scope.
  */
-public final class RemoveRecentlyViewedAction implements b8.c_2 {
+public final class RemoveRecentlyViewedAction implements app.functional.Function1 {
     public final BranchViewModel viewModel;
 
     public RemoveRecentlyViewedAction(BranchViewModel viewModel) {

@@ -7,7 +7,7 @@ import app.state.UspsState;
  * The home components' remembered actions: kind 22 is the click on an extra communication item
  * (its own click callback runs), kind 25 the usp pager's page count (one page a usp).
  */
-public final class ItemLambda implements b8.a_2 {
+public final class ItemLambda implements app.functional.Function0 {
 
 	public final int kind;
 	public final Object target;

@@ -10,7 +10,7 @@ import lt.ixnezo.domain.model.Product;
  * Removes a product from recently viewed items through the view model. The removal runs in a
  * coroutine launched on the view model's scope.
  */
-public final class RecentlyViewedRemover implements b8.c_2 {
+public final class RecentlyViewedRemover implements app.functional.Function1 {
     public final LandingViewModel viewModel;
 
     public RecentlyViewedRemover(LandingViewModel landingViewModel) {

@@ -5,7 +5,7 @@ import app.branch.ClickHandler
 class IndexedItemContent(
     private val itemContent: ClickHandler,
     private val items: List<Any?>
-) : b8.c_2 {
+) : app.functional.Function1 {
     override fun invoke(index: Any?): Any? {
         // index must be a Number within items' bounds, or the cast or lookup throws.
         val idx = (index as Number).toInt()

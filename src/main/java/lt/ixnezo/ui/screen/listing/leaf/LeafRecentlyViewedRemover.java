@@ -12,7 +12,7 @@ import lt.ixnezo.domain.model.Product;
  * Callback taking a Product. It hands the product's id to the view model's recently viewed removal
  * and always returns Unit.
  */
-public final class LeafRecentlyViewedRemover implements b8.c_2 {
+public final class LeafRecentlyViewedRemover implements app.functional.Function1 {
     public final LeafViewModel viewModel;
 
     public LeafRecentlyViewedRemover(LeafViewModel viewModel) {

@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.listing.leaf
 
-class NullItemKey(private val items: List<Any?>) : b8.c_2 {
+class NullItemKey(private val items: List<Any?>) : app.functional.Function1 {
     // Reads the item at the index and always yields null.
     override fun invoke(idx: Any?): Any? {
         // The lookup still throws on an out-of-range index, though its result is discarded.

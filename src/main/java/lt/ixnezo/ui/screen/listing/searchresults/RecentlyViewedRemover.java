@@ -11,7 +11,7 @@ import lt.ixnezo.domain.model.Product;
 /**
  * Removes one product, by id, from the view model's recently viewed list.
  */
-public final class RecentlyViewedRemover implements b8.c_2 {
+public final class RecentlyViewedRemover implements app.functional.Function1 {
     public final SearchResultViewModel viewModel;
 
     public RecentlyViewedRemover(SearchResultViewModel searchResultViewModel) {

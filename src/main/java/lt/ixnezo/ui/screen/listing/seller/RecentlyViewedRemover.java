@@ -9,7 +9,7 @@ import lt.ixnezo.domain.model.Product;
 /**
  * Callback taking a Product and launching its removal from recently viewed items.
  */
-public final class RecentlyViewedRemover implements b8.c_2 {
+public final class RecentlyViewedRemover implements app.functional.Function1 {
 
     public final SellerViewModel viewModel;
 
