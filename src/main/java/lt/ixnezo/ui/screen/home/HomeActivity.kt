@@ -39,7 +39,7 @@ import scopes.CoroutineScopeImpl
  * while the screen lives.
  */
 @AndroidEntryPoint
-class HomeActivity : BaseComponentActivity() {
+class HomeActivity : app.ui.lambdas.ActivityInjector(6) {
 
     /**
      * The home page's own view model. Internal, so its getter does not clash with the base's

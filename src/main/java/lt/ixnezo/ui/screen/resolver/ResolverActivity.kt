@@ -33,7 +33,7 @@ import lt.ixnezo.domain.model.Resolver as ResolvedPage
 import app.ui.actions.TextTopBanner
 import lt.ixnezo.ui.screen.webview.ResolverWebViewActivity
 
-class ResolverActivity : BaseComponentActivity() {
+class ResolverActivity : app.ui.lambdas.ActivityInjector(3) {
 
     /**
      * Delayed progress and retry alert job, cancelled once the resolved page is shown or fails.
