@@ -1,0 +1,60 @@
+package lt.ixnezo.ui.common.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import lt.ixnezo.ui.screen.resolver.ResolverActivity;
+import shopserver.ShopServer;
+
+/** A link of the app's scheme goes receiver -> resume -> deeplink screen -> the screen it names. */
+@RunWith(RobolectricTestRunner.class)
+public class DeeplinkFlowTest {
+    private ShopServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ShopServer.start(8080, "stubs/server/sample-catalogue.json");
+        RuntimeEnvironment.getApplication().getSharedPreferences("NonBackupableAppPreferences", Context.MODE_PRIVATE)
+                .edit().putBoolean("KEY_ONBOARDING_SHOWN", true).commit();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private Intent next(Class<? extends Activity> type, Intent intent) {
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void schemeLinkOpensTheScreenItNames() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("ixnezo://?url=%2Fc%2Ftelefonai"));
+        Intent resume = next(DeeplinkReceiverActivity.class, link);
+        assertEquals(AppResumeActivity.class.getName(), resume.getComponent().getClassName());
+        Intent deeplink = next(AppResumeActivity.class, resume);
+        assertEquals(DeeplinkActivity.class.getName(), deeplink.getComponent().getClassName());
+
+        Activity activity = Robolectric.buildActivity(DeeplinkActivity.class, deeplink).setup().get();
+        ShadowLooper.idleMainLooper();
+        Intent screen = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ResolverActivity.class.getName(), screen.getComponent().getClassName());
+        assertEquals("http://localhost:8080/lt/c/telefonai", screen.getStringExtra("IntentCommand.EXTRA_URL"));
+    }
+}
