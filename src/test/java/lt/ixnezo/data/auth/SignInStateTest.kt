@@ -1,0 +1,72 @@
+package lt.ixnezo.data.auth
+
+import android.content.Intent
+import lt.ixnezo.PiguApplication
+import lt.ixnezo.ui.common.activity.LoginActivity
+import lt.ixnezo.ui.screen.home.HomeActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import shopserver.ShopServer
+
+/** Guest session on the first call (401, then a guest token), sign-in with a code, logout. */
+@RunWith(RobolectricTestRunner::class)
+class SignInStateTest {
+    private lateinit var server: ShopServer
+    private val app get() = RuntimeEnvironment.getApplication() as PiguApplication
+
+    @Before
+    fun setUp() {
+        server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun guestThenUserThenLogout() {
+        val auth = app.authService
+        // The resume hook asks for the account info; with no token the shop answers 401 and the
+        // authenticator gets a guest token, then repeats the call.
+        app.fetchAuthInfo()
+        waitFor { auth.authState.value != null }
+        assertNotNull(auth.getPreference("KEY_GUEST_TOKEN"))
+        assertFalse(auth.isLoggedIn())
+        assertEquals(0, auth.authState.value!!.cartCount)
+
+        // A login link's code signs the user in (the deep link screen passes it as KEY_AUTH_TOKEN).
+        val login = Robolectric.buildActivity(LoginActivity::class.java,
+            Intent(app, LoginActivity::class.java).putExtra("KEY_AUTH_TOKEN", "code-jonas")).setup().get()
+        waitFor { login.isFinishing }
+        assertTrue(auth.hasUserRole())
+        assertNull(auth.getPreference("KEY_GUEST_TOKEN"))
+        waitFor { auth.authState.value?.name == "Jonas" }
+        assertEquals("Jonas", auth.authState.value!!.name)
+
+        auth.logout()
+        assertFalse(auth.isLoggedIn())
+        assertNull(auth.getToken())
+        assertEquals(HomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+}
