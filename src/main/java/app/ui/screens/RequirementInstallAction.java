@@ -24,7 +24,7 @@ import functional.NoArgFunction;
  * kind a WebViewRequiredException. A mismatched exception type fails the cast with
  * ClassCastException.
  */
-public final class RequirementInstallAction implements NoArgFunction {
+public final class RequirementInstallAction implements app.functional.Function0 {
     public final int kind;
     public final RequireException exception;
     public final RequirementsActivity activity;
