@@ -69,4 +69,23 @@ class SignInStateTest {
         assertNull(auth.getToken())
         assertEquals(HomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun anExpiredTokenIsRenewedAndTheCallRepeated() {
+        val auth = app.authService
+        server.setTokenTtlSeconds(1)
+        app.fetchAuthInfo()
+        waitFor { auth.authState.value != null }
+        val expiring = auth.getToken()!!
+        Thread.sleep(2_100)
+        server.setTokenTtlSeconds(3600)
+
+        // The shop answers 401 to the expired token; the authenticator renews it and sends the call again.
+        auth.authState.value = null
+        app.fetchAuthInfo()
+        waitFor { auth.authState.value != null }
+        assertNotNull(auth.authState.value)
+        assertTrue(auth.getToken() != expiring)
+        assertTrue(server.lastRequest, server.lastRequest!!.contains("/auth/info"))
+    }
 }
