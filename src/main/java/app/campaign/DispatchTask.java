@@ -260,13 +260,13 @@ public final class DispatchTask extends Task {
     }
 
     /**
-     * The token in label is ignored when no update is needed, when it is empty, when it equals
+     * The token in label is ignored while push is not active, when it is empty, when it equals
      * "MESSENGER" or "AP", or when it matches the current token. value appears only in log text.
      */
     private void acceptPushToken() {
         ThreadUtil.checkThread();
         final PushTokenManager ptm = (PushTokenManager) target;
-        if (!ptm.needsUpdate || !StringUtil.isNotEmpty(label) || label.equals("MESSENGER") || label.equals("AP") || label.equals(ptm.token)) {
+        if (!ptm.active || !StringUtil.isNotEmpty(label) || label.equals("MESSENGER") || label.equals("AP") || label.equals(ptm.token)) {
             return;
         }
         Context c;
@@ -295,6 +295,7 @@ public final class DispatchTask extends Task {
         ptm.previousToken = ptm.token;
         ptm.token = label;
         AppHelpers.log(3000, "P", null, "Accepting token: " + app);
+        ptm.needsUpdate = true;
         ptm.sendTokenUpdate();
     }
 }

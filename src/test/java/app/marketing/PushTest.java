@@ -1,0 +1,105 @@
+package app.marketing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Intent;
+
+import com.salesforce.marketingcloud.notifications.NotificationMessage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.campaign.EventQueue;
+import app.campaign.ServiceLocator;
+import lt.ixnezo.PiguApplication;
+import lt.ixnezo.ui.common.activity.DeeplinkActivity;
+import lt.ixnezo.ui.screen.notification.NotificationOpenActivity;
+import preferences.AppPreferencesImpl;
+import shopserver.ShopServer;
+
+/** Push: channels made at start, a push shown on its channel opens its screen; permission asked, the token registered. */
+@RunWith(RobolectricTestRunner.class)
+public class PushTest {
+    private ShopServer server;
+    private PiguApplication app;
+
+    @Before
+    public void start() throws Exception {
+        server = ShopServer.start(8080, "stubs/server/sample-catalogue.json");
+        app = (PiguApplication) RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void pushOnItsChannelOpensItsScreen() {
+        List<String> channels = new ArrayList<>();
+        for (NotificationChannel channel : app.getSystemService(NotificationManager.class).getNotificationChannels()) {
+            channels.add(channel.getId());
+        }
+        ((AppPreferencesImpl) app.nonBackupableAppPreferences).sharedPreferences.edit().putBoolean("KEY_ONBOARDING_SHOWN", true).commit();
+
+        Notification push = app.salesForceInitializationManager.notificationBuilder.setupNotificationBuilder(app,
+                new NotificationMessage("Winter sale", "All coats -20%", "ixnezo://sale/coats", NotificationMessage.Sound.NONE)).build();
+        assertTrue(channels + " holds " + push.getChannelId(), channels.contains(push.getChannelId()));
+        assertEquals(2, channels.size());
+        Intent tap = shadowOf(push.contentIntent).getSavedIntent();
+        NotificationOpenActivity opened = Robolectric.buildActivity(NotificationOpenActivity.class, tap).setup().get();
+
+        Intent next = shadowOf(opened).getNextStartedActivity();
+        assertEquals(DeeplinkActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("ixnezo://sale/coats", next.getDataString());
+        assertTrue(opened.isFinishing());
+    }
+
+    @Test
+    public void permissionIsAskedThenTheTokenIsRegistered() throws Exception {
+        ShadowLooper.idleMainLooper(); // the campaign client starts
+        // The remote configuration turns push on.
+        ServiceLocator.getConfigStore().mergeLayer(new JSONObject("{usePushNotifications:true}"), 3);
+        ServiceLocator.getClient().applyConfig();
+        NotificationManager system = app.getSystemService(NotificationManager.class);
+        shadowOf(system).setNotificationsEnabled(false);
+        List<String> answers = new ArrayList<>();
+        NotificationPermissionCallback callback = new NotificationPermissionCallback() {
+            public void onSettingsRequired() { answers.add("settings"); }
+            public void onRequestPermission() { answers.add("ask"); }
+            public void onOptedOut() { answers.add("out"); }
+            public void onEnabled() { answers.add("enabled"); }
+        };
+        app.salesForceNotificationManager.optIn(callback);
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        shadowOf(system).setNotificationsEnabled(true);
+        app.salesForceNotificationManager.optIn(callback);
+        assertEquals("[ask, enabled]", answers.toString());
+        assertTrue(app.salesForceNotificationManager.isPushEnabled());
+
+        // Firebase hands over a token.
+        EventQueue events = ServiceLocator.getEventManager();
+        int before = events.queue.size();
+        ServiceLocator.getClient().logPushToken("fcm-token-1");
+        ShadowLooper.idleMainLooper();
+
+        String sent = events.queue.subList(before, events.queue.size()).toString();
+        assertTrue(sent, sent.contains("fcm-token-1"));
+    }
+}
