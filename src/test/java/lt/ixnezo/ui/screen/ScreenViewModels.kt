@@ -1,0 +1,26 @@
+package lt.ixnezo.ui.screen
+
+import androidx.lifecycle.SavedStateHandle
+import app.injection.AppComponent
+import app.injection.RepositoryFactory
+import app.injection.ScopedComponent
+import app.injection.ScreenFactory
+import lt.ixnezo.PiguApplication
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** The view model the app's view model factory builds for [id] (ScreenFactory's numbering), with the screen's extras. */
+fun screenViewModel(id: Int, vararg extras: Pair<String, Any?>): Any {
+    val component = (RuntimeEnvironment.getApplication() as PiguApplication).lazyComponent.get() as AppComponent
+    return ScreenFactory(component, RepositoryFactory(component, ScopedComponent(component), SavedStateHandle(mapOf(*extras))), id).get()
+}
+
+/** Lets the main looper and the background work run until [done] holds (5 s at most). */
+fun waitFor(done: () -> Boolean) {
+    for (i in 0 until 100) {
+        if (done()) return
+        Thread.sleep(50)
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+    }
+}
