@@ -12,7 +12,7 @@ import app.result.SuccessResult
 internal suspend fun LandingRepository.collectLanding(
     collector: EventCollector<LoadResult<BrowseModel?>>,
     landingId: String?,
-    sort: String,
+    sort: String?,
     selectedValues: List<String>?,
     additionalFilterValues: List<String>?,
     range: Filter.Range?,
