@@ -1,0 +1,83 @@
+package lt.ixnezo.ui.screen.wishlistlist
+
+import androidx.lifecycle.SavedStateHandle
+import app.injection.AppComponent
+import app.injection.RepositoryFactory
+import lt.ixnezo.PiguApplication
+import lt.ixnezo.domain.model.WishlistList
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import shopserver.ShopServer
+import wishlists.WishlistItemState
+import wishlists.WishlistListState
+
+/**
+ * The wishlist list screen's view model, as the app's own view model factory builds it, on the shop
+ * server: create, rename, set default and delete a wishlist.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WishlistListViewModelTest {
+    private lateinit var server: ShopServer
+
+    @Before
+    fun startServer() {
+        // Other test runs on this machine may hold the port for a while.
+        for (attempt in 1..120) {
+            try {
+                server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+                return
+            } catch (busy: java.net.BindException) {
+                Thread.sleep(500)
+            }
+        }
+        server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun wishlists(viewModel: WishlistListViewModel): List<WishlistList.WishlistItem> =
+        ((viewModel.uiState.value as WishlistListState).wishlists ?: emptyList<Any>()).map { (it as WishlistItemState).wishlist }
+
+    private fun await(viewModel: WishlistListViewModel, what: (List<WishlistList.WishlistItem>) -> Boolean): List<WishlistList.WishlistItem> {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            val state = viewModel.uiState.value as WishlistListState
+            if (!state.isLoading && what(wishlists(viewModel))) return wishlists(viewModel)
+            Thread.sleep(20)
+        }
+        throw AssertionError("state never matched: " + viewModel.uiState.value)
+    }
+
+    @Test
+    fun createRenameSetDefaultDelete() {
+        val component = (RuntimeEnvironment.getApplication() as PiguApplication).lazyComponent.get() as AppComponent
+        val viewModel = RepositoryFactory(component, null, SavedStateHandle()).provider23.get() as WishlistListViewModel
+        viewModel.reloadWishlists()
+        val first = await(viewModel) { it.size == 1 }.single()
+        assertTrue(first.isDefault)
+
+        viewModel.createWishlist("Gifts")
+        val gifts = await(viewModel) { it.size == 2 }.single { it.title == "Gifts" }
+
+        viewModel.renameWishlist(gifts.wishlistId, "Birthday")
+        await(viewModel) { list -> list.any { it.title == "Birthday" } }
+
+        viewModel.setWishlistAsDefault(gifts)
+        val afterDefault = await(viewModel) { list -> list.single { it.wishlistId == gifts.wishlistId }.isDefault }
+        assertEquals(listOf(false, true), afterDefault.map { it.isDefault })
+
+        viewModel.deleteWishlist(afterDefault[1])
+        val left = await(viewModel) { it.size == 1 }.single()
+        assertEquals(first.wishlistId, left.wishlistId)
+        assertTrue(left.isDefault)
+    }
+}
