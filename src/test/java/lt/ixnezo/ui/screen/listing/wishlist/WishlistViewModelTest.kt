@@ -1,0 +1,80 @@
+package lt.ixnezo.ui.screen.listing.wishlist
+
+import androidx.lifecycle.SavedStateHandle
+import app.injection.AppComponent
+import app.injection.RepositoryFactory
+import lt.ixnezo.PiguApplication
+import lt.ixnezo.data.manager.SessionManager
+import lt.ixnezo.domain.model.Product
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import product.state.ProductState
+import shopserver.ShopServer
+import wishlist.WishlistState
+
+/**
+ * Wishlist contents on the shop server: a product card's wishlist button adds the product to the
+ * default wishlist (SessionManager), the wishlist screen's view model lists it, and its own card's
+ * button takes it off again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WishlistViewModelTest {
+    private lateinit var server: ShopServer
+
+    @Before
+    fun startServer() {
+        // Other test runs on this machine may hold the port for a while.
+        for (attempt in 1..120) {
+            try {
+                server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+                return
+            } catch (busy: java.net.BindException) {
+                Thread.sleep(500)
+            }
+        }
+        server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun <T> await(what: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            what()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("never happened")
+    }
+
+    private fun shown(viewModel: WishlistViewModel): List<Product>? {
+        val state = viewModel.state4.value as WishlistState
+        return if (state.isLoading) null else (state.products ?: emptyList<Any>()).map { (it as ProductState).product }
+    }
+
+    @Test
+    fun addedProductIsListedAndRemoved() {
+        val component = (RuntimeEnvironment.getApplication() as PiguApplication).lazyComponent.get() as AppComponent
+        val card = Product("1001", Product.StatusType.ACTIVE, "Samsung Galaxy S24", "", "", "", "", "", null, null, null,
+            0f, null, null, emptyList(), "", "", emptyList(), false, null, null, "")
+
+        SessionManager.updateWishlist(card, null, null, null, null)
+        await { SessionManager.wishlistProducts.value?.takeIf { "1001" in it } }
+
+        val handle = SavedStateHandle(mapOf("WISHLIST_ID" to "1"))
+        val viewModel = RepositoryFactory(component, null, handle).provider24.get() as WishlistViewModel
+        val listed = await { shown(viewModel)?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("1001"), listed.map { it.id })
+
+        ((viewModel.state4.value as WishlistState).products[0] as ProductState).onWishlistClick.invoke()
+        await { shown(viewModel)?.takeIf { it.isEmpty() } }
+        await { SessionManager.wishlistProducts.value?.takeIf { it.isEmpty() } }
+    }
+}
