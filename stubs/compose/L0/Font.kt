@@ -9,12 +9,14 @@ abstract class j_2 : androidx.compose.ui.text.font.FontFamily(), L0.TypefaceFami
 
 @Suppress("ClassName")
 class q(weight: Int) : FontWeight(weight) {
+    // Built here rather than read from FontWeight's constants: FontWeight's own initialisation builds
+    // instances of this class, and these would otherwise be read while those constants are still null.
     companion object {
-        @JvmField val o = FontWeight.Light
-        @JvmField val p = FontWeight.Normal
-        @JvmField val q = FontWeight.Medium
-        @JvmField val r = FontWeight.SemiBold
-        @JvmField val s = FontWeight.Bold
-        @JvmField val t = FontWeight.ExtraBold
+        @JvmField val o = L0.q(300)
+        @JvmField val p = L0.q(400)
+        @JvmField val q = L0.q(500)
+        @JvmField val r = L0.q(600)
+        @JvmField val s = L0.q(700)
+        @JvmField val t = L0.q(800)
     }
 }

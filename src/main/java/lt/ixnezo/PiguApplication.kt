@@ -100,7 +100,7 @@ import ch.qos.logback.core.rolling.TimeBasedRollingPolicy
 import ch.qos.logback.core.util.FileSize
 import ch.qos.logback.core.util.StatusPrinter
 
-class PiguApplication : Application(), ApplicationHook, ValueProvider {
+class PiguApplication : Application(), ApplicationHook, ValueProvider, L7.b_2 {
 
     var initialized = false
 
@@ -149,6 +149,9 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider {
     }
 
     override fun get(): Any = lazyComponent.get()
+
+    /** The component, as Hilt's entry points look it up from the application. */
+    override fun j(): Any = lazyComponent.get()
 
     fun loadTopBanners() {
         MainScope().launch {
