@@ -8,6 +8,8 @@ data class e_2(@JvmField val d: Float) {
         @JvmStatic fun a(first: Float, second: Float): Boolean = first == second
         /** Dp.toString of a dp value */
         @JvmStatic fun b(value: Float): String = "$value.dp"
+        /** A Dp boxed as Kotlin boxes it, for a state that Kotlin code reads back as Dp. */
+        @JvmStatic fun box(value: Float): Any = androidx.compose.ui.unit.Dp(value)
     }
 }
 

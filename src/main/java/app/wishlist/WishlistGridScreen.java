@@ -67,7 +67,7 @@ public abstract class WishlistGridScreen {
             Object heightValue = composer.K();
             B_2 empty = T.e_2.a;
             if (heightValue == empty) {
-                heightValue = androidx.compose.runtime.e_2.i(new S0.e_2(0), B_2.h);
+                heightValue = androidx.compose.runtime.e_2.i(S0.e_2.box(0), B_2.h);
                 composer.g0(heightValue);
             }
             MutableState height$delegate = (MutableState) heightValue;

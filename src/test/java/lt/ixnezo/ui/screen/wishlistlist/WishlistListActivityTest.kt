@@ -1,9 +1,5 @@
 package lt.ixnezo.ui.screen.wishlistlist
 
-import androidx.lifecycle.SavedStateHandle
-import app.injection.AppComponent
-import app.injection.RepositoryFactory
-import lt.ixnezo.PiguApplication
 import lt.ixnezo.domain.model.WishlistList
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,19 +7,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
 import wishlists.WishlistItemState
 import wishlists.WishlistListState
 
-/**
- * The wishlist list screen's view model, as the app's own view model factory builds it, on the shop
- * server: create, rename, set default and delete a wishlist.
- */
+/** The wishlist list screen on the shop server: its view model creates, renames, sets default and deletes wishlists. */
 @RunWith(RobolectricTestRunner::class)
-class WishlistListViewModelTest {
+class WishlistListActivityTest {
     private lateinit var server: ShopServer
 
     @Before
@@ -59,9 +52,8 @@ class WishlistListViewModelTest {
 
     @Test
     fun createRenameSetDefaultDelete() {
-        val component = (RuntimeEnvironment.getApplication() as PiguApplication).lazyComponent.get() as AppComponent
-        val viewModel = RepositoryFactory(component, null, SavedStateHandle()).provider23.get() as WishlistListViewModel
-        viewModel.reloadWishlists()
+        val activity = Robolectric.buildActivity(WishlistListActivity::class.java).setup().get()
+        val viewModel = activity.viewModel
         val first = await(viewModel) { it.size == 1 }.single()
         assertTrue(first.isDefault)
 
