@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.grid.h_2;
 
 import app.functional.Function0;
 import app.functional.Function1;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import c8.Intrinsics;
 

@@ -1,9 +1,6 @@
 package lt.ixnezo.ui.screen.listing.wishlist
 
-import androidx.lifecycle.SavedStateHandle
-import app.injection.AppComponent
-import app.injection.RepositoryFactory
-import lt.ixnezo.PiguApplication
+import android.content.Intent
 import lt.ixnezo.data.manager.SessionManager
 import lt.ixnezo.domain.model.Product
 import org.junit.After
@@ -11,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -20,11 +18,11 @@ import wishlist.WishlistState
 
 /**
  * Wishlist contents on the shop server: a product card's wishlist button adds the product to the
- * default wishlist (SessionManager), the wishlist screen's view model lists it, and its own card's
- * button takes it off again.
+ * default wishlist (SessionManager), the wishlist screen (WishlistActivity) lists it, and its own
+ * card's button takes it off again.
  */
 @RunWith(RobolectricTestRunner::class)
-class WishlistViewModelTest {
+class WishlistActivityTest {
     private lateinit var server: ShopServer
 
     @Before
@@ -61,15 +59,14 @@ class WishlistViewModelTest {
 
     @Test
     fun addedProductIsListedAndRemoved() {
-        val component = (RuntimeEnvironment.getApplication() as PiguApplication).lazyComponent.get() as AppComponent
         val card = Product("1001", Product.StatusType.ACTIVE, "Samsung Galaxy S24", "", "", "", "", "", null, null, null,
             0f, null, null, emptyList(), "", "", emptyList(), false, null, null, "")
 
         SessionManager.updateWishlist(card, null, null, null, null)
         await { SessionManager.wishlistProducts.value?.takeIf { "1001" in it } }
 
-        val handle = SavedStateHandle(mapOf("WISHLIST_ID" to "1"))
-        val viewModel = RepositoryFactory(component, null, handle).provider24.get() as WishlistViewModel
+        val intent = Intent(RuntimeEnvironment.getApplication(), WishlistActivity::class.java).putExtra("WISHLIST_ID", "1")
+        val viewModel = Robolectric.buildActivity(WishlistActivity::class.java, intent).setup().get().viewModel
         val listed = await { shown(viewModel)?.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("1001"), listed.map { it.id })
 
