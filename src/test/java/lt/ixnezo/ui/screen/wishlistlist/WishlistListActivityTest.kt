@@ -1,5 +1,8 @@
 package lt.ixnezo.ui.screen.wishlistlist
 
+import app.catalog.CodedError
+import lt.ixnezo.data.repository.exception.RequestException
+import lt.ixnezo.domain.model.`ApiError$Code`
 import lt.ixnezo.domain.model.WishlistList
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,7 +17,10 @@ import shopserver.ShopServer
 import wishlists.WishlistItemState
 import wishlists.WishlistListState
 
-/** The wishlist list screen on the shop server: its view model creates, renames, sets default and deletes wishlists. */
+/**
+ * The wishlist list screen on the shop server: its view model creates, renames, sets default and deletes wishlists;
+ * a title the server refuses reaches the screen's wishlist error and the list stays as it was.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WishlistListActivityTest {
     private lateinit var server: ShopServer
@@ -71,5 +77,27 @@ class WishlistListActivityTest {
         val left = await(viewModel) { it.size == 1 }.single()
         assertEquals(first.wishlistId, left.wishlistId)
         assertTrue(left.isDefault)
+    }
+
+    @Test
+    fun duplicateTitleIsReportedAndChangesNothing() {
+        val activity = Robolectric.buildActivity(WishlistListActivity::class.java).setup().get()
+        val viewModel = activity.viewModel
+        val first = await(viewModel) { it.size == 1 }.single()
+
+        viewModel.createWishlist(first.title.uppercase())
+        val error = awaitError(activity)
+        assertEquals(`ApiError$Code`.WISHLIST_TITLE_DUPLICATE, (error.response.errors.first() as CodedError).code)
+        assertEquals(listOf(first), wishlists(viewModel))
+    }
+
+    private fun awaitError(activity: WishlistListActivity): RequestException {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            activity.baseViewModel.wishlistErrors.replayCache.firstOrNull()?.let { return it as RequestException }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no wishlist error reached the screen")
     }
 }
