@@ -19,6 +19,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.lifecycle.L_2
 import androidx.lifecycle.asFlow
 import app.base.BaseComponentActivity
 import app.core.ActivityContext
@@ -28,6 +29,7 @@ import app.state.HomePageState
 import app.ui.actions.TextTopBanner
 import com.google.firebase.messaging.o_2
 import dagger.hilt.android.AndroidEntryPoint
+import event.UiEvent
 import javax.inject.Inject
 import lt.ixnezo.ui.screen.clientcard.ClientCardActivity
 import scopes.CoroutineScopeImpl
@@ -63,6 +65,17 @@ class HomeActivity : BaseComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycle.addObserver(appUpdateLifecycleObserver)
+        // The section taps (banners, posters, products, dashboard links) open their screens here.
+        val handler = HomeEventHandler()
+        viewModel.sectionEvents.e(this, object : L_2<Any?> {
+            override fun b(value: Any?) = handler(value as UiEvent)
+        })
+        viewModel.load()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.loadRecentlyViewedProducts()
     }
 
     @Composable
@@ -119,6 +132,7 @@ class HomeActivity : BaseComponentActivity() {
 
     override fun refreshData() {
         viewModel.resetState()
+        viewModel.load()
     }
 
     override fun getPageType(): String = "home / home"

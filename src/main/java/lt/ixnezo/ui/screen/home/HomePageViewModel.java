@@ -508,6 +508,16 @@ public final class HomePageViewModel extends e0_2 {
         }
     }
 
+    /** Loads the top banners and the home page (HomePageViewModelLoad1.kt), on the view model's scope. */
+    public final void load() {
+        kotlinx.coroutines.a_2.c(n_2.l(this), null, null, new HomePageViewModel$load$1(this, null), 3);
+    }
+
+    /** Loads the recently viewed products into their section, on the view model's scope. */
+    public final void loadRecentlyViewedProducts() {
+        kotlinx.coroutines.a_2.c(n_2.l(this), null, null, new HomePageViewModel$loadRecentlyViewedProducts$1(this, null), 3);
+    }
+
     /** Loads the home page again for its countdown banner (the banner's reload). */
     public final void reloadCountDownBanner() {
         kotlinx.coroutines.a_2.c(n_2.l(this), null, null, new HomePageViewModel$reloadCountDownBanner$1(this, null), 3);

@@ -34,3 +34,9 @@ internal class `HomePageViewModel$reloadCountDownBanner$1`(private val vm: HomeP
 internal class `HomePageViewModel$removeRecentlyViewedProduct$1`(private val vm: HomePageViewModel, private val product: Product, c: Continuation<*>?) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(s: CoroutineScope) = vm.`removeRecentlyViewedProduct$suspendImpl`(product)
 }
+internal class `HomePageViewModel$load$1`(private val vm: HomePageViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(s: CoroutineScope) = vm.`load$suspendImpl`()
+}
+internal class `HomePageViewModel$loadRecentlyViewedProducts$1`(private val vm: HomePageViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(s: CoroutineScope) = vm.`loadRecentlyViewedProducts$suspendImpl`()
+}

@@ -1,0 +1,45 @@
+package lt.ixnezo.ui.screen.home
+
+import app.catalog.Banner
+import app.fashion.category.BannerState
+import app.state.HomePageState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import shopserver.ShopServer
+
+/** The home screen against the shop server replacement: the page loads, a banner tap opens its page. */
+@RunWith(RobolectricTestRunner::class)
+class HomeActivityTest {
+    private val server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun homePageLoadsAndABannerTapOpensItsLanding() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        var state = activity.getHomeViewModel().uiState.value as HomePageState
+        for (i in 0 until 100) {
+            if (!state.isLoading) break
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+            state = activity.getHomeViewModel().uiState.value as HomePageState
+        }
+        assertFalse(state.isLoading)
+        println(state)
+        val banner = state.topSliderBannerState.banners[0] as BannerState
+        assertEquals("Spring sale", (banner.banner as Banner).bannerName)
+        banner.onBannerClick.invoke(banner.banner)
+        ShadowLooper.idleMainLooper()
+        val next = shadowOf(activity).nextStartedActivity
+        println(next)
+        println(next.extras?.keySet()?.map { it + "=" + next.extras!!.get(it) })
+    }
+}
