@@ -131,16 +131,17 @@ public final class RepositoryFactory implements MoreViewModel, RepositoryContrac
         return new WishlistRepository((ShopApi) appComponent.shopApiProvider.get(), (DispatcherProvider) appComponent.dispatchersProvider.get(), appComponent.createContainerContext(), new WishlistDataMapper(new MapperProvider(5)), new WishlistListMapper(new MapperProvider(5)), (ErrorMapper) appComponent.errorMapperProvider.get());
     }
 
-    // The view model factory's names of the bindings above, in the module's order: the filtered and
-    // the search recommenders are the plain and the configured menu recommender repository, the
+    // The view model factory's names of the bindings above: the filtered recommender (branch,
+    // fashion, home: product recommenders) is the configured repository, the search one (the
+    // categories menu) the plain menu repository with its category mapper and error mapper; the
     // catalog and the category sources the plain and the footer recently viewed products, the
     // recommender the wishlists.
     public static MenuRecommenderRepository createFilteredRepository(RepositoryFactory repositoryFactory) {
-        return createMenuRecommenderRepository(repositoryFactory);
+        return createConfiguredMenuRecommenderRepository(repositoryFactory);
     }
 
     public static MenuRecommenderRepository createSearchRepository(RepositoryFactory repositoryFactory) {
-        return createConfiguredMenuRecommenderRepository(repositoryFactory);
+        return createMenuRecommenderRepository(repositoryFactory);
     }
 
     public static RecentlyViewedProductsRepository createCatalogRepository(RepositoryFactory repositoryFactory) {

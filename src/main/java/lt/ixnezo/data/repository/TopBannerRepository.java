@@ -90,7 +90,8 @@ public final class TopBannerRepository {
 
     public final Object loadBanners(kotlin.coroutines.Continuation<Object> continuation) {
         dispatcherProvider.getClass();
-        Object result = kotlinx.coroutines.a_2.j(continuation, H_2.b, new TopBannerRepository$load$2(this, null));
+        // On the main thread: the body fetches on IO itself, then sets the banner live data here.
+        Object result = kotlinx.coroutines.a_2.j(continuation, dispatcherProvider.main, new TopBannerRepository$load$2(this, null));
         // COROUTINE_SUSPENDED passes through so the caller suspends; a finished result is dropped
         // and O7.e_2.a returned.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : O7.e_2.a;
