@@ -407,7 +407,7 @@ abstract class ComposeUiHelpers {
 
         @JvmStatic
         fun HorizontalSection(
-            modifier: l_2,
+            modifier: l_2?,
             state: app.recommender.RecommenderState,
             showLabel: Boolean,
             contentFlag: Boolean,
@@ -471,7 +471,7 @@ abstract class ComposeUiHelpers {
             val resolvedModifier: l_2
             if ((dirty and 0x492493) == 4793490 && composer.B()) {
                 composer.P()
-                resolvedModifier = modifier
+                resolvedModifier = modifier ?: f0.j_2.c
             } else {
                 composer.R()
                 val companion = f0.j_2.c
@@ -482,7 +482,7 @@ abstract class ComposeUiHelpers {
                         // passed in is not the one being used.
                         dirty = dirty and 0x70000.inv()
                     }
-                    resolvedModifier = modifier
+                    resolvedModifier = modifier ?: f0.j_2.c
                 } else {
                     // Defaulted boolean arguments become false.
                     if (labelDefault != 0) {

@@ -42,7 +42,10 @@ fun ScreenScaffold(activity: BaseComponentActivity) {
     val requestError = remember { mutableStateOf<Throwable?>(null) as F_2<Throwable?> }
     val scrollOffset = remember { ParcelableSnapshotMutableFloatState(0f) }
     val indicatorOffset = remember { ParcelableSnapshotMutableFloatState(0f) }
-    val topBanner = androidx.compose.runtime.livedata.a_2.a(activity.mainRepository.banners, null, currentComposer).value as TopBannerState?
+    // The top banner repository's live data holds the text or the image banner itself.
+    val topBannerValue = androidx.compose.runtime.livedata.a_2.a(activity.mainRepository.banners, null, currentComposer).value
+    val topBanner = if (topBannerValue == null || topBannerValue is TopBannerState) topBannerValue as TopBannerState?
+        else TopBannerState(topBannerValue as? app.ui.actions.ImageTopBanner, topBannerValue as? app.ui.actions.TextTopBanner)
     val bannerState = remember { mutableStateOf<Any?>(null) as F_2<Any?> }
     bannerState.value = topBanner?.textTopBanner ?: topBanner?.imageTopBanner
     val refreshing = remember { mutableStateOf(false) as F_2<Boolean> }

@@ -21,7 +21,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.lifecycle.L_2
 import androidx.lifecycle.asFlow
-import app.base.BaseComponentActivity
+import app.ui.lambdas.ActivityInjector
 import app.core.ActivityContext
 import app.functional.Function1
 import app.home.AppUpdateObserver
@@ -32,7 +32,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import event.UiEvent
 import javax.inject.Inject
 import lt.ixnezo.ui.screen.clientcard.ClientCardActivity
-import scopes.CoroutineScopeImpl
 
 /**
  * The home screen (the first tab): the home page list of HomeScreen, its events from the view
@@ -41,7 +40,7 @@ import scopes.CoroutineScopeImpl
  * while the screen lives.
  */
 @AndroidEntryPoint
-class HomeActivity : BaseComponentActivity() {
+class HomeActivity : ActivityInjector(6) {
 
     /**
      * The home page's own view model. Internal, so its getter does not clash with the base's
@@ -98,7 +97,7 @@ class HomeActivity : BaseComponentActivity() {
         LaunchedEffect(Unit) {
             viewModel.sectionEventsFlow.asFlow().collect(
                 HomeEffectCollector(
-                    scope as CoroutineScopeImpl,
+                    q8.e_2(scope.coroutineContext),
                     snackbarHostState as J_2,
                     this@HomeActivity,
                     lazyListState as androidx.compose.foundation.lazy.e_2,
