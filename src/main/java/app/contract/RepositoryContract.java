@@ -1,8 +1,7 @@
 package app.contract;
 
 /**
- * Has no members: the view models' component (RepositoryFactory) implements it; it is a generated
- * component (L7.a_2), so the view model factory's entry point lookup takes it as it is.
+ * Has no members: the view models' component (RepositoryFactory) implements it.
  */
-public interface RepositoryContract extends L7.a_2 {
+public interface RepositoryContract {
 }
