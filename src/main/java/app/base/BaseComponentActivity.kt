@@ -170,9 +170,16 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
         startActivity(createShareIntent(product.url, getString(R.string.share_via)))
     }
 
-    /** A product's wishlist button: AddToWishlistActivity adds it, with this screen's page. */
+    /**
+     * A product's wishlist button: a signed-in user's default wishlist takes it (or drops it); a guest
+     * goes through AddToWishlistActivity, which signs in and then comes back here.
+     */
     fun shareProduct(product: Product?) {
         if (product == null) return
+        if (authService.isLoggedIn()) {
+            lt.ixnezo.data.manager.SessionManager.updateWishlist(product, null, null, null, null)
+            return
+        }
         startActivity(
             Intent(this, AddToWishlistActivity::class.java)
                 .putExtra("EXTRA_PRODUCT", product)

@@ -1,0 +1,72 @@
+package lt.ixnezo.ui.screen.listing.wishlist
+
+import android.content.Intent
+import lt.ixnezo.PiguApplication
+import lt.ixnezo.data.manager.SessionManager
+import lt.ixnezo.domain.model.Product
+import lt.ixnezo.ui.common.activity.LoginActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import shopserver.ShopServer
+
+/** AddToWishlistActivity for a signed-in user: the product goes onto the default wishlist and the screen closes. */
+@RunWith(RobolectricTestRunner::class)
+class AddToWishlistActivityTest {
+    private lateinit var server: ShopServer
+    private val app get() = RuntimeEnvironment.getApplication() as PiguApplication
+
+    @Before
+    fun startServer() {
+        // Other test runs on this machine may hold the port for a while.
+        for (attempt in 1..120) {
+            try {
+                server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+                return
+            } catch (busy: java.net.BindException) {
+                Thread.sleep(500)
+            }
+        }
+        server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun signedInUserAddsTheProduct() {
+        app.fetchAuthInfo()
+        waitFor { app.authService.authState.value != null }
+        val login = Robolectric.buildActivity(LoginActivity::class.java,
+            Intent(app, LoginActivity::class.java).putExtra("KEY_AUTH_TOKEN", "code-jonas")).setup().get()
+        waitFor { login.isFinishing }
+        assertTrue(app.authService.isLoggedIn())
+
+        val product = Product("1002", Product.StatusType.ACTIVE, "", "", "", "", "", "", 10.0, null, null,
+            0f, null, null, emptyList(), "", "", emptyList(), false, null, null, "")
+        val intent = Intent(app, AddToWishlistActivity::class.java).putExtra("EXTRA_PRODUCT", product)
+        val activity = Robolectric.buildActivity(AddToWishlistActivity::class.java, intent).setup().get()
+        waitFor { SessionManager.wishlistProducts.value?.contains("1002") == true }
+
+        assertEquals(listOf("1002"), SessionManager.wishlistProducts.value)
+        assertTrue(activity.isFinishing)
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+}
