@@ -41,13 +41,13 @@ class LanguageChoiceTest {
 
         val restart = shadowOf(more).nextStartedActivity
         assertEquals(MoreActivity::class.java.name, restart.component!!.className)
-        // A screen built after the choice: its repositories ask for the categories in the new language.
+        // A screen built after the choice: its repositories ask for the category menu in the new language.
         Robolectric.buildActivity(CategoryActivity::class.java).setup()
         val deadline = System.currentTimeMillis() + 10_000
-        while (server.lastRequest?.contains("categor") != true && System.currentTimeMillis() < deadline) {
+        while (server.lastRequest?.contains("/menu") != true && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
-        assertTrue(server.lastRequest, server.lastRequest!!.startsWith("GET /en/"))
+        assertEquals("GET /en/menu", server.lastRequest)
     }
 }
