@@ -4,6 +4,7 @@ import org.robolectric.RuntimeEnvironment
 import lt.ixnezo.PiguApplication
 import lt.ixnezo.ui.common.activity.AppUpdateActivity
 import lt.ixnezo.ui.common.activity.ApplinkActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -47,5 +48,15 @@ class VersionCheckManagerTest {
         ShadowLooper.idleMainLooper()
         val started = generateSequence { shadowOf(screen).nextStartedActivity }.map { it.component?.className }.toList()
         assertEquals(true, AppUpdateActivity::class.java.name in started)
+    }
+
+    @Test
+    fun versionsCompareByNumberAndAShorterOneIsOlder() {
+        val manager = (RuntimeEnvironment.getApplication() as PiguApplication).versionCheckManager
+        // The shop's minimum is 4.0.0.
+        runBlocking { manager.checkForMandatoryUpdate("10.0.0") }
+        assertEquals(false, manager.updateRequired.value)
+        runBlocking { manager.checkForMandatoryUpdate("4.0") }
+        assertEquals(true, manager.updateRequired.value)
     }
 }
