@@ -9,12 +9,14 @@ abstract class j_2 : androidx.compose.ui.text.font.FontFamily(), L0.TypefaceFami
 
 @Suppress("ClassName")
 class q(weight: Int) : FontWeight(weight) {
+    // Made here, not read from FontWeight's companion: when FontWeight is initialised first, its
+    // companion makes q instances and so runs this initialiser before its own fields are set.
     companion object {
-        @JvmField val o = FontWeight.Light
-        @JvmField val p = FontWeight.Normal
-        @JvmField val q = FontWeight.Medium
-        @JvmField val r = FontWeight.SemiBold
-        @JvmField val s = FontWeight.Bold
-        @JvmField val t = FontWeight.ExtraBold
+        @JvmField val o: q = q(300)
+        @JvmField val p: q = q(400)
+        @JvmField val q: q = q(500)
+        @JvmField val r: q = q(600)
+        @JvmField val s: q = q(700)
+        @JvmField val t: q = q(800)
     }
 }

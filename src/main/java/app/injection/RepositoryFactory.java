@@ -30,7 +30,7 @@ import viewmodel.MoreViewModel;
  * each given this factory and its own index from 0 to 24. The static create methods read only the
  * container.
  */
-public final class RepositoryFactory implements MoreViewModel, RepositoryContract {
+public final class RepositoryFactory implements MoreViewModel, RepositoryContract, L7.a_2 {
     public final AppComponent container;
     public final SavedStateHandle owner;
     public final ScreenFactory provider0;

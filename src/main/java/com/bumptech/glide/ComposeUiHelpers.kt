@@ -335,7 +335,7 @@ abstract class ComposeUiHelpers {
 
         @JvmStatic
         fun ProductDropdownMenu(
-            modifier: l_2,
+            modifier: l_2?,
             expanded: Boolean,
             position: Long,
             verticalShift: Float,
@@ -365,7 +365,7 @@ abstract class ComposeUiHelpers {
             // 0x12493 covers the fields of parameters 0–5 plus the force bit.
             if ((0x12493 and dirty) == 74898 && composer.B()) {
                 composer.P()
-                resolvedModifier = modifier
+                resolvedModifier = modifier ?: f0.j_2.c
             } else {
                 val companion = f0.j_2.c
                 val menuModifier = androidx.compose.foundation.e_2.c(companion, e8.a_2.l(2131099709, composer), E_2.a)

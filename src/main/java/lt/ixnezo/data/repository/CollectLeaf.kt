@@ -12,7 +12,7 @@ import app.result.SuccessResult
 internal suspend fun LeafRepository.collectLeaf(
     collector: EventCollector<LoadResult<BrowseModel?>>,
     leafId: String?,
-    sort: String,
+    sort: String?,
     selectedValues: List<String>?,
     range: Filter.Range?,
     attributes: List<String>?,

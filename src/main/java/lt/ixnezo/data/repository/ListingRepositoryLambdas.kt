@@ -16,7 +16,7 @@ internal class `LandingRepository$fetchLanding$2`(private val r: LandingReposito
     override suspend fun invoke(p: FlowCollector<LoadResult<BrowseModel?>>, t: Throwable) = r.collectLandingError(p, t)
 }
 internal class `LeafRepository$fetchLeaf$1`(
-    private val id: String?, private val r: LeafRepository, private val sort: String, private val selected: List<String>?,
+    private val id: String?, private val r: LeafRepository, private val sort: String?, private val selected: List<String>?,
     private val range: Filter.Range?, private val attributes: List<String>?, private val page: Int, c: Continuation<*>?,
 ) : suspend (FlowCollector<LoadResult<BrowseModel?>>) -> Unit {
     override suspend fun invoke(p: FlowCollector<LoadResult<BrowseModel?>>) = r.collectLeaf(p, id, sort, selected, range, attributes, page)

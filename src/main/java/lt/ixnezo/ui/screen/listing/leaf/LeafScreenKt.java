@@ -128,7 +128,7 @@ public abstract class LeafScreenKt {
             // Created once with a zero size and keyed on nothing, so the measured item size
             // persists across recompositions.
             if (rememberedSize == empty) {
-                rememberedSize = androidx.compose.runtime.e_2.i(new DpValue(0), structuralPolicy);
+                rememberedSize = androidx.compose.runtime.e_2.i(new S0.e_2(0), structuralPolicy);
                 composer.g0(rememberedSize);
             }
             ObservableState itemSizeState = (ObservableState) rememberedSize;

@@ -1,0 +1,71 @@
+package analytics;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.ui.leaf.LeafState;
+import lt.ixnezo.PiguApplication;
+import lt.ixnezo.ui.screen.listing.leaf.LeafActivity;
+import product.state.ProductState;
+import shopserver.ShopServer;
+
+/** A leaf listing on the shop server: its screen view, item list and a product's selection reach the tracker. */
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsTest {
+    private ShopServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ShopServer.start(8080, "stubs/server/sample-catalogue.json");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void leafListingSendsScreenViewItemListAndSelection() throws Exception {
+        PiguApplication app = (PiguApplication) RuntimeEnvironment.getApplication();
+        List<Map.Entry<String, Bundle>> events = app.analyticsManager.firebaseAnalytics.a.events;
+        Intent intent = new Intent(app, LeafActivity.class).putExtra("EXTRA_LEAF_ID", "110").putExtra("EXTRA_URL", "/c/110");
+        LeafActivity activity = Robolectric.buildActivity(LeafActivity.class, intent).setup().get();
+        for (int i = 0; i < 50 && !names(events).contains("ViewItemList_owox"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        List<String> sent = names(events);
+        assertTrue(sent.toString(), sent.contains("displayType_owox") && sent.contains("screen_view")
+                && sent.contains("PageView_owox") && sent.contains("ViewItemList_owox"));
+
+        // The grid card's tap (a pointer gesture the Compose stand-in does not press) runs its state's click.
+        ProductState card = (ProductState) ((LeafState) activity.getViewModel().uiState.getValue()).products.get(0);
+        card.onProductCardClick.invoke(card.product, 0, 0);
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(names(events).toString(), names(events).contains("select_item"));
+    }
+
+    private static List<String> names(List<Map.Entry<String, Bundle>> events) {
+        List<String> names = new ArrayList<>();
+        for (Map.Entry<String, Bundle> event : events) {
+            names.add(event.getKey());
+        }
+        return names;
+    }
+}
