@@ -9,14 +9,14 @@ abstract class j_2 : androidx.compose.ui.text.font.FontFamily(), L0.TypefaceFami
 
 @Suppress("ClassName")
 class q(weight: Int) : FontWeight(weight) {
-    // Made here, not read from FontWeight's companion: when FontWeight is initialised first, its
-    // companion makes q instances and so runs this initialiser before its own fields are set.
+    // Built here rather than read from FontWeight's constants: FontWeight's own initialisation builds
+    // instances of this class, and these would otherwise be read while those constants are still null.
     companion object {
-        @JvmField val o: q = q(300)
-        @JvmField val p: q = q(400)
-        @JvmField val q: q = q(500)
-        @JvmField val r: q = q(600)
-        @JvmField val s: q = q(700)
-        @JvmField val t: q = q(800)
+        @JvmField val o = L0.q(300)
+        @JvmField val p = L0.q(400)
+        @JvmField val q = L0.q(500)
+        @JvmField val r = L0.q(600)
+        @JvmField val s = L0.q(700)
+        @JvmField val t = L0.q(800)
     }
 }

@@ -7,7 +7,7 @@ import lt.ixnezo.domain.model.Filter
 
 /* The suspend lambdas LandingRepository and LeafRepository build their flows from. */
 internal class `LandingRepository$fetchLanding$1`(
-    private val id: String?, private val r: LandingRepository, private val sort: String, private val selected: List<String>?,
+    private val id: String?, private val r: LandingRepository, private val sort: String?, private val selected: List<String>?,
     private val additional: List<String>?, private val range: Filter.Range?, private val attributes: List<String>?, private val page: Int, c: Continuation<*>?,
 ) : suspend (FlowCollector<LoadResult<BrowseModel?>>) -> Unit {
     override suspend fun invoke(p: FlowCollector<LoadResult<BrowseModel?>>) = r.collectLanding(p, id, sort, selected, additional, range, attributes, page)
