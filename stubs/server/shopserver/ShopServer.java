@@ -589,7 +589,9 @@ public final class ShopServer {
             priceFilter.put("enabled", true);
             priceFilter.put("type", "priceFilter");
             priceFilter.put("range", Map.of("min", Math.floor(min), "max", Math.ceil(max)));
-            if (price != null) priceFilter.put("selectedRange", Map.of("min", price[0], "max", Math.min(price[1], Math.ceil(max))));
+            // No price chosen: the selected range is the whole range (the app counts a different one as chosen).
+            priceFilter.put("selectedRange", price != null ? Map.of("min", price[0], "max", Math.min(price[1], Math.ceil(max)))
+                    : Map.of("min", Math.floor(min), "max", Math.ceil(max)));
             filterList.add(priceFilter);
         }
         out.put("filters", filterList);

@@ -111,11 +111,12 @@ public class FilterResultCollector(
                                         it.type,
                                         modelRange,
                                         serverRange,
-                                        FilterStateCallback(viewModel, it, 1),
-                                        FilterStateCallback(viewModel, it, 2),
-                                        FilterRangeAction(viewModel, modelRange, it, 0),
+                                        // A price range takes the callbacks' price kinds (they apply it as the price).
+                                        FilterStateCallback(viewModel, it, if (it.type == Filter.Type.PRICE_FILTER) 5 else 1),
+                                        FilterStateCallback(viewModel, it, if (it.type == Filter.Type.PRICE_FILTER) 6 else 2),
+                                        FilterRangeAction(viewModel, modelRange, it, if (it.type == Filter.Type.PRICE_FILTER) 3 else 0),
                                         FilterRangeAction(viewModel, modelRange, it, 1),
-                                        FilterRangeAction(viewModel, modelRange, it, 2),
+                                        FilterRangeAction(viewModel, modelRange, it, if (it.type == Filter.Type.PRICE_FILTER) 4 else 2),
                                     )
                                 }
                                 Filter.Type.SIMPLE, Filter.Type.SEARCH, Filter.Type.CHECKBOX_ICON,

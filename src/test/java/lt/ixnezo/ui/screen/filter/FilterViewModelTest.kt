@@ -1,0 +1,62 @@
+package lt.ixnezo.ui.screen.filter
+
+import app.filter.ui.ClearAllEvent
+import app.filter.ui.FilterItem
+import app.filter.ui.FilterScreenState
+import app.filter.ui.OptionItem
+import app.filter.ui.SimpleFilterUiState
+import app.filter.ui.SliderFilterUiState
+import lt.ixnezo.domain.model.Filter
+import lt.ixnezo.domain.model.FilterablePageType
+import lt.ixnezo.ui.screen.screenViewModel
+import lt.ixnezo.ui.screen.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import shopserver.ShopServer
+
+/** The filter screen's view model as the app's factory builds it for a leaf, on the shop server replacement. */
+@RunWith(RobolectricTestRunner::class)
+class FilterViewModelTest {
+    private lateinit var server: ShopServer
+
+    @Before
+    fun startServer() {
+        server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    @Test
+    fun simpleFilterAndPriceRangeAreChosenThenAppliedOrReset() {
+        val filter = screenViewModel(10, "page_id" to "100", "filter_page_type" to FilterablePageType.LEAF) as FilterViewModel
+        val state = { filter.inlineFilterState.value as FilterScreenState }
+        val chosen = { (filter.selectedFilters.value as List<*>).map { it as FilterItem } }
+        waitFor { !state().isLoading }
+        val brand = state().sections.first { it is SimpleFilterUiState && it.title == "Gamintojas" } as SimpleFilterUiState
+        assertEquals(listOf("brand:apple", "brand:lenovo", "brand:samsung"), brand.fields.map { (it as OptionItem).field.id })
+        val price = state().sections.first { it is SliderFilterUiState } as SliderFilterUiState
+        // Nothing chosen yet: the slider spans the listing's whole price range.
+        assertEquals(Filter.Range(429f, 1249f), price.selectedRange)
+        assertTrue(chosen().isEmpty())
+
+        val apple = brand.fields[0] as OptionItem
+        apple.onFieldClick(apple.field.id, true)
+        price.onFinalValueChanged.invoke(Filter.Range(500f, 1000f))
+        waitFor { chosen().size == 2 && !state().isLoading }
+        assertEquals(listOf("brand:apple", "price"), chosen().map { it.id })
+        assertEquals(Filter.Type.PRICE_FILTER, chosen()[1].type)
+        assertEquals(Filter.Range(500f, 1000f), chosen()[1].range)
+        assertTrue(state().actions.hasSelection)
+
+        state().actions.onApply.invoke()
+        assertEquals(ClearAllEvent.APPLY, filter.eventTriggerFlow.value)
+        state().actions.onReset.invoke()
+        assertEquals(ClearAllEvent.CLEAR, filter.eventTriggerFlow.value)
+    }
+}
