@@ -3,7 +3,7 @@
 package S0
 
 @Suppress("ClassName")
-data class e_2(@JvmField val d: Float) {
+data class e_2(@JvmField val d: Float) : geometry.DpValue(d) {
     companion object {
         @JvmStatic fun a(first: Float, second: Float): Boolean = first == second
         /** Dp.toString of a dp value */

@@ -15,7 +15,7 @@ import runtime.StateHolder;
 import widgets.Inputs;
 
 /** Shared lambda body; {@code kind} selects which captured state delegate it works on. */
-public final class FilterFieldUpdater implements Func1 {
+public final class FilterFieldUpdater implements app.functional.Function1 {
 
     /**
      * Selects the branch in invoke. Any value outside 0–14 falls to the default branch.

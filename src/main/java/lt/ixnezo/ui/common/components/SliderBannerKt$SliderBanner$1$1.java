@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The banner slider's effect: moves to the next banner after a while, keyed on autoScrollKey,
  * which the move toggles so that the effect runs again.
  */
-public final class SliderBannerKt$SliderBanner$1$1 implements Function2<CoroutineScope, Continuation<Object>, Object> {
+public final class SliderBannerKt$SliderBanner$1$1 implements b8.e_2 {
     public final androidx.compose.foundation.pager.c_2 pagerState;
     public final BannersState bannersState;
     public final T.F_2 autoScrollKey;
@@ -26,8 +26,8 @@ public final class SliderBannerKt$SliderBanner$1$1 implements Function2<Coroutin
     }
 
     @Override
-    public final Object invoke(CoroutineScope scope, Continuation<Object> continuation) {
-        SliderBannerAutoPlayKt.startAutoPlay(scope, this.pagerState, this.bannersState, (MutableState) this.autoScrollKey);
+    public final Object invoke(Object scope, Object continuation) {
+        SliderBannerAutoPlayKt.startAutoPlay((CoroutineScope) scope, this.pagerState, this.bannersState, (MutableState) this.autoScrollKey);
         return Unit.INSTANCE;
     }
 }
