@@ -1,8 +1,8 @@
 package lt.ixnezo.ui.screen.home
 
-import app.catalog.Banner
 import app.fashion.category.BannerState
 import app.state.HomePageState
+import lt.ixnezo.ui.screen.resolver.ResolverActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +23,7 @@ class HomeActivityTest {
     fun stop() = server.stop()
 
     @Test
-    fun homePageLoadsAndABannerTapOpensItsLanding() {
+    fun homePageLoadsAndABannerTapOpensItsPage() {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         var state = activity.getHomeViewModel().uiState.value as HomePageState
         for (i in 0 until 100) {
@@ -33,13 +33,15 @@ class HomeActivityTest {
             state = activity.getHomeViewModel().uiState.value as HomePageState
         }
         assertFalse(state.isLoading)
-        println(state)
         val banner = state.topSliderBannerState.banners[0] as BannerState
-        assertEquals("Spring sale", (banner.banner as Banner).bannerName)
+        assertEquals("Pavasario išpardavimas", banner.banner.bannerName)
+
         banner.onBannerClick.invoke(banner.banner)
         ShadowLooper.idleMainLooper()
+
         val next = shadowOf(activity).nextStartedActivity
-        println(next)
-        println(next.extras?.keySet()?.map { it + "=" + next.extras!!.get(it) })
+        assertEquals(ResolverActivity::class.java.name, next.component!!.className)
+        assertEquals(banner.banner.actionUrl, next.getStringExtra("IntentCommand.EXTRA_URL"))
+        assertEquals("/lt/landings/spring", android.net.Uri.parse(banner.banner.actionUrl).path)
     }
 }
