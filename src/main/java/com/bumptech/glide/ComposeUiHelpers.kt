@@ -335,7 +335,7 @@ abstract class ComposeUiHelpers {
 
         @JvmStatic
         fun ProductDropdownMenu(
-            modifier: l_2,
+            modifier: l_2?,
             expanded: Boolean,
             position: Long,
             verticalShift: Float,
@@ -365,7 +365,7 @@ abstract class ComposeUiHelpers {
             // 0x12493 covers the fields of parameters 0–5 plus the force bit.
             if ((0x12493 and dirty) == 74898 && composer.B()) {
                 composer.P()
-                resolvedModifier = modifier
+                resolvedModifier = modifier ?: f0.j_2.c
             } else {
                 val companion = f0.j_2.c
                 val menuModifier = androidx.compose.foundation.e_2.c(companion, e8.a_2.l(2131099709, composer), E_2.a)
@@ -407,7 +407,7 @@ abstract class ComposeUiHelpers {
 
         @JvmStatic
         fun HorizontalSection(
-            modifier: l_2,
+            modifier: l_2?,
             state: app.recommender.RecommenderState,
             showLabel: Boolean,
             contentFlag: Boolean,
@@ -471,7 +471,7 @@ abstract class ComposeUiHelpers {
             val resolvedModifier: l_2
             if ((dirty and 0x492493) == 4793490 && composer.B()) {
                 composer.P()
-                resolvedModifier = modifier
+                resolvedModifier = modifier ?: f0.j_2.c
             } else {
                 composer.R()
                 val companion = f0.j_2.c
@@ -482,7 +482,7 @@ abstract class ComposeUiHelpers {
                         // passed in is not the one being used.
                         dirty = dirty and 0x70000.inv()
                     }
-                    resolvedModifier = modifier
+                    resolvedModifier = modifier ?: f0.j_2.c
                 } else {
                     // Defaulted boolean arguments become false.
                     if (labelDefault != 0) {

@@ -1,0 +1,103 @@
+package lt.ixnezo.ui.screen.wishlistlist
+
+import app.catalog.CodedError
+import lt.ixnezo.data.repository.exception.RequestException
+import lt.ixnezo.domain.model.`ApiError$Code`
+import lt.ixnezo.domain.model.WishlistList
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import shopserver.ShopServer
+import wishlists.WishlistItemState
+import wishlists.WishlistListState
+
+/**
+ * The wishlist list screen on the shop server: its view model creates, renames, sets default and deletes wishlists;
+ * a title the server refuses reaches the screen's wishlist error and the list stays as it was.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WishlistListActivityTest {
+    private lateinit var server: ShopServer
+
+    @Before
+    fun startServer() {
+        // Other test runs on this machine may hold the port for a while.
+        for (attempt in 1..120) {
+            try {
+                server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+                return
+            } catch (busy: java.net.BindException) {
+                Thread.sleep(500)
+            }
+        }
+        server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun wishlists(viewModel: WishlistListViewModel): List<WishlistList.WishlistItem> =
+        ((viewModel.uiState.value as WishlistListState).wishlists ?: emptyList<Any>()).map { (it as WishlistItemState).wishlist }
+
+    private fun await(viewModel: WishlistListViewModel, what: (List<WishlistList.WishlistItem>) -> Boolean): List<WishlistList.WishlistItem> {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            val state = viewModel.uiState.value as WishlistListState
+            if (!state.isLoading && what(wishlists(viewModel))) return wishlists(viewModel)
+            Thread.sleep(20)
+        }
+        throw AssertionError("state never matched: " + viewModel.uiState.value)
+    }
+
+    @Test
+    fun createRenameSetDefaultDelete() {
+        val activity = Robolectric.buildActivity(WishlistListActivity::class.java).setup().get()
+        val viewModel = activity.viewModel
+        val first = await(viewModel) { it.size == 1 }.single()
+        assertTrue(first.isDefault)
+
+        viewModel.createWishlist("Gifts")
+        val gifts = await(viewModel) { it.size == 2 }.single { it.title == "Gifts" }
+
+        viewModel.renameWishlist(gifts.wishlistId, "Birthday")
+        await(viewModel) { list -> list.any { it.title == "Birthday" } }
+
+        viewModel.setWishlistAsDefault(gifts)
+        val afterDefault = await(viewModel) { list -> list.single { it.wishlistId == gifts.wishlistId }.isDefault }
+        assertEquals(listOf(false, true), afterDefault.map { it.isDefault })
+
+        viewModel.deleteWishlist(afterDefault[1])
+        val left = await(viewModel) { it.size == 1 }.single()
+        assertEquals(first.wishlistId, left.wishlistId)
+        assertTrue(left.isDefault)
+    }
+
+    @Test
+    fun duplicateTitleIsReportedAndChangesNothing() {
+        val activity = Robolectric.buildActivity(WishlistListActivity::class.java).setup().get()
+        val viewModel = activity.viewModel
+        val first = await(viewModel) { it.size == 1 }.single()
+
+        viewModel.createWishlist(first.title.uppercase())
+        val error = awaitError(activity)
+        assertEquals(`ApiError$Code`.WISHLIST_TITLE_DUPLICATE, (error.response.errors.first() as CodedError).code)
+        assertEquals(listOf(first), wishlists(viewModel))
+    }
+
+    private fun awaitError(activity: WishlistListActivity): RequestException {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            activity.baseViewModel.wishlistErrors.replayCache.firstOrNull()?.let { return it as RequestException }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no wishlist error reached the screen")
+    }
+}
