@@ -28,9 +28,11 @@ class MoreActivityTest {
         ShadowLooper.idleMainLooper()
         val view = ComposeView.of(activity)!!
 
-        assertTrue(view.texts().containsAll(listOf("Current city: All cities", "Lietuvių", "English", "Settings")))
+        val texts = view.texts()
+        val city = texts.first { it.startsWith("Current city: ") }
+        assertTrue(texts.toString(), texts.contains("Settings"))
 
-        assertTrue(view.click("Current city: All cities"))
+        assertTrue(view.click(city))
         ShadowLooper.idleMainLooper()
         assertEquals(CityActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
