@@ -36,8 +36,8 @@ public final class N18DisclaimerAction implements Function0 {
                 int i = N18DisclaimerActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(n18DisclaimerActivity, "this$0");
                 long currentTimeMillis = System.currentTimeMillis();
-                AppPreferences appPreferences = AppUtils.holder;
-                // AppUtils.holder must be set before this runs. Otherwise this reports the
+                AppPreferences appPreferences = n18DisclaimerActivity.getNonBackupableAppPreferences();
+                // The activity's injected preferences; if they were never injected this reports the
                 // uninitialized property and throws.
                 if (appPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("nonBackupableAppPreferences");
@@ -66,7 +66,7 @@ public final class N18DisclaimerAction implements Function0 {
             default:
                 int i2 = N18DisclaimerActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(n18DisclaimerActivity, "this$0");
-                AppPreferences appPreferences2 = AppUtils.holder;
+                AppPreferences appPreferences2 = n18DisclaimerActivity.getNonBackupableAppPreferences();
                 if (appPreferences2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("nonBackupableAppPreferences");
                     throw null;
