@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.evergage.android.internal.util.SafetyUtil;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -70,5 +73,42 @@ public class InAppMessageCampaignTest {
         assertNull("view removed", view.getParent());
         assertEquals("lt.ixnezo://sale",
                 Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void controlGroupCampaignIsTrackedButNotShown() throws Exception {
+        ShadowLooper.idleMainLooper();
+        Robolectric.buildActivity(Activity.class).setup();
+        JSONObject json = new JSONObject("{campaignName:'Winter', campaignId:'c2', routingId:'Global',"
+                + " experienceId:'e2', experienceName:'Winter sale', userGroup:'Control'}");
+        JSONObject details = new JSONObject("{id:'m2', targetName:'evgMessage', title:{text:'Winter sale'}}");
+        AlertManager manager = ServiceLocator.getCampaignManager();
+        EventQueue events = ServiceLocator.getEventManager();
+        int before = events.queue.size();
+
+        ThreadUtil.post(new CampaignTask(new InAppMessageCampaign(json, details), manager));
+        ShadowLooper.idleMainLooper();
+
+        assertNull("not shown", manager.campaignScreen);
+        String sent = events.queue.subList(before, events.queue.size()).toString();
+        assertTrue(sent, sent.contains("stat\\\":\\\"i") && sent.contains("ug\\\":\\\"Control"));
+    }
+
+    @Test
+    public void campaignMissingFieldsOrForAnotherTargetIsRefused() throws Exception {
+        try {
+            new InAppMessageCampaign(new JSONObject("{campaignName:'Winter', routingId:'Global'}"),
+                    new JSONObject("{targetName:'evgMessage'}"));
+            fail();
+        } catch (SafetyUtil.ConstructionException e) {
+            assertTrue(e.getMessage(), e.getMessage().endsWith("[campaignId, experienceId, experienceName, id]"));
+        }
+        try {
+            new InAppMessageCampaign(new JSONObject("{campaignName:'Winter', campaignId:'c3', routingId:'Global',"
+                    + " experienceId:'e3', experienceName:'Winter sale'}"), new JSONObject("{id:'m3', targetName:'banner'}"));
+            fail();
+        } catch (SafetyUtil.ConstructionException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("external target"));
+        }
     }
 }
