@@ -19,8 +19,9 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.lifecycle.L_2
 import androidx.lifecycle.asFlow
-import app.base.BaseComponentActivity
+import app.ui.lambdas.ActivityInjector
 import app.core.ActivityContext
 import app.functional.Function1
 import app.home.AppUpdateObserver
@@ -28,9 +29,9 @@ import app.state.HomePageState
 import app.ui.actions.TextTopBanner
 import com.google.firebase.messaging.o_2
 import dagger.hilt.android.AndroidEntryPoint
+import event.UiEvent
 import javax.inject.Inject
 import lt.ixnezo.ui.screen.clientcard.ClientCardActivity
-import scopes.CoroutineScopeImpl
 
 /**
  * The home screen (the first tab): the home page list of HomeScreen, its events from the view
@@ -39,7 +40,7 @@ import scopes.CoroutineScopeImpl
  * while the screen lives.
  */
 @AndroidEntryPoint
-class HomeActivity : app.ui.lambdas.ActivityInjector(6) {
+class HomeActivity : ActivityInjector(6) {
 
     /**
      * The home page's own view model. Internal, so its getter does not clash with the base's
@@ -63,6 +64,17 @@ class HomeActivity : app.ui.lambdas.ActivityInjector(6) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycle.addObserver(appUpdateLifecycleObserver)
+        // The section taps (banners, posters, products, dashboard links) open their screens here.
+        val handler = HomeEventHandler()
+        viewModel.sectionEvents.e(this, object : L_2<Any?> {
+            override fun b(value: Any?) = handler(value as UiEvent)
+        })
+        viewModel.load()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.loadRecentlyViewedProducts()
     }
 
     @Composable
@@ -85,7 +97,7 @@ class HomeActivity : app.ui.lambdas.ActivityInjector(6) {
         LaunchedEffect(Unit) {
             viewModel.sectionEventsFlow.asFlow().collect(
                 HomeEffectCollector(
-                    scope as CoroutineScopeImpl,
+                    q8.e_2(scope.coroutineContext),
                     snackbarHostState as J_2,
                     this@HomeActivity,
                     lazyListState as androidx.compose.foundation.lazy.e_2,
@@ -119,6 +131,7 @@ class HomeActivity : app.ui.lambdas.ActivityInjector(6) {
 
     override fun refreshData() {
         viewModel.resetState()
+        viewModel.load()
     }
 
     override fun getPageType(): String = "home / home"
