@@ -99,8 +99,12 @@ class FilterActivity : ActivityInjector(4) {
         }
 
 
+        // The footer's buttons post ClearAllEvent; the screen's event handler takes them as apply and close.
         viewModel.eventTriggerFlow.observe(this){
-
+            when (it) {
+                app.filter.ui.ClearAllEvent.APPLY -> app.dispatch.DispatchingCallback(11, this).invoke(filterevent.ApplyFilters)
+                app.filter.ui.ClearAllEvent.CLEAR -> app.dispatch.DispatchingCallback(11, this).invoke(filterevent.CloseFilters)
+            }
         }
     }
 

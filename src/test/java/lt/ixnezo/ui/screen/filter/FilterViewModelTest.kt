@@ -16,6 +16,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.app.Activity
+import android.content.Intent
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import shopserver.ShopServer
 
@@ -58,5 +63,24 @@ class FilterViewModelTest {
         assertEquals(ClearAllEvent.APPLY, filter.eventTriggerFlow.value)
         state().actions.onReset.invoke()
         assertEquals(ClearAllEvent.CLEAR, filter.eventTriggerFlow.value)
+    }
+
+    @Test
+    fun applyHandsTheChoiceBackToTheListing() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), FilterActivity::class.java)
+            .putExtra("page_id", "100").putExtra("filter_page_type", FilterablePageType.LEAF)
+        val activity = Robolectric.buildActivity(FilterActivity::class.java, intent).setup().get()
+        val filter = activity.getViewModel9()
+        val state = { filter.inlineFilterState.value as FilterScreenState }
+        waitFor { !state().isLoading }
+        val brand = state().sections.first { it is SimpleFilterUiState && it.title == "Gamintojas" } as SimpleFilterUiState
+        val apple = brand.fields[0] as OptionItem
+        apple.onFieldClick(apple.field.id, true)
+        waitFor { (filter.selectedFilters.value as List<*>).size == 1 && !state().isLoading }
+
+        state().actions.onApply.invoke()
+        waitFor { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(listOf("brand:apple"), shadowOf(activity).resultIntent.getStringArrayListExtra("selected_filters"))
     }
 }
