@@ -1,5 +1,6 @@
 package app.network
 
+import android.webkit.WebView
 import app.ui.leaf.LeafState
 import lt.ixnezo.data.repository.exception.NoInternetConnectionException
 import lt.ixnezo.data.repository.exception.PageNotFoundException
@@ -66,6 +67,7 @@ class ShopClientTest {
         assertEquals(listOf("4001"), wine.loaded().ids())
         assertEquals(listOf("0"), n18Sent("0"))
         assertEquals(listOf("android"), server.lastHeaders["galvobex-app-platform"])
+        assertEquals(listOf(WebView(RuntimeEnvironment.getApplication()).settings.userAgentString), server.lastHeaders["user-agent"])
 
         confirmedAgo(59 * 60_000L)
         wine.loadPage(true)
