@@ -233,8 +233,8 @@ public final class ScreenStateUpdater implements EventCollector {
                             // A null category leaves both titles null.
                             String title = category != null ? category.title : null;
                             String nativeDepartmentTitle = category != null ? category.nativeDepartmentTitle : null;
-                            ChildrenAgeCategoriesState subsState = new ChildrenAgeCategoriesState(branch.subcategories, new CategoryBranchAction(viewModel, 2));
-                            CategoriesListState listState = new CategoriesListState(false, branch.childrenAgeCategories, new CategoryBranchConsumer(viewModel, 1), CategoriesListType.BRANCH, null, true, 17);
+                            ChildrenAgeCategoriesState subsState = new ChildrenAgeCategoriesState(branch.childrenAgeCategories, new CategoryBranchAction(viewModel, 2));
+                            CategoriesListState listState = new CategoriesListState(false, branch.subcategories, new CategoryBranchConsumer(viewModel, 1), CategoriesListType.BRANCH, null, true, 17);
                             categoryBranchState = new CategoryBranchState(title, nativeDepartmentTitle, subsState, listState, branch.categoryBanner, new CategoryBranchBiAction(0, viewModel));
                         } else {
                             categoryBranchState = new CategoryBranchState(null, 63);

@@ -90,8 +90,13 @@ class BranchActivity : ActivityInjector(1) {
         loadData()
     }
 
-    override fun onCreate(savedInstanceState: Bundle?): Unit = with(viewModel) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The view model is reached only once the activity is created (its saved state handle).
+        onCreateWithViewModel(viewModel)
+    }
+
+    private fun onCreateWithViewModel(vm: BranchViewModel): Unit = with(vm) {
 
         // Both observers are registered before loadBranch runs, so the first state and events it
         // produces are handled. Observing with the activity as owner stops delivery once it is
