@@ -45,7 +45,8 @@ public class AnalyticsTest {
         List<Map.Entry<String, Bundle>> events = app.analyticsManager.firebaseAnalytics.a.events;
         Intent intent = new Intent(app, LeafActivity.class).putExtra("EXTRA_LEAF_ID", "110").putExtra("EXTRA_URL", "/c/110");
         LeafActivity activity = Robolectric.buildActivity(LeafActivity.class, intent).setup().get();
-        for (int i = 0; i < 50 && !names(events).contains("ViewItemList_owox"); i++) {
+        for (int i = 0; i < 50 && !(names(events).contains("ViewItemList_owox")
+                && !((LeafState) activity.getViewModel().uiState.getValue()).products.isEmpty()); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
