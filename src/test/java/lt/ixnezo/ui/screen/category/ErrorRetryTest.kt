@@ -1,0 +1,62 @@
+package lt.ixnezo.ui.screen.category
+
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModelProvider
+import app.category.CategoryScreenState
+import app.category.CategoryState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import shopserver.ShopServer
+
+/** A screen whose request fails (the shop server is down) shows the error screen; its retry loads the screen again. */
+@RunWith(RobolectricTestRunner::class)
+class ErrorRetryTest {
+    private var server: ShopServer? = null
+
+    @After
+    fun stop() { server?.stop() }
+
+    private fun startServer(): ShopServer {
+        // Other test runs on this machine may hold the port for a while.
+        for (attempt in 1..120) {
+            try {
+                return ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+            } catch (busy: java.net.BindException) {
+                Thread.sleep(500)
+            }
+        }
+        return ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun failedLoadShowsTheErrorScreenAndRetryReloads() {
+        startServer().stop() // the port is free: no server answers
+        val activity = Robolectric.buildActivity(CategoryActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[CategoriesViewModel::class.java]
+        val screen = ComposeView.of(activity)!!
+        waitFor { "Try again" in screen.texts() }
+        assertTrue(screen.texts().toString(), "No internet connection" in screen.texts())
+
+        server = startServer()
+        assertTrue(screen.click("Try again"))
+        waitFor { (viewModel.menuState.value as CategoryScreenState).data != null && "Try again" !in screen.texts() }
+
+        val state = viewModel.menuState.value as CategoryScreenState
+        assertEquals("Elektronika", (state.data[0] as CategoryState).category.title)
+        assertTrue(screen.texts().toString(), "Try again" !in screen.texts())
+    }
+}
