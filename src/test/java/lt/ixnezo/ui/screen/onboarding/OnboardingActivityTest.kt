@@ -1,0 +1,54 @@
+package lt.ixnezo.ui.screen.onboarding
+
+import androidx.compose.ui.platform.ComposeView
+import lt.ixnezo.ui.screen.home.HomeActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import preferences.AppPreferencesImpl
+import shopserver.ShopServer
+
+/** Onboarding: the first page's button advances; the last page's guest choice stores the flag and opens home. */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingActivityTest {
+    private val server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+
+    @After
+    fun stop() = server.stop()
+
+    private fun settle() {
+        for (i in 0 until 20) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(30)
+        }
+    }
+
+    @Test
+    fun pagesAdvanceAndGuestChoiceOpensHome() {
+        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val view = ComposeView.of(activity)!!
+
+        assertTrue(view.click("START SHOPPING"))
+        settle()
+        assertTrue(view.texts().contains("No"))
+        assertTrue(view.click("No"))
+        settle()
+
+        assertTrue(view.click("Start shopping"))
+        ShadowLooper.idleMainLooper()
+
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, next.component!!.className)
+        assertTrue(next.getBooleanExtra("EXTRA_ONBOARDING_FINISHED", false))
+        assertTrue(activity.isFinishing)
+        val prefs = (activity.nonBackupableAppPreferences as AppPreferencesImpl).sharedPreferences
+        assertTrue(prefs.getBoolean("KEY_ONBOARDING_SHOWN", false))
+    }
+}
