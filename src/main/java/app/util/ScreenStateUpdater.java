@@ -570,7 +570,7 @@ public final class ScreenStateUpdater implements EventCollector {
                     BrandsSelectedLetterState selectedLetterState;
                     List selectedBrands = brands != null ? brands.brands : null;
                     if (brands != null && selectedBrands != null) {
-                        selectedLetterState = new BrandsSelectedLetterState(selectedBrands, brandLetter, new BrandsClickCallback(viewModel, 1));
+                        selectedLetterState = new BrandsSelectedLetterState(selectedBrands, brandLetter, new BrandsClickCallback(viewModel, 0));
                     } else {
                         selectedLetterState = new BrandsSelectedLetterState();
                     }
@@ -591,7 +591,7 @@ public final class ScreenStateUpdater implements EventCollector {
                             Iterable myArrayList2 = (Iterable) letterGroup.brands;
                             ArrayList myArrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(myArrayList2));
                             for (Brand brand : (Iterable<Brand>) myArrayList2) {
-                                BrandsClickCallback onItemClick = new BrandsClickCallback(viewModel, 3);
+                                BrandsClickCallback onItemClick = new BrandsClickCallback(viewModel, 0);
                                 BrandAllState brandAllState = new BrandAllState(brand, onItemClick);
                                 brands2.Brand brandsName = new brands2.Brand(brandAllState);
                                 myArrayList3.add(brandsName);
@@ -607,7 +607,7 @@ public final class ScreenStateUpdater implements EventCollector {
                     if (brands != null && brands.brandsHighlights != null) {
                         Collection highlighted2 = new ArrayList(CollectionSizes.sizeOrDefault((Iterable) brands.brandsHighlights));
                         for (BrandHighlight highlight : (Iterable<BrandHighlight>) brands.brandsHighlights) {
-                            HighlightState se = new HighlightState(highlight, new BrandsClickCallback(viewModel, 0));
+                            HighlightState se = new HighlightState(highlight, new BrandsClickCallback(viewModel, 1));
                             highlighted2.add(se);
                         }
                         highlightsState = new BrandsHighlightsState((List) highlighted2, brandLetter);

@@ -1,0 +1,52 @@
+package lt.ixnezo.ui.screen.brands
+
+import android.content.Intent
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModelProvider
+import app.catalog.Brand
+import brands2.BrandsState
+import lt.ixnezo.ui.screen.resolver.ResolverActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import shopserver.ShopServer
+
+/** Brands by letter: the server's brands for "a" are listed, and tapping one opens its brand listing link. */
+@RunWith(RobolectricTestRunner::class)
+class BrandsActivityTest {
+    private val server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun lettersBrandsListedAndABrandOpensItsListing() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), BrandsActivity::class.java).putExtra("extra_brandletter", "a")
+        val activity = Robolectric.buildActivity(BrandsActivity::class.java, intent).setup().get()
+        val viewModel = ViewModelProvider(activity)[BrandsViewModel::class.java]
+        for (i in 0 until 100) {
+            if (!(viewModel.uiStateFlow.value as BrandsState).isLoading) break
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        val state = viewModel.uiStateFlow.value as BrandsState
+        assertFalse(state.isLoading)
+        assertEquals(listOf("Adidas", "Apple"), state.brandsSelectedLetterState.brandsSelectedLetterList.map { (it as Brand).title })
+        ShadowLooper.idleMainLooper()
+
+        assertTrue(ComposeView.of(activity)!!.click("Adidas"))
+        ShadowLooper.idleMainLooper()
+
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(ResolverActivity::class.java.name, next.component!!.className)
+        assertEquals("http://localhost:8080/lt/brands/adidas", next.getStringExtra("IntentCommand.EXTRA_URL"))
+    }
+}
