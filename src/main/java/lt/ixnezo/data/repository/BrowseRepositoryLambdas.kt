@@ -26,11 +26,11 @@ internal class `BrandsRepository$fetchBrands$1`(c: Continuation<*>?, private val
 internal class `BrandsRepository$fetchBrands$2`(private val r: BrowseRepository, c: Continuation<*>?) : suspend (FlowCollector<LoadResult<Any?>>, Throwable) -> Unit {
     override suspend fun invoke(p: FlowCollector<LoadResult<Any?>>, t: Throwable) = r.fetchBrandsError(p, t)
 }
-internal class `FashionCategoryRepository$fetchFashionBranch$1`(c: Continuation<*>?, private val id: String?, private val r: BrowseRepository) : suspend (FlowCollector<LoadResult<lt.ixnezo.domain.model.Category>>) -> Unit {
-    override suspend fun invoke(p: FlowCollector<LoadResult<lt.ixnezo.domain.model.Category>>) = FetchFashionBranchCollect(r, id).invoke(p)
+internal class `FashionCategoryRepository$fetchFashionBranch$1`(c: Continuation<*>?, private val id: String?, private val r: BrowseRepository) : suspend (FlowCollector<LoadResult<app.catalog.FashionCategory>>) -> Unit {
+    override suspend fun invoke(p: FlowCollector<LoadResult<app.catalog.FashionCategory>>) = FetchFashionBranchCollect(r, id).invoke(p)
 }
-internal class `FashionCategoryRepository$fetchFashionBranch$2`(private val r: BrowseRepository, c: Continuation<*>?) : suspend (FlowCollector<LoadResult<lt.ixnezo.domain.model.Category>>, Throwable) -> Unit {
-    override suspend fun invoke(p: FlowCollector<LoadResult<lt.ixnezo.domain.model.Category>>, t: Throwable) = FetchFashionBranchError(r).invoke(p, t)
+internal class `FashionCategoryRepository$fetchFashionBranch$2`(private val r: BrowseRepository, c: Continuation<*>?) : suspend (FlowCollector<LoadResult<app.catalog.FashionCategory>>, Throwable) -> Unit {
+    override suspend fun invoke(p: FlowCollector<LoadResult<app.catalog.FashionCategory>>, t: Throwable) = FetchFashionBranchError(r).invoke(p, t)
 }
 internal class `HomeRepository$load$1`(private val r: BrowseRepository, c: Continuation<*>?) : suspend (FlowCollector<LoadResult<BrowseModel?>>) -> Unit {
     override suspend fun invoke(p: FlowCollector<LoadResult<BrowseModel?>>) = r.collectHome(p)

@@ -3,7 +3,7 @@ package lt.ixnezo.data.repository
 import kotlinx.coroutines.flow.FlowCollector as EventCollector
 import lt.ixnezo.data.dto.FashionCategoryDto
 import lt.ixnezo.domain.RequiredFieldException
-import lt.ixnezo.domain.model.Category
+import app.catalog.FashionCategory
 import app.result.IdleResult
 import app.result.LoadResult
 import app.result.SuccessResult
@@ -13,7 +13,7 @@ internal class FetchFashionBranchCollect(
     private val branchId: String?,
 ) {
     suspend fun invoke(
-        collector: EventCollector<LoadResult<Category>>,
+        collector: EventCollector<LoadResult<FashionCategory>>,
     ) {
         // A null, empty or whitespace id throws before anything is emitted, so collectors get no
         // idle state; the check also lets branchId be used as non-null below.
@@ -26,6 +26,6 @@ internal class FetchFashionBranchCollect(
             "fashion"
         )
 
-        collector.emit(SuccessResult(repository.policy.map(body) as Category))
+        collector.emit(SuccessResult(repository.policy.map(body) as FashionCategory))
     }
 }

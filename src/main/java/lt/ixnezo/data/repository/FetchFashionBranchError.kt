@@ -1,7 +1,7 @@
 package lt.ixnezo.data.repository
 
 import kotlinx.coroutines.flow.FlowCollector as EventCollector
-import lt.ixnezo.domain.model.Category
+import app.catalog.FashionCategory
 import app.result.ErrorResult
 import app.result.LoadResult
 
@@ -9,7 +9,7 @@ internal class FetchFashionBranchError(
     private val repository: BrowseRepository,
 ) {
     suspend fun invoke(
-        collector: EventCollector<LoadResult<Category>>,
+        collector: EventCollector<LoadResult<FashionCategory>>,
         error: Throwable,
     ) {
         // The throwable goes through the repository exception handler before it is emitted.

@@ -1,0 +1,55 @@
+package lt.ixnezo.ui.screen.category.fashion
+
+import android.content.Intent
+import app.fashion.category.FashionCategoryState
+import androidx.compose.ui.platform.ComposeView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import lt.ixnezo.ui.screen.resolver.ResolverActivity
+import shopserver.ShopServer
+
+/** The fashion page as the navigator opens it, against the shop server replacement: the page loads, a tap opens the item. */
+@RunWith(RobolectricTestRunner::class)
+class FashionCategoryActivityTest {
+    private val server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun fashionPageLoadsAndASubcategoryTapOpensIt() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), FashionCategoryActivity::class.java)
+            .putExtra("EXTRA_BRANCH_ID", "300")
+            .putExtra("EXTRA_URL", "http://localhost:8080/lt/categories/300")
+            .putExtra("EXTRA_IS_N18", false)
+        val activity = Robolectric.buildActivity(FashionCategoryActivity::class.java, intent).setup().get()
+        var state = activity.getFashionCategoryViewModel().uiState.value as FashionCategoryState
+        for (i in 0 until 100) {
+            if (!state.isLoading) break
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+            state = activity.getFashionCategoryViewModel().uiState.value as FashionCategoryState
+        }
+        assertFalse(state.isLoading)
+        assertEquals("Mada", state.fashionCategoryDataState.title)
+        ShadowLooper.idleMainLooper()
+        val screen = ComposeView.of(activity)!!
+        assertTrue(screen.texts().contains("Avalynė"))
+
+        assertTrue(screen.click("Avalynė"))
+        ShadowLooper.idleMainLooper()
+
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(ResolverActivity::class.java.name, next.component!!.className)
+        assertEquals("http://localhost:8080/lt/categories/310", next.getStringExtra("IntentCommand.EXTRA_URL"))
+    }
+}
