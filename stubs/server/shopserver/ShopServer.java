@@ -992,6 +992,9 @@ public final class ShopServer {
 
     private Object wishlistAdd(Req r) {
         String productId = r.bodyString("productId");
+        // The resolver screen sends the product page's address (.../products/<id>) in place of the id.
+        int page = productId == null ? -1 : productId.indexOf("/products/");
+        if (page >= 0) productId = productId.substring(page + "/products/".length()).split("[/?]")[0];
         if (productId == null || !catalogue.products.containsKey(productId)) throw notFound();
         Accounts.Wishlist w = wishlistOf(r, null);
         synchronized (r.principal) {
@@ -1107,6 +1110,9 @@ public final class ShopServer {
     /** The latest viewed first, at most 20, each once. */
     private Object recentlyViewedChange(Req r, boolean add) {
         String productId = r.bodyString("productId");
+        // The resolver screen sends the product page's address (.../products/<id>) in place of the id.
+        int page = productId == null ? -1 : productId.indexOf("/products/");
+        if (page >= 0) productId = productId.substring(page + "/products/".length()).split("[/?]")[0];
         if (productId == null || !catalogue.products.containsKey(productId)) throw notFound();
         synchronized (r.principal) {
             r.principal.recentlyViewed.remove(productId);
