@@ -7,6 +7,7 @@ import lt.ixnezo.data.repository.exception.PageNotFoundException
 import lt.ixnezo.ui.screen.listing.leaf.LeafViewModel
 import lt.ixnezo.ui.screen.screenViewModel
 import lt.ixnezo.ui.screen.waitFor
+import lt.ixnezo.ui.screen.startShopServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,16 +27,8 @@ class ShopClientTest {
 
     @Before
     fun startServer() {
-        // Other test runs on this machine may hold the port for a while.
-        for (attempt in 1..120) {
-            try {
-                server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
-                running = true
-                return
-            } catch (busy: java.net.BindException) {
-                Thread.sleep(500)
-            }
-        }
+        server = startShopServer()
+        running = true
     }
 
     @After

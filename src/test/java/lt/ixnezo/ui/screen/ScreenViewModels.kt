@@ -8,6 +8,7 @@ import app.injection.ScreenFactory
 import lt.ixnezo.PiguApplication
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import shopserver.ShopServer
 import java.util.concurrent.TimeUnit
 
 /** The view model the app's view model factory builds for [id] (ScreenFactory's numbering), with the screen's extras. */
@@ -23,4 +24,16 @@ fun waitFor(done: () -> Boolean) {
         Thread.sleep(50)
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
     }
+}
+
+/** The shop server replacement on 8080, where the app's settings point; other test runs may hold the port a while. */
+fun startShopServer(): ShopServer {
+    for (attempt in 1..120) {
+        try {
+            return ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+        } catch (busy: java.net.BindException) {
+            Thread.sleep(500)
+        }
+    }
+    return ShopServer.start(8080, "stubs/server/sample-catalogue.json")
 }

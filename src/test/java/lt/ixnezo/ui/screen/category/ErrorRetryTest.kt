@@ -8,6 +8,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import lt.ixnezo.ui.screen.startShopServer
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -22,18 +23,6 @@ class ErrorRetryTest {
     @After
     fun stop() { server?.stop() }
 
-    private fun startServer(): ShopServer {
-        // Other test runs on this machine may hold the port for a while.
-        for (attempt in 1..120) {
-            try {
-                return ShopServer.start(8080, "stubs/server/sample-catalogue.json")
-            } catch (busy: java.net.BindException) {
-                Thread.sleep(500)
-            }
-        }
-        return ShopServer.start(8080, "stubs/server/sample-catalogue.json")
-    }
-
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
@@ -44,14 +33,14 @@ class ErrorRetryTest {
 
     @Test
     fun failedLoadShowsTheErrorScreenAndRetryReloads() {
-        startServer().stop() // the port is free: no server answers
+        startShopServer().stop() // the port is free: no server answers
         val activity = Robolectric.buildActivity(CategoryActivity::class.java).setup().get()
         val viewModel = ViewModelProvider(activity)[CategoriesViewModel::class.java]
         val screen = ComposeView.of(activity)!!
         waitFor { "Try again" in screen.texts() }
         assertTrue(screen.texts().toString(), "No internet connection" in screen.texts())
 
-        server = startServer()
+        server = startShopServer()
         assertTrue(screen.click("Try again"))
         waitFor { (viewModel.menuState.value as CategoryScreenState).data != null && "Try again" !in screen.texts() }
 

@@ -10,6 +10,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
+import lt.ixnezo.ui.screen.startShopServer
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -25,15 +26,7 @@ class ClientCardActivityTest {
 
     @Before
     fun startServer() {
-        for (attempt in 1..120) {
-            try {
-                server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
-                return
-            } catch (busy: java.net.BindException) {
-                Thread.sleep(500)
-            }
-        }
-        server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+        server = startShopServer()
     }
 
     @After

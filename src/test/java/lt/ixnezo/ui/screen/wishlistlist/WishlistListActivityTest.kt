@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import lt.ixnezo.ui.screen.startShopServer
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -27,16 +28,7 @@ class WishlistListActivityTest {
 
     @Before
     fun startServer() {
-        // Other test runs on this machine may hold the port for a while.
-        for (attempt in 1..120) {
-            try {
-                server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
-                return
-            } catch (busy: java.net.BindException) {
-                Thread.sleep(500)
-            }
-        }
-        server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+        server = startShopServer()
     }
 
     @After

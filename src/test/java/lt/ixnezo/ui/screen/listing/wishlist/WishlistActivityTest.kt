@@ -7,6 +7,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import lt.ixnezo.ui.screen.startShopServer
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -27,16 +28,7 @@ class WishlistActivityTest {
 
     @Before
     fun startServer() {
-        // Other test runs on this machine may hold the port for a while.
-        for (attempt in 1..120) {
-            try {
-                server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
-                return
-            } catch (busy: java.net.BindException) {
-                Thread.sleep(500)
-            }
-        }
-        server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+        server = startShopServer()
     }
 
     @After
