@@ -3,6 +3,7 @@ package channel.wrapper;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 /**
  * Receiving side of a channel; receive suspends through the continuation.
