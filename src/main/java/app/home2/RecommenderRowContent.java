@@ -10,12 +10,12 @@ import app.recommender.RecommenderState;
 
 import java.util.List;
 
-import lt.ixnezo.ui.common.components.RecommenderKt$Recommender$lambda$37$lambda$36$lambda$30$lambda$29$$inlined$itemsIndexed$default$1;
-import lt.ixnezo.ui.common.components.RecommenderKt$Recommender$lambda$37$lambda$36$lambda$30$lambda$29$$inlined$itemsIndexed$default$2;
-import lt.ixnezo.ui.common.components.RecommenderKt$Recommender$lambda$37$lambda$36$lambda$30$lambda$29$$inlined$itemsIndexed$default$3;
-import lt.ixnezo.ui.common.components.RecommenderKt$Recommender$lambda$37$lambda$36$lambda$30$lambda$29$$inlined$itemsIndexed$default$4;
-import lt.ixnezo.ui.common.components.RecommenderKt$Recommender$lambda$37$lambda$36$lambda$30$lambda$29$$inlined$itemsIndexed$default$5;
-import lt.ixnezo.ui.common.components.RecommenderKt$Recommender$lambda$37$lambda$36$lambda$30$lambda$29$$inlined$itemsIndexed$default$6;
+import lt.ixnezo.ui.common.components.RecommenderItemClickLambda;
+import lt.ixnezo.ui.common.components.RecommenderItemKeyLambda;
+import lt.ixnezo.ui.common.components.RecommenderProductItemLambda;
+import lt.ixnezo.ui.common.components.RecommenderItemClickLambda2;
+import lt.ixnezo.ui.common.components.RecommenderItemKeyLambda2;
+import lt.ixnezo.ui.common.components.RecommenderProductItemWithOptionsLambda;
 
 /**
  * Fills the recommender lazy row. isWide picks between two item layouts, and isLoading picks
@@ -66,10 +66,10 @@ public final class RecommenderRowContent implements Function1 {
                 // The item count is products.size() at this call, and the key, contentType and
                 // content helpers index the same list. An empty list adds zero items.
                 int size = products.size();
-                RecommenderKt$Recommender$lambda$37$lambda$36$lambda$30$lambda$29$$inlined$itemsIndexed$default$1 key = new RecommenderKt$Recommender$lambda$37$lambda$36$lambda$30$lambda$29$$inlined$itemsIndexed$default$1(clickHandler,
+                RecommenderItemClickLambda key = new RecommenderItemClickLambda(clickHandler,
                         products);
-                RecommenderKt$Recommender$lambda$37$lambda$36$lambda$30$lambda$29$$inlined$itemsIndexed$default$2 contentType = new RecommenderKt$Recommender$lambda$37$lambda$36$lambda$30$lambda$29$$inlined$itemsIndexed$default$2(products);
-                RecommenderKt$Recommender$lambda$37$lambda$36$lambda$30$lambda$29$$inlined$itemsIndexed$default$3 itemContent = new RecommenderKt$Recommender$lambda$37$lambda$36$lambda$30$lambda$29$$inlined$itemsIndexed$default$3(products,
+                RecommenderItemKeyLambda contentType = new RecommenderItemKeyLambda(products);
+                RecommenderProductItemLambda itemContent = new RecommenderProductItemLambda(products,
                         showBorder, cornerRadius, changed, containerWidth);
                 androidx.compose.runtime.internal.a_2 content = new androidx.compose.runtime.internal.a_2(-1091073711, itemContent,
                         true);
@@ -82,12 +82,12 @@ public final class RecommenderRowContent implements Function1 {
         } else {
             ClickHandler clickHandler = new ClickHandler(9);
             int size = products.size();
-            RecommenderKt$Recommender$lambda$37$lambda$36$lambda$30$lambda$29$$inlined$itemsIndexed$default$4 key = new RecommenderKt$Recommender$lambda$37$lambda$36$lambda$30$lambda$29$$inlined$itemsIndexed$default$4(clickHandler,
+            RecommenderItemClickLambda2 key = new RecommenderItemClickLambda2(clickHandler,
                     products);
-            RecommenderKt$Recommender$lambda$37$lambda$36$lambda$30$lambda$29$$inlined$itemsIndexed$default$5 contentType = new RecommenderKt$Recommender$lambda$37$lambda$36$lambda$30$lambda$29$$inlined$itemsIndexed$default$5(products);
+            RecommenderItemKeyLambda2 contentType = new RecommenderItemKeyLambda2(products);
             // Unlike the wide branch, the narrow item content also receives the whole
             // RecommenderState.
-            RecommenderKt$Recommender$lambda$37$lambda$36$lambda$30$lambda$29$$inlined$itemsIndexed$default$6 itemContent = new RecommenderKt$Recommender$lambda$37$lambda$36$lambda$30$lambda$29$$inlined$itemsIndexed$default$6(products,
+            RecommenderProductItemWithOptionsLambda itemContent = new RecommenderProductItemWithOptionsLambda(products,
                     showBorder, cornerRadius, state, changed, containerWidth);
             androidx.compose.runtime.internal.a_2 content = new androidx.compose.runtime.internal.a_2(-1091073711, itemContent, true);
             ((LazyListContent) scope).items(size, key, contentType, content);

@@ -9,7 +9,7 @@ import T.i_2;
 
 /**
  * Holds the arguments of one composable call and replays them on invoke. Kind 0 calls
- * com.bumptech.glide.e_2.b, and any other kind calls ComposeComponentsKt.showTitleRow.
+ * com.bumptech.glide.e_2.b, and any other kind calls ComposeComponentsKt.SectionTitle.
  */
 public final class TextButtonComposable implements e_2 {
     public final int kind;
@@ -78,7 +78,7 @@ public final class TextButtonComposable implements e_2 {
                 l_2 modifier = this.modifier;
                 boolean enabled = this.enabled;
                 a_2 onButtonClick = this.onButtonClick;
-                ComposeComponentsKt.showTitleRow(changedFlags, this.changed, composer, onButtonClick, modifier, text, enabled);
+                ComposeComponentsKt.SectionTitle(changedFlags, this.changed, composer, onButtonClick, modifier, text, enabled);
                 return O7.e_2.a;
             }
         }

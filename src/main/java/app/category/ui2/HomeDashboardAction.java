@@ -36,7 +36,7 @@ public final class HomeDashboardAction implements Function0 {
             case 1: {
                 HomeDashboardState state = homeDashboardState;
                 Intrinsics.checkNotNullParameter( state, "$homeDashboardState" );
-                state.onClubClick.invoke();
+                state.onDashboardItemPiguClubClick.invoke();
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -48,7 +48,7 @@ public final class HomeDashboardAction implements Function0 {
             case 3: {
                 HomeDashboardState state = homeDashboardState;
                 Intrinsics.checkNotNullParameter( state, "$homeDashboardState" );
-                state.onEuroClick.invoke();
+                state.onPiguEuroClick.invoke();
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -73,20 +73,20 @@ public final class HomeDashboardAction implements Function0 {
             case 7: {
                 HomeDashboardState state = homeDashboardState;
                 Intrinsics.checkNotNullParameter( state, "$homeDashboardState" );
-                state.onOrdersClick.invoke();
+                state.onDashboardItemOrdersClick.invoke();
                 return Unit.INSTANCE;
             }
             case 8: {
                 HomeDashboardState state = homeDashboardState;
                 Intrinsics.checkNotNullParameter( state, "$homeDashboardState" );
-                state.onDiscountsClick.invoke();
+                state.onDashboardItemDiscountsClick.invoke();
                 return Unit.INSTANCE;
             }
             // Any kind outside 0..8, negatives included, reaches onBalanceClick.
             default: {
                 HomeDashboardState state = homeDashboardState;
                 Intrinsics.checkNotNullParameter( state, "$homeDashboardState" );
-                state.onBalanceClick.invoke();
+                state.onDashboardItemPiguMoneyClick.invoke();
                 return Unit.INSTANCE;
             }
         }

@@ -28,13 +28,13 @@ public final class LotteryAction implements Function0 {
 			case 0: {
 				LotteryState state = lotteryState;
 				Intrinsics.checkNotNullParameter( state, "$lotteryState" );
-				state.onParticipateClick.invoke();
+				state.onLotteryClick.invoke();
 				return Unit.INSTANCE;
 			}
 			default: {
 				LotteryState state = lotteryState;
 				Intrinsics.checkNotNullParameter( state, "$lotteryState" );
-				state.onParticipateClick.invoke();
+				state.onLotteryClick.invoke();
 				return Unit.INSTANCE;
 			}
 		}

@@ -1,12 +1,12 @@
 package app.more.handler;
 
-import app.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import runtime.ComposerSentinels;
 import kotlin.Unit;
 import app.functional.Function1;
 import app.functional.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.settings.SettingsSwitchKt;
+import app.ui.switches.SwitchRowKt;
 import morestate.MoreDeveloperDataState;
 
 /**
@@ -46,7 +46,7 @@ public final class AnimatedVisibilityToggleLambda implements Function3 {
                 }
                 Function1 function1 = (Function1) rememberedValue;
                 d_2Var.t(false);
-                SettingsSwitchKt.SettingsSwitch(null, "enable_filter_search_type", z, function1, d_2Var, 48);
+                SwitchRowKt.SwitchRow(null, "enable_filter_search_type", z, function1, d_2Var, 48);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -63,7 +63,7 @@ public final class AnimatedVisibilityToggleLambda implements Function3 {
                 }
                 Function1 function12 = (Function1) rememberedValue2;
                 d_2Var.t(false);
-                SettingsSwitchKt.SettingsSwitch(null, "enable_new_product_card_design", z4, function12, d_2Var, 48);
+                SwitchRowKt.SwitchRow(null, "enable_new_product_card_design", z4, function12, d_2Var, 48);
                 return Unit.INSTANCE;
         }
     }

@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composable
  * [onSwitchChanged].
  */
 @Composable
-fun SwitchRow(modifier: f0.l_2, title: String, checked: Boolean, onSwitchChanged: (Boolean) -> Any?) {
-    Row(modifier.clickable(onClickLabel = title) { onSwitchChanged(!checked) }) {
+fun SwitchRow(modifier: f0.l_2?, title: String, checked: Boolean, onSwitchChanged: (Boolean) -> Any?) {
+    Row((modifier ?: androidx.compose.ui.Modifier).clickable(onClickLabel = title) { onSwitchChanged(!checked) }) {
         Text(title)
     }
 }
