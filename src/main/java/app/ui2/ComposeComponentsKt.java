@@ -41,7 +41,7 @@ import app.catalog.SellerData;
 import app.dispatch.DispatchingCallback;
 import app.fashion.SwitchedLambda;
 import app.home2.ButtonLabelContent;
-import app.home2.SectionTitleRestarter;
+import app.home2.TextButtonComposable;
 import app.home2.TextButtonWrapper;
 import app.product.gallery.CardClickHandler;
 import app.product.gallery.CardContentLambda;
@@ -507,7 +507,7 @@ public abstract class ComposeComponentsKt implements w1.j_2 {
         }
         O recomposeScopeV = composer.v();
         if (recomposeScopeV != null) {
-            recomposeScopeV.d = new SectionTitleRestarter(modifierNFillWithScroll, title, showInfo, function02, changed,
+            recomposeScopeV.d = new TextButtonComposable(modifierNFillWithScroll, title, showInfo, function02, changed,
                     defaults);
         }
     }
