@@ -2,8 +2,9 @@ package app.remote;
 
 import android.content.Context;
 
-import views.InflatedView;
+import android.util.AttributeSet;
+import android.view.View;
 
 public interface ViewFactory {
-    InflatedView createView(Context context, String str, ViewAttributes viewAttributes);
+    View createView(Context context, String str, AttributeSet viewAttributes);
 }
