@@ -1,45 +1,25 @@
-// Stand-in for Play services basement's base binder proxy (com.google.android.gms.internal.common's, not served)
-// under the invented name ipc.RemoteProxyBase that the copies of the dynamite loader proxies in app/remote extend:
-// obtainRequest starts a request with the interface token; transactAndReadReply sends it and reads the reply's
-// exception header.
+// Stand-in for Play services basement's base binder proxy (served, used for real: com.google.android.gms.internal
+// .common.zza) under the invented name ipc.RemoteProxyBase that the copies of the dynamite loader proxies in
+// app/remote extend: obtainRequest is zza (a request with the interface token), transactAndReadReply is zzB (send,
+// read the reply's exception header). The int is the shrinker's kind, unused.
 package ipc;
 
 import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class RemoteProxyBase implements IInterface {
-    private final IBinder remote;
-    private final String descriptor;
+import com.google.android.gms.internal.common.zza;
 
+public class RemoteProxyBase extends zza {
     public RemoteProxyBase(IBinder remote, String descriptor, int kind) {
-        this.remote = remote;
-        this.descriptor = descriptor;
-    }
-
-    @Override
-    public IBinder asBinder() {
-        return remote;
+        super(remote, descriptor);
     }
 
     public final Parcel obtainRequest() {
-        Parcel request = Parcel.obtain();
-        request.writeInterfaceToken(descriptor);
-        return request;
+        return zza();
     }
 
     public final Parcel transactAndReadReply(Parcel request, int code) throws RemoteException {
-        Parcel reply = Parcel.obtain();
-        try {
-            remote.transact(code, request, reply, 0);
-            reply.readException();
-            return reply;
-        } catch (RuntimeException e) {
-            reply.recycle();
-            throw e;
-        } finally {
-            request.recycle();
-        }
+        return zzB(code, request);
     }
 }

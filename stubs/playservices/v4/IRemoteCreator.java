@@ -1,8 +1,8 @@
-// Stand-in for Play services' IObjectWrapper (com.google.android.gms.dynamic, not served) under the invented name
-// v4.IRemoteCreator: an object handed across a binder.
+// Stand-in for Play services' IObjectWrapper (served, used for real: com.google.android.gms.dynamic.IObjectWrapper)
+// under the invented name v4.IRemoteCreator: one is a real IObjectWrapper.
 package v4;
 
-import android.os.IInterface;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
-public interface IRemoteCreator extends IInterface {
+public interface IRemoteCreator extends IObjectWrapper {
 }

@@ -1,22 +1,17 @@
-// Stand-in for Play services' IObjectWrapper.Stub (com.google.android.gms.dynamic, not served) under the invented
-// name v4.ObjectWrapper: asInterface gives the local object behind a binder, or one that only carries the binder.
+// Stand-in for Play services' IObjectWrapper.Stub (served, used for real) under the invented name v4.ObjectWrapper:
+// asInterface hands on to the real one and gives its answer as a v4.IRemoteCreator over the same binder.
 package v4;
 
-import android.os.Binder;
 import android.os.IBinder;
-import android.os.IInterface;
 
-public abstract class ObjectWrapper extends Binder implements IRemoteCreator {
-    public static final String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
+import com.google.android.gms.dynamic.IObjectWrapper;
 
+public abstract class ObjectWrapper extends IObjectWrapper.Stub implements IRemoteCreator {
     public static IRemoteCreator asInterface(IBinder binder) {
-        if (binder == null) {
-            return null;
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(binder);
+        if (wrapper == null || wrapper instanceof IRemoteCreator) {
+            return (IRemoteCreator) wrapper;
         }
-        IInterface local = binder.queryLocalInterface(DESCRIPTOR);
-        if (local instanceof IRemoteCreator) {
-            return (IRemoteCreator) local;
-        }
-        return () -> binder;
+        return wrapper::asBinder;
     }
 }
