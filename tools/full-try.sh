@@ -6,7 +6,7 @@
 # Usage: tools/full-try.sh [--java] [grep-pattern-for-paths]
 JAVA=; [ "$1" = --java ] && { JAVA=1; shift; }
 mkdir -p target-full; L=$(mktemp)
-grep -E '^(#|app/result/(Error|Idle|Success)Result\.java|lt/ixnezo/ui/(activity|fragment)/|app/textpaint/TextSpans\.kt|login/LoginParcelCreator\.kt|metrics/|app/reporting/Report(RateLimiter|SendCallback)\.java|app/util/(DataChangeObserver|ResourceCacheCallbacks)\.java|kotlin/text/a_2\.java|lt/ixnezo/adapter/SubCategoriesAdapter\.java|lt/ixnezo/widget/NavigationView\.java|kotlinx/coroutines/flow/internal/CollectWithContextUndispatchedCollector\.kt|lt/ixnezo/ui/screen/gallery/Gallery(Drag|Zoom)Gestures\.kt|lt/ixnezo/webview/NativeJavascriptInterface\.java|app/range/IntRange\.java)' build-excludes.txt > $L
+grep -E '^(#|app/result/(Error|Idle|Success)Result\.java|lt/ixnezo/ui/(activity|fragment)/|app/textpaint/TextSpans\.kt|login/LoginParcelCreator\.kt|metrics/|app/reporting/Report(RateLimiter|SendCallback)\.java|app/util/DataChangeObserver\.java|kotlin/text/a_2\.java|lt/ixnezo/adapter/SubCategoriesAdapter\.java|lt/ixnezo/widget/NavigationView\.java|kotlinx/coroutines/flow/internal/CollectWithContextUndispatchedCollector\.kt|lt/ixnezo/ui/screen/gallery/Gallery(Drag|Zoom)Gestures\.kt|lt/ixnezo/webview/NativeJavascriptInterface\.java|app/range/IntRange\.java)' build-excludes.txt > $L
 for round in $(seq 1 15); do
   timeout 1500 mvn -o -B compile -DbuildDir=target-full -Dexcludes.file=$L > target-full/full.log 2>&1
   grep -E '^\[ERROR\] (file|/)' target-full/full.log | sed -E 's#^\[ERROR\] (file://)?[^ ]*/src-all/##' | sort -u > target-full/errors.txt
