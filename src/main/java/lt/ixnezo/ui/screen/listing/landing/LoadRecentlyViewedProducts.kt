@@ -4,7 +4,7 @@ import app.result.SuccessResult
 import landing.LandingState
 
 suspend fun loadRecentlyViewedProducts(`this`: LandingViewModel) {
-    val recentlyViewedProducts = `this`.recentlyViewedRemote.loadRecentlyViewedProducts()
+    val recentlyViewedProducts = `this`.recentlyViewedLocal.loadRecentlyViewedProducts()
     // Non-success results leave the state unchanged, and null data sets the list to null.
     if (recentlyViewedProducts is SuccessResult<*>) {
         val uiState = `this`.uiState

@@ -6,7 +6,7 @@ import app.ui.event.ShowSnackbarEvent
 import landing.LandingState
 
 suspend fun removeRecentlyViewedProduct(`this`: LandingViewModel, productId: String?) {
-    val recentlyViewedProducts = `this`.recentlyViewedRemote.removeRecentlyViewedProduct(productId)
+    val recentlyViewedProducts = `this`.recentlyViewedLocal.removeRecentlyViewedProduct(productId)
     // On success, the list is replaced with the returned one, or set to null when that list is null.
     if (recentlyViewedProducts is SuccessResult<*>) {
         val uiState = `this`.uiState

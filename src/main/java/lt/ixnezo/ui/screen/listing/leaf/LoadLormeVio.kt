@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import lormevio.LormeVioState
 
 internal suspend fun LeafViewModel.loadLormeVio() {
-    val stats = recentlyViewedProductsRepository.loadLormeVio() as LormeVio?
+    val stats = recentlyViewedProductsRepository2.loadLormeVio() as LormeVio?
     mutableUiState.update { state ->
         // Mask 4087 keeps every field but lormeVio; 0x15 gives the block its default see-all action.
         LeafState.copy(
