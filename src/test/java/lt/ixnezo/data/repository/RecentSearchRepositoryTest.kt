@@ -1,39 +1,40 @@
 package lt.ixnezo.data.repository
 
-import android.app.Application
-import androidx.room.Room
+import app.injection.AppComponent
 import dispatch.DispatcherProvider
 import entity.RecentSearch
 import kotlinx.coroutines.runBlocking
-import lt.ixnezo.data.source.local.database.AppDatabase
+import lt.ixnezo.PiguApplication
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-/** Recent searches on the app's Room database: kept, a repeated one moved up, listed newest first, cleared. */
+/**
+ * Recent searches on the app's Room database as its DI component opens it: kept, a repeated one moved up, listed
+ * newest first, found again when the database is opened anew (as at the next app start), cleared.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RecentSearchRepositoryTest {
+    private fun openDatabase() = AppComponent.buildDatabase((RuntimeEnvironment.getApplication() as PiguApplication).lazyComponent.get() as AppComponent)
+
     @Test
     fun searchesAreKeptListedAndCleared() = runBlocking {
-        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java).build()
-        val repository = RecentSearchRepository(database.recentSearchDao, DispatcherProvider())
+        val repository = RecentSearchRepository(openDatabase(), DispatcherProvider())
 
         repository.insertRecentSearch(RecentSearch("shoes", "Fashion", "12"))
         Thread.sleep(5)
         repository.insertRecentSearch(RecentSearch("lamp"))
         Thread.sleep(5)
         repository.insertRecentSearch(RecentSearch("shoes", "Fashion", "12"))
-        val listed = repository.getRecentSearches()!!
+        val nextStart = RecentSearchRepository(openDatabase(), DispatcherProvider())
+        val listed = nextStart.getRecentSearches()!!
 
         assertEquals(listOf("shoes", "lamp"), listed.map { it.query })
         assertEquals("12", listed[0].categoryId)
 
-        repository.deleteAllRecentSearches()
+        nextStart.deleteAllRecentSearches()
         assertEquals(emptyList<RecentSearch>(), repository.getRecentSearches())
-        database.close()
     }
 }
