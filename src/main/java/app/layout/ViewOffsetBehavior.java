@@ -6,9 +6,7 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import behavior.LayoutBehavior;
-
-public abstract class ViewOffsetBehavior extends LayoutBehavior {
+public abstract class ViewOffsetBehavior extends CoordinatorLayout.Behavior {
 
     public SelectionLayoutBuffer offsetHelper;
 
@@ -32,16 +30,16 @@ public abstract class ViewOffsetBehavior extends LayoutBehavior {
 
         // Remember where the view was laid out before applying the offset
         SelectionLayoutBuffer helper = offsetHelper;
-        View view = (View) helper.target;
-        helper.layoutTop = view.getTop();
-        helper.layoutLeft = view.getLeft();
-        offsetHelper.update();
+        View view = (View) helper.data;
+        helper.start = view.getTop();
+        helper.end = view.getLeft();
+        offsetHelper.applyViewOffsets();
         int offset = this.pendingOffset;
 
         if (offset != 0) {
             if (offsetHelper.size != offset) {
                 offsetHelper.size = offset;
-                offsetHelper.update();
+                offsetHelper.applyViewOffsets();
             }
 
             this.pendingOffset = 0;
@@ -55,7 +53,7 @@ public abstract class ViewOffsetBehavior extends LayoutBehavior {
         View child,
         int layoutDirection
     ) {
-        parent.q(child, layoutDirection);
+        parent.onLayoutChild(child, layoutDirection);
     }
 
     public ViewOffsetBehavior(int i) {

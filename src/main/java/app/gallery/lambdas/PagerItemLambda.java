@@ -19,7 +19,7 @@ import lt.ixnezo.domain.model.DemoUp;
 import lt.ixnezo.domain.model.ImageItem;
 import lt.ixnezo.domain.model.VideoItem;
 
-import paging.PagerItemScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerSentinels;
@@ -49,7 +49,7 @@ public final class PagerItemLambda implements Function4 {
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
-        PagerItemScope pagerScope = (PagerItemScope) a;
+        PagerScope pagerScope = (PagerScope) a;
         int page = ((Number) b).intValue();
         androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) c;
         int unused = ((Number) d).intValue();

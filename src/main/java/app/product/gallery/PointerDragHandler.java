@@ -5,7 +5,7 @@ import app.functional.Function1;
 import geometry.Offset;
 import androidx.compose.runtime.MutableState;
 import units.DpOffset;
-import web.WebViewKt;
+import webview.WebViewKt;
 import kotlin.Unit;
 
 /**

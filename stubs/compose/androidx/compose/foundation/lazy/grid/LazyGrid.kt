@@ -109,6 +109,9 @@ open class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     fun g(): Int = firstVisibleItemIndex
     /** layoutInfo under its minified name; f is its visibleItemsInfo */
     fun h(): LazyGridMeasureResult = LazyGridMeasureResult(layoutInfo.visibleItemsInfo)
+    /** can scroll back, forward (as LazyListState's a and b; app.base.ScrollStateCheck reads both) */
+    fun a(): Boolean = canScrollBackward
+    fun b(): Boolean = canScrollForward
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { first.intValue = index.coerceIn(0, maxOf(0, count.intValue - 1)) }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)

@@ -26,9 +26,11 @@ interface PointerInputScope : Density {
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
 
-/** PointerInputScope under its minified name. */
+/** PointerInputScope under its minified name; b is its density. */
 @Suppress("ClassName")
-interface e_2 : PointerInputScope
+interface e_2 : PointerInputScope {
+    fun b(): Float = density
+}
 
 fun f0.l_2.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = then(InertElement("pointerInput", key1, block))
 fun f0.l_2.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =

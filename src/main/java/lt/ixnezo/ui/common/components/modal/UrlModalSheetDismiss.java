@@ -2,7 +2,7 @@ package lt.ixnezo.ui.common.components.modal;
 
 import O7.Unit;
 
-import T.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.material3.SheetState;
 
