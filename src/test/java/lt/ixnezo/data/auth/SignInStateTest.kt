@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import lt.ixnezo.ui.screen.startShopServer
 import shopserver.ShopServer
 
 /** Guest session on the first call (401, then a guest token), sign-in with a code, logout. */
@@ -63,6 +64,7 @@ class SignInStateTest {
         assertNull(auth.getPreference("KEY_GUEST_TOKEN"))
         waitFor { auth.authState.value?.name == "Jonas" }
         assertEquals("Jonas", auth.authState.value!!.name)
+        assertEquals(listOf("Pigu-fox " + auth.getToken()), server.lastHeaders["authorization"])
 
         auth.logout()
         assertFalse(auth.isLoggedIn())
@@ -87,5 +89,51 @@ class SignInStateTest {
         assertNotNull(auth.authState.value)
         assertTrue(auth.getToken() != expiring)
         assertTrue(server.lastRequest, server.lastRequest!!.contains("/auth/info"))
+    }
+
+    /** A guest session, then Jonas signed in with his login code. */
+    private fun signIn(auth: AuthService) {
+        app.fetchAuthInfo()
+        waitFor { auth.authState.value != null }
+        Robolectric.buildActivity(LoginActivity::class.java,
+            Intent(app, LoginActivity::class.java).putExtra("KEY_AUTH_TOKEN", "code-jonas")).setup()
+        waitFor { auth.authState.value?.name == "Jonas" }
+    }
+
+    @Test
+    fun anExpiredUserTokenIsRenewedWithTheRefreshToken() {
+        val auth = app.authService
+        server.setTokenTtlSeconds(1)
+        signIn(auth)
+        val expiring = auth.getToken()!!
+        val refresh = auth.getPreference("KEY_REFRESH_TOKEN")
+        Thread.sleep(2_100)
+        server.setTokenTtlSeconds(3600)
+
+        auth.authState.value = null
+        app.fetchAuthInfo()
+        waitFor { auth.authState.value != null }
+        assertEquals("Jonas", auth.authState.value?.name)
+        assertTrue(auth.hasUserRole())
+        assertTrue(auth.getToken() != expiring)
+        assertEquals(refresh, auth.getPreference("KEY_REFRESH_TOKEN"))
+    }
+
+    @Test
+    fun aUserSessionTheShopNoLongerKnowsFallsBackToAGuestOne() {
+        val auth = app.authService
+        signIn(auth)
+        assertTrue(auth.isLoggedIn())
+
+        // A restarted shop knows neither the token nor the refresh token: the refresh is refused
+        // (401), the session is cleared and a new guest token lets the call through.
+        server.stop()
+        server = startShopServer()
+        auth.authState.value = null
+        app.fetchAuthInfo()
+        waitFor { auth.authState.value != null }
+        assertFalse(auth.isLoggedIn())
+        assertNull(auth.getPreference("KEY_REFRESH_TOKEN"))
+        assertEquals("guest", auth.authState.value?.userGroup)
     }
 }
