@@ -891,8 +891,9 @@ public final class ShopServer {
         return out;
     }
 
-    /** All brands (or those starting with a letter), grouped by first letter; "0-9" holds the rest. */
+    /** All brands ("all" or none given) or those starting with a letter, grouped by first letter; "0-9" holds the rest. */
     private Object brands(Req r, String letter) {
+        if ("all".equalsIgnoreCase(letter)) letter = null;
         TreeMap<String, List<Map<String, Object>>> byLetter = new TreeMap<>();
         List<Map<String, Object>> all = new ArrayList<>();
         List<Map<String, Object>> highlights = new ArrayList<>();
