@@ -3,6 +3,7 @@ package app.network
 import android.webkit.WebView
 import app.ui.leaf.LeafState
 import lt.ixnezo.data.repository.exception.NoInternetConnectionException
+import lt.ixnezo.domain.model.Filter
 import lt.ixnezo.data.repository.exception.PageNotFoundException
 import lt.ixnezo.ui.screen.listing.leaf.LeafViewModel
 import lt.ixnezo.ui.screen.screenViewModel
@@ -19,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import product.state.ProductState
 import shopserver.ShopServer
 
-/** The app's shop client on the server replacement: the age-confirmation header and failures mapped by ErrorMapper. */
+/** The app's shop client on the server replacement: the age-confirmation header, listing query parameters and failures mapped by ErrorMapper. */
 @RunWith(RobolectricTestRunner::class)
 class ShopClientTest {
     private lateinit var server: ShopServer
@@ -71,6 +72,13 @@ class ShopClientTest {
         wine.loadPage(true)
         wine.loaded()
         assertEquals(listOf("0"), n18Sent("0"))
+    }
+
+    @Test
+    fun chosenFiltersAndPriceRangeGoIntoTheListingRequest() {
+        val phones = screenViewModel(14, "EXTRA_LEAF_ID" to "100", "EXTRA_LEAF_FILTERS" to arrayListOf("brand:samsung", "brand:apple"),
+            "EXTRA_LEAF_PRICE_FILTERS" to Filter.Range(500f, 1000f), "EXTRA_LEAF_ORDER_BY" to "price_asc") as LeafViewModel
+        assertEquals(listOf("1001", "1003"), phones.loaded().ids())
     }
 
     @Test
