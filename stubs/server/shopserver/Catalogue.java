@@ -244,7 +244,7 @@ final class Catalogue {
 
     /**
      * The filter query: "group:value" items joined by commas. Items of one group are alternatives,
-     * groups must all hold. A price filter is "min,max"; a slider filter "name:min-max".
+     * groups must all hold. A price filter is "min,max"; slider filters are read by parseSliders.
      */
     static Map<String, Set<String>> parseFilters(String filters) {
         Map<String, Set<String>> out = new LinkedHashMap<>();
@@ -254,6 +254,31 @@ final class Catalogue {
             if (colon > 0) out.computeIfAbsent(item.substring(0, colon).trim(), k -> new LinkedHashSet<>()).add(item.substring(colon + 1).trim());
         }
         return out;
+    }
+
+    /** The slider filter query as the app sends it, "id_min_max" items joined by commas, as group to {"min-max"}. */
+    static Map<String, Set<String>> parseSliders(String sliders) {
+        Map<String, Set<String>> out = new LinkedHashMap<>();
+        if (sliders == null) return out;
+        for (String item : sliders.split(",")) {
+            int max = item.lastIndexOf('_');
+            int min = max > 0 ? item.lastIndexOf('_', max - 1) : -1;
+            if (min > 0) out.computeIfAbsent(item.substring(0, min).trim(), k -> new LinkedHashSet<>()).add(item.substring(min + 1, max) + "-" + item.substring(max + 1).trim());
+        }
+        return out;
+    }
+
+    /** An attribute whose values over these products are all numbers, at least two different ones: a slider filter. */
+    boolean numeric(List<JsonObject> products, String group) {
+        if (List.of("brand", "seller", "category", "rating").contains(group)) return false;
+        Set<String> seen = new LinkedHashSet<>();
+        for (JsonObject p : products) {
+            for (String v : values(p, group)) {
+                if (!v.matches("-?\\d+(\\.\\d+)?")) return false;
+                seen.add(v);
+            }
+        }
+        return seen.size() > 1;
     }
 
     static double[] parseRange(String range) {

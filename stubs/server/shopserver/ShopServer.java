@@ -532,7 +532,7 @@ public final class ShopServer {
      */
     Map<String, Object> listing(Req r, List<JsonObject> base, String orderBy) {
         Map<String, Set<String>> filters = Catalogue.parseFilters(r.q("filters"));
-        Map<String, Set<String>> sliders = Catalogue.parseFilters(r.q("sliderFilters"));
+        Map<String, Set<String>> sliders = Catalogue.parseSliders(r.q("sliderFilters"));
         double[] price = Catalogue.parseRange(r.q("priceFilter"));
         List<JsonObject> hits = new ArrayList<>();
         for (JsonObject p : base) if (catalogue.passes(p, filters, null, price, sliders)) hits.add(p);
@@ -550,10 +550,26 @@ public final class ShopServer {
         out.put("orderBy", orders);
 
         List<Map<String, Object>> filterList = new ArrayList<>();
+        List<Map<String, Object>> sliderList = new ArrayList<>();
         Set<String> groups = new LinkedHashSet<>(List.of("brand", "seller"));
         for (JsonObject p : base) if (p.has("attributes")) groups.addAll(p.getAsJsonObject("attributes").keySet());
         groups.add("rating");
         for (String group : groups) {
+            if (catalogue.numeric(base, group)) {
+                // A numeric attribute is a slider over its values; the chosen range is what the query gives.
+                double min = Double.MAX_VALUE, max = -Double.MAX_VALUE;
+                for (JsonObject p : base) {
+                    for (String v : catalogue.values(p, group)) {
+                        min = Math.min(min, Double.parseDouble(v));
+                        max = Math.max(max, Double.parseDouble(v));
+                    }
+                }
+                double[] chosen = sliders.containsKey(group) ? Catalogue.parseRange(sliders.get(group).iterator().next()) : null;
+                sliderList.add(Map.of("id", group, "title", filterTitle(r, group), "enabled", true, "type", "slider",
+                        "range", Map.of("min", min, "max", max),
+                        "selectedRange", chosen != null ? Map.of("min", Math.max(chosen[0], min), "max", Math.min(chosen[1], max)) : Map.of("min", min, "max", max)));
+                continue;
+            }
             Map<String, Integer> counts = new TreeMap<>();
             for (JsonObject p : base) {
                 if (!catalogue.passes(p, filters, group, price, sliders)) continue;
@@ -594,6 +610,8 @@ public final class ShopServer {
                     : Map.of("min", Math.floor(min), "max", Math.ceil(max)));
             filterList.add(priceFilter);
         }
+        // Sliders of numeric attributes come after the price.
+        filterList.addAll(sliderList);
         out.put("filters", filterList);
         return out;
     }

@@ -75,10 +75,12 @@ class ShopClientTest {
     }
 
     @Test
-    fun chosenFiltersAndPriceRangeGoIntoTheListingRequest() {
+    fun chosenFiltersPriceAndSliderRangesGoIntoTheListingRequest() {
+        // Samsung or Apple at 400-1000 € are 1002, 1001, 1003; of those only 1002 has 200-600 GB.
         val phones = screenViewModel(14, "EXTRA_LEAF_ID" to "100", "EXTRA_LEAF_FILTERS" to arrayListOf("brand:samsung", "brand:apple"),
-            "EXTRA_LEAF_PRICE_FILTERS" to Filter.Range(500f, 1000f), "EXTRA_LEAF_ORDER_BY" to "price_asc") as LeafViewModel
-        assertEquals(listOf("1001", "1003"), phones.loaded().ids())
+            "EXTRA_LEAF_PRICE_FILTERS" to Filter.Range(400f, 1000f), "EXTRA_LEAF_SLIDER_FILTERS" to arrayListOf("memory_200_600"),
+            "EXTRA_LEAF_ORDER_BY" to "price_asc") as LeafViewModel
+        assertEquals(listOf("1002"), phones.loaded().ids())
     }
 
     @Test
