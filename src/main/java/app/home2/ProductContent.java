@@ -52,7 +52,7 @@ public final class ProductContent implements Function2 {
                 androidx.compose.runtime.d_2 composer2 = (androidx.compose.runtime.d_2) obj;
                 ProductState productState = (ProductState) this.state;
                 int updated2 = ChangedFlagsUtil.updateChangedFlags(this.changed | 1);
-                ProductBadgesKt.ProductHeader(this.modifier, productState, this.flagA, this.flagB, (Function0) this.extra, composer2, updated2, this.defaultFlags);
+                ProductBadgesKt.ProductHeader(this.modifier, productState, this.flagA, this.flagB, (b8.a_2) this.extra, composer2, updated2, this.defaultFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -32,17 +32,18 @@ implements b8.e_2 {
         // 0 maps to ProductBadgesKt.DeliveryBadge, 1 to ProductBadgesKt.IconBadge, 2 to
         // ProductBadgesKt.IconWithText, 3 to ProductBadgeKt.SimpleBadge and 4 to
         // ProductBadgeKt.DeliveryBadge. Any other value maps to ProductBadgeKt.IconBadge.
+        // ProductBadgeKt is app.product.view.ProductBadgesKt, whose kind 4 and 5 badges are named PlainBadge and DeliveryBadge.
         switch (this.variant) {
             default: {
                 object = this.$icon;
                 c8.h_2.f(object, string2);
-                ProductBadgesKt.IconBadge(this.$modifier, (Product.Badges.Icon)object, composer, T.i_2.L(this.$$changed | 1));
+                app.product.view.ProductBadgesKt.DeliveryBadge(this.$modifier, (Product.Badges.Icon)object, composer, T.i_2.L(this.$$changed | 1));
                 return;
             }
             case 4: {
                 object = this.$icon;
                 c8.h_2.f(object, string2);
-                ProductBadgesKt.DeliveryBadge(this.$modifier, (Product.Badges.Icon)object, composer, T.i_2.L(this.$$changed | 1));
+                app.product.view.ProductBadgesKt.PlainBadge(this.$modifier, (Product.Badges.Icon)object, composer, T.i_2.L(this.$$changed | 1));
                 return;
             }
             case 3: {

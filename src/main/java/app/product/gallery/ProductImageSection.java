@@ -221,7 +221,7 @@ public abstract class ProductImageSection {
         O scope = composer.v();
         if (scope != null) {
             // The restart lambda is registered with the original changed flags, not changed2.
-            scope.d = new ProductImageSectionLambda(scopeModifier, state, changed, 0);
+            scope.d = new ProductComposableContent(scopeModifier, state, changed, 0);
         }
     }
 }

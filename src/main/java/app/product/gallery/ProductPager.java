@@ -2,7 +2,7 @@ package app.product.gallery;
 
 import T.O;
 
-import callbacks.AnimatorCallback;
+import app.ui.wrappers.ComposeContentAdapter;
 import lambdas.StateContentLambda;
 import product.state.ProductState;
 
@@ -32,7 +32,7 @@ public abstract class ProductPager {
         O scope = composer.v();
         if (scope != null) {
             // Variant 17 of the shared callback replays this call with the original flags.
-            scope.d = new AnimatorCallback(modifier, pagerState, state, changed, 17);
+            scope.d = new ComposeContentAdapter(modifier, pagerState, state, changed, 17);
         }
     }
 }

@@ -48,7 +48,6 @@ import node.ComposeNodeCompanion;
 
 import app.log.StringResources;
 
-import restart.LabelRestartLambda;
 
 import runtime.ChangedFlagsUtil;
 import runtime.ComposeContentLambda;
@@ -263,7 +262,7 @@ public abstract class ProductBadgeLabelsKt {
         if (endRestartGroup != null) {
             // The restart lambda gets the original changedFlags and defaultFlags, so the defaults
             // are applied again on each restart.
-            endRestartGroup.block = new LabelRestartLambda(modifier2, label, changedFlags, defaultFlags, 14);
+            endRestartGroup.block = new app.dispatch.ScreenContentLambda(modifier2, label, changedFlags, defaultFlags, 14);
         }
     }
 }

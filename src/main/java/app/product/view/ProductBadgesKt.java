@@ -12,16 +12,16 @@ import actions.DefaultAction;
 import androidx.compose.material3.W_2;
 import androidx.fragment.app.w_2;
 
-import badges.IconBadgeRecomposer;
+import product.ui.BadgeIconContent;
 
 import callbacks.ActionRecomposer;
 
 import app.ui.compose.BannerIcons;
 
 import app.product.gallery.ProductCountProvider;
-import gallery.ProductStateRecomposer;
+import app.product.gallery.ProductComposableContent;
 
-import header.ProductHeaderRecomposer;
+import app.home2.ProductContent;
 
 import app.log.AppHelpers;
 
@@ -120,7 +120,7 @@ public abstract class ProductBadgesKt {
             // Gets the same modifier, icon and the caller's changed, not dirty. The trailing
             // number is 3 here, 5 in DeliveryBadge and 4 in PlainBadge, so keep each one paired
             // with its function.
-            scope.d = new IconBadgeRecomposer(usedModifier, icon, changed, 3);
+            scope.d = new BadgeIconContent(usedModifier, icon, changed, 3);
         }
     }
 
@@ -198,7 +198,7 @@ public abstract class ProductBadgesKt {
         }
         O scope = composer.v();
         if (scope != null) {
-            scope.d = new IconBadgeRecomposer(usedModifier, icon, changed, 5);
+            scope.d = new BadgeIconContent(usedModifier, icon, changed, 5);
         }
     }
 
@@ -294,9 +294,9 @@ public abstract class ProductBadgesKt {
         }
         O scope = composer.v();
         if (scope != null) {
-            // The trailing 6 differs from FavoriteButton's 5 for the same ProductStateRecomposer
+            // The trailing 6 differs from FavoriteButton's 5 for the same ProductComposableContent
             // type.
-            scope.d = new ProductStateRecomposer(modifier, productState, changed, 6);
+            scope.d = new ProductComposableContent(modifier, productState, changed, 6);
         }
     }
 
@@ -518,7 +518,7 @@ public abstract class ProductBadgesKt {
         }
         O scope = composer.v();
         if (scope != null) {
-            scope.d = new ProductHeaderRecomposer(usedModifier, productState, showBadges, showClose, closeAction,
+            scope.d = new ProductContent((androidx.compose.ui.Modifier) usedModifier, productState, showBadges, showClose, closeAction,
                     changed, defaults, 1);
         }
     }
@@ -634,9 +634,9 @@ public abstract class ProductBadgesKt {
         }
         O scope = composer.v();
         if (scope != null) {
-            // The trailing 5 differs from ProductBadges' 6 for the same ProductStateRecomposer
+            // The trailing 5 differs from ProductBadges' 6 for the same ProductComposableContent
             // type.
-            scope.d = new ProductStateRecomposer(modifier, productState, changed, 5);
+            scope.d = new ProductComposableContent(modifier, productState, changed, 5);
         }
     }
 
@@ -702,7 +702,7 @@ public abstract class ProductBadgesKt {
         }
         O scope = composer.v();
         if (scope != null) {
-            scope.d = new IconBadgeRecomposer(usedModifier, icon, changed, 4);
+            scope.d = new BadgeIconContent(usedModifier, icon, changed, 4);
         }
     }
 }

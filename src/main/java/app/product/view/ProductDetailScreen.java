@@ -15,7 +15,7 @@ import composition.LocalMap;
 import runtime.RestartScope;
 import runtime.UiNodeApplier;
 
-import gallery.GalleryLambda;
+import app.product.gallery.ProductComposableContent;
 import app.product.gallery.ProductPager;
 
 import java.util.List;
@@ -54,7 +54,7 @@ public abstract class ProductDetailScreen {
     /**
      * Draws a full-width box 160 high containing an image pager with page dots, top badges, an
      * optional top-center label and a top-end favourite button. It stores a variant 4
-     * GalleryLambda for repeat calls.
+     * ProductComposableContent for repeat calls.
      */
     public static final void renderProductDetail(UiModifier modifier, ProductState productState, d_2 composer, int i) {
         Intrinsics.checkNotNullParameter(productState, "productState");
@@ -221,7 +221,7 @@ public abstract class ProductDetailScreen {
         RestartScope scope = composer.v();
         if (scope != null) {
             // The caller's i is stored, not i3, so a repeat call probes productState again.
-            scope.updateBlock = new GalleryLambda(resultModifier, productState, i, 4);
+            scope.updateBlock = new ProductComposableContent(resultModifier, productState, i, 4);
         }
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.runtime.d_2;
 import androidx.compose.ui.platform.o_2;
 
 import app.product.gallery.DensityHeightUpdater;
-import app.product.gallery.GridCardRecomposer;
+import app.product.gallery.ProductListingContent;
 import app.product.gallery.ProductImageSection;
 
 import app.testsettings.FlagResetAction;
@@ -235,7 +235,7 @@ public abstract class ListingProductGridCard {
         // When a scope exists, it gets a recomposer holding the original changed and defaults. A
         // rerun then resolves the modifier default the same way.
         if (scope != null) {
-            scope.d = new GridCardRecomposer(modifier2, productState, index, isBackInStockAvailable, changed, defaults);
+            scope.d = new ProductListingContent((androidx.compose.ui.Modifier) modifier2, productState, index, isBackInStockAvailable, changed, defaults);
         }
     }
 }
