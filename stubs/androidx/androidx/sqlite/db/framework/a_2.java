@@ -4,7 +4,6 @@ package androidx.sqlite.db.framework;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.CancellationSignal;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
@@ -42,9 +41,5 @@ public final class a_2 {
 
     public Cursor query(SupportSQLiteQuery query) {
         return database.query(query);
-    }
-
-    public Cursor queryCancellable(SupportSQLiteQuery query, CancellationSignal cancellationSignal) {
-        return database.query(query, cancellationSignal);
     }
 }
