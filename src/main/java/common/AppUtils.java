@@ -358,7 +358,7 @@ public abstract class AppUtils {
         }
         O restartScope = composeImpl.v();
         if (restartScope != null) {
-            restartScope.d = new update.UpdateScopeLambda(composer, 15, resultModifier, countdownBannerState);
+            restartScope.d = new app.ui.callbacks.ScreenContentLambda(composer, 15, resultModifier, countdownBannerState);
         }
     }
 
@@ -423,7 +423,7 @@ public abstract class AppUtils {
         }
         O restartScope = composeImpl.v();
         if (restartScope != null) {
-            restartScope.d = new indicator.IndicatorRestartLambda(mod, loading, composer);
+            restartScope.d = new app.home2.ToggleContent(mod, loading, composer);
         }
     }
 

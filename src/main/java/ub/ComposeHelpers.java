@@ -55,7 +55,7 @@ import app.ui.defaults.NoOpCallback;
 import Ca.a_2;
 import theme.AppFonts;
 import app.ui.widgets.GradientBackgroundDrawer;
-import app.ui.wrappers.CategoryRowRecomposeLambda;
+import app.ui.wrappers.ComposeContentAdapter;
 import app.ui.wrappers.ClickActionAdapter;
 import app.wishlist.FunctionDispatcher;
 
@@ -290,7 +290,7 @@ public abstract class ComposeHelpers {
         // arguments so the scope can run the function again.
         O recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new CategoryRowRecomposeLambda(modifierOut, categoryUiState, function0, i, 0);
+            recomposeScope.d = new ComposeContentAdapter(modifierOut, categoryUiState, function0, i, 0);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.home2;
 
 import kotlin.Unit;
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functional.Function2;
 import androidx.compose.ui.Modifier;
 import runtime.ChangedFlagsUtil;
@@ -30,7 +30,7 @@ public final class TitledSectionContent implements Function2 {
         androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) obj;
         String title = this.title;
         // Only changed is adjusted, by setting its low bit before conversion.
-        com.bumptech.glide.e_2.h(this.modifier, title, this.color, this.onClick, composer, ChangedFlagsUtil.updateChangedFlags(this.changed | 1));
+        com.bumptech.glide.e_2.h(this.modifier, title, this.color, (b8.a_2) this.onClick, composer, ChangedFlagsUtil.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -324,7 +324,7 @@ public abstract class UiHelpers {
         }
         O scope = composer.v();
         if (scope != null) {
-            scope.d = new F9.e_2(changed, 19, usedModifier, testimonial);
+            scope.d = new app.ui.callbacks.ScreenContentLambda(changed, 19, usedModifier, testimonial);
         }
     }
 
@@ -354,7 +354,7 @@ public abstract class UiHelpers {
         }
         O scope = composer.v();
         if (scope != null) {
-            scope.d = new F9.m_2(title, usedModifier, changed);
+            scope.d = new app.ui.callbacks.TitledContent(title, usedModifier, changed);
         }
     }
 
@@ -387,7 +387,7 @@ public abstract class UiHelpers {
         }
         O scope = composer.v();
         if (scope != null) {
-            scope.d = new F9.e_2(changed, 23, modifier, state);
+            scope.d = new app.ui.callbacks.ScreenContentLambda(changed, 23, modifier, state);
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class UiHelpers {
             Object remembered = composer.K();
             T.B_2 empty = T.e_2.a;
             if (clickChanged != 0 || remembered == empty) {
-                remembered = new B9.a_2(onAccountClick, 5);
+                remembered = new app.ui.wrappers.ClickActionAdapter(onAccountClick, 5);
                 composer.g0(remembered);
             }
             b8.a_2 onRowClick = (b8.a_2) remembered;
@@ -536,7 +536,7 @@ public abstract class UiHelpers {
             int buttonClickChanged = clickBits == 16384 ? 1 : 0;
             Object rememberedClick = composer.K();
             if (buttonClickChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new B9.a_2(onAccountClick, 6);
+                rememberedClick = new app.ui.wrappers.ClickActionAdapter(onAccountClick, 6);
                 composer.g0(rememberedClick);
             }
             b8.a_2 onButtonClick = (b8.a_2) rememberedClick;
@@ -929,7 +929,7 @@ public abstract class UiHelpers {
         }
         O scope = composer.v();
         if (scope != null) {
-            scope.d = new B9.b_2(error, onDismissClick, onOpenWishlist, changed);
+            scope.d = new app.ui.wrappers.ComposeContentAdapter(error, onDismissClick, onOpenWishlist, changed);
         }
     }
 

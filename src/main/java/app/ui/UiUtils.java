@@ -313,7 +313,7 @@ public abstract class UiUtils {
         }
         O scope = composer.v();
         if (scope != null) {
-            scope.d = new B9.b_2(usedModifier, brand, onClick, changed, 20);
+            scope.d = new app.ui.wrappers.ComposeContentAdapter(usedModifier, brand, onClick, changed, 20);
         }
     }
 
@@ -541,7 +541,7 @@ public abstract class UiUtils {
             // The size callback captures only widthState and is built only while the cache reads
             // empty.
             if (cachedSizeCallback == empty) {
-                cachedSizeCallback = new F9.d_2(widthState, 14);
+                cachedSizeCallback = new app.ui.callbacks.IntStateSetter(widthState, 14);
                 composer.g0(cachedSizeCallback);
             }
             b8.c_2 onSizeChanged = (b8.c_2) cachedSizeCallback;
@@ -797,7 +797,7 @@ public abstract class UiUtils {
         }
         O scope = composer.v();
         if (scope != null) {
-            scope.d = new F9.e_2(changed, 14, modifier, webView);
+            scope.d = new app.ui.callbacks.ScreenContentLambda(changed, 14, modifier, webView);
         }
     }
 
@@ -976,7 +976,7 @@ public abstract class UiUtils {
             Object cachedAgree = composer.K();
             B_2 empty = T.e_2.a;
             if (agreeChanged || cachedAgree == empty) {
-                cachedAgree = new B9.a_2(onAgreeClick, 8);
+                cachedAgree = new app.ui.wrappers.ClickActionAdapter(onAgreeClick, 8);
                 composer.g0(cachedAgree);
             }
             b8.a_2 agree = (b8.a_2) cachedAgree;
@@ -989,7 +989,7 @@ public abstract class UiUtils {
             boolean disagreeChanged = (dirty & 0x1c00) == 2048;
             Object cachedDisagree = composer.K();
             if (disagreeChanged || cachedDisagree == empty) {
-                cachedDisagree = new B9.a_2(onDisagreeClick, 9);
+                cachedDisagree = new app.ui.wrappers.ClickActionAdapter(onDisagreeClick, 9);
                 composer.g0(cachedDisagree);
             }
             b8.a_2 disagree = (b8.a_2) cachedDisagree;
@@ -1145,7 +1145,7 @@ public abstract class UiUtils {
         }
         O scope = composer.v();
         if (scope != null) {
-            scope.d = new s9.d_2(modifier, badgeCount, selectedTab, onTabClick, changed);
+            scope.d = new app.product.view.ProductCardLambda((androidx.compose.ui.Modifier) modifier, badgeCount, selectedTab, onTabClick, changed);
         }
     }
 
@@ -1224,7 +1224,7 @@ public abstract class UiUtils {
         }
         O scope = composer.v();
         if (scope != null) {
-            scope.d = new Va.b_2(usedModifier, list, changed, 0);
+            scope.d = new app.ui.listing.ScreenLambda(usedModifier, list, changed, 0);
         }
     }
 

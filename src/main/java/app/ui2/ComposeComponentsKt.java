@@ -31,7 +31,7 @@ import androidx.lifecycle.z_2;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.brands.StateArray;
+import app.ui.listing.ScreenLambda;
 import listitems.BannerItem;
 import app.product.gallery.ActivePreviewContentHolder;
 import app.catalog.Banner;
@@ -52,13 +52,13 @@ import app.sellerinfo.ActionUnit;
 import app.sellerinfo.SellerPanelRestarter;
 import app.state.BrandState;
 import app.ui.compose.BannerIcons;
-import app.ui.callbacks.ContentRestarter;
+import app.ui.callbacks.TitledContent;
 import app.ui.callbacks.IntStateSetter;
 import app.ui.home.ActionSupplier;
 import app.ui.lambdas.DispatchAction;
 import app.ui.wrappers.ComposeContentAdapter;
 import app.wishlist.FunctionDispatcher;
-import app.wishlist.InfoSheetRestarter;
+import app.wishlist.WishlistScreenComposable;
 import app.wishlist2.ClickAction;
 
 import filter.ui.ModalBottomSheetLambda;
@@ -187,7 +187,7 @@ public abstract class ComposeComponentsKt implements w1.j_2 {
         // modifier and state resolved in this pass.
         O scopeV = composer.v();
         if (scopeV != null) {
-            scopeV.d = new InfoSheetRestarter(currentModifier, state, text, secondaryText, onDismissRequest, content,
+            scopeV.d = new WishlistScreenComposable((androidx.compose.ui.Modifier) currentModifier, state, text, secondaryText, onDismissRequest, content,
                     changed, defaults);
         }
     }
@@ -383,7 +383,7 @@ public abstract class ComposeComponentsKt implements w1.j_2 {
         }
         O scopeV = composer.v();
         if (scopeV != null) {
-            scopeV.d = new StateArray(currentModifier, brands, changed, 2);
+            scopeV.d = new ScreenLambda(currentModifier, brands, changed, 2);
         }
     }
 
@@ -1335,7 +1335,7 @@ public abstract class ComposeComponentsKt implements w1.j_2 {
         }
         O recomposeScopeV = composer.v();
         if (recomposeScopeV != null) {
-            recomposeScopeV.d = new ContentRestarter(modifier, source, changed, 4);
+            recomposeScopeV.d = new TitledContent(modifier, source, changed, 4);
         }
     }
 
@@ -1566,10 +1566,5 @@ public abstract class ComposeComponentsKt implements w1.j_2 {
      */
     public static final double unsignedToDouble(long j) {
         return (double) (j >>> 11) * 2048 + (j & 2047L);
-    }
-
-    /** A web view in the composition that loads [url] (webview.ComposeWebView); it fills its place. */
-    public static final void ComposeWebView(int changed, androidx.compose.runtime.d_2 composer, f0.l_2 modifier, String url) {
-        webview.ComposeWebViewKt.ComposeWebView(url, null, composer, 0);
     }
 }

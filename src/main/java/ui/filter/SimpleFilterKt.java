@@ -23,7 +23,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import common.AppUtils;
 import app.filter.ui.SimpleFilterUiState;
 import app.ui.wrappers.ClickActionAdapter;
-import app.lambdas.SimpleFilterRecomposeLambda;
+import app.ui.wrappers.ComposeContentAdapter;
 import app.log.AppHelpers;
 import app.ui.compose.BannerIcons;
 import app.util2.ViewUtilsBase;
@@ -127,7 +127,7 @@ public abstract class SimpleFilterKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleFilterRecomposeLambda(simpleFilterUiState, resultModifier, onClick, changed);
+            scope.block = new ComposeContentAdapter(simpleFilterUiState, resultModifier, onClick, changed);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import app.actions.InvokeAction;
 import app.dispatch.CallbackAction;
 import app.dispatch.DispatchingCallback;
-import app.grid.GridRestart;
+import app.ui.wrappers.ComposeContentAdapter;
 import app.placeholder.PlaceholderRestart;
 import app.restart.RestartWithCallback;
 import app.state.CategoryItemState;
@@ -315,7 +315,7 @@ public abstract class CategoryComposablesKt {
         // caller's modifier.
         RestartScope recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.block = new GridRestart(modifier2, state, selectedCategoryId, changed, 13);
+            recomposeScope.block = new ComposeContentAdapter(modifier2, state, selectedCategoryId, changed, 13);
         }
     }
 

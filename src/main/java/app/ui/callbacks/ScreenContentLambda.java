@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements app.functional.Function2 {
                 ((Number) flagsArg).intValue();
                 // Both captured values are functions here, and neither goes through
                 // jvm.Intrinsics.f, so null values reach the composable unchanged.
-                app.functional.Function0 onClick = (app.functional.Function0) this.content;
+                b8.a_2 onClick = (b8.a_2) this.content;
                 b8.f_2 content = (b8.f_2) this.state;
                 int updatedFlags27 = recompose.ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1);
                 com.bumptech.glide.OnboardingScreensKt.showPromptBanner(onClick, content, composer27, updatedFlags27);

@@ -78,7 +78,7 @@ public final class TitledContent implements Function2 {
             case 4:
                 // Only this case skips the null check, so a null string reaches the web view
                 // unchecked.
-                ComposeComponentsKt.ComposeWebView(ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1), composer, this.modifier, this.title);
+                ComposeComponentsKt.AndroidContent(ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1), composer, this.modifier, this.title);
                 return Unit.INSTANCE;
             default: {
                 String title = this.title;

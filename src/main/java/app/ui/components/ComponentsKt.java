@@ -181,7 +181,7 @@ public abstract class ComponentsKt {
          boolean clickChanged = (dirty & 0x1c00) == 2048;
          Object cachedClick = composer.K();
          if(clickChanged || cachedClick == T.e_2.a) {
-            cachedClick = new B9.a_2(onItemClick, 4);
+            cachedClick = new app.ui.wrappers.ClickActionAdapter(onItemClick, 4);
             composer.g0(cachedClick);
          }
          b8.a_2 clickAction = (b8.a_2) cachedClick;
@@ -349,7 +349,7 @@ public abstract class ComponentsKt {
       }
       O scope = composer.v();
       if(scope != null) {
-         scope.d = new B9.b_2(usedModifier, element, onDemoUpClick, changed, 10);
+         scope.d = new app.ui.wrappers.ComposeContentAdapter(usedModifier, element, onDemoUpClick, changed, 10);
       }
    }
 
@@ -464,7 +464,7 @@ public abstract class ComponentsKt {
       }
       O scope = composer.v();
       if(scope != null) {
-         scope.d = new B9.b_2(usedModifier, element, onVideoClick, changed, 11);
+         scope.d = new app.ui.wrappers.ComposeContentAdapter(usedModifier, element, onVideoClick, changed, 11);
       }
    }
 
@@ -686,7 +686,7 @@ public abstract class ComponentsKt {
       }
       O scope = composer.v();
       if(scope != null) {
-         scope.d = new B9.b_2(modifier, brand, onClick, changed, 14);
+         scope.d = new app.ui.wrappers.ComposeContentAdapter(modifier, brand, onClick, changed, 14);
       }
    }
 
@@ -812,7 +812,7 @@ public abstract class ComponentsKt {
                // The listener is built only while the slot holds T.e_2.a, so the first F9.d_2
                // created for this position is kept from then on.
                if(cachedSizeListener == empty) {
-                  cachedSizeListener = new F9.d_2(rowWidth, 11);
+                  cachedSizeListener = new app.ui.callbacks.IntStateSetter(rowWidth, 11);
                   composer.g0(cachedSizeListener);
                }
                b8.c_2 onSizeChanged = (b8.c_2) cachedSizeListener;
@@ -864,7 +864,7 @@ public abstract class ComponentsKt {
                   composer.U(-313745929);
                   Object cachedSizeListener = composer.K();
                   if(cachedSizeListener == empty) {
-                     cachedSizeListener = new F9.d_2(rowWidth, 12);
+                     cachedSizeListener = new app.ui.callbacks.IntStateSetter(rowWidth, 12);
                      composer.g0(cachedSizeListener);
                   }
                   b8.c_2 onSizeChanged = (b8.c_2) cachedSizeListener;
@@ -933,7 +933,7 @@ public abstract class ComponentsKt {
       }
       O scope = composer.v();
       if(scope != null) {
-         scope.d = new fa.r_2(usedModifier, category, changed, 0);
+         scope.d = new app.category.ui2.PosterMergeLambda((androidx.compose.ui.Modifier) usedModifier, category, changed, 0);
       }
    }
 
@@ -954,7 +954,7 @@ public abstract class ComponentsKt {
          boolean clickChanged = (dirty & 0x70) == 32;
          Object cachedClick = composer.K();
          if(clickChanged || cachedClick == T.e_2.a) {
-            cachedClick = new B9.a_2(onClick, 20);
+            cachedClick = new app.ui.wrappers.ClickActionAdapter(onClick, 20);
             composer.g0(cachedClick);
          }
          b8.a_2 clickAction = (b8.a_2) cachedClick;
@@ -1087,7 +1087,7 @@ public abstract class ComponentsKt {
       }
       O scope = composer.v();
       if(scope != null) {
-         scope.d = new F9.e_2(changed, 22, usedModifier, state);
+         scope.d = new app.ui.callbacks.ScreenContentLambda(changed, 22, usedModifier, state);
       }
    }
 

@@ -339,12 +339,6 @@ fun EmptyStar(size: Int, color: Color) {
     )
 }
 
-/** A category row of the categories filter (CategoryWithIcon): its title, checked when selected. */
-@Composable
-fun statusText(modifier: Modifier, state: app.categories.CategoryUiState, onClick: () -> Unit) {
-    components.CategoryWithIcon(modifier, state, onClick)
-}
-
 @Composable
 fun SortOrderItem(
     modifier: Modifier?,

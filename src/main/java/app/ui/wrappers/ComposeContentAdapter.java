@@ -110,7 +110,7 @@ public final class ComposeContentAdapter implements Function2 {
             // updateChangedFlags adjusts the other bits for the new call. A stored value of 6, for
             // example, becomes 7 before that adjustment.
             changedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            ComposeHelpers.statusText((Modifier)this.second, categoryUiState, (Function0)this.third, composer, changedFlags);
+            ub.ComposeHelpers.categoryRow((Modifier)this.second, categoryUiState, (b8.a_2)this.third, composer, changedFlags);
             return Unit.INSTANCE;
          case 1:
             changedFlags.getClass();

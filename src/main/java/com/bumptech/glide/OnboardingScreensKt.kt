@@ -88,7 +88,7 @@ fun renderSteps(modifier: l_2?, state: app.branch.ChildrenAgeCategoriesState, co
         composer.U(-856683758)
         var sizeCallback = composer.K()
         if (sizeCallback === empty) {
-            sizeCallback = F9.d_2(containerWidth, 0)
+            sizeCallback = app.ui.callbacks.IntStateSetter(containerWidth, 0)
             composer.g0(sizeCallback)
         }
         val onSizeChanged = sizeCallback as b8.c_2
@@ -129,7 +129,7 @@ fun renderSteps(modifier: l_2?, state: app.branch.ChildrenAgeCategoriesState, co
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = F9.e_2(changed, 0, currentModifier, state)
+        scope.d = app.ui.callbacks.ScreenContentLambda(changed, 0, currentModifier, state)
     }
 }
 
@@ -177,7 +177,7 @@ fun TextCard(modifier: l_2, text: String, onClick: b8.a_2, composer: d_2, change
         val onClickChanged = (dirty and 0x380) == 256
         var clickHandler = composer.K()
         if (onClickChanged || clickHandler === empty) {
-            clickHandler = B9.a_2(onClick, 3)
+            clickHandler = app.ui.wrappers.ClickActionAdapter(onClick, 3)
             composer.g0(clickHandler)
         }
         val onCardClick = clickHandler as b8.a_2
@@ -219,7 +219,7 @@ fun TextCard(modifier: l_2, text: String, onClick: b8.a_2, composer: d_2, change
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = F9.f_2(modifier, text, onClick, changed, 0)
+        scope.d = app.ui.callbacks.TitledItemLambda(modifier, text, onClick, changed, 0)
     }
 }
 
@@ -307,7 +307,7 @@ fun showPromptBanner(onPermissionGranted: b8.a_2, fallbackMessage: b8.f_2, compo
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = F9.e_2(changed, 26, onPermissionGranted, fallbackMessage)
+        scope.d = app.ui.callbacks.ScreenContentLambda(changed, 26, onPermissionGranted, fallbackMessage)
     }
 }
 
@@ -616,7 +616,7 @@ fun LanguagePickerScreen(
         val nextClickChanged = (dirty and 0x1c00) == 2048
         var nextCallback = composer.K()
         if (nextClickChanged || nextCallback === empty) {
-            nextCallback = B9.a_2(onNextButtonClick, 10)
+            nextCallback = app.ui.wrappers.ClickActionAdapter(onNextButtonClick, 10)
             composer.g0(nextCallback)
         }
         val onNext = nextCallback as b8.a_2

@@ -55,7 +55,7 @@ import lt.ixnezo.utils.FontIcon;
 
 import okhttp3.Protocol;
 
-import app.home2.T_2;
+import app.home2.TitledSectionContent;
 import app.home2.U_2;
 
 import app.wishlist2.m_2;
@@ -374,7 +374,7 @@ public abstract class e_2 {
         }
         O scope = composer.v();
         if (scope != null) {
-            scope.d = new F9.e_2(i, 29, modifier2, state);
+            scope.d = new app.ui.callbacks.ScreenContentLambda(i, 29, modifier2, state);
         }
     }
 
@@ -652,7 +652,7 @@ public abstract class e_2 {
         O scope = composer.v();
         if (scope != null) {
             // Unlike the other functions, the restart here passes the caller's original modifier.
-            scope.d = new F9.e_2(i, 3, modifier, pagerState);
+            scope.d = new app.ui.callbacks.ScreenContentLambda(i, 3, modifier, pagerState);
         }
     }
 
@@ -736,7 +736,7 @@ public abstract class e_2 {
         }
         O scope = composer.v();
         if (scope != null) {
-            scope.d = new T_2(modifier2, title, fontSize, onClick, i);
+            scope.d = new TitledSectionContent((androidx.compose.ui.Modifier) modifier2, title, fontSize, onClick, i);
         }
     }
 

@@ -518,7 +518,7 @@ public abstract class HomeComponentsKt {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickRemembered = composer.K();
             if (clickChanged != 0 || clickRemembered == empty) {
-                clickRemembered = new B9.a_2(onClick, 7);
+                clickRemembered = new app.ui.wrappers.ClickActionAdapter(onClick, 7);
                 composer.g0(clickRemembered);
             }
             b8.a_2 onCardClick = (b8.a_2) clickRemembered;
@@ -622,7 +622,7 @@ public abstract class HomeComponentsKt {
         if (scope != null) {
             // The rerun receives the caller's changed, not dirty, so the change bits are worked
             // out again from scratch.
-            scope.d = new B9.b_2(usedModifier, category, onClick, changed, 15);
+            scope.d = new app.ui.wrappers.ComposeContentAdapter(usedModifier, category, onClick, changed, 15);
         }
     }
 
