@@ -298,7 +298,7 @@ public abstract class ComponentsKt {
          boolean inputsChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
          Object cachedClick = composer.K();
          if(inputsChanged || cachedClick == empty) {
-            cachedClick = new Ba.u_2(12, onDemoUpClick, element);
+            cachedClick = new app.ui.lambdas.DispatchAction(12, onDemoUpClick, element);
             composer.g0(cachedClick);
          }
          b8.a_2 clickAction = (b8.a_2) cachedClick;
@@ -415,7 +415,7 @@ public abstract class ComponentsKt {
          boolean inputsChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
          Object cachedClick = composer.K();
          if(inputsChanged || cachedClick == empty) {
-            cachedClick = new Ba.u_2(13, onVideoClick, element);
+            cachedClick = new app.ui.lambdas.DispatchAction(13, onVideoClick, element);
             composer.g0(cachedClick);
          }
          b8.a_2 clickAction = (b8.a_2) cachedClick;
@@ -911,7 +911,7 @@ public abstract class ComponentsKt {
                         boolean inputsChanged = categoryDirty == 32 | composer.g(brand);
                         Object cachedClick = composer.K();
                         if(inputsChanged || cachedClick == empty) {
-                           cachedClick = new Ba.u_2(19, category, brand);
+                           cachedClick = new app.ui.lambdas.DispatchAction(19, category, brand);
                            composer.g0(cachedClick);
                         }
                         b8.a_2 onBrandClick = (b8.a_2) cachedClick;
