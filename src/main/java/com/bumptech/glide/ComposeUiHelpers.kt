@@ -838,7 +838,7 @@ abstract class ComposeUiHelpers {
                     val alphaChanged = composer.g(fadeAlpha)
                     var layerSlot = composer.K()
                     if (alphaChanged || layerSlot === empty) {
-                        layerSlot = Ga.d_2(fadeAlpha, 8)
+                        layerSlot = callbacks.AlphaLayerBlock(fadeAlpha, 8)
                         composer.g0(layerSlot)
                     }
                     val alphaLayer = layerSlot as (Any?) -> Unit
