@@ -1,6 +1,5 @@
 package app.gallery.lambdas;
 
-import app.functional.Function1;
 import app.functional.Function2;
 
 import app.ui.components.ComponentsKt;
@@ -21,11 +20,11 @@ public final class ImageItemLambda implements Function2 {
     public final ImageItem imageItem;
     public final float size;
     public final long color;
-    public final Function1 onClick;
+    public final b8.c_2 onClick;
     public final int changedFlags;
 
     public ImageItemLambda(Modifier modifier, ImageItem imageItem, float size, long color,
-                           Function1 onClick, int changedFlags) {
+                           b8.c_2 onClick, int changedFlags) {
         this.modifier = modifier;
         this.imageItem = imageItem;
         this.size = size;

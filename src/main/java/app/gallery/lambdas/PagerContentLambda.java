@@ -1,6 +1,5 @@
 package app.gallery.lambdas;
 
-import app.functional.Function1;
 import app.functional.Function2;
 
 import app.ui.components.ComponentsKt;
@@ -23,15 +22,15 @@ public final class PagerContentLambda implements Function2 {
     public final androidx.compose.foundation.pager.c_2 pagerState;
     public final float spacing;
     public final long color;
-    public final Function1 onVideoClick;
-    public final Function1 onDemoUpClick;
-    public final Function1 onImageClick;
+    public final b8.c_2 onVideoClick;
+    public final b8.c_2 onDemoUpClick;
+    public final b8.c_2 onImageClick;
     public final int changedFlags;
 
     public PagerContentLambda(Modifier modifier, List galleryElements,
                               androidx.compose.foundation.pager.d_2 pagerState, float spacing,
-                              long color, Function1 onVideoClick,
-                              Function1 onDemoUpClick, Function1 onImageClick, int changedFlags) {
+                              long color, b8.c_2 onVideoClick,
+                              b8.c_2 onDemoUpClick, b8.c_2 onImageClick, int changedFlags) {
         this.modifier = modifier;
         this.galleryElements = galleryElements;
         this.pagerState = pagerState;

@@ -382,7 +382,7 @@ public abstract class ComponentsKt {
       }
       O scope = composer.v();
       if(scope != null) {
-         scope.d = new ba.e_2(usedModifier, element, cornerRadius, borderColor, onClick, changed);
+         scope.d = new app.gallery.lambdas.ImageItemLambda((androidx.compose.ui.Modifier) usedModifier, element, cornerRadius, borderColor, onClick, changed);
       }
    }
 
@@ -543,7 +543,7 @@ public abstract class ComponentsKt {
       }
       O scope = composer.v();
       if(scope != null) {
-         scope.d = new ba.d_2(modifier, galleryElements, pagerState, cornerRadius, borderColor, onVideoClick, onDemoUpClick,
+         scope.d = new app.gallery.lambdas.PagerContentLambda((androidx.compose.ui.Modifier) modifier, galleryElements, pagerState, cornerRadius, borderColor, onVideoClick, onDemoUpClick,
                onImageClick, changed);
       }
    }
