@@ -24,8 +24,8 @@ data class ProductDetailsEvent(@JvmField val product: Product) : LeafEvent()
 /** Open the product's energy parameters. */
 data class ProductCompareEvent(@JvmField val product: Product) : LeafEvent()
 
-/** Open the product. */
-data class ProductClickEvent(@JvmField val product: Product) : LeafEvent()
+/** A product was tapped, with the list it was shown in: open it. */
+data class LeafProductClickEvent(@JvmField val product: Product, @JvmField val listId: String, @JvmField val listName: String) : LeafEvent()
 
 /** Open a page by its URL. */
 data class OpenPageEvent(@JvmField val url: String) : LeafEvent()

@@ -69,9 +69,7 @@ public final class ProductClickHandler implements f_2 {
                 h_2.f(listName, "$listName");
                 h_2.f(product, "product");
                 LeafProductClickEvent leafProductClickEvent = new LeafProductClickEvent(product, listId, listName);
-                // LeafEventHandler takes the leaf's own ProductClickEvent (a LeafEvent); the list
-                // names stay unused there.
-                leafViewModel.pendingLoads.j(new leafevents.ProductClickEvent(leafProductClickEvent.product));
+                leafViewModel.pendingLoads.j(leafProductClickEvent);
                 return O7.e_2.a;
             }
             case 3: {

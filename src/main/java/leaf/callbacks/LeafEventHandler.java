@@ -15,7 +15,7 @@ import leafevents.ListingPageEvent;
 import leafevents.ListingRefreshEvent;
 import leafevents.OpenPageEvent;
 import leafevents.ProductCartEvent;
-import leafevents.ProductClickEvent;
+import leafevents.LeafProductClickEvent;
 import leafevents.ProductCompareEvent;
 import leafevents.ProductDetailsEvent;
 import leafevents.ProductSelectEvent;
@@ -150,11 +150,11 @@ implements app.functional.Function1 {
                             leafActivity.createNavigator().onResult(productCompareEvent.product.url + "#product-fields", true);
                         }
                     }
-                } else if (leafEvent instanceof ProductClickEvent) {
+                } else if (leafEvent instanceof LeafProductClickEvent) {
                     // The select-item event is logged before navigating to the product URL.
                     AnalyticsTracker analyticsTracker = leafActivity.getAnalyticsManager();
                     String string5 = leafActivity.getContentGroup();
-                    ProductClickEvent productClickEvent = (ProductClickEvent) leafEvent;
+                    LeafProductClickEvent productClickEvent = (LeafProductClickEvent) leafEvent;
                     Product product = productClickEvent.product;
                     String titleOverride = leafActivity.getTitleOverride();
                     analyticsTracker.logEvent(new SelectItemEvent("catalog / leaf", string5, product, titleOverride, "", ""));
