@@ -43,7 +43,7 @@ public final class LotteryActivityAction implements Function0 {
                 // At the task root there is no screen below this one, so it navigates up instead
                 // of finishing.
                 if (lotteryActivity.isTaskRoot()) {
-                    lotteryActivity.createNavigator().navigateUp(null);
+                    lotteryActivity.createNavigator().navigateBack(null);
                 } else if (!lotteryActivity.showLeaveDialog()) {
                     lotteryActivity.finish();
                 }

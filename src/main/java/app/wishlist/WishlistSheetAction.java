@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import wishlist.event.WishlistDeleteEvent;
 
-import intents.ShareIntents;
+import app.ui.compose2.AppHelpers;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class WishlistSheetAction implements Function0 {
                     String wishlistUrl = wishlistItem.wishlistUrl;
                     // The share intent carries the wishlist URL and the localized share title; the
                     // sheet closes as soon as the share screen is started.
-                    wishlistListActivity.startActivity(ShareIntents.createShareIntent(wishlistUrl, wishlistListActivity.getString(R.string.wishlist_share_title)));
+                    wishlistListActivity.startActivity(AppHelpers.createShareIntent(wishlistUrl, wishlistListActivity.getString(R.string.wishlist_share_title)));
                     mutableState.setValue(new Pair(Boolean.FALSE, null));
                     return unit;
                 }

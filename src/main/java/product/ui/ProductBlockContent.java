@@ -43,6 +43,6 @@ implements b8.e_2 {
         // Only productState goes through c8.h_2.f before the call, while the other captured values
         // are passed as they are.
         c8.h_2.f(productState, "$productState");
-        ProductComposablesKt.showProductCard(this.$modifier, productState, this.$expanded, this.$style, this.$suggestion, this.$onClick, composer, T.i_2.L(this.$flags | 1), this.$xflags);
+        ProductComposablesKt.showProductCard((androidx.compose.ui.Modifier) this.$modifier, productState, this.$expanded, this.$style, this.$suggestion, this.$onClick, composer, T.i_2.L(this.$flags | 1), this.$xflags);
     }
 }

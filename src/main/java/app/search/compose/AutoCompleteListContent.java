@@ -48,7 +48,7 @@ public final class AutoCompleteListContent implements c_2 {
                 // Only MotionEvent.ACTION_DOWN (0) triggers onListTouch. FALSE is returned for
                 // every event, so none is consumed here.
                 if (it.getAction() == 0) {
-                    this.state.onListTouch.invoke();
+                    this.state.onAutocompleteTouch.invoke();
                 }
                 return Boolean.FALSE;
             default:
@@ -58,7 +58,7 @@ public final class AutoCompleteListContent implements c_2 {
                 // suggestions, categories and products must not be null, since size() is called on
                 // each. An empty list adds no items and no placeholder, unlike the spacer on the
                 // search screen.
-                List list = autoCompleteState.suggestions;
+                List list = autoCompleteState.searchCategoriesListState;
                 int size = list.size();
                 AutoCompleteKeyLambda2 suggestionTypes = new AutoCompleteKeyLambda2(list);
                 // Only the suggestion content receives the whole state; the category and product
@@ -69,12 +69,12 @@ public final class AutoCompleteListContent implements c_2 {
                 // any section is added.
                 LazyItemsBuilder builder = (LazyItemsBuilder) LazyColumn;
                 builder.addItems(size, null, suggestionTypes, itemContent);
-                List list2 = autoCompleteState.categories;
+                List list2 = autoCompleteState.searchSuggestionListState;
                 int size2 = list2.size();
                 AutoCompleteKeyLambda5 categoryTypes = new AutoCompleteKeyLambda5(list2);
                 AutoCompleteSuggestionItemLambda categoryContent = new AutoCompleteSuggestionItemLambda(list2);
                 builder.addItems(size2, null, categoryTypes, new a_2(-1091073711, categoryContent, true));
-                List list3 = autoCompleteState.products;
+                List list3 = autoCompleteState.searchProductListState;
                 int size3 = list3.size();
                 AutoCompleteKeyLambda8 productTypes = new AutoCompleteKeyLambda8(list3);
                 AutoCompleteProductItemLambda productContent = new AutoCompleteProductItemLambda(list3);

@@ -35,9 +35,14 @@ interface f_2 : LazyGridScope {
     }
 }
 
-/** LazyGridState under its minified name. */
+/** LazyGridState under its minified name; e, f and s are what its animateScrollToItem hands to lazy.layout.c_2.a: the slots
+ *  per line, the density and the scroll scope (here the state itself). */
 @Suppress("ClassName")
-class h_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+class h_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
+    @JvmField val e = androidx.compose.runtime.ParcelableSnapshotMutableIntState(1)
+    @JvmField val f: S0.b_2 = S0.c_2(1f, 1f)
+    @JvmField val s: LazyGridState = this
+}
 
 /** The content of a lazy grid; n adds items (count, key, span, content type, item content). */
 @Suppress("ClassName", "UNCHECKED_CAST")
