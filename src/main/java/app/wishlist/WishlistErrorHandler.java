@@ -8,10 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import lt.ixnezo.R;
-import lt.ixnezo.data.repository.WishlistRepository$CreateWishlistException;
-import lt.ixnezo.data.repository.WishlistRepository$DeleteWishlistException;
-import lt.ixnezo.data.repository.WishlistRepository$RenameWishlistException;
-import lt.ixnezo.data.repository.WishlistRepository$SetWishlistAsDefaultException;
+import lt.ixnezo.data.repository.WishlistRepository;
 import lt.ixnezo.data.repository.exception.RequestException;
 import lt.ixnezo.ui.screen.wishlistlist.WishlistListActivity;
 
@@ -29,25 +26,25 @@ public final class WishlistErrorHandler implements o8.d_2 {
     }
 
     @Override
-    public final Object b(Object obj, Continuation continuation) {
+    public final Object b(Object obj, S7.b_2 continuation) {
         Throwable th = (Throwable) obj;
         MutableState mutableState = this.errorDialogState;
         WishlistListActivity wishlistListActivity = this.activity;
         // The repository exceptions are tested before RequestException, so each keeps its own
         // message even if it is also a RequestException.
-        if (th instanceof WishlistRepository$CreateWishlistException) {
+        if (th instanceof WishlistRepository.CreateWishlistException) {
             // Creation failures quote the requested title; delete and set-as-default quote the
             // affected item's title. Rename uses a message with no argument.
-            String string = wishlistListActivity.getString(R.string.wishlist_error_create_message, ((WishlistRepository$CreateWishlistException) th).title);
+            String string = wishlistListActivity.getString(R.string.wishlist_error_create_message, ((WishlistRepository.CreateWishlistException) th).title);
             // A true flag with a message opens the error dialog with that text.
             mutableState.setValue(new Pair(Boolean.TRUE, string));
-        } else if (th instanceof WishlistRepository$DeleteWishlistException) {
-            String string2 = wishlistListActivity.getString(R.string.wishlist_error_delete_message, ((WishlistRepository$DeleteWishlistException) th).item.title);
+        } else if (th instanceof WishlistRepository.DeleteWishlistException) {
+            String string2 = wishlistListActivity.getString(R.string.wishlist_error_delete_message, ((WishlistRepository.DeleteWishlistException) th).wishlist.title);
             mutableState.setValue(new Pair(Boolean.TRUE, string2));
-        } else if (th instanceof WishlistRepository$SetWishlistAsDefaultException) {
-            String string3 = wishlistListActivity.getString(R.string.wishlist_error_set_as_default_message, ((WishlistRepository$SetWishlistAsDefaultException) th).item.title);
+        } else if (th instanceof WishlistRepository.SetWishlistAsDefaultException) {
+            String string3 = wishlistListActivity.getString(R.string.wishlist_error_set_as_default_message, ((WishlistRepository.SetWishlistAsDefaultException) th).wishlist.title);
             mutableState.setValue(new Pair(Boolean.TRUE, string3));
-        } else if (th instanceof WishlistRepository$RenameWishlistException) {
+        } else if (th instanceof WishlistRepository.RenameWishlistException) {
             String string4 = wishlistListActivity.getString(R.string.wishlist_error_rename_message);
             mutableState.setValue(new Pair(Boolean.TRUE, string4));
         } else if (th instanceof RequestException) {

@@ -25,8 +25,8 @@ import lt.ixnezo.ui.screen.search.components.AutoCompleteKeyLambda8;
 import lt.ixnezo.ui.screen.search.components.AutoCompleteProductItemLambda;
 
 /**
- * kind 0 handles touch events on the list. Any other kind adds suggestions, categories and
- * products, always in that order.
+ * kind 0 handles touch events on the list. Any other kind adds the query-in-category rows, the
+ * suggestions and the products, always in that order.
  */
 public final class AutoCompleteListContent implements c_2 {
     public final int kind;
@@ -61,8 +61,8 @@ public final class AutoCompleteListContent implements c_2 {
                 List list = autoCompleteState.searchCategoriesListState;
                 int size = list.size();
                 AutoCompleteKeyLambda2 suggestionTypes = new AutoCompleteKeyLambda2(list);
-                // Only the suggestion content receives the whole state; the category and product
-                // content get only their list.
+                // Only the category rows receive the whole state (their click needs its query); the
+                // suggestion and product content get only their list.
                 AutoCompleteCategoryItemLambda suggestionContent = new AutoCompleteCategoryItemLambda(list, autoCompleteState);
                 a_2 itemContent = new a_2(-1091073711, suggestionContent, true);
                 // The LazyColumn receiver must be a LazyItemsBuilder, or this cast fails before

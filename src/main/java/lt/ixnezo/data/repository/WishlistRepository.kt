@@ -233,8 +233,8 @@ class WishlistRepository(
     /**
      * These carry the item or title so error handling can refer back to the request.
      */
-    class DeleteWishlistException(val wishlist: WishlistList.WishlistItem) : Throwable()
-    class SetWishlistAsDefaultException(val wishlist: WishlistList.WishlistItem) : Throwable()
+    class DeleteWishlistException(@JvmField val wishlist: WishlistList.WishlistItem) : Throwable()
+    class SetWishlistAsDefaultException(@JvmField val wishlist: WishlistList.WishlistItem) : Throwable()
     class RenameWishlistException : Throwable()
-    class CreateWishlistException(val title: String) : Throwable()
+    class CreateWishlistException(@JvmField val title: String) : Throwable()
 }

@@ -46,6 +46,8 @@ import wishlist.event.WishlistDeleteEvent
 import wishlist.event.WishlistDismissEvent
 import wishlist.event.WishlistNoneEvent
 import app.wishlist.WishlistListCallback
+import app.wishlist.WishlistErrorHandler
+import messagedialog.MessageDialogKt
 import wishlist.event.WishlistScrollEvent
 import wishlist.event.WishlistSelectEvent
 import wishlists.WishlistListState
@@ -189,16 +191,16 @@ class WishlistListActivity : ActivityInjector(5) {
         val renameDialogState = remember {
             mutableStateOf<Pair<Boolean, WishlistList.WishlistItem?>>(Pair(false, null))
         }
+        val messageDialogState = remember { mutableStateOf<Pair<Boolean, String?>>(Pair(false, null)) }
 
         val lifecycleOwner = LocalLifecycleOwner.current
         // Errors are collected only while the lifecycle is at least STARTED, and collection
         // restarts each time it returns to STARTED.
         LaunchedEffect(lifecycleOwner.lifecycle) {
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // Failed wishlist actions go to the shared error handling, which shows them.
-                viewModel.eventsFlow.collect { error ->
-                    messageHandler.setWishlistError(error as Throwable?)
-                }
+                // A failed create, delete, rename or set-as-default opens the message dialog with its text; a
+                // request error goes to the shared error handling, which shows it.
+                viewModel.eventsFlow.collect(WishlistErrorHandler(this@WishlistListActivity, messageDialogState))
             }
         }
 
@@ -328,6 +330,11 @@ class WishlistListActivity : ActivityInjector(5) {
                 currentComposer as androidx.compose.runtime.d_2,
                 0,
             )
+        }
+
+        val (isMessageDialogVisible, message) = messageDialogState.value
+        if (isMessageDialogVisible) {
+            MessageDialogKt.MessageDialog(null, message, null, {}, { messageDialogState.value = Pair(false, null) }, currentComposer, 0, 0)
         }
     }
 

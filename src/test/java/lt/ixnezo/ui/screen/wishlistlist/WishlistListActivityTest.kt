@@ -1,6 +1,8 @@
 package lt.ixnezo.ui.screen.wishlistlist
 
+import androidx.compose.ui.platform.ComposeView
 import app.catalog.CodedError
+import lt.ixnezo.R
 import lt.ixnezo.data.repository.exception.RequestException
 import lt.ixnezo.domain.model.`ApiError$Code`
 import lt.ixnezo.domain.model.WishlistList
@@ -10,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import lt.ixnezo.ui.screen.startShopServer
+import lt.ixnezo.ui.screen.waitFor
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -81,6 +84,29 @@ class WishlistListActivityTest {
         val error = awaitError(activity)
         assertEquals(`ApiError$Code`.WISHLIST_TITLE_DUPLICATE, (error.response.errors.first() as CodedError).code)
         assertEquals(listOf(first), wishlists(viewModel))
+    }
+
+    @Test
+    fun aFailedDeleteShowsItsMessageUntilClosed() {
+        val activity = Robolectric.buildActivity(WishlistListActivity::class.java).setup().get()
+        val viewModel = activity.viewModel
+        await(viewModel) { it.size == 1 }
+        viewModel.createWishlist("Gifts")
+        val gifts = await(viewModel) { it.size == 2 }.single { it.title == "Gifts" }
+        viewModel.deleteWishlist(gifts)
+        await(viewModel) { it.size == 1 }
+
+        // The server no longer knows the list, so the second delete fails with the list's own message.
+        viewModel.deleteWishlist(gifts)
+        val screen = ComposeView.of(activity)!!
+        val message = "Could not delete the list: Gifts"
+        waitFor { screen.texts().contains(message) }
+        assertTrue(screen.texts().contains(message))
+        assertTrue(activity.baseViewModel.wishlistErrors.replayCache.isEmpty())
+
+        assertTrue(screen.click(activity.getString(R.string.close)))
+        waitFor { !screen.texts().contains(message) }
+        assertTrue(!screen.texts().contains(message))
     }
 
     private fun awaitError(activity: WishlistListActivity): RequestException {
