@@ -25,8 +25,8 @@ import lt.ixnezo.ui.screen.search.components.AutoCompleteKeyLambda8;
 import lt.ixnezo.ui.screen.search.components.AutoCompleteProductItemLambda;
 
 /**
- * kind 0 handles touch events on the list. Any other kind adds suggestions, categories and
- * products, always in that order.
+ * kind 0 handles touch events on the list. Any other kind adds the query-in-category rows, the
+ * suggestions and the products, always in that order.
  */
 public final class AutoCompleteListContent implements c_2 {
     public final int kind;
@@ -48,7 +48,7 @@ public final class AutoCompleteListContent implements c_2 {
                 // Only MotionEvent.ACTION_DOWN (0) triggers onListTouch. FALSE is returned for
                 // every event, so none is consumed here.
                 if (it.getAction() == 0) {
-                    this.state.onListTouch.invoke();
+                    this.state.onAutocompleteTouch.invoke();
                 }
                 return Boolean.FALSE;
             default:
@@ -58,23 +58,23 @@ public final class AutoCompleteListContent implements c_2 {
                 // suggestions, categories and products must not be null, since size() is called on
                 // each. An empty list adds no items and no placeholder, unlike the spacer on the
                 // search screen.
-                List list = autoCompleteState.suggestions;
+                List list = autoCompleteState.searchCategoriesListState;
                 int size = list.size();
                 AutoCompleteKeyLambda2 suggestionTypes = new AutoCompleteKeyLambda2(list);
-                // Only the suggestion content receives the whole state; the category and product
-                // content get only their list.
+                // Only the category rows receive the whole state (their click needs its query); the
+                // suggestion and product content get only their list.
                 AutoCompleteCategoryItemLambda suggestionContent = new AutoCompleteCategoryItemLambda(list, autoCompleteState);
                 a_2 itemContent = new a_2(-1091073711, suggestionContent, true);
                 // The LazyColumn receiver must be a LazyItemsBuilder, or this cast fails before
                 // any section is added.
                 LazyItemsBuilder builder = (LazyItemsBuilder) LazyColumn;
                 builder.addItems(size, null, suggestionTypes, itemContent);
-                List list2 = autoCompleteState.categories;
+                List list2 = autoCompleteState.searchSuggestionListState;
                 int size2 = list2.size();
                 AutoCompleteKeyLambda5 categoryTypes = new AutoCompleteKeyLambda5(list2);
                 AutoCompleteSuggestionItemLambda categoryContent = new AutoCompleteSuggestionItemLambda(list2);
                 builder.addItems(size2, null, categoryTypes, new a_2(-1091073711, categoryContent, true));
-                List list3 = autoCompleteState.products;
+                List list3 = autoCompleteState.searchProductListState;
                 int size3 = list3.size();
                 AutoCompleteKeyLambda8 productTypes = new AutoCompleteKeyLambda8(list3);
                 AutoCompleteProductItemLambda productContent = new AutoCompleteProductItemLambda(list3);
