@@ -1,6 +1,7 @@
 package app.campaign;
 
 import static org.junit.Assert.assertEquals;
+import lt.ixnezo.ui.screen.ScreenViewModelsKt;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -32,7 +33,7 @@ public class InAppMessageCampaignTest {
 
     @Before
     public void startServer() throws Exception {
-        server = ShopServer.start(8080, "stubs/server/sample-catalogue.json");
+        server = ScreenViewModelsKt.startShopServer();
     }
 
     @After

@@ -1,6 +1,7 @@
 package app.marketing;
 
 import static org.junit.Assert.assertEquals;
+import lt.ixnezo.ui.screen.ScreenViewModelsKt;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,7 +42,7 @@ public class PushTest {
 
     @Before
     public void start() throws Exception {
-        server = ShopServer.start(8080, "stubs/server/sample-catalogue.json");
+        server = ScreenViewModelsKt.startShopServer();
         app = (PiguApplication) RuntimeEnvironment.getApplication();
     }
 

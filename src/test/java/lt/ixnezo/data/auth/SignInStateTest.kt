@@ -29,7 +29,7 @@ class SignInStateTest {
 
     @Before
     fun setUp() {
-        server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+        server = startShopServer()
     }
 
     @After

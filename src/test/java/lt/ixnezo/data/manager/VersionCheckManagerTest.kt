@@ -1,6 +1,7 @@
 package lt.ixnezo.data.manager
 
 import org.robolectric.RuntimeEnvironment
+import lt.ixnezo.ui.screen.startShopServer
 import lt.ixnezo.PiguApplication
 import lt.ixnezo.ui.common.activity.AppUpdateActivity
 import lt.ixnezo.ui.common.activity.ApplinkActivity
@@ -23,7 +24,7 @@ class VersionCheckManagerTest {
 
     @Before
     fun setUp() {
-        server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+        server = startShopServer()
     }
 
     @After

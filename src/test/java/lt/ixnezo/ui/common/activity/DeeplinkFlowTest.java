@@ -1,6 +1,7 @@
 package lt.ixnezo.ui.common.activity;
 
 import static org.junit.Assert.assertEquals;
+import lt.ixnezo.ui.screen.ScreenViewModelsKt;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,7 +28,7 @@ public class DeeplinkFlowTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ShopServer.start(8080, "stubs/server/sample-catalogue.json");
+        server = ScreenViewModelsKt.startShopServer();
         RuntimeEnvironment.getApplication().getSharedPreferences("NonBackupableAppPreferences", Context.MODE_PRIVATE)
                 .edit().putBoolean("KEY_ONBOARDING_SHOWN", true).commit();
     }

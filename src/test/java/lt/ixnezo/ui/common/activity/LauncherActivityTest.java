@@ -1,6 +1,7 @@
 package lt.ixnezo.ui.common.activity;
 
 import static org.junit.Assert.assertEquals;
+import lt.ixnezo.ui.screen.ScreenViewModelsKt;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,15 +25,7 @@ import shopserver.ShopServer;
 /** The start: the launcher opens onboarding on the first run; once onboarding is finished, the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
-    private final ShopServer server = start();
-
-    private static ShopServer start() {
-        try {
-            return ShopServer.start(8080, "stubs/server/sample-catalogue.json");
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
+    private final ShopServer server = ScreenViewModelsKt.startShopServer();
 
     @After
     public void stop() {

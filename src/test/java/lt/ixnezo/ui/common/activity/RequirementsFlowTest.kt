@@ -1,6 +1,7 @@
 package lt.ixnezo.ui.common.activity
 
 import android.content.Intent
+import lt.ixnezo.ui.screen.startShopServer
 import android.net.Uri
 import androidx.compose.ui.platform.ComposeView
 import org.junit.After
@@ -22,7 +23,7 @@ class RequirementsFlowTest {
 
     @Before
     fun setUp() {
-        server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+        server = startShopServer()
     }
 
     @After

@@ -1,6 +1,7 @@
 package lt.ixnezo.ui.screen.brands
 
 import android.content.Intent
+import lt.ixnezo.ui.screen.startShopServer
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import app.catalog.Brand
@@ -22,7 +23,7 @@ import shopserver.ShopServer
 /** Brands by letter: the server's brands for "a" are listed, and tapping one opens its brand listing link. */
 @RunWith(RobolectricTestRunner::class)
 class BrandsActivityTest {
-    private val server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+    private val server = startShopServer()
 
     @After
     fun stop() = server.stop()

@@ -1,6 +1,7 @@
 package lt.ixnezo.ui.screen.category
 
 import androidx.lifecycle.ViewModelProvider
+import lt.ixnezo.ui.screen.startShopServer
 import app.category.CategoryScreenState
 import app.category.CategoryState
 import app.category.SubcategoryState
@@ -20,7 +21,7 @@ import shopserver.ShopServer
 /** The categories menu against the shop server replacement: the tree loads, a subcategory tap opens it. */
 @RunWith(RobolectricTestRunner::class)
 class CategoryActivityTest {
-    private val server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+    private val server = startShopServer()
 
     @After
     fun stop() = server.stop()

@@ -1,6 +1,7 @@
 package lt.ixnezo.ui.screen.filter
 
 import app.filter.ui.ClearAllEvent
+import lt.ixnezo.ui.screen.startShopServer
 import app.filter.ui.FilterItem
 import app.filter.ui.FilterScreenState
 import app.filter.ui.OptionItem
@@ -31,7 +32,7 @@ class FilterViewModelTest {
 
     @Before
     fun startServer() {
-        server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+        server = startShopServer()
     }
 
     @After

@@ -1,6 +1,7 @@
 package lt.ixnezo.ui.screen.home
 
 import app.fashion.category.BannerState
+import lt.ixnezo.ui.screen.startShopServer
 import app.state.HomePageState
 import lt.ixnezo.ui.screen.resolver.ResolverActivity
 import org.junit.After
@@ -17,7 +18,7 @@ import shopserver.ShopServer
 /** The home screen against the shop server replacement: the page loads, a banner tap opens its page. */
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
-    private val server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+    private val server = startShopServer()
 
     @After
     fun stop() = server.stop()

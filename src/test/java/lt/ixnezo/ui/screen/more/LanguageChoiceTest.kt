@@ -1,6 +1,7 @@
 package lt.ixnezo.ui.screen.more
 
 import android.preference.PreferenceManager
+import lt.ixnezo.ui.screen.startShopServer
 import androidx.compose.ui.platform.ComposeView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +23,7 @@ class LanguageChoiceTest {
 
     @Before
     fun setUp() {
-        server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+        server = startShopServer()
     }
 
     @After

@@ -1,6 +1,7 @@
 package lt.ixnezo.ui.screen.more
 
 import androidx.compose.ui.platform.ComposeView
+import lt.ixnezo.ui.screen.startShopServer
 import lt.ixnezo.ui.screen.city.CityActivity
 import lt.ixnezo.ui.screen.testsettings.TestSettingsActivity
 import org.junit.After
@@ -17,7 +18,7 @@ import shopserver.ShopServer
 /** The More menu shows the guest's menu; its city and settings items open their screens. */
 @RunWith(RobolectricTestRunner::class)
 class MoreActivityTest {
-    private val server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+    private val server = startShopServer()
 
     @After
     fun stop() = server.stop()

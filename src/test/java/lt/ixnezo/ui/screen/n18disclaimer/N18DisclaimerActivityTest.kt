@@ -1,6 +1,7 @@
 package lt.ixnezo.ui.screen.n18disclaimer
 
 import android.app.Activity
+import lt.ixnezo.ui.screen.startShopServer
 import android.content.Intent
 import androidx.compose.ui.platform.ComposeView
 import org.junit.After
@@ -19,7 +20,7 @@ import shopserver.ShopServer
 /** The 18+ disclaimer: accepting is remembered, answers OK with the caller's model and closes the screen. */
 @RunWith(RobolectricTestRunner::class)
 class N18DisclaimerActivityTest {
-    private val server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+    private val server = startShopServer()
 
     @After
     fun stop() = server.stop()

@@ -1,6 +1,7 @@
 package lt.ixnezo.ui.screen.onboarding
 
 import androidx.compose.ui.platform.ComposeView
+import lt.ixnezo.ui.screen.startShopServer
 import lt.ixnezo.ui.screen.home.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +18,7 @@ import shopserver.ShopServer
 /** Onboarding: the first page's button advances; the last page's guest choice stores the flag and opens home. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingActivityTest {
-    private val server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+    private val server = startShopServer()
 
     @After
     fun stop() = server.stop()

@@ -1,6 +1,7 @@
 package lt.ixnezo.ui.screen.pdf
 
 import android.content.Intent
+import lt.ixnezo.ui.screen.startShopServer
 import android.os.Environment
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -21,7 +22,7 @@ import shopserver.ShopServer
 /** The PDF screen downloads the document its URL names and offers it for viewing. */
 @RunWith(RobolectricTestRunner::class)
 class PdfPreviewActivityTest {
-    private val server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+    private val server = startShopServer()
     private val pdf = "%PDF-1.4\n%%EOF\n".toByteArray()
     // The invoice comes from the shop's web pages, not its API: a page server of its own.
     private val pages = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {

@@ -1,6 +1,7 @@
 package lt.ixnezo.ui.screen.resolver
 
 import android.content.Intent
+import lt.ixnezo.ui.screen.startShopServer
 import lt.ixnezo.ui.screen.webview.ResolverWebViewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +19,7 @@ import shopserver.ShopServer
 /** The resolver screen asks the server what a URL names and opens that page in its place. */
 @RunWith(RobolectricTestRunner::class)
 class ResolverActivityTest {
-    private val server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+    private val server = startShopServer()
 
     @After
     fun stop() = server.stop()

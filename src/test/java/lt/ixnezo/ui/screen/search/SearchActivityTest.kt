@@ -1,6 +1,7 @@
 package lt.ixnezo.ui.screen.search
 
 import androidx.compose.ui.platform.ComposeView
+import lt.ixnezo.ui.screen.startShopServer
 import lt.ixnezo.ui.screen.resolver.ResolverActivity
 import lt.ixnezo.ui.screen.waitFor
 import org.junit.After
@@ -21,7 +22,7 @@ class SearchActivityTest {
 
     @Before
     fun startServer() {
-        server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+        server = startShopServer()
     }
 
     @After

@@ -1,6 +1,7 @@
 package lt.ixnezo.ui.screen.search
 
 import kotlinx.coroutines.runBlocking
+import lt.ixnezo.ui.screen.startShopServer
 import lt.ixnezo.ui.screen.screenViewModel
 import lt.ixnezo.ui.screen.search.autocomplete.AutoCompleteViewModel
 import lt.ixnezo.ui.screen.waitFor
@@ -21,7 +22,7 @@ class SearchViewModelTest {
 
     @Before
     fun startServer() {
-        server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+        server = startShopServer()
     }
 
     @After

@@ -1,6 +1,7 @@
 package lt.ixnezo.ui.screen.testsettings
 
 import androidx.compose.ui.platform.ComposeView
+import lt.ixnezo.ui.screen.startShopServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,7 +15,7 @@ import shopserver.ShopServer
 /** Test settings show the server addresses in use; a new API address is saved and read back. */
 @RunWith(RobolectricTestRunner::class)
 class TestSettingsActivityTest {
-    private val server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+    private val server = startShopServer()
 
     @After
     fun stop() = server.stop()

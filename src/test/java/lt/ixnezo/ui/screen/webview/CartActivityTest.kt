@@ -1,6 +1,7 @@
 package lt.ixnezo.ui.screen.webview
 
 import android.content.ClipboardManager
+import lt.ixnezo.ui.screen.startShopServer
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -19,7 +20,7 @@ import shopserver.ShopServer
 /** The cart web view loads the cart page it was opened for, and the page's native calls act. */
 @RunWith(RobolectricTestRunner::class)
 class CartActivityTest {
-    private val server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+    private val server = startShopServer()
 
     @After
     fun stop() = server.stop()

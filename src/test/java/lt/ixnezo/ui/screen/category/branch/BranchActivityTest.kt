@@ -1,6 +1,7 @@
 package lt.ixnezo.ui.screen.category.branch
 
 import android.content.Intent
+import lt.ixnezo.ui.screen.startShopServer
 import app.branch.BranchState
 import lt.ixnezo.domain.model.Category
 import org.junit.After
@@ -17,7 +18,7 @@ import shopserver.ShopServer
 /** A branch page as the navigator opens it, against the shop server replacement: the branch and its subcategories load. */
 @RunWith(RobolectricTestRunner::class)
 class BranchActivityTest {
-    private val server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+    private val server = startShopServer()
 
     @After
     fun stop() = server.stop()

@@ -1,6 +1,7 @@
 package lt.ixnezo.ui.screen.category.fashion
 
 import android.content.Intent
+import lt.ixnezo.ui.screen.startShopServer
 import app.fashion.category.FashionCategoryState
 import androidx.compose.ui.platform.ComposeView
 import org.junit.After
@@ -20,7 +21,7 @@ import shopserver.ShopServer
 /** The fashion page as the navigator opens it, against the shop server replacement: the page loads, a tap opens the item. */
 @RunWith(RobolectricTestRunner::class)
 class FashionCategoryActivityTest {
-    private val server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+    private val server = startShopServer()
 
     @After
     fun stop() = server.stop()

@@ -1,6 +1,7 @@
 package lt.ixnezo.ui.screen.listing.leaf
 
 import app.ui.leaf.LeafState
+import lt.ixnezo.ui.screen.startShopServer
 import product.state.ProductState
 import lt.ixnezo.ui.screen.screenViewModel
 import lt.ixnezo.ui.screen.waitFor
@@ -19,7 +20,7 @@ class LeafViewModelTest {
 
     @Before
     fun startServer() {
-        server = ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+        server = startShopServer()
     }
 
     @After
