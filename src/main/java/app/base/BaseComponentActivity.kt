@@ -95,6 +95,9 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
     /** Started for the login screen: when it closes, the screen is told (onDismiss). */
     private val loginLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { onDismiss() }
 
+    /** Started for the speech recognizer: its first phrase opens the search results (VoiceSearchResultCallback). */
+    private val voiceSearchResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), lt.ixnezo.ui.base.VoiceSearchResultCallback(this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
+
     /** The login flow this screen started is over (signed in or not); nothing by default. */
     open fun onDismiss() {}
 
@@ -249,7 +252,7 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
     /** Asks the system's speech recognizer for a search phrase (the search bar's microphone). */
     open fun startVoiceSearch() {
         try {
-            startActivity(Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM))
+            voiceSearchResultLauncher.launch(Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM))
         } catch (e: ActivityNotFoundException) {
             // No speech recognizer on the device: the microphone does nothing.
         }

@@ -1,6 +1,12 @@
 package lt.ixnezo.ui.screen.search
 
+import android.app.Activity
+import android.content.Intent
+import android.speech.RecognizerIntent
 import androidx.compose.ui.platform.ComposeView
+import entity.RecentSearch
+import kotlinx.coroutines.runBlocking
+import lt.ixnezo.R
 import lt.ixnezo.ui.screen.resolver.ResolverActivity
 import lt.ixnezo.ui.screen.waitFor
 import org.junit.After
@@ -43,5 +49,24 @@ class SearchActivityTest {
         assertEquals(ResolverActivity::class.java.name, next.component!!.className)
         assertEquals("http://localhost:8080/lt/search?q=samsung", next.getStringExtra("IntentCommand.EXTRA_URL"))
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun voiceSearchResultOpensItsResultsAndIsKeptAsARecentSearch() {
+        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+
+        // The microphone asks the system's speech recognizer; its answer comes back as the activity result.
+        assertTrue(ComposeView.of(activity)!!.click(activity.getString(R.string.voice_search_hint)))
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.action)
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("iphone", "i phone")))
+
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(ResolverActivity::class.java.name, next.component!!.className)
+        assertEquals("http://localhost:8080/lt/search?q=iphone", next.getStringExtra("IntentCommand.EXTRA_URL"))
+        var kept: List<RecentSearch>? = null
+        waitFor { kept = runBlocking { activity.contentRepository.getRecentSearches() }; kept!!.isNotEmpty() }
+        assertEquals(listOf("iphone"), kept!!.map { it.query })
     }
 }
