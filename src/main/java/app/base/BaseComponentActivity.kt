@@ -167,19 +167,22 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
         if (message != null) baseViewModel.postMessage(HtmlState(message, ""))
     }
 
-    /** Offers the product's page to other apps (the system share chooser). */
+    /** Offers the product's page to other apps (the system share chooser); the tracker gets a share. */
     fun sendProductShare(product: Product?) {
         if (product == null) return
+        analyticsManager.logEvent(analytics.events.ProductActionEvent(getPageType(), getContentGroup(), product.id))
         startActivity(createShareIntent(product.url, getString(R.string.share_via)))
     }
 
     /**
-     * A product's wishlist button: a signed-in user's default wishlist takes it (or drops it); a guest
+     * A product's wishlist button: a signed-in user's default wishlist takes it (the tracker gets it); a guest
      * goes through AddToWishlistActivity, which signs in and then comes back here.
      */
     fun shareProduct(product: Product?) {
         if (product == null) return
         if (authService.isLoggedIn()) {
+            // With no wishlist named the session adds it (add_to_wishlist, action 0).
+            analyticsManager.logEvent(analytics.events.ProductActionEvent(getPageType(), getContentGroup(), product, 0))
             lt.ixnezo.data.manager.SessionManager.updateWishlist(product, null, null, null, null)
             return
         }

@@ -127,7 +127,8 @@ public final class SearchResultGridContent implements app.functional.Function1 {
             LazyGridScope.d(lazyGridScope, null, span5, new androidx.compose.runtime.internal.a_2(990239456, composable4, true), 5);
         }
         boolean loading = state.isLoading;
-        List list = state.products;
+        // The grid draws the cards (products wrapped as list items, with the banner), as the leaf and landing grids do.
+        List list = state.cards;
         // The no-results item (index 5) appears only when loading is false and products is empty.
         // An empty list while loading adds nothing here.
         if (!loading && list.isEmpty()) {

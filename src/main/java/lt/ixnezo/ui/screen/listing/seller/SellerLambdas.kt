@@ -31,18 +31,18 @@ internal class `SellerActivity$ScreenContent$2$1$1$1`(c: Continuation<*>?, priva
 }
 
 /** The paging and impression effect of the seller's grid. */
-internal class `SellerScreenKt$SellerScreen$1$1`(private val gridState: LazyGridState, private val state: app.seller.SellerState, private val loadNextPage: Function0<*>, private val trackImpression: Function2<Any?, Any?, Any?>, private val showContent: Any?, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+internal class `SellerScreenKt$SellerScreen$1$1`(private val gridState: LazyGridState, private val state: app.seller.SellerState, private val loadNextPage: Function0<*>, private val trackImpression: Function2<Any?, Any?, Any?>, private val showContent: Any?, c: Continuation<*>?) : lt.ixnezo.ui.base.ScaffoldEffect() {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(p: CoroutineScope) = SellerScreenEffect(
+    override suspend fun run(scope: CoroutineScope) = SellerScreenEffect(
         gridState as androidx.compose.foundation.lazy.grid.h_2, state, { loadNextPage.invoke() }, trackImpression,
         showContent as androidx.compose.runtime.MutableState<Boolean>,
     )
 }
 
 /** The same for the seller's list. */
-internal class `SellerNewScreenKt$SellerNewScreen$1$1`(private val listState: LazyListState, private val state: app.seller.SellerState, private val loadNextPage: Function0<*>, private val trackImpression: Function2<Any?, Any?, Any?>, private val showContent: Any?, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+internal class `SellerNewScreenKt$SellerNewScreen$1$1`(private val listState: LazyListState, private val state: app.seller.SellerState, private val loadNextPage: Function0<*>, private val trackImpression: Function2<Any?, Any?, Any?>, private val showContent: Any?, c: Continuation<*>?) : lt.ixnezo.ui.base.ScaffoldEffect() {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(p: CoroutineScope) = SellerNewScreenEffect(
+    override suspend fun run(scope: CoroutineScope) = SellerNewScreenEffect(
         listState as androidx.compose.foundation.lazy.e_2, state, { loadNextPage.invoke() }, trackImpression,
         showContent as androidx.compose.runtime.MutableState<Boolean>,
     )

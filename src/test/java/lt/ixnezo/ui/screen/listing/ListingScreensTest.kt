@@ -1,0 +1,104 @@
+package lt.ixnezo.ui.screen.listing
+
+import android.content.Intent
+import app.search.state.SearchResultState
+import app.seller.SellerState
+import landing.LandingState
+import lt.ixnezo.PiguApplication
+import lt.ixnezo.data.manager.SessionManager
+import lt.ixnezo.ui.common.activity.LoginActivity
+import lt.ixnezo.ui.screen.resolver.ResolverActivity
+import lt.ixnezo.ui.screen.listing.landing.LandingActivity
+import lt.ixnezo.ui.screen.listing.searchresults.SearchResultActivity
+import lt.ixnezo.ui.screen.listing.seller.SellerActivity
+import lt.ixnezo.ui.screen.startShopServer
+import lt.ixnezo.ui.screen.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import product.state.ProductState
+import shopserver.ShopServer
+
+/** The landing, search result and seller listings (each its own repository and mapper) as the resolver opens them. */
+@RunWith(RobolectricTestRunner::class)
+class ListingScreensTest {
+    private lateinit var server: ShopServer
+    private val app get() = RuntimeEnvironment.getApplication() as PiguApplication
+
+    @Before
+    fun startServer() {
+        server = startShopServer()
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun ids(products: List<*>?) = products.orEmpty().map { (it as ProductState).product.id }
+
+    @Test
+    fun landingSearchResultsAndSellerPageLoadTheirFirstPage() {
+        val landing = Robolectric.buildActivity(LandingActivity::class.java, Intent(app, LandingActivity::class.java)
+            .putExtra("EXTRA_LEAF_ID", "spring").putExtra("EXTRA_URL", "http://localhost:8080/lt/landings/spring")).setup().get()
+        val landingState = { landing.getLandingViewModel().state.value as LandingState }
+        waitFor { landingState().products.orEmpty().isNotEmpty() }
+        assertEquals(listOf("1001", "1004", "1006", "2001"), ids(landingState().products))
+
+        val search = Robolectric.buildActivity(SearchResultActivity::class.java, Intent(app, SearchResultActivity::class.java)
+            .putExtra("EXTRA_QUERY", "apple").putExtra("EXTRA_URL", "http://localhost:8080/lt/search?q=apple")).setup().get()
+        val searchState = { search.searchViewModel.uiStateFlow.value as SearchResultState }
+        waitFor { searchState().products.orEmpty().isNotEmpty() }
+        assertEquals(listOf("1003", "1004", "1006"), ids(searchState().products))
+
+        val seller = Robolectric.buildActivity(SellerActivity::class.java, Intent(app, SellerActivity::class.java)
+            .putExtra("EXTRA_SELLER_ID", "s2").putExtra("EXTRA_URL", "http://localhost:8080/lt/sellers/s2")).setup().get()
+        val sellerState = { seller.sellerViewModel.uiStateFlow.value as SellerState }
+        waitFor { sellerState().products.orEmpty().isNotEmpty() }
+        assertEquals(listOf("1002", "1004", "1005", "2003"), ids(sellerState().products))
+        assertEquals("UAB TechWorld, Kaunas", sellerState().data.sellerData.companyInfo)
+    }
+
+    @Test
+    fun aProductOpensAndItsShareAndWishlistButtonsActAndReachTheTracker() {
+        app.fetchAuthInfo()
+        waitFor { app.authService.authState.value != null }
+        val login = Robolectric.buildActivity(LoginActivity::class.java,
+            Intent(app, LoginActivity::class.java).putExtra("KEY_AUTH_TOKEN", "code-jonas")).setup().get()
+        waitFor { login.isFinishing }
+        assertTrue(app.authService.isLoggedIn())
+        val events = app.analyticsManager.firebaseAnalytics.a.events
+
+        val seller = Robolectric.buildActivity(SellerActivity::class.java, Intent(app, SellerActivity::class.java)
+            .putExtra("EXTRA_SELLER_ID", "s2").putExtra("EXTRA_URL", "http://localhost:8080/lt/sellers/s2")).setup().get()
+        waitFor { (seller.sellerViewModel.uiStateFlow.value as SellerState).products.orEmpty().isNotEmpty() }
+        // The card's taps (pointer gestures the Compose stand-in does not press) run its state's actions.
+        val card = (seller.sellerViewModel.uiStateFlow.value as SellerState).products[0] as ProductState
+
+        card.onShareClick.invoke()
+        ShadowLooper.idleMainLooper()
+        val share = shadowOf(seller).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        assertEquals("http://localhost:8080/lt/products/1002",
+            (share.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java))!!.getStringExtra(Intent.EXTRA_TEXT))
+
+        card.onWishlistClick.invoke()
+        waitFor { SessionManager.wishlistProducts.value?.contains("1002") == true }
+        assertTrue(SessionManager.wishlistProducts.value!!.contains("1002"))
+        val sent = events.map { it.key }
+        assertTrue(sent.toString(), sent.containsAll(listOf("share", "add_to_wishlist")))
+        assertEquals("1002", events.last { it.key == "share" }.value.getString("item_id"))
+
+        card.onProductCardClick.invoke(card.product, 0, 0)
+        ShadowLooper.idleMainLooper()
+        val opened = shadowOf(seller).nextStartedActivity
+        assertEquals(ResolverActivity::class.java.name, opened.component!!.className)
+        assertEquals("http://localhost:8080/lt/products/1002", opened.getStringExtra("IntentCommand.EXTRA_URL"))
+    }
+}
