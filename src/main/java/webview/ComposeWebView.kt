@@ -7,24 +7,20 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.viewinterop.c_2
 
 /**
- * A web view in the composition: it loads [url], or, without one, plays the YouTube video whose id
- * [jsScript] holds in YouTube's embedded player.
+ * A web view in the composition that loads [url]; without one, [jsScript] holds a YouTube video id, which
+ * the app's own player plays (ComposeComponentsKt.AndroidContent: android-youtube-player's view with
+ * YouTubeVideoListener).
  */
 @Composable
 fun ComposeWebView(url: String?, jsScript: String?) {
+    if (url == null) {
+        app.ui2.ComposeComponentsKt.AndroidContent(0, currentComposer as androidx.compose.runtime.d_2, androidx.compose.ui.Modifier, jsScript)
+        return
+    }
     val factory: (Context) -> WebView = { context ->
         WebView(context).apply {
             settings.javaScriptEnabled = true
-            if (url != null) {
-                loadUrl(url)
-            } else if (jsScript != null) {
-                loadData(
-                    "<html><body style=\"margin:0\"><iframe width=\"100%\" height=\"100%\" " +
-                        "src=\"https://www.youtube.com/embed/$jsScript?autoplay=1\" frameborder=\"0\" allowfullscreen></iframe></body></html>",
-                    "text/html",
-                    "utf-8",
-                )
-            }
+            loadUrl(url)
         }
     }
     c_2.a(factory, null, null, currentComposer, 0, 0)

@@ -1,0 +1,43 @@
+package lt.ixnezo.ui.screen.webview
+
+import android.content.Intent
+import app.webview2.WebViewManager
+import lt.ixnezo.ui.screen.startShopServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import state.WebViewState
+
+/** The product web page: its URL loads, and once the page says it is loaded the sticky cart box's height is read. */
+@RunWith(RobolectricTestRunner::class)
+class ProductWebViewActivityTest {
+    private val server = startShopServer()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun productPageLoadsAndMeasuresItsCartBox() {
+        val url = "http://localhost:8080/lt/products/1001"
+        val activity = Robolectric.buildActivity(ProductWebViewActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ProductWebViewActivity::class.java).putExtra("IntentCommand.EXTRA_URL", url)).setup().get()
+        val manager = activity.webView as WebViewManager
+        val page = shadowOf(manager.webView)
+        // The load waits for the guest token from the server.
+        for (i in 0 until 50) { if (page.lastLoadedUrl != null) break; Thread.sleep(100); ShadowLooper.idleMainLooper() }
+        assertEquals(url, page.lastLoadedUrl)
+
+        manager.bridge.onContentLoaded()
+        ShadowLooper.idleMainLooper()
+        assertEquals("document.getElementById(\"product_cart_control_stickie_box\").offsetHeight", page.lastEvaluatedJavascript)
+        page.lastEvaluatedJavascriptCallback.onReceiveValue("72.5")
+
+        assertEquals(72.5f, (activity.webViewModel.state.value as WebViewState).cartBoxHeight)
+    }
+}
