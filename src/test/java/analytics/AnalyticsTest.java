@@ -1,5 +1,6 @@
 package analytics;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -18,8 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.home.SectionKey;
+import app.state.HomePageState;
 import app.ui.leaf.LeafState;
 import lt.ixnezo.PiguApplication;
+import lt.ixnezo.ui.screen.home.HomeActivity;
 import lt.ixnezo.ui.screen.listing.leaf.LeafActivity;
 import product.state.ProductState;
 import shopserver.ShopServer;
@@ -60,6 +64,27 @@ public class AnalyticsTest {
         ShadowLooper.idleMainLooper();
 
         assertTrue(names(events).toString(), names(events).contains("select_item"));
+    }
+
+    @Test
+    public void aRecommenderScrolledOnTheHomePageIsSentToTheTracker() throws Exception {
+        PiguApplication app = (PiguApplication) RuntimeEnvironment.getApplication();
+        List<Map.Entry<String, Bundle>> events = app.analyticsManager.firebaseAnalytics.a.events;
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        // The section comes into view (told by the list's visible items, which the Compose stand-in does not lay out).
+        activity.getHomeViewModel().onEvent(SectionKey.sectionThree);
+        for (int i = 0; i < 100 && ((HomePageState) activity.getHomeViewModel().uiState.getValue()).recommendedProductsState.products.isEmpty(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        // The list's scroll (seen by its lazy row, which the Compose stand-in does not scroll) runs the state's tracking.
+        ((HomePageState) activity.getHomeViewModel().uiState.getValue()).recommendedProductsState.trackOnScrolled.invoke();
+        ShadowLooper.idleMainLooper();
+
+        List<String> sent = names(events);
+        assertTrue(sent.toString(), sent.contains("scroll_item_list"));
+        assertEquals("recommendedproducts", events.get(sent.lastIndexOf("scroll_item_list")).getValue().getString("item_list_id"));
+        assertTrue(((HomePageState) activity.getHomeViewModel().uiState.getValue()).recommendedProductsState.isScrollTracked);
     }
 
     private static List<String> names(List<Map.Entry<String, Bundle>> events) {

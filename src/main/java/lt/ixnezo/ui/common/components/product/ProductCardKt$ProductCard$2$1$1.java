@@ -4,14 +4,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 import product.state.ProductState;
 
 /**
- * The pointer input of a product card: taps and long presses go to ProductCardGestureLambda.
+ * The pointer input of a product card: taps and long presses go to ProductCardGestureLambda. It is
+ * a b8.e_2 (Function2), as the compiled card casts it.
  */
-public final class ProductCardKt$ProductCard$2$1$1 implements Function2<PointerInputScope, Continuation<Object>, Object> {
+public final class ProductCardKt$ProductCard$2$1$1 implements b8.e_2 {
     public final T.F_2 showCustomAlertState;
     public final T.F_2 alertBgColorState;
     public final ProductState productState;
@@ -27,7 +27,7 @@ public final class ProductCardKt$ProductCard$2$1$1 implements Function2<PointerI
     }
 
     @Override
-    public final Object invoke(PointerInputScope scope, Continuation<Object> continuation) {
-        return new ProductCardGestureLambda((MutableState) this.showCustomAlertState, (MutableState) this.alertBgColorState, this.productState, this.column, this.row).invoke(scope, continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        return new ProductCardGestureLambda((MutableState) this.showCustomAlertState, (MutableState) this.alertBgColorState, this.productState, this.column, this.row).invoke((PointerInputScope) scope, (Continuation<Object>) continuation);
     }
 }
