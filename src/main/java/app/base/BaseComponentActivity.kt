@@ -95,6 +95,9 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
     /** Started for the login screen: when it closes, the screen is told (onDismiss). */
     private val loginLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { onDismiss() }
 
+    /** Started for the speech recognizer: its first phrase opens the search results (VoiceSearchResultCallback). */
+    private val voiceSearchResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), lt.ixnezo.ui.base.VoiceSearchResultCallback(this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
+
     /** The login flow this screen started is over (signed in or not); nothing by default. */
     open fun onDismiss() {}
 
@@ -164,19 +167,22 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
         if (message != null) baseViewModel.postMessage(HtmlState(message, ""))
     }
 
-    /** Offers the product's page to other apps (the system share chooser). */
+    /** Offers the product's page to other apps (the system share chooser); the tracker gets a share. */
     fun sendProductShare(product: Product?) {
         if (product == null) return
+        analyticsManager.logEvent(analytics.events.ProductActionEvent(getPageType(), getContentGroup(), product.id))
         startActivity(createShareIntent(product.url, getString(R.string.share_via)))
     }
 
     /**
-     * A product's wishlist button: a signed-in user's default wishlist takes it (or drops it); a guest
+     * A product's wishlist button: a signed-in user's default wishlist takes it (the tracker gets it); a guest
      * goes through AddToWishlistActivity, which signs in and then comes back here.
      */
     fun shareProduct(product: Product?) {
         if (product == null) return
         if (authService.isLoggedIn()) {
+            // With no wishlist named the session adds it (add_to_wishlist, action 0).
+            analyticsManager.logEvent(analytics.events.ProductActionEvent(getPageType(), getContentGroup(), product, 0))
             lt.ixnezo.data.manager.SessionManager.updateWishlist(product, null, null, null, null)
             return
         }
@@ -249,7 +255,7 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
     /** Asks the system's speech recognizer for a search phrase (the search bar's microphone). */
     open fun startVoiceSearch() {
         try {
-            startActivity(Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM))
+            voiceSearchResultLauncher.launch(Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM))
         } catch (e: ActivityNotFoundException) {
             // No speech recognizer on the device: the microphone does nothing.
         }
