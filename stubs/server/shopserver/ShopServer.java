@@ -1150,7 +1150,8 @@ public final class ShopServer {
         String url = r.bodyString("url");
         URI uri;
         try {
-            uri = URI.create(url == null ? "" : url.trim());
+            // The voice search hands the recognised phrase on as it was heard, spaces and all.
+            uri = URI.create(url == null ? "" : url.trim().replace(" ", "%20"));
         } catch (IllegalArgumentException e) {
             return Map.of("status", false);
         }
@@ -1201,7 +1202,8 @@ public final class ShopServer {
             default -> type = "link";
         }
         if (type == null) return Map.of("status", false);
-        if (id != null) data.put("id", id);
+        // Every page has an id; pages of no catalogue entry (home, search, other links) go by their type.
+        data.put("id", id != null ? id : type);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("status", true);
         out.put("pageType", type);

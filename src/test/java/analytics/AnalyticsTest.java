@@ -1,5 +1,6 @@
 package analytics;
 
+import lt.ixnezo.ui.screen.ScreenViewModelsKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -35,7 +36,7 @@ public class AnalyticsTest {
 
     @Before
     public void startServer() throws Exception {
-        server = ShopServer.start(8080, "stubs/server/sample-catalogue.json");
+        server = ScreenViewModelsKt.startShopServer();
     }
 
     @After
