@@ -1,6 +1,7 @@
 package lt.ixnezo.ui.screen.category
 
 import androidx.compose.ui.platform.ComposeView
+import lt.ixnezo.ui.screen.waitFor
 import androidx.lifecycle.ViewModelProvider
 import app.category.CategoryScreenState
 import app.category.CategoryState
@@ -23,13 +24,6 @@ class ErrorRetryTest {
     @After
     fun stop() { server?.stop() }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun failedLoadShowsTheErrorScreenAndRetryReloads() {

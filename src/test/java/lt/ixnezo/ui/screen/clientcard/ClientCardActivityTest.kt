@@ -1,6 +1,7 @@
 package lt.ixnezo.ui.screen.clientcard
 
 import android.content.Intent
+import lt.ixnezo.ui.screen.waitFor
 import app.clientcard.state.ClientCardState
 import lt.ixnezo.PiguApplication
 import lt.ixnezo.ui.common.activity.LoginActivity
@@ -32,13 +33,6 @@ class ClientCardActivityTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun signedInUserSeesTheirCard() {

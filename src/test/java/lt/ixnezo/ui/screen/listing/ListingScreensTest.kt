@@ -48,19 +48,19 @@ class ListingScreensTest {
         val landing = Robolectric.buildActivity(LandingActivity::class.java, Intent(app, LandingActivity::class.java)
             .putExtra("EXTRA_LEAF_ID", "spring").putExtra("EXTRA_URL", "http://localhost:8080/lt/landings/spring")).setup().get()
         val landingState = { landing.getLandingViewModel().state.value as LandingState }
-        waitFor { landingState().products.orEmpty().isNotEmpty() }
+        waitFor { landingState().products.orEmpty().firstOrNull() is ProductState }
         assertEquals(listOf("1001", "1004", "1006", "2001"), ids(landingState().products))
 
         val search = Robolectric.buildActivity(SearchResultActivity::class.java, Intent(app, SearchResultActivity::class.java)
             .putExtra("EXTRA_QUERY", "apple").putExtra("EXTRA_URL", "http://localhost:8080/lt/search?q=apple")).setup().get()
         val searchState = { search.searchViewModel.uiStateFlow.value as SearchResultState }
-        waitFor { searchState().products.orEmpty().isNotEmpty() }
+        waitFor { searchState().products.orEmpty().firstOrNull() is ProductState }
         assertEquals(listOf("1003", "1004", "1006"), ids(searchState().products))
 
         val seller = Robolectric.buildActivity(SellerActivity::class.java, Intent(app, SellerActivity::class.java)
             .putExtra("EXTRA_SELLER_ID", "s2").putExtra("EXTRA_URL", "http://localhost:8080/lt/sellers/s2")).setup().get()
         val sellerState = { seller.sellerViewModel.uiStateFlow.value as SellerState }
-        waitFor { sellerState().products.orEmpty().isNotEmpty() }
+        waitFor { sellerState().products.orEmpty().firstOrNull() is ProductState }
         assertEquals(listOf("1002", "1004", "1005", "2003"), ids(sellerState().products))
         assertEquals("UAB TechWorld, Kaunas", sellerState().data.sellerData.companyInfo)
     }
@@ -77,7 +77,7 @@ class ListingScreensTest {
 
         val seller = Robolectric.buildActivity(SellerActivity::class.java, Intent(app, SellerActivity::class.java)
             .putExtra("EXTRA_SELLER_ID", "s2").putExtra("EXTRA_URL", "http://localhost:8080/lt/sellers/s2")).setup().get()
-        waitFor { (seller.sellerViewModel.uiStateFlow.value as SellerState).products.orEmpty().isNotEmpty() }
+        waitFor { (seller.sellerViewModel.uiStateFlow.value as SellerState).products.orEmpty().firstOrNull() is ProductState }
         // The card's taps (pointer gestures the Compose stand-in does not press) run its state's actions.
         val card = (seller.sellerViewModel.uiStateFlow.value as SellerState).products[0] as ProductState
 

@@ -1,6 +1,7 @@
 package lt.ixnezo.ui.screen.listing.wishlist
 
 import android.content.Intent
+import lt.ixnezo.ui.screen.waitFor
 import lt.ixnezo.PiguApplication
 import lt.ixnezo.data.manager.SessionManager
 import lt.ixnezo.domain.model.Product
@@ -34,13 +35,6 @@ class AddToWishlistActivityTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun signedInUserAddsTheProduct() {
