@@ -1,6 +1,7 @@
 package lt.ixnezo.data.auth
 
 import android.content.Intent
+import lt.ixnezo.ui.screen.waitFor
 import lt.ixnezo.PiguApplication
 import lt.ixnezo.ui.common.activity.LoginActivity
 import lt.ixnezo.ui.screen.home.HomeActivity
@@ -17,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import lt.ixnezo.ui.screen.startShopServer
 import shopserver.ShopServer
 
@@ -35,14 +35,6 @@ class SignInStateTest {
     @After
     fun tearDown() {
         server.stop()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
     }
 
     @Test
@@ -91,12 +83,9 @@ class SignInStateTest {
         assertTrue(server.lastRequest, server.lastRequest!!.contains("/auth/info"))
     }
 
-    /** A guest session, then Jonas signed in with his login code. */
+    /** A guest session, then Jonas signed in with his login code, his account info loaded. */
     private fun signIn(auth: AuthService) {
-        app.fetchAuthInfo()
-        waitFor { auth.authState.value != null }
-        Robolectric.buildActivity(LoginActivity::class.java,
-            Intent(app, LoginActivity::class.java).putExtra("KEY_AUTH_TOKEN", "code-jonas")).setup()
+        lt.ixnezo.ui.screen.signIn()
         waitFor { auth.authState.value?.name == "Jonas" }
     }
 

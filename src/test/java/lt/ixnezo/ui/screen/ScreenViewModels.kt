@@ -1,11 +1,14 @@
 package lt.ixnezo.ui.screen
 
+import android.content.Intent
 import androidx.lifecycle.SavedStateHandle
 import app.injection.AppComponent
 import app.injection.RepositoryFactory
 import app.injection.ScopedComponent
 import app.injection.ScreenFactory
 import lt.ixnezo.PiguApplication
+import lt.ixnezo.ui.common.activity.LoginActivity
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
@@ -24,6 +27,24 @@ fun waitFor(done: () -> Boolean) {
         Thread.sleep(50)
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
     }
+}
+
+/** Waits as [waitFor] does for [what] to give a value, and gives it; fails when it never does. */
+fun <T> await(what: () -> T?): T {
+    var value: T? = null
+    waitFor { what().also { value = it } != null }
+    return value ?: throw AssertionError("never happened")
+}
+
+/** A guest session, then Jonas signed in through the login screen with his login code (as a login link hands it on). */
+fun signIn(): LoginActivity {
+    val app = RuntimeEnvironment.getApplication() as PiguApplication
+    app.fetchAuthInfo()
+    waitFor { app.authService.authState.value != null }
+    val login = Robolectric.buildActivity(LoginActivity::class.java,
+        Intent(app, LoginActivity::class.java).putExtra("KEY_AUTH_TOKEN", "code-jonas")).setup().get()
+    waitFor { login.isFinishing }
+    return login
 }
 
 /** The shop server replacement on 8080, where the app's settings point; other test runs may hold the port a while. */

@@ -13,7 +13,6 @@ import lt.ixnezo.ui.screen.startShopServer
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
 
 /** A screen whose request fails (the shop server is down) shows the error screen; its retry loads the screen again. */

@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.city
 
-import android.app.Activity
+import lt.ixnezo.ui.screen.await
 import androidx.lifecycle.ViewModelProvider
 import app.city.state.CityListItemState
 import app.city.state.CityListState
@@ -19,7 +19,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import preferences.AppPreferencesImpl
 import shopserver.ShopServer
-import java.util.concurrent.TimeUnit
 
 /**
  * City choice on the shop server: the city screen lists the cities, the full list searches them
@@ -36,16 +35,6 @@ class CityActivityTest {
 
     @After
     fun stopServer() = server.stop()
-
-    private fun <T> await(what: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            what()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("never happened")
-    }
 
     @Test
     fun searchPickSaveAndSend() {

@@ -1,12 +1,12 @@
 package lt.ixnezo.ui.screen.listing
 
 import android.content.Intent
+import lt.ixnezo.ui.screen.signIn
 import app.search.state.SearchResultState
 import app.seller.SellerState
 import landing.LandingState
 import lt.ixnezo.PiguApplication
 import lt.ixnezo.data.manager.SessionManager
-import lt.ixnezo.ui.common.activity.LoginActivity
 import lt.ixnezo.ui.screen.resolver.ResolverActivity
 import lt.ixnezo.ui.screen.listing.landing.LandingActivity
 import lt.ixnezo.ui.screen.listing.searchresults.SearchResultActivity
@@ -67,11 +67,7 @@ class ListingScreensTest {
 
     @Test
     fun aProductOpensAndItsShareAndWishlistButtonsActAndReachTheTracker() {
-        app.fetchAuthInfo()
-        waitFor { app.authService.authState.value != null }
-        val login = Robolectric.buildActivity(LoginActivity::class.java,
-            Intent(app, LoginActivity::class.java).putExtra("KEY_AUTH_TOKEN", "code-jonas")).setup().get()
-        waitFor { login.isFinishing }
+        signIn()
         assertTrue(app.authService.isLoggedIn())
         val events = app.analyticsManager.firebaseAnalytics.a.events
 

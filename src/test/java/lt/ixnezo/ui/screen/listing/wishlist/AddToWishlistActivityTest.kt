@@ -1,11 +1,11 @@
 package lt.ixnezo.ui.screen.listing.wishlist
 
 import android.content.Intent
+import lt.ixnezo.ui.screen.signIn
 import lt.ixnezo.ui.screen.waitFor
 import lt.ixnezo.PiguApplication
 import lt.ixnezo.data.manager.SessionManager
 import lt.ixnezo.domain.model.Product
-import lt.ixnezo.ui.common.activity.LoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -18,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
 
 /** AddToWishlistActivity for a signed-in user: the product goes onto the default wishlist and the screen closes. */
@@ -38,11 +37,7 @@ class AddToWishlistActivityTest {
 
     @Test
     fun signedInUserAddsTheProduct() {
-        app.fetchAuthInfo()
-        waitFor { app.authService.authState.value != null }
-        val login = Robolectric.buildActivity(LoginActivity::class.java,
-            Intent(app, LoginActivity::class.java).putExtra("KEY_AUTH_TOKEN", "code-jonas")).setup().get()
-        waitFor { login.isFinishing }
+        signIn()
         assertTrue(app.authService.isLoggedIn())
 
         val product = Product("1002", Product.StatusType.ACTIVE, "", "", "", "", "", "", 10.0, null, null,

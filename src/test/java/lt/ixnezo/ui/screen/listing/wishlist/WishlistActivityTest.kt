@@ -1,6 +1,7 @@
 package lt.ixnezo.ui.screen.listing.wishlist
 
 import android.content.Intent
+import lt.ixnezo.ui.screen.await
 import lt.ixnezo.data.manager.SessionManager
 import lt.ixnezo.domain.model.Product
 import org.junit.After
@@ -12,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import product.state.ProductState
 import shopserver.ShopServer
 import wishlist.WishlistState
@@ -33,16 +33,6 @@ class WishlistActivityTest {
 
     @After
     fun stopServer() = server.stop()
-
-    private fun <T> await(what: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            what()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("never happened")
-    }
 
     private fun shown(viewModel: WishlistViewModel): List<Product>? {
         val state = viewModel.state4.value as WishlistState
