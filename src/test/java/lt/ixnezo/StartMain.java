@@ -20,7 +20,7 @@ import shopserver.ShopServer;
  * The start command (README): the shop API replacement on localhost:8080, where the app's
  * settings point, then the program under Robolectric: the Application from the manifest, the
  * launcher activity the manifest names, each activity it opens in turn, and what the first screen
- * that stays shows. Run with mvn -B test -Dtest=StartMain.
+ * that stays shows. Run with mvn -B test -Dtest=StartMain -DtestOutputToFile=false.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartMain {

@@ -18,5 +18,5 @@ interface DrawScope : Density {
 /** What a draw block draws through: its canvas and transform (nothing draws here). */
 class DrawContext {
     @JvmField val transform: app.drawscope.DrawTransform = app.drawscope.DrawTransform { _, _ -> }
-    val canvas: androidx.compose.ui.graphics.Canvas = object : androidx.compose.ui.graphics.Canvas {}
+    val canvas: androidx.compose.ui.graphics.Canvas = androidx.compose.ui.graphics.AndroidCanvas()
 }
