@@ -1,8 +1,7 @@
-// Stand-in for androidx.appcompat.app.AppCompatActivity (minified name j.g_2). AppCompat's theme
-// resources cannot be linked into the resource package here (Debian's aapt2 links against
-// framework-res of API 29, AndroidX core's resources need API 31 attributes), and without an
-// AppCompat theme the real class refuses to set content. It hands on to FragmentActivity, the
-// AndroidX activity AppCompatActivity extends.
+// Stand-in for androidx.appcompat.app.AppCompatActivity (minified name j.g_2). The app's theme
+// (manifest) is the platform's Theme.Material.Light.NoActionBar, and without an AppCompat theme
+// the real class refuses to set content. It hands on to FragmentActivity, the AndroidX activity
+// AppCompatActivity extends.
 package j
 
 import androidx.fragment.app.FragmentActivity
