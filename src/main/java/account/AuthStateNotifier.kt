@@ -66,6 +66,11 @@ class AuthStateNotifier(
         sendAccountRequest()
     }
 
+    /** New auth info: its cart count (AuthService.retryCount) goes to the screen's tab bar. */
+    override fun onAuthInfoUpdated() {
+        (callback as BaseComponentActivity).cartCount.cartCountFlow.value = auth.retryCount
+    }
+
     init {
         auth.pendingEvents.add(this)
         bundle?.let {

@@ -55,6 +55,10 @@ public final class J_2<T> extends K_2<T> {
         setValue(value);
     }
 
+    public void dispatch(T value) {
+        setValue(value);
+    }
+
     /** Hands the event on from any thread (postValue). */
     public void post(T value) {
         postValue(value);

@@ -11,6 +11,9 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import lt.ixnezo.ui.base.composeWith
 import androidx.compose.runtime.internal.a_2
 import androidx.compose.ui.Modifier
@@ -52,6 +55,12 @@ import lt.ixnezo.ui.screen.errors.ErrorScreenViewModel
 import lt.ixnezo.ui.common.activity.LoginActivity
 import lt.ixnezo.webview.DefaultWebViewFactory
 import preferences.AppPreferences
+import app.core.LifecycleDefaults
+import app.ui.UiUtils
+import host.ViewModelHost
+import kotlinx.coroutines.flow.MutableStateFlow
+import listener.CartCountObserver
+import lt.ixnezo.data.manager.SessionManager
 
 /**
  * Base of the Compose screens. The DI component fills the fields below inside super.onCreate
@@ -156,6 +165,14 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
 
     /** Logs a sign-in made while this screen is shown (registered with AuthService in onCreate). */
     var sessionWatcher: AuthStateNotifier? = null
+
+    /** The cart count on the tab bar: the auth info's and what web pages report (AuthService.retryCount). */
+    val cartCount = object : ViewModelHost.CartCountViewModel {
+        override val cartCountFlow = MutableStateFlow(0)
+    }
+
+    /** Registered in AuthService.cartCountObservers in onCreate: a page's setCartCount reaches the tab bar. */
+    var cartCountObserver: CartCountObserver? = null
 
     /** The wishlist tab: opens the wishlists, as the other tabs open their screens. */
     fun openWishlist() {
@@ -342,9 +359,11 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
     ) {
     }
 
-    /** The bottom navigation; none by default. */
+    /** The bottom navigation: the tabs with this screen's tab selected and the cart count; a tap opens the tab (event 1). */
     @Composable
     open fun renderBottomNavigation(modifier: Modifier) {
+        val onTabClick = remember { ScreenEventHandler(this, 1) }
+        UiUtils.TabRow(modifier, cartCount.cartCountFlow.collectAsState().value, getActiveTabId(), onTabClick, currentComposer as androidx.compose.runtime.d_2, 0)
     }
 
     /** renderSearchBar as the compiled recompose lambdas call it, with the composer passed by hand. */
@@ -392,25 +411,43 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
         RequireLiveData.INSTANCE.e(this, observer<Any?>(0))
         ErrorHandler.getInstance().e(this, observer<Throwable?>(0))
         versionCheckManager.updateRequired.e(this, observer<Boolean?>(3))
+        firebaseRemoteConfigManager.configUpdates.e(this, observer<Any?>(2))
+        AppResources.askForRating.e(this, observer<Boolean?>(4))
+        LifecycleDefaults.factory.e(this, observer<Any?>(5))
+        SessionManager.addError.e(this, observer<Throwable?>(6))
+        supportContactsRepository.actions.e(this, observer<Any?>(7))
+        errorsViewModel.value.refreshTrigger.e(this, observer<Any?>(8))
+        cartCountObserver = CartCountObserver(object : ViewModelHost {
+            override fun getViewModel() = cartCount
+        }, authService).also { authService.cartCountObservers.add(it) }
         ComposeSetup.setContent(this, a_2(-1661402212, ScaffoldContent(this, 1), true))
     }
 
     override fun onResume() {
         super.onResume()
         sessionWatcher?.active = true
+        // A count that came while the screen was hidden (pending) or with the auth info is read again.
+        cartCountObserver?.let { it.isActive = true; it.pending = false }
+        cartCount.cartCountFlow.value = authService.retryCount
     }
 
     override fun onPause() {
         sessionWatcher?.active = false
+        cartCountObserver?.isActive = false
         super.onPause()
     }
 
     override fun onDestroy() {
         sessionWatcher?.let { authService.pendingEvents.remove(it) }
+        cartCountObserver?.let { authService.cartCountObservers.remove(it) }
         super.onDestroy()
     }
 
-    /** Hands each value to ScreenEventHandler's event (0 requirement or start failure, 3 update). */
+    /**
+     * Hands each value to ScreenEventHandler's event (0 requirement or start failure, 2 remote config
+     * fetched: the push dialog, 3 update, 4 a page's review request, 5 a page's modal, 6 a failed wishlist
+     * add, 7 a call or e-mail action, 8 the error screen's events).
+     */
     private fun <T> observer(event: Int): L_2<T> = object : L_2<T> {
         override fun b(value: T) {
             ScreenEventHandler(this@BaseComponentActivity, event).invoke(value)

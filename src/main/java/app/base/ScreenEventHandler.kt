@@ -14,7 +14,7 @@ import app.core.HtmlModalType
 import app.core.MapAlertModalType
 import app.core.ModalType
 import app.core.UrlModalType
-import kotlin.jvm.functions.Function1
+import app.functional.Function1
 import app.ui.actions.OnCallClick
 import app.ui.actions.OnWriteEmailClick
 import app.ui.actions.UiAction
@@ -47,8 +47,8 @@ import lt.ixnezo.ui.screen.webview.CartActivity
 class ScreenEventHandler(
     private val owner: BaseComponentActivity,
     private val event: Int,
-) : Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
+) : Function1 {
+    override fun invoke(p1: Any?): Any? {
         when (event) {
             0 -> {
                 val throwable = p1 as Throwable?
@@ -258,5 +258,6 @@ class ScreenEventHandler(
                 owner.createNavigator().onResult(url, true)
             }
         }
+        return Unit
     }
 }

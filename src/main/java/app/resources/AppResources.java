@@ -11,6 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  * or locale changes are not seen without building a new instance.
  */
 public final class AppResources implements StateRunnable {
+    /** A web page's request for an in-app review (the page bridge's askForRating); the base screen observes it. */
+    public static final androidx.lifecycle.J_2<Boolean> askForRating = new androidx.lifecycle.J_2<>(1);
+
     // Store retrieved strings as fields
     public final String appTitle;
     public final String emptyMessage;

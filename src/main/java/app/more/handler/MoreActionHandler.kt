@@ -31,7 +31,6 @@ import moreevents.MoreAction
 import moreevents.MoreActions
 import morestate.MoreCardState
 import app.catalog.AuthInfo
-import android.net.Uri
 import preferences.AppPreferencesImpl
 import app.ui.actions.OnCallClick
 import app.ui.UiUtils
@@ -180,7 +179,7 @@ class MoreActionHandler(val activity: MoreActivity, val kind: Int) : Function1<A
                 // is null.
                 val phone = authService.authState.value?.helpContacts?.phone
                     ?: (authService.context as PiguApplication).appConfig.supportPhone
-                activity.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + OnCallClick(phone).phone)))
+                activity.supportContactsRepository.actions.dispatch(OnCallClick(phone))
                 activity.analyticsManager.logEvent(
                     UiInteractionEvent(
                         "app / account", null, null, null, null, null, null, null,

@@ -193,6 +193,7 @@ class AuthService(
             // they were.
             if (newInfo == null) return@withContext
 
+            retryCount = newInfo.cartCount
             pendingEvents.forEach { event -> event.onAuthInfoUpdated() }
 
             if (isLoggedIn()) {

@@ -40,7 +40,7 @@ object SessionManager {
 
     /** Outcome of the last add (addAndReload). */
     @JvmField val addSuccess = K_2<Boolean>(false)
-    @JvmField val addError = K_2<Throwable?>(null)
+    @JvmField val addError = androidx.lifecycle.J_2<Throwable?>(1)
 
     @JvmStatic
     fun isWishlisted(productId: String?): Boolean = wishlistProducts.value?.contains(productId) == true

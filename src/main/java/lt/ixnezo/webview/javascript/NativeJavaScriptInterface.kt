@@ -10,7 +10,7 @@ import android.preference.PreferenceManager
 import bridge.JavascriptMethod
 import bridge.JavascriptNamespace
 import com.galvobex.webview.JavascriptArgument
-import lt.ixnezo.webview.NativeAskForRatingJavaScriptInterface
+import app.resources.AppResources as AppConfig
 import host.ViewModelHost
 import kotlinx.coroutines.launch
 import lt.ixnezo.PiguApplication
@@ -127,7 +127,7 @@ class NativeJavaScriptInterface : JavascriptNamespace {
     }
 
     private fun askForRating() {
-        NativeAskForRatingJavaScriptInterface(context).execute("askForRating", JSONObject())
+        AppConfig.askForRating.k(true)
     }
 
     private fun setCartCount(count: Int) {

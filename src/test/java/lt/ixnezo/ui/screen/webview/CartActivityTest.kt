@@ -2,6 +2,7 @@ package lt.ixnezo.ui.screen.webview
 
 import android.content.ClipboardManager
 import lt.ixnezo.ui.screen.startShopServer
+import lt.ixnezo.ui.screen.waitFor
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -37,6 +38,8 @@ class CartActivityTest {
 
         assertEquals(url, shadowOf(manager.webView).lastLoadedUrl)
         assertTrue(shadowOf(manager.webView).lastAdditionalHttpHeaders["Authorization"]!!.startsWith("Pigu-fox "))
+        // The page reports its count after the screen's own auth info (its cart count, 0 here) has come.
+        waitFor { activity.authService.authState.value != null }
 
         manager.bridge.execute("NativeJavaScriptInterface", "setCartCount", "{'count'=3}")
         manager.bridge.execute("NativeCopyToClipboardJavaScriptInterface", "writeText", "{'text'=\"ORDER-17\"}")
