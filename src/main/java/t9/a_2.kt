@@ -11,7 +11,7 @@ import com.bumptech.glide.ComposeUiHelpers
  * - 2: com.bumptech.glide.e_2.a (back, next)
  */
 @Suppress("ClassName", "UNCHECKED_CAST")
-class a_2(private val modifier: f0.l_2, private val first: Any?, private val second: Any?, private val changed: Int, private val kind: Int) :
+class a_2(private val modifier: f0.l_2?, private val first: Any?, private val second: Any?, private val changed: Int, private val kind: Int) :
     (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changedFlags: Int) {
         val flags = updateChangedFlags(changed or 1)

@@ -48,7 +48,7 @@ abstract class ComposeUiHelpers {
 
         @JvmStatic
         fun ActionDialog(
-            modifier: l_2,
+            modifier: l_2?,
             onFirstAction: () -> Unit,
             onSecondAction: () -> Unit,
             composer: androidx.compose.runtime.d_2,
@@ -62,7 +62,7 @@ abstract class ComposeUiHelpers {
             if ((changedFlags and 0x30) == 0) {
                 dirty = dirty or if (composer.i(onFirstAction)) 32 else 16
             }
-            val resolvedModifier: l_2
+            val resolvedModifier: l_2?
             // Skip the body only when no parameter field is marked changed, the low force bit is
             // clear, and composer.B() allows skipping. Otherwise the content below is re-emitted.
             if (((if ((changedFlags and 0x180) == 0) dirty or (if (composer.i(onSecondAction)) 256 else 128) else dirty) and 0x93) == 146 && composer.B()) {

@@ -1,5 +1,6 @@
 package lt.ixnezo.data.manager
 
+import androidx.compose.ui.platform.ComposeView
 import org.robolectric.RuntimeEnvironment
 import lt.ixnezo.ui.screen.startShopServer
 import lt.ixnezo.PiguApplication
@@ -17,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
 
-/** On resume the app asks the shop for its minimum version; an older app opens the update screen. */
+/** On resume the app asks the shop for its minimum version; an older app opens the update screen, which shows its dialog. */
 @RunWith(RobolectricTestRunner::class)
 class VersionCheckManagerTest {
     private lateinit var server: ShopServer
@@ -47,8 +48,11 @@ class VersionCheckManagerTest {
         // Any open screen observes the flag; the applink screen is one with no content of its own.
         val screen = Robolectric.buildActivity(ApplinkActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
-        val started = generateSequence { shadowOf(screen).nextStartedActivity }.map { it.component?.className }.toList()
-        assertEquals(true, AppUpdateActivity::class.java.name in started)
+        val started = generateSequence { shadowOf(screen).nextStartedActivity }.toList()
+        val update = started.single { it.component?.className == AppUpdateActivity::class.java.name }
+        // The update screen shows its dialog (the compiled content hands the dialog no modifier).
+        val dialog = Robolectric.buildActivity(AppUpdateActivity::class.java, update).setup().get()
+        assertEquals(listOf("Update required", "Close", "Update"), ComposeView.of(dialog)!!.texts())
     }
 
     @Test
