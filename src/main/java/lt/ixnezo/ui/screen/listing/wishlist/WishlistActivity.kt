@@ -28,6 +28,7 @@ import kotlinx.coroutines.launch
 import lt.ixnezo.domain.model.ListViewType
 import search.MainSearchBar
 import wishlist.WishlistState
+import wishlistevents.RecentlyViewedProductClickEvent
 
 class WishlistActivity : ActivityInjector(0) {
 
@@ -43,6 +44,8 @@ class WishlistActivity : ActivityInjector(0) {
         // the activity is at least started.
         viewModel.stateFlow.asLiveData().observe(this) {}
         (viewModel as ListingViewModel).state.observe(this) {}
+        // A product card's tap opens the product, as the listings do.
+        viewModel.pageRequest.observe(this) { if (it is RecentlyViewedProductClickEvent) createNavigator().onResult(it.product.url, true) }
         // A guest sees the wishlist after signing in: the next resume reloads it.
         reloadPending = !authService.isLoggedIn()
         viewModel.loadNextPage(true)

@@ -1,6 +1,5 @@
 package lt.ixnezo.ui.screen.listing.wishlist
 
-import android.content.Intent
 import lt.ixnezo.ui.screen.await
 import lt.ixnezo.data.manager.SessionManager
 import lt.ixnezo.domain.model.Product
@@ -12,15 +11,18 @@ import lt.ixnezo.ui.screen.startShopServer
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import product.state.ProductState
 import shopserver.ShopServer
 import wishlist.WishlistState
+import wishlists.WishlistItemState
+import wishlists.WishlistListState
+import lt.ixnezo.ui.screen.wishlistlist.WishlistListActivity
 
 /**
  * Wishlist contents on the shop server: a product card's wishlist button adds the product to the
- * default wishlist (SessionManager), the wishlist screen (WishlistActivity) lists it, and its own
- * card's button takes it off again.
+ * default wishlist (SessionManager), the wishlist screen (WishlistActivity, opened from the wishlist
+ * list) lists it, its card's tap opens the product, and the card's button takes it off again.
  */
 @RunWith(RobolectricTestRunner::class)
 class WishlistActivityTest {
@@ -40,17 +42,27 @@ class WishlistActivityTest {
     }
 
     @Test
-    fun addedProductIsListedAndRemoved() {
+    fun addedProductIsListedOpensAndIsRemoved() {
         val card = Product("1001", Product.StatusType.ACTIVE, "Samsung Galaxy S24", "", "", "", "", "", null, null, null,
             0f, null, null, emptyList(), "", "", emptyList(), false, null, null, "")
 
         SessionManager.updateWishlist(card, null, null, null, null)
         await { SessionManager.wishlistProducts.value?.takeIf { "1001" in it } }
 
-        val intent = Intent(RuntimeEnvironment.getApplication(), WishlistActivity::class.java).putExtra("WISHLIST_ID", "1")
-        val viewModel = Robolectric.buildActivity(WishlistActivity::class.java, intent).setup().get().viewModel
+        // The wishlist list opens the list's contents.
+        val lists = Robolectric.buildActivity(WishlistListActivity::class.java).setup().get()
+        val list = await { (lists.viewModel.uiState.value as WishlistListState).wishlists?.firstOrNull() as WishlistItemState? }
+        list.onWishlistClick.invoke(list.wishlist)
+        val screen = Robolectric.buildActivity(WishlistActivity::class.java, shadowOf(lists).nextStartedActivity).setup().get()
+        val viewModel = screen.viewModel
         val listed = await { shown(viewModel)?.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("1001"), listed.map { it.id })
+
+        // A card's tap opens the product.
+        val tapped = (viewModel.state4.value as WishlistState).products[0] as ProductState
+        tapped.onProductCardClick.invoke(tapped.product, 0, 0)
+        val product = await { shadowOf(screen).nextStartedActivity }
+        assertEquals("http://localhost:8080/lt/products/1001", product.getStringExtra("IntentCommand.EXTRA_URL"))
 
         ((viewModel.state4.value as WishlistState).products[0] as ProductState).onWishlistClick.invoke()
         await { shown(viewModel)?.takeIf { it.isEmpty() } }
