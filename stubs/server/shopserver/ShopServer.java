@@ -749,7 +749,7 @@ public final class ShopServer {
         List<Map<String, Object>> facets = new ArrayList<>();
         counts.entrySet().stream().sorted(Map.Entry.comparingByValue(Comparator.reverseOrder())).forEach(e ->
                 facets.add(Map.of("count", e.getValue(), "fitered", false, "filter", "category:" + e.getKey(),
-                        "value", String.valueOf(r.t(catalogue.categories.get(e.getKey()), "title")))));
+                        "value", e.getKey() + "|" + r.t(catalogue.categories.get(e.getKey()), "title"))));
         return Map.of("facets", Map.of("category", Map.of("facets", facets)), "search_query", String.valueOf(r.q("suggest_query")),
                 "limit", 5, "doc_count", found.size());
     }

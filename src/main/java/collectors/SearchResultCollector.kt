@@ -1,9 +1,11 @@
 package collectors
 
+import app.autocomplete.state.AutoCompleteCategoriesState
 import app.autocomplete.state.AutoCompleteProductsState
 import app.autocomplete.state.AutoCompleteState
 import app.autocomplete.state.AutoCompleteSuggestionsState
 import app.catalog.Doc
+import app.catalog.Facet
 import app.catalog.SearchWrapper
 import app.catalog.Suggestion
 import app.result.ErrorResult
@@ -11,6 +13,7 @@ import app.result.IdleResult
 import app.result.LoadResult
 import app.result.SuccessResult
 import app.search.AutoCompleteClickHandler
+import app.ui.callbacks.CategoryBranchBiAction
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import lt.ixnezo.ui.screen.search.autocomplete.AutoCompleteViewModel
@@ -56,10 +59,13 @@ class SearchResultCollector(
                     .map { AutoCompleteSuggestionsState(it as Suggestion, onSuggestionClick) }
                 val products = wrapper.products.products.orEmpty()
                     .map { AutoCompleteProductsState(it as Doc, onProductClick) }
+                // A category row: the suggestions within that category; a tap searches the query there.
+                val categories = wrapper.categories?.category?.facetHolder?.facets.orEmpty()
+                    .map { AutoCompleteCategoriesState(wrapper.suggestions.suggestions.orEmpty(), it as Facet, CategoryBranchBiAction(1, viewModel)) }
                 // Mask 0x84 keeps the field value and the touch handler; the error is cleared.
                 state.update {
                     AutoCompleteState.copy(
-                        it as AutoCompleteState, false, query, null, products, suggestions, emptyList<Any>(), null, true, 0x84,
+                        it as AutoCompleteState, false, query, null, products, suggestions, categories, null, true, 0x84,
                     )
                 }
             }

@@ -7,18 +7,21 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.autocomplete.state.AutoCompleteCategoriesState
 import app.autocomplete.state.AutoCompleteProductsState
 import app.autocomplete.state.AutoCompleteState
 import app.autocomplete.state.AutoCompleteSuggestionsState
 import lt.ixnezo.R
+import lt.ixnezo.ui.screen.search.components.AutoCompleteCategoryItemLambda
 import searchstate.SearchUiState
 
 /**
- * The search screen's body. While the autocomplete layout is visible it lists the suggestions and
- * the products found for the query; otherwise the recent searches (with the clear action) and the
- * recently viewed products. Each row hands its tap to the handler its state carries.
+ * The search screen's body. While the autocomplete layout is visible it lists the categories, the
+ * suggestions and the products found for the query; otherwise the recent searches (with the clear
+ * action) and the recently viewed products. Each row hands its tap to the handler its state carries.
  */
 @Composable
 fun SearchContent(
@@ -30,6 +33,9 @@ fun SearchContent(
 ) {
     LazyColumn(modifier = modifier ?: Modifier, state = lazyListState, contentPadding = contentPadding) {
         if (autocompleteState.autocompleteLayoutVisible) {
+            // The category rows first, as AutoCompleteListContent orders them.
+            val categories = autocompleteState.searchCategoriesListState.filterIsInstance<AutoCompleteCategoriesState>()
+            items(categories.size) { index -> AutoCompleteCategoryItemLambda(categories, autocompleteState)(this, index, currentComposer, 0) }
             val suggestions = autocompleteState.searchSuggestionListState.filterIsInstance<AutoCompleteSuggestionsState>()
             items(suggestions.size) { index ->
                 val item = suggestions[index]

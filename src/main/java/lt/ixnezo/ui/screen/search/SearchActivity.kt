@@ -34,6 +34,7 @@ import lt.ixnezo.R
 import lt.ixnezo.ui.screen.resolver.ResolverActivity
 import lt.ixnezo.ui.screen.search.autocomplete.AutoCompleteViewModel
 import searchevents.SearchProductClickEvent
+import searchevents.AutocompleteSearchEvent
 import searchevents.SearchWithName
 import searchevents.SearchWithQuery
 import searchstate.SearchUiState
@@ -106,6 +107,8 @@ class SearchActivity : BaseComponentActivity() {
             when (event) {
                 is SearchWithName -> onSuggestionItemEvent(event.name ?: "")
                 is Doc -> navigator.openUrlInTab(event.url, false)
+                // A picked category row searches the query within that category (its value is "id|title").
+                is AutocompleteSearchEvent -> searchAndClose(event.query, event.facet.value.substringBefore("|"))
             }
         }
     }

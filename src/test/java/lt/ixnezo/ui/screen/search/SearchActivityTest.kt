@@ -8,6 +8,7 @@ import entity.RecentSearch
 import kotlinx.coroutines.runBlocking
 import lt.ixnezo.R
 import lt.ixnezo.ui.screen.startShopServer
+import lt.ixnezo.ui.screen.home.HomeActivity
 import lt.ixnezo.ui.screen.resolver.ResolverActivity
 import lt.ixnezo.ui.screen.waitFor
 import org.junit.After
@@ -21,7 +22,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import shopserver.ShopServer
 
-/** The search screen as the app runs it: typing asks the shop server for suggestions, a picked one opens its results. */
+/**
+ * The search screen as the app runs it (from home): typing asks the shop server for suggestions, a picked one
+ * opens its results, a picked category searches the query within it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SearchActivityTest {
     private lateinit var server: ShopServer
@@ -34,9 +38,16 @@ class SearchActivityTest {
     @After
     fun stopServer() = server.stop()
 
+    /** The search screen as home's search bar opens it (the bar's tap is the screen's openSearch). */
+    private fun openSearch(): SearchActivity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.openSearch()
+        return Robolectric.buildActivity(SearchActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+    }
+
     @Test
     fun typingShowsSuggestionsAndAPickedOneOpensItsResults() {
-        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        val activity = openSearch()
         val screen = ComposeView.of(activity)!!
 
         assertTrue(screen.type("", "sam"))
@@ -53,8 +64,20 @@ class SearchActivityTest {
     }
 
     @Test
+    fun aCategorySuggestionSearchesTheQueryWithinIt() {
+        val activity = openSearch()
+        val screen = ComposeView.of(activity)!!
+        assertTrue(screen.type("", "sam"))
+        waitFor { screen.texts().contains("Mobilieji telefonai") }
+        assertTrue(screen.click("Mobilieji telefonai"))
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals("http://localhost:8080/lt/search?q=sam&c%5B110%5D=110", next.getStringExtra("IntentCommand.EXTRA_URL"))
+    }
+
+    @Test
     fun voiceSearchResultOpensItsResultsAndIsKeptAsARecentSearch() {
-        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        val activity = openSearch()
 
         // The microphone asks the system's speech recognizer; its answer comes back as the activity result.
         assertTrue(ComposeView.of(activity)!!.click(activity.getString(R.string.voice_search_hint)))

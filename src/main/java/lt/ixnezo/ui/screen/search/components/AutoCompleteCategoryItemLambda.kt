@@ -55,7 +55,8 @@ class AutoCompleteCategoryItemLambda(
             val argument3 = argument2
             composer.emit {
                 Column(Modifier.clickable(onClick = argument3)) {
-                    Text(argument0)
+                    // The highlighted suggestion marks the query's words in HTML; its plain text is shown.
+                    Text(android.text.Html.fromHtml(argument0, android.text.Html.FROM_HTML_MODE_LEGACY).toString())
                     Text(argument1)
                 }
             }
