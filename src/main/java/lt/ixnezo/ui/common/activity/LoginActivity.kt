@@ -31,6 +31,7 @@ import logging.logDebug
 import lt.ixnezo.PiguApplication
 import lt.ixnezo.R
 import lt.ixnezo.data.manager.requirements.exception.BrowserRequiredException
+import lt.ixnezo.data.repository.exception.RequestException
 import lt.ixnezo.data.repository.exception.UnknownException
 import app.requirement.RequireLiveData
 import app.resources.AppResources
@@ -65,9 +66,12 @@ class LoginActivity : BaseComponentActivity(), SessionAware {
         }
     }
 
-    /** A failed sign-in is shown as the screen's error. */
+    /**
+     * A failed sign-in is shown as the screen's error; a refused code (a RequestException, which the
+     * scaffold leaves to the screen) as an unknown one, like a missing token.
+     */
     override fun onAuthorizationError(error: Throwable?) {
-        baseViewModel.setError(error)
+        baseViewModel.setError(if (error is RequestException) UnknownException(error) else error)
     }
 
     private fun buildCustomTabIntent(url: Uri): Intent {

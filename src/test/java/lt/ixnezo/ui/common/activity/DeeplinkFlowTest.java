@@ -1,6 +1,8 @@
 package lt.ixnezo.ui.common.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import lt.ixnezo.ui.screen.ScreenViewModelsKt;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +10,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,10 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import lt.ixnezo.PiguApplication;
+import lt.ixnezo.R;
 import lt.ixnezo.ui.screen.resolver.ResolverActivity;
 import shopserver.ShopServer;
 
-/** A link of the app's scheme goes receiver -> resume -> deeplink screen -> the screen it names. */
+/** A link of the app's scheme goes receiver -> resume -> deeplink screen -> the screen it names (a login link: the login screen). */
 @RunWith(RobolectricTestRunner.class)
 public class DeeplinkFlowTest {
     private ShopServer server;
@@ -57,5 +63,22 @@ public class DeeplinkFlowTest {
         Intent screen = shadowOf(activity).getNextStartedActivity();
         assertEquals(ResolverActivity.class.getName(), screen.getComponent().getClassName());
         assertEquals("http://localhost:8080/lt/c/telefonai", screen.getStringExtra("IntentCommand.EXTRA_URL"));
+    }
+
+    @Test
+    public void aLoginLinkWithAWrongCodeShowsTheError() {
+        PiguApplication app = (PiguApplication) RuntimeEnvironment.getApplication();
+        app.fetchAuthInfo();
+        ScreenViewModelsKt.waitFor(() -> app.getAuthService().getAuthState().getValue() != null);
+        Intent resume = next(DeeplinkReceiverActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("ixnezo://login?token=code-wrong")));
+        Intent login = next(DeeplinkActivity.class, next(AppResumeActivity.class, resume));
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+
+        // The shop refuses the code (400): the login screen stays and shows the error.
+        Activity screen = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+        ComposeView view = ComposeView.of(screen);
+        ScreenViewModelsKt.waitFor(() -> view.texts().contains(screen.getString(R.string.error_loading)));
+        assertTrue(view.texts().contains(screen.getString(R.string.error_loading)));
+        assertFalse(screen.isFinishing());
     }
 }
