@@ -943,6 +943,11 @@ public final class ShopServer {
         out.put("subcategories", tree(r, id));
         List<Map<String, Object>> banner = banners(r, "category:" + id);
         if (!banner.isEmpty()) out.put("categoryBanner", banner.get(0));
+        List<Map<String, Object>> ages = new ArrayList<>();
+        for (JsonElement a : Catalogue.arr(c, "childrenAgeCategories")) {
+            ages.add(Map.of("name", r.t(a.getAsJsonObject(), "name"), "url", r.link(Catalogue.str(a.getAsJsonObject(), "url"))));
+        }
+        out.put("childrenAgeCategories", ages);
         out.put("topOffers", Map.of("title", filterTitle(r, "rating"), "products", products(r, top(r, products, "rating", 8))));
         out.put("bestSellersOffers", Map.of("title", filterTitle(r, "popular"), "products", products(r, top(r, products, "popular", 8))));
         out.put("mainstreamOffers", Map.of("title", filterTitle(r, "price_asc"), "products", products(r, top(r, products, "price_asc", 8))));

@@ -1,21 +1,25 @@
 package lt.ixnezo.ui.screen.category.branch
 
-import android.content.Intent
+import androidx.compose.ui.platform.ComposeView
 import lt.ixnezo.ui.screen.startShopServer
 import app.branch.BranchState
 import lt.ixnezo.domain.model.Category
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import lt.ixnezo.ui.screen.await
+import lt.ixnezo.ui.screen.home.HomeActivity
+import app.state.HomePageState
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
 
-/** A branch page as the navigator opens it, against the shop server replacement: the branch and its subcategories load. */
+/** A branch page as home's category grid opens it, against the shop server replacement: the branch, its subcategories and its children-age rows load. */
 @RunWith(RobolectricTestRunner::class)
 class BranchActivityTest {
     private val server = startShopServer()
@@ -25,11 +29,11 @@ class BranchActivityTest {
 
     @Test
     fun branchPageLoadsItsCategory() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), BranchActivity::class.java)
-            .putExtra("EXTRA_BRANCH_ID", "100")
-            .putExtra("EXTRA_URL", "http://localhost:8080/lt/categories/100")
-            .putExtra("EXTRA_IS_N18", false)
-        val activity = Robolectric.buildActivity(BranchActivity::class.java, intent).setup().get()
+        // Home's category grid opens the branch.
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val item = await { (home.getHomeViewModel().uiState.value as HomePageState).categoriesState?.categoryStates?.firstOrNull { it?.category?.title == "Elektronika" } }
+        item.onCategoryClick.invoke(item.category)
+        val activity = Robolectric.buildActivity(BranchActivity::class.java, await { shadowOf(home).nextStartedActivity }).setup().get()
         var state = activity.getBranchViewModel().state.value as BranchState
         for (i in 0 until 100) {
             if (!state.isLoading) break
@@ -41,5 +45,7 @@ class BranchActivityTest {
         assertEquals("Elektronika", state.categoryBranchState.title)
         val subcategories = state.categoryBranchState.subcategoriesState.categoriesList
         assertEquals("Mobilieji telefonai", (subcategories[0] as Category).title)
+        // The catalogue's children-age categories show as the branch's age rows.
+        assertTrue(ComposeView.of(activity)!!.texts().contains("Vaikams nuo 8 m."))
     }
 }
