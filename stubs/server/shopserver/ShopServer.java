@@ -749,7 +749,7 @@ public final class ShopServer {
         List<Map<String, Object>> facets = new ArrayList<>();
         counts.entrySet().stream().sorted(Map.Entry.comparingByValue(Comparator.reverseOrder())).forEach(e ->
                 facets.add(Map.of("count", e.getValue(), "fitered", false, "filter", "category:" + e.getKey(),
-                        "value", String.valueOf(r.t(catalogue.categories.get(e.getKey()), "title")))));
+                        "value", e.getKey() + "|" + r.t(catalogue.categories.get(e.getKey()), "title"))));
         return Map.of("facets", Map.of("category", Map.of("facets", facets)), "search_query", String.valueOf(r.q("suggest_query")),
                 "limit", 5, "doc_count", found.size());
     }
@@ -943,6 +943,11 @@ public final class ShopServer {
         out.put("subcategories", tree(r, id));
         List<Map<String, Object>> banner = banners(r, "category:" + id);
         if (!banner.isEmpty()) out.put("categoryBanner", banner.get(0));
+        List<Map<String, Object>> ages = new ArrayList<>();
+        for (JsonElement a : Catalogue.arr(c, "childrenAgeCategories")) {
+            ages.add(Map.of("name", r.t(a.getAsJsonObject(), "name"), "url", r.link(Catalogue.str(a.getAsJsonObject(), "url"))));
+        }
+        out.put("childrenAgeCategories", ages);
         out.put("topOffers", Map.of("title", filterTitle(r, "rating"), "products", products(r, top(r, products, "rating", 8))));
         out.put("bestSellersOffers", Map.of("title", filterTitle(r, "popular"), "products", products(r, top(r, products, "popular", 8))));
         out.put("mainstreamOffers", Map.of("title", filterTitle(r, "price_asc"), "products", products(r, top(r, products, "price_asc", 8))));
