@@ -31,7 +31,7 @@ fun MainSearchBar(
             TextButton(onClick = onBackClick) { Text("<") }
             Text(
                 searchText.ifEmpty { stringResource(R.string.search_hint) },
-                Modifier.clickable(onClick = onSearchClick),
+                Modifier.clickable(onClickLabel = stringResource(R.string.search_hint), onClick = onSearchClick),
             )
             if (showVoiceSearch) {
                 TextButton(onClick = onVoiceSearchClick) { Text(stringResource(R.string.voice_search_hint)) }

@@ -36,6 +36,7 @@ import errors.ErrorHandler
 import androidx.compose.foundation.layout.PaddingValues
 import lt.ixnezo.data.auth.AuthService
 import lt.ixnezo.data.manager.HomeStatsManager
+import search.MainSearchBar
 import lt.ixnezo.data.manager.VersionCheckManager
 import lt.ixnezo.data.repository.RecentSearchRepository
 import lt.ixnezo.data.repository.TopBannerRepository
@@ -357,6 +358,7 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
         onBackClick: () -> Unit,
         onSearchClick: () -> Unit,
     ) {
+        MainSearchBar(modifier, productCount, isVoiceSearchEnabled, false, null, onVoiceSearchClick, onBackClick, onSearchClick)
     }
 
     /** The bottom navigation: the tabs with this screen's tab selected and the cart count; a tap opens the tab (event 1). */

@@ -38,10 +38,10 @@ class SearchActivityTest {
     @After
     fun stopServer() = server.stop()
 
-    /** The search screen as home's search bar opens it (the bar's tap is the screen's openSearch). */
+    /** The search screen as a tap on home's search bar opens it. */
     private fun openSearch(): SearchActivity {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.openSearch()
+        assertTrue(ComposeView.of(home)!!.click("Search"))
         return Robolectric.buildActivity(SearchActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
     }
 
