@@ -2,13 +2,12 @@ package common;
 
 import app.campaign.AlertManager;
 import app.campaign.Campaign;
-import app.campaign.InAppMessageCampaign;
-import app.campaign.InAppMessageController;
-import app.campaign.InAppMessageView;
+import app.campaign.CampaignTask;
 import app.campaign.SettingsMap;
 import app.log.AppHelpers;
 import app.log.FileUtil;
 import app.ui.util.AppUtils;
+import app.ui.util.ThreadUtil;
 
 import org.json.JSONObject;
 
@@ -161,21 +160,11 @@ public final class ConfigStore {
     }
 
     /**
-     * Hands an in-app message campaign to its handler: the message shown before is dismissed and
-     * the new one is shown. Other campaigns have nothing to show.
+     * Hands a campaign to its handler on the main thread (CampaignTask): an in-app message is
+     * shown while the handler listens, one for the control group only tracked; other campaigns
+     * have nothing to show.
      */
     public void dispatch(Campaign campaign, AlertManager handler) {
-        if (!(campaign instanceof InAppMessageCampaign)) {
-            AppHelpers.logMessage(2000, "CampaignDispatcher", null, "Nothing to show for campaign ", campaign.campaignId);
-            return;
-        }
-        InAppMessageController previous = handler.campaignScreen;
-        if (previous != null && previous.window != null) {
-            InAppMessageView.dismiss(previous.window, false);
-            previous.window = null;
-        }
-        InAppMessageController controller = new InAppMessageController((InAppMessageCampaign) campaign);
-        handler.campaignScreen = controller;
-        controller.showOrUpdate();
+        ThreadUtil.post(new CampaignTask(campaign, handler));
     }
 }

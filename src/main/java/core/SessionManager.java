@@ -73,7 +73,7 @@ public final class SessionManager extends Evergage {
     public final ClientRef lifecycleListener;
     public final ClientHandle configResponseListener;
     public final FlushCallback configRequestListener;
-    public final FlushCallback eventCompletionListener;
+    public final HomeUiEvent eventCompletionListener;
     public final RequestFailureListener eventListener;
     public final ClientHandle connectivityCallback;
     public boolean launchTracked = false;
@@ -109,7 +109,7 @@ public final class SessionManager extends Evergage {
             lifecycleListener = new ClientRef(this);
             configResponseListener = new ClientHandle(this);
             configRequestListener = new FlushCallback(0, this);
-            eventCompletionListener = new FlushCallback(0, this);
+            eventCompletionListener = new HomeUiEvent(0, this);
             eventListener = new ResponseCallback(0, this);
             connectivityCallback = new ClientHandle(this);
         }

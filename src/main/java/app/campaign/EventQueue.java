@@ -1,6 +1,7 @@
 package app.campaign;
 
 import common.ConfigStore;
+import core.HomeUiEvent;
 
 import android.net.Uri;
 
@@ -51,7 +52,7 @@ public final class EventQueue {
      */
     public final DelayedTask dispatcher = new DelayedTask(ThreadUtil.mainHandler, new DelegatingTask(3, this));
 
-    public volatile WeakReference<FlushCallback> completionRef;
+    public volatile WeakReference<HomeUiEvent> completionRef;
     public volatile WeakReference<RequestFailureListener> listenerRef;
 
     public long nextSendTime;

@@ -56,7 +56,7 @@ public final class FirebaseTokenFetcher {
                     new Class[]{OnSuccessListener.class},
                     new FirebaseMessagingTokenHandler(tokenResult));
 
-            Method onSuccessMethod = Task.class.getDeclaredMethod("d", new Class[]{OnSuccessListener.class});
+            Method onSuccessMethod = Task.class.getDeclaredMethod("addOnSuccessListener", new Class[]{OnSuccessListener.class});
 
             fetchFcmTokenTask = new TokenFetchTask(getInstanceMethod, getTokenMethod, tokenResult, onSuccessMethod, successHandlerProxy, 1);
         } catch (Exception e) {

@@ -1,5 +1,7 @@
 package app.campaign;
 
+import core.HomeUiEvent;
+
 import http.HttpResponse;
 import app.ui.util.ThreadUtil;
 
@@ -28,16 +30,12 @@ public final class FlushCallback implements RequestFailureListener {
     }
 
     /**
-     * A batch of events was sent: the current request ends, the completion listener (if still
-     * reachable) is told, and the rest of the queue is flushed.
+     * A batch of events was sent (kind 1; the config request's success goes to ClientHandle): the
+     * current request ends, the completion listener (if still reachable) gets the response, and
+     * the rest of the queue is flushed.
      */
     public final void onSuccess(Object sender, UUID requestId, HttpResponse response, JSONArray data) {
         ThreadUtil.checkMainThread();
-        if (kind == 0) {
-            // The client, as the queue's completion listener, has nothing more to do once a
-            // batch is sent.
-            return;
-        }
         EventQueue events = (EventQueue) target;
         if (sender != events.uploader || !requestId.equals(events.currentRequestId)) {
             return;
@@ -45,8 +43,8 @@ public final class FlushCallback implements RequestFailureListener {
         events.inFlight = null;
         events.currentRequestId = null;
         events.nextSendTime = 0;
-        WeakReference<FlushCallback> completionRef = events.completionRef;
-        FlushCallback completion = completionRef == null ? null : completionRef.get();
+        WeakReference<HomeUiEvent> completionRef = events.completionRef;
+        HomeUiEvent completion = completionRef == null ? null : completionRef.get();
         if (completion != null) {
             completion.onSuccess(events, requestId, response, data);
         }

@@ -89,7 +89,7 @@ public final class PushTokenManager {
                     new Class[]{onSuccessListenerClass},
                     new FirebaseIidTokenHandler(getTokenMethod, tokenResult));
 
-            final Method onSuccessMethod = Task.class.getDeclaredMethod("d", new Class[]{onSuccessListenerClass});
+            final Method onSuccessMethod = Task.class.getDeclaredMethod("addOnSuccessListener", new Class[]{onSuccessListenerClass});
 
             createTask = new TokenFetchTask(getInstanceMethod, getInstanceIdMethod, tokenResult, onSuccessMethod, successHandlerProxy, 0);
 

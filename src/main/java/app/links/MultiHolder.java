@@ -75,7 +75,10 @@ public final class MultiHolder implements ResponseListener {
             tertiary = null;
             return;
         }
-        String authority = account + "." + domain + (port != null && port > 0 ? ":" + port : "");
+        // Names under "localhost" are this machine (RFC 6761), which the resolver here does not
+        // know: a server on this machine is reached at localhost itself.
+        String host = "localhost".equals(domain) ? domain : account + "." + domain;
+        String authority = host + (port != null && port > 0 ? ":" + port : "");
         Uri uri = new Uri.Builder()
                 .scheme(StringUtil.isNotEmpty(protocol) ? protocol : "https")
                 .encodedAuthority(authority)

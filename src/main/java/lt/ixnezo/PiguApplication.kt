@@ -325,6 +325,11 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider, L7.b_2 {
         val accountInfo = JSONObject()
         CampaignUtils.putJsonValue(accountInfo, "account", "example-account")
         CampaignUtils.putJsonValue(accountInfo, "dataset", dataset)
+        // The campaign server's address (a setting; the replacement in stubs/campaignserver here).
+        val campaignServer = android.net.Uri.parse(getString(R.string.campaign_server_url))
+        CampaignUtils.putJsonValue(accountInfo, "protocol", campaignServer.scheme)
+        CampaignUtils.putJsonValue(accountInfo, "domain", campaignServer.host)
+        CampaignUtils.putJsonValue(accountInfo, "port", campaignServer.port)
         ThreadUtil.execute(CallbackTask(3, campaignClient, accountInfo))
 
         listOf<NotificationChannelSource>(

@@ -1,115 +1,108 @@
 package app.campaign;
 
 import static org.junit.Assert.assertEquals;
-import lt.ixnezo.ui.screen.ScreenViewModelsKt;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.Manifest;
+import android.content.Intent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.evergage.android.internal.util.SafetyUtil;
+import campaignserver.CampaignServer;
 
-import org.json.JSONObject;
+import java.util.ArrayList;
+import java.util.List;
+
+import lt.ixnezo.PiguApplication;
+import lt.ixnezo.ui.common.activity.LauncherActivity;
+import lt.ixnezo.ui.screen.ScreenViewModelsKt;
+import lt.ixnezo.ui.screen.home.HomeActivity;
+
+import org.json.JSONArray;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.ui.util.ThreadUtil;
+import preferences.AppPreferencesImpl;
 import shopserver.ShopServer;
 
-/** A campaign's JSON becomes an in-app message on the running activity; its button tracks a click and a dismissal. */
+/**
+ * From the start: the Application's campaign client sends its events (the push token's first), the
+ * campaign server answers with the campaign that matches, shown on the home screen; its button opens its link, the click and the
+ * dismissal go back to the server.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InAppMessageCampaignTest {
-    private ShopServer server;
+    private final ShopServer shop = ScreenViewModelsKt.startShopServer();
+    private final CampaignServer campaigns = ScreenViewModelsKt.startCampaignServer();
 
-    @Before
-    public void startServer() throws Exception {
-        server = ScreenViewModelsKt.startShopServer();
+    @BeforeClass
+    public static void newProcess() {
+        ScreenViewModelsKt.newCampaignProcess();
     }
 
     @After
-    public void stopServer() {
-        server.stop();
+    public void stop() {
+        shop.stop();
+        campaigns.stop();
+        ScreenViewModelsKt.newCampaignProcess();
+    }
+
+    private String stats() {
+        StringBuilder stats = new StringBuilder();
+        campaigns.events.forEach(e -> stats.append(e.has(".cStat") ? e.get(".cStat").getAsString() : ""));
+        return stats.toString();
     }
 
     @Test
-    public void campaignIsShownAndItsButtonTracksClickAndDismissal() throws Exception {
-        ShadowLooper.idleMainLooper(); // the campaign client starts
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        JSONObject json = new JSONObject("{campaignName:'Winter', campaignId:'c1', routingId:'Global',"
-                + " experienceId:'e1', experienceName:'Winter sale', userGroup:'Default'}");
-        JSONObject details = new JSONObject("{id:'m1', targetName:'evgMessage', title:{text:'Winter sale'},"
-                + " body:{text:'All coats -20%'}, buttonMap:{'0':{text:'Open', tap:{link:'lt.ixnezo://sale'}}}}");
+    public void campaignFromTheServerShowsOnHomeAndItsButtonIsTracked() {
+        PiguApplication app = (PiguApplication) RuntimeEnvironment.getApplication();
+        ((AppPreferencesImpl) app.nonBackupableAppPreferences).sharedPreferences.edit().putBoolean("KEY_ONBOARDING_SHOWN", true).commit();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS); // its first event is the push token's
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
 
         AlertManager manager = ServiceLocator.getCampaignManager();
-        ThreadUtil.post(new CampaignTask(new InAppMessageCampaign(json, details), manager));
-        ShadowLooper.idleMainLooper();
-
-        InAppMessageController shown = manager.campaignScreen;
-        assertNotNull("message shown", shown);
-        InAppMessageView view = shown.window;
-        assertEquals(activity, view.activityRef.get());
+        InAppMessageView view = ScreenViewModelsKt.await(() -> manager.campaignScreen == null ? null : manager.campaignScreen.window);
+        assertEquals(home, view.activityRef.get());
         LinearLayout card = view.container;
         assertEquals("Winter sale", ((TextView) card.getChildAt(0)).getText().toString());
-        TextView button = (TextView) ((LinearLayout) card.getChildAt(2)).getChildAt(0);
-        EventQueue events = ServiceLocator.getEventManager();
-        assertTrue("impression queued", events.queue.toString().contains("stat\\\":\\\"i"));
-        int before = events.queue.size();
-
-        button.performClick();
+        ((LinearLayout) card.getChildAt(2)).getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
 
-        String sent = events.queue.subList(before, events.queue.size()).toString();
-        assertTrue(sent, sent.contains("stat\\\":\\\"c") && sent.contains("stat\\\":\\\"d"));
+        List<String> opened = new ArrayList<>();
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            opened.add(next.getDataString());
+        }
+        assertTrue(opened.toString(), opened.contains("ixnezo://sale/coats"));
         assertNull("message dismissed", manager.campaignScreen);
-        assertNull("view removed", view.getParent());
-        assertEquals("lt.ixnezo://sale",
-                Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
+        ScreenViewModelsKt.waitFor(() -> stats().contains("\"stat\":\"d\""));
+        assertTrue(stats(), stats().contains("\"id\":\"m1\",\"eid\":\"e1\",\"type\":\"m\",\"stat\":\"c\""));
+        assertTrue(stats(), stats().contains("\"id\":\"m1\",\"eid\":\"e1\",\"type\":\"m\",\"stat\":\"d\""));
     }
 
     @Test
-    public void controlGroupCampaignIsTrackedButNotShown() throws Exception {
-        ShadowLooper.idleMainLooper();
-        Robolectric.buildActivity(Activity.class).setup();
-        JSONObject json = new JSONObject("{campaignName:'Winter', campaignId:'c2', routingId:'Global',"
-                + " experienceId:'e2', experienceName:'Winter sale', userGroup:'Control'}");
-        JSONObject details = new JSONObject("{id:'m2', targetName:'evgMessage', title:{text:'Winter sale'}}");
-        AlertManager manager = ServiceLocator.getCampaignManager();
+    public void malformedCampaignIsRefusedAndAControlGroupOneOnlyTracked() throws Exception {
+        ShadowLooper.idleMainLooper(); // the campaign client starts
+        JSONArray response = new JSONArray("[{campaignName:'Spring', routingId:'Global', messages:[{targetName:'evg_mn'}]}, 'text',"
+                + " {campaignName:'Winter', campaignId:'c3', routingId:'Global', experienceId:'e3', experienceName:'Winter sale',"
+                + " userGroup:'Control', messages:[{id:'m3', targetName:'evg_mn', title:{text:'Winter sale'}}]}]");
         EventQueue events = ServiceLocator.getEventManager();
         int before = events.queue.size();
 
-        ThreadUtil.post(new CampaignTask(new InAppMessageCampaign(json, details), manager));
+        ServiceLocator.getClient().eventCompletionListener.onSuccess(events, null, null, response);
         ShadowLooper.idleMainLooper();
 
-        assertNull("not shown", manager.campaignScreen);
+        assertNull("nothing shown", ServiceLocator.getCampaignManager().campaignScreen);
         String sent = events.queue.subList(before, events.queue.size()).toString();
-        assertTrue(sent, sent.contains("stat\\\":\\\"i") && sent.contains("ug\\\":\\\"Control"));
-    }
-
-    @Test
-    public void campaignMissingFieldsOrForAnotherTargetIsRefused() throws Exception {
-        try {
-            new InAppMessageCampaign(new JSONObject("{campaignName:'Winter', routingId:'Global'}"),
-                    new JSONObject("{targetName:'evgMessage'}"));
-            fail();
-        } catch (SafetyUtil.ConstructionException e) {
-            assertTrue(e.getMessage(), e.getMessage().endsWith("[campaignId, experienceId, experienceName, id]"));
-        }
-        try {
-            new InAppMessageCampaign(new JSONObject("{campaignName:'Winter', campaignId:'c3', routingId:'Global',"
-                    + " experienceId:'e3', experienceName:'Winter sale'}"), new JSONObject("{id:'m3', targetName:'banner'}"));
-            fail();
-        } catch (SafetyUtil.ConstructionException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("external target"));
-        }
+        assertTrue(sent, sent.contains("m3") && sent.contains("ug\\\":\\\"Control") && !sent.contains("Spring"));
     }
 }

@@ -16,25 +16,24 @@ import com.salesforce.marketingcloud.notifications.NotificationMessage;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.json.JSONObject;
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-import app.campaign.EventQueue;
-import app.campaign.ServiceLocator;
+import campaignserver.CampaignServer;
 import lt.ixnezo.PiguApplication;
 import lt.ixnezo.ui.common.activity.DeeplinkActivity;
+import lt.ixnezo.ui.common.activity.LauncherActivity;
 import lt.ixnezo.ui.screen.notification.NotificationOpenActivity;
 import preferences.AppPreferencesImpl;
 import shopserver.ShopServer;
 
-/** Push: channels made at start, a push shown on its channel opens its screen; permission asked, the token registered. */
+/** Push: channels made at start, a push shown on its channel opens its screen; permission asked, the token fetched and registered. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
     private ShopServer server;
@@ -46,9 +45,15 @@ public class PushTest {
         app = (PiguApplication) RuntimeEnvironment.getApplication();
     }
 
+    @BeforeClass
+    public static void newProcess() {
+        ScreenViewModelsKt.newCampaignProcess();
+    }
+
     @After
     public void stopServer() {
         server.stop();
+        ScreenViewModelsKt.newCampaignProcess();
     }
 
     @Test
@@ -73,11 +78,8 @@ public class PushTest {
     }
 
     @Test
-    public void permissionIsAskedThenTheTokenIsRegistered() throws Exception {
-        ShadowLooper.idleMainLooper(); // the campaign client starts
-        // The remote configuration turns push on.
-        ServiceLocator.getConfigStore().mergeLayer(new JSONObject("{usePushNotifications:true}"), 3);
-        ServiceLocator.getClient().applyConfig();
+    public void permissionIsAskedThenTheTokenIsFetchedAndRegistered() throws Exception {
+        CampaignServer campaigns = ScreenViewModelsKt.startCampaignServer();
         NotificationManager system = app.getSystemService(NotificationManager.class);
         shadowOf(system).setNotificationsEnabled(false);
         List<String> answers = new ArrayList<>();
@@ -94,13 +96,12 @@ public class PushTest {
         assertEquals("[ask, enabled]", answers.toString());
         assertTrue(app.salesForceNotificationManager.isPushEnabled());
 
-        // Firebase hands over a token.
-        EventQueue events = ServiceLocator.getEventManager();
-        int before = events.queue.size();
-        ServiceLocator.getClient().logPushToken("fcm-token-1");
-        ShadowLooper.idleMainLooper();
-
-        String sent = events.queue.subList(before, events.queue.size()).toString();
-        assertTrue(sent, sent.contains("fcm-token-1"));
+        // The app comes to the front: the campaign server's configuration turns push on, the token is
+        // fetched from Firebase Messaging and registered with the server.
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        String update = ScreenViewModelsKt.await(() -> campaigns.events.stream().filter(e -> e.has("_ptu"))
+                .map(e -> e.get("_ptu").getAsString()).findFirst().orElse(null));
+        campaigns.stop();
+        assertTrue(update, update.startsWith("{\"GCM\":{\"token\":\"" + app.getPackageName() + ":"));
     }
 }

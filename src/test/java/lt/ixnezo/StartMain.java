@@ -14,11 +14,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import campaignserver.CampaignServer;
 import shopserver.ShopServer;
 
 /**
- * The start command (README): the shop API replacement on localhost:8080, where the app's
- * settings point, then the program under Robolectric: the Application from the manifest, the
+ * The start command (README): the shop API replacement on localhost:8080 and the campaign server
+ * replacement on localhost:8081, where the app's settings point, then the program under Robolectric: the Application from the manifest, the
  * launcher activity the manifest names, each activity it opens in turn, and what the first screen
  * that stays shows. Run with mvn -B test -Dtest=StartMain.
  */
@@ -28,6 +29,8 @@ public class StartMain {
     public void start() throws Exception {
         ShopServer server = ShopServer.start(8080, "stubs/server/sample-catalogue.json");
         System.out.println("Shop API replacement at " + server.url());
+        CampaignServer campaigns = CampaignServer.start(8081, "stubs/campaignserver/sample-campaigns.json");
+        System.out.println("Campaign server replacement at http://localhost:8081");
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
@@ -50,5 +53,6 @@ public class StartMain {
             }
         }
         server.stop();
+        campaigns.stop();
     }
 }

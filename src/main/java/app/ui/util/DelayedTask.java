@@ -33,11 +33,13 @@ public final class DelayedTask implements Runnable {
         Runnable waiting = new Runnable() {
             @Override
             public void run() {
+                // The task runs while it still counts as waiting (the event queue's flush and the
+                // alert's hiding act only then, and cancel it themselves).
+                task.run();
                 if (pending == this) {
                     pending = null;
                     pendingTask = null;
                 }
-                task.run();
             }
         };
         pending = waiting;

@@ -12,6 +12,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
+import campaignserver.CampaignServer
+import app.campaign.ServiceLocator
 import java.util.concurrent.TimeUnit
 
 /** The view model the app's view model factory builds for [id] (ScreenFactory's numbering), with the screen's extras. */
@@ -57,4 +59,40 @@ fun startShopServer(): ShopServer {
         }
     }
     return ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+}
+
+/** The campaign server replacement on 8081, where the app's campaign_server_url setting points; other test runs may hold the port a while. */
+fun startCampaignServer(): CampaignServer {
+    for (attempt in 1..120) {
+        try {
+            return CampaignServer.start(8081, "stubs/campaignserver/sample-campaigns.json")
+        } catch (busy: java.net.BindException) {
+            Thread.sleep(500)
+        }
+    }
+    return CampaignServer.start(8081, "stubs/campaignserver/sample-campaigns.json")
+}
+
+/**
+ * The campaign client's process-wide state (ServiceLocator's instances, SessionManager's start flags, the push token
+ * fetcher, the tracked screens) cleared, as a new process has it: Robolectric runs every test in one JVM, each with a
+ * new Application, so the next Application starts the client afresh instead of finding the last test's.
+ */
+fun newCampaignProcess() {
+    ServiceLocator.application = null
+    ServiceLocator.appState = null
+    ServiceLocator.statsStore = null
+    ServiceLocator.configStore = null
+    ServiceLocator.client = null
+    ServiceLocator.globalContext = null
+    ServiceLocator.eventManager = null
+    ServiceLocator.networkMonitor = null
+    ServiceLocator.requestManager = null
+    ServiceLocator.campaignManager = null
+    ServiceLocator.pushTokenManager = null
+    core.SessionManager.initialized = false
+    core.SessionManager.initCalled.set(false)
+    app.campaign.PushTokenManager.fetcher.fetcher = ServiceLocator.lock
+    app.campaign.Screen.allScreens.clear()
+    app.campaign.Screen.runningScreens.clear()
 }
