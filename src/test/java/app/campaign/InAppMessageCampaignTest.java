@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import preferences.AppPreferencesImpl;
@@ -66,9 +67,10 @@ public class InAppMessageCampaignTest {
         PiguApplication app = (PiguApplication) RuntimeEnvironment.getApplication();
         ((AppPreferencesImpl) app.nonBackupableAppPreferences).sharedPreferences.edit().putBoolean("KEY_ONBOARDING_SHOWN", true).commit();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS); // its first event is the push token's
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup();
         ShadowLooper.idleMainLooper();
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        ActivityController<HomeActivity> homeScreen = Robolectric.buildActivity(HomeActivity.class, shadowOf(launcher.get()).getNextStartedActivity()).setup();
+        HomeActivity home = homeScreen.get();
 
         AlertManager manager = ServiceLocator.getCampaignManager();
         InAppMessageView view = ScreenViewModelsKt.await(() -> manager.campaignScreen == null ? null : manager.campaignScreen.window);
@@ -87,6 +89,8 @@ public class InAppMessageCampaignTest {
         ScreenViewModelsKt.waitFor(() -> stats().contains("\"stat\":\"d\""));
         assertTrue(stats(), stats().contains("\"id\":\"m1\",\"eid\":\"e1\",\"type\":\"m\",\"stat\":\"c\""));
         assertTrue(stats(), stats().contains("\"id\":\"m1\",\"eid\":\"e1\",\"type\":\"m\",\"stat\":\"d\""));
+        homeScreen.pause().stop().destroy(); // no screen stays to observe the app's shared state in later tests
+        launcher.pause().stop().destroy();
     }
 
     @Test

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import campaignserver.CampaignServer;
 import lt.ixnezo.PiguApplication;
@@ -98,10 +99,11 @@ public class PushTest {
 
         // The app comes to the front: the campaign server's configuration turns push on, the token is
         // fetched from Firebase Messaging and registered with the server.
-        Robolectric.buildActivity(LauncherActivity.class).setup();
+        ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup();
         String update = ScreenViewModelsKt.await(() -> campaigns.events.stream().filter(e -> e.has("_ptu"))
                 .map(e -> e.get("_ptu").getAsString()).findFirst().orElse(null));
         campaigns.stop();
+        launcher.pause().stop().destroy();
         assertTrue(update, update.startsWith("{\"GCM\":{\"token\":\"" + app.getPackageName() + ":"));
     }
 }
