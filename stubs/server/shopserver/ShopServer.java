@@ -1181,7 +1181,8 @@ public final class ShopServer {
                 if (c == null) return Map.of("status", false);
                 type = Catalogue.str(c, "uiType") != null || !catalogue.children(id).isEmpty() ? "branch" : "leaf";
                 n18 = Catalogue.flag(c, "n18");
-                data.put("uiType", Catalogue.str(c, "uiType"));
+                // A category of no uiType of its own is a default one.
+                data.put("uiType", Catalogue.str(c, "uiType") != null ? Catalogue.str(c, "uiType") : "default");
             }
             case "products" -> {
                 JsonObject p = catalogue.products.get(id);
@@ -1192,8 +1193,19 @@ public final class ShopServer {
             case "landings" -> type = catalogue.landings.containsKey(id) ? "landing" : null;
             case "sellers" -> type = catalogue.sellers.containsKey(id) ? "seller" : null;
             case "brands" -> {
-                type = "brand";
-                data.put("letter", id);
+                JsonObject brand = catalogue.brands.get(id);
+                if (brand == null) {
+                    // A letter's page ("A", "0-9"): the brands starting with it.
+                    type = "brand";
+                    data.put("letter", id);
+                } else {
+                    // A brand's own page: its landing, else a search for its name.
+                    String landing = null;
+                    for (JsonObject l : catalogue.landings.values()) if (id.equals(Catalogue.str(l, "brand"))) landing = Catalogue.str(l, "id");
+                    type = landing != null ? "landing" : "search";
+                    id = landing;
+                    if (landing == null) data.put("query", r.t(brand, "title"));
+                }
             }
             case "search" -> {
                 type = "search";
@@ -1202,8 +1214,7 @@ public final class ShopServer {
             default -> type = "link";
         }
         if (type == null) return Map.of("status", false);
-        // Every page has an id; pages of no catalogue entry (home, search, other links) go by their type.
-        data.put("id", id != null ? id : type);
+        data.put("id", id);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("status", true);
         out.put("pageType", type);

@@ -147,7 +147,7 @@ public final class LandingEventHandler implements app.functional.Function1 {
                     FilterGroup filterGroup = currentState.listingCategoryFiltersState;
                     // The categories screen opens only with at least two category items. With
                     // null, zero or one item, the Category event does nothing.
-                    if ((filterGroup != null ? filterGroup.items : null) != null && filterGroup.items.size() > 1) {
+                    if ((filterGroup != null ? filterGroup.filters : null) != null && filterGroup.filters.size() > 1) {
                         Intent intent = new Intent(landingActivity, (Class<?>) CategoriesFilterActivity.class);
                         Landing currentLanding = currentState.data;
                         LandingData currentLandingData;
@@ -161,7 +161,7 @@ public final class LandingEventHandler implements app.functional.Function1 {
                         }
                         intent.putExtra("TITLE", menuTitle);
                         FilterGroup filterGroup2 = currentState.listingCategoryFiltersState;
-                        Collection items = (Collection) filterGroup2.items;
+                        Collection items = (Collection) filterGroup2.filters;
                         // The items are copied because putParcelableArrayListExtra requires an
                         // ArrayList. Every item must be Parcelable.
                         intent.putParcelableArrayListExtra("KEY_MENU", new ArrayList<>(items));

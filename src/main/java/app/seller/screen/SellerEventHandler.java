@@ -168,7 +168,7 @@ public final class SellerEventHandler implements app.functional.Function1 {
                     FilterGroup filterGroup = currentState.listingCategoryFiltersState;
                     // The category screen opens only with at least two categories. With zero or
                     // one, the click does nothing.
-                    if ((filterGroup != null ? filterGroup.items : null) != null && filterGroup.items.size() > 1) {
+                    if ((filterGroup != null ? filterGroup.filters : null) != null && filterGroup.filters.size() > 1) {
                         Intent intent = new Intent(activity, CategoriesFilterActivity.class);
                         SellerDataState sellerDataState = currentState.sellerDataState;
                         SellerData sellerData;
@@ -184,7 +184,7 @@ public final class SellerEventHandler implements app.functional.Function1 {
                         FilterGroup categoryFilters = currentState.listingCategoryFiltersState;
                         // The items are copied because putParcelableArrayListExtra requires an
                         // ArrayList.
-                        intent.putParcelableArrayListExtra("KEY_MENU", new ArrayList<>(categoryFilters.items));
+                        intent.putParcelableArrayListExtra("KEY_MENU", new ArrayList<>(categoryFilters.filters));
                         ListingCategoryFilter selected = categoryFilters.selected;
                         intent.putExtra("SELECTED_ITEM_ID", selected != null ? selected.id : null);
                         ActivityResultLauncher launcher = activity.categoriesFilterResultLauncher;

@@ -8,6 +8,7 @@ import app.injection.ScopedComponent
 import app.injection.ScreenFactory
 import lt.ixnezo.PiguApplication
 import lt.ixnezo.ui.common.activity.LoginActivity
+import lt.ixnezo.ui.screen.resolver.ResolverActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -57,4 +58,19 @@ fun startShopServer(): ShopServer {
         }
     }
     return ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+}
+
+/** The intent ResolverActivity sends for [url] (as a banner, a search or a link hands the URL on to it). */
+fun resolvedIntent(url: String): Intent {
+    val app = RuntimeEnvironment.getApplication()
+    val resolver = Robolectric.buildActivity(ResolverActivity::class.java,
+        Intent(app, ResolverActivity::class.java).putExtra("IntentCommand.EXTRA_URL", url)).setup().get()
+    return await { org.robolectric.Shadows.shadowOf(resolver).nextStartedActivity }
+}
+
+/** The screen the resolver opens for [url], checked to be [screen] and built with the intent the resolver sends. */
+fun <T : android.app.Activity> openResolved(url: String, screen: Class<T>): T {
+    val opened = resolvedIntent(url)
+    org.junit.Assert.assertEquals(url, screen.name, opened.component!!.className)
+    return Robolectric.buildActivity(screen, opened).setup().get()
 }

@@ -31,6 +31,7 @@ import countdown.CountdownBannerMapper as FirebaseExceptionLogger
 import lt.ixnezo.R
 import lt.ixnezo.domain.model.Resolver as ResolvedPage
 import app.ui.actions.TextTopBanner
+import lt.ixnezo.ui.base.BaseComponentViewModel
 import lt.ixnezo.ui.screen.webview.ResolverWebViewActivity
 
 class ResolverActivity : app.ui.lambdas.ActivityInjector(3) {
@@ -38,24 +39,23 @@ class ResolverActivity : app.ui.lambdas.ActivityInjector(3) {
     /**
      * Delayed progress and retry alert job, cancelled once the resolved page is shown or fails.
      */
+    @JvmField
     var pendingJob: Job? = null
 
-    val viewModel: ResolverViewModel by viewModels()
+    private val viewModel: ResolverViewModel by viewModels()
+
+    /** The resolver's own view model (the state observer reads its state and URL). */
+    fun getResolverViewModel(): ResolverViewModel = viewModel
+
+    /** The shared view model of errors and progress (the state observer sets its error). */
+    fun getViewModel(): BaseComponentViewModel = baseViewModel
 
     @JvmField
     var firebaseExceptionLogger: FirebaseExceptionLogger = DebugLogs.lock
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.uiState.asLiveData().observe(this) { state ->
-            when (val page = state.resolver) {
-                // isLoading is null only before the first delayed update, so later emissions with
-                // no page don't start a second timer. Once showProgress or showError sets it, this
-                // branch stops firing.
-                null -> if (state.isLoading == null) showLoading()
-                else -> if (page.pageData.id == null) showError(page) else showContent(page)
-            }
-        }
+        viewModel.uiState.asLiveData().observe(this, ResolverStateObserver(this)::invoke)
     }
 
     fun isContentOnly(): Boolean = true

@@ -108,16 +108,16 @@ public final class ResolverStateObserver implements b8.c_2 {
             this$0.getViewModel().setError(unknownException);
             return e_2.a;
         }
-        PageData data = resolver.data;
+        PageData data = resolver.pageData;
         String str = data.id;
-        boolean z = resolver.isN18;
-        final String str2 = data.url;
+        boolean z = resolver.pageN18;
+        final String str2 = data.actionUrl;
         final String str3 = data.query;
         // Routing follows the enum ordinal, so reordering the page type constants changes which
         // screen opens. Ordinals 0 to 9 are handled and any other value throws.
         switch (resolver.pageType.ordinal()) {
             case 0:
-                this$0.createNavigator().openUrl(str2);
+                this$0.createNavigator().openUrlInTab(str2, false);
                 // Each screen-opening branch finishes this activity right after starting the
                 // target, so Back does not return to the resolver.
                 this$0.finish();
@@ -125,7 +125,7 @@ public final class ResolverStateObserver implements b8.c_2 {
             case 1:
                 // The branch type picks the screen: 0 for BranchActivity, 1 for
                 // FashionCategoryActivity, 2 for a web view. Any other value throws.
-                int ordinal = data.branchType.ordinal();
+                int ordinal = data.uiType.ordinal();
                 if (ordinal == 0) {
                     // Screens that need an id fall back to showError when the id is null or fails
                     // this check. Nothing is started and the activity is not finished.
@@ -174,7 +174,7 @@ public final class ResolverStateObserver implements b8.c_2 {
                 // Lists are copied into new ArrayLists because the extra takes an ArrayList, not
                 // any List.
                 intent3.putStringArrayListExtra("EXTRA_LEAF_FILTERS", new ArrayList<>(data.filters));
-                intent3.putExtra("EXTRA_LEAF_PRICE_FILTERS", data.priceFilters);
+                intent3.putExtra("EXTRA_LEAF_PRICE_FILTERS", data.priceFilter);
                 intent3.putStringArrayListExtra("EXTRA_LEAF_SLIDER_FILTERS", new ArrayList<>(data.sliderFilters));
                 intent3.putExtra("EXTRA_LEAF_ORDER_BY", data.orderBy);
                 this$0.startActivity(intent3);
@@ -227,7 +227,7 @@ public final class ResolverStateObserver implements b8.c_2 {
                     }
                 }
                 intent4.putStringArrayListExtra("EXTRA_LISTING_CATEGORY_FILTERS", i3 != 0 ? new ArrayList<>(arrayList2) : null);
-                intent4.putExtra("EXTRA_LEAF_PRICE_FILTERS", data.priceFilters);
+                intent4.putExtra("EXTRA_LEAF_PRICE_FILTERS", data.priceFilter);
                 intent4.putStringArrayListExtra("EXTRA_LEAF_SLIDER_FILTERS", new ArrayList<>(data.sliderFilters));
                 intent4.putExtra("EXTRA_LEAF_ORDER_BY", data.orderBy);
                 this$0.startActivity(intent4);
@@ -254,7 +254,7 @@ public final class ResolverStateObserver implements b8.c_2 {
                     ((FacebookEventLogger) facebookAnalyticsSlot.logger).logEvent(bundle, "fb_mobile_search");
                 }
                 intent5.putStringArrayListExtra("EXTRA_LEAF_FILTERS", new ArrayList<>(data.filters));
-                intent5.putExtra("EXTRA_LEAF_PRICE_FILTERS", data.priceFilters);
+                intent5.putExtra("EXTRA_LEAF_PRICE_FILTERS", data.priceFilter);
                 intent5.putStringArrayListExtra("EXTRA_LEAF_SLIDER_FILTERS", new ArrayList<>(data.sliderFilters));
                 intent5.putExtra("EXTRA_LEAF_ORDER_BY", data.orderBy);
                 this$0.startActivity(intent5);
@@ -263,7 +263,7 @@ public final class ResolverStateObserver implements b8.c_2 {
             case 6:
                 Intent intent6 = new Intent(this$0, BrandsActivity.class);
                 // The brand screen reads its letter under the lowercase key "extra_brandletter".
-                intent6.putExtra("extra_brandletter", data.brandLetter);
+                intent6.putExtra("extra_brandletter", data.letter);
                 intent6.putExtra("EXTRA_URL", str2);
                 intent6.putExtra("EXTRA_QUERY", str3);
                 intent6.putExtra("EXTRA_IS_N18", z);
@@ -323,7 +323,7 @@ public final class ResolverStateObserver implements b8.c_2 {
                 intent8.putStringArrayListExtra("EXTRA_LISTING_CATEGORY_FILTERS", new ArrayList<>(arrayList4));
                 // The seller screen gets price, slider and order values under its own
                 // EXTRA_SELLER_ keys rather than the EXTRA_LEAF_ ones.
-                intent8.putExtra("EXTRA_SELLER_PRICE_FILTER", data.priceFilters);
+                intent8.putExtra("EXTRA_SELLER_PRICE_FILTER", data.priceFilter);
                 intent8.putStringArrayListExtra("EXTRA_SELLER_SLIDER_FILTERS", new ArrayList<>(data.sliderFilters));
                 intent8.putExtra("EXTRA_SELLER_ORDER_BY", data.orderBy);
                 this$0.startActivity(intent8);

@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.brands
 
-import android.content.Intent
+import lt.ixnezo.ui.screen.openResolved
 import lt.ixnezo.ui.screen.startShopServer
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
@@ -13,14 +13,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
 
-/** Brands by letter: the server's brands for "a" are listed, and tapping one opens its brand listing link. */
+/** Brands by letter, as a letter's link opens them: the server's brands for "A" are listed, and tapping one opens its brand listing link. */
 @RunWith(RobolectricTestRunner::class)
 class BrandsActivityTest {
     private val server = startShopServer()
@@ -30,8 +28,7 @@ class BrandsActivityTest {
 
     @Test
     fun lettersBrandsListedAndABrandOpensItsListing() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), BrandsActivity::class.java).putExtra("extra_brandletter", "a")
-        val activity = Robolectric.buildActivity(BrandsActivity::class.java, intent).setup().get()
+        val activity = openResolved("http://localhost:8080/lt/brands/A", BrandsActivity::class.java)
         val viewModel = ViewModelProvider(activity)[BrandsViewModel::class.java]
         for (i in 0 until 100) {
             if (!(viewModel.uiStateFlow.value as BrandsState).isLoading) break

@@ -11,6 +11,7 @@ import lt.ixnezo.ui.screen.resolver.ResolverActivity
 import lt.ixnezo.ui.screen.listing.landing.LandingActivity
 import lt.ixnezo.ui.screen.listing.searchresults.SearchResultActivity
 import lt.ixnezo.ui.screen.listing.seller.SellerActivity
+import lt.ixnezo.ui.screen.openResolved
 import lt.ixnezo.ui.screen.startShopServer
 import lt.ixnezo.ui.screen.waitFor
 import org.junit.After
@@ -19,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -45,20 +45,17 @@ class ListingScreensTest {
 
     @Test
     fun landingSearchResultsAndSellerPageLoadTheirFirstPage() {
-        val landing = Robolectric.buildActivity(LandingActivity::class.java, Intent(app, LandingActivity::class.java)
-            .putExtra("EXTRA_LEAF_ID", "spring").putExtra("EXTRA_URL", "http://localhost:8080/lt/landings/spring")).setup().get()
+        val landing = openResolved("http://localhost:8080/lt/landings/spring", LandingActivity::class.java)
         val landingState = { landing.getLandingViewModel().state.value as LandingState }
         waitFor { landingState().products.orEmpty().firstOrNull() is ProductState }
         assertEquals(listOf("1001", "1004", "1006", "2001"), ids(landingState().products))
 
-        val search = Robolectric.buildActivity(SearchResultActivity::class.java, Intent(app, SearchResultActivity::class.java)
-            .putExtra("EXTRA_QUERY", "apple").putExtra("EXTRA_URL", "http://localhost:8080/lt/search?q=apple")).setup().get()
+        val search = openResolved("http://localhost:8080/lt/search?q=apple", SearchResultActivity::class.java)
         val searchState = { search.searchViewModel.uiStateFlow.value as SearchResultState }
         waitFor { searchState().products.orEmpty().firstOrNull() is ProductState }
         assertEquals(listOf("1003", "1004", "1006"), ids(searchState().products))
 
-        val seller = Robolectric.buildActivity(SellerActivity::class.java, Intent(app, SellerActivity::class.java)
-            .putExtra("EXTRA_SELLER_ID", "s2").putExtra("EXTRA_URL", "http://localhost:8080/lt/sellers/s2")).setup().get()
+        val seller = openResolved("http://localhost:8080/lt/sellers/s2", SellerActivity::class.java)
         val sellerState = { seller.sellerViewModel.uiStateFlow.value as SellerState }
         waitFor { sellerState().products.orEmpty().firstOrNull() is ProductState }
         assertEquals(listOf("1002", "1004", "1005", "2003"), ids(sellerState().products))
@@ -71,8 +68,7 @@ class ListingScreensTest {
         assertTrue(app.authService.isLoggedIn())
         val events = app.analyticsManager.firebaseAnalytics.a.events
 
-        val seller = Robolectric.buildActivity(SellerActivity::class.java, Intent(app, SellerActivity::class.java)
-            .putExtra("EXTRA_SELLER_ID", "s2").putExtra("EXTRA_URL", "http://localhost:8080/lt/sellers/s2")).setup().get()
+        val seller = openResolved("http://localhost:8080/lt/sellers/s2", SellerActivity::class.java)
         waitFor { (seller.sellerViewModel.uiStateFlow.value as SellerState).products.orEmpty().firstOrNull() is ProductState }
         // The card's taps (pointer gestures the Compose stand-in does not press) run its state's actions.
         val card = (seller.sellerViewModel.uiStateFlow.value as SellerState).products[0] as ProductState

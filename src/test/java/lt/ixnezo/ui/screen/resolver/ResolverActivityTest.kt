@@ -1,22 +1,24 @@
 package lt.ixnezo.ui.screen.resolver
 
-import android.content.Intent
+import lt.ixnezo.ui.screen.brands.BrandsActivity
+import lt.ixnezo.ui.screen.category.branch.BranchActivity
+import lt.ixnezo.ui.screen.category.fashion.FashionCategoryActivity
+import lt.ixnezo.ui.screen.home.HomeActivity
+import lt.ixnezo.ui.screen.listing.landing.LandingActivity
+import lt.ixnezo.ui.screen.listing.leaf.LeafActivity
+import lt.ixnezo.ui.screen.listing.searchresults.SearchResultActivity
+import lt.ixnezo.ui.screen.listing.seller.SellerActivity
+import lt.ixnezo.ui.screen.resolvedIntent
 import lt.ixnezo.ui.screen.startShopServer
+import lt.ixnezo.ui.screen.webview.ProductWebViewActivity
 import lt.ixnezo.ui.screen.webview.ResolverWebViewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import shopserver.ShopServer
 
-/** The resolver screen asks the server what a URL names and opens that page in its place. */
+/** The resolver screen asks the server what a URL names and opens that page's own screen, with the page's id, query or letter. */
 @RunWith(RobolectricTestRunner::class)
 class ResolverActivityTest {
     private val server = startShopServer()
@@ -25,21 +27,24 @@ class ResolverActivityTest {
     fun stop() = server.stop()
 
     @Test
-    fun resolvedProductUrlOpensItsPage() {
-        val url = "http://localhost:8080/lt/products/1001"
-        val intent = Intent(RuntimeEnvironment.getApplication(), ResolverActivity::class.java)
-            .putExtra("IntentCommand.EXTRA_URL", url)
-        val activity = Robolectric.buildActivity(ResolverActivity::class.java, intent).setup().get()
-        var opened: Intent? = null
-        for (i in 0 until 50) {
-            opened = shadowOf(activity).nextStartedActivity
-            if (opened != null) break
-            Thread.sleep(100); ShadowLooper.idleMainLooper()
+    fun eachResolvedPageTypeOpensItsScreen() {
+        val site = "http://localhost:8080/lt"
+        val pages = listOf(
+            Triple("/categories/100", BranchActivity::class.java, "EXTRA_BRANCH_ID" to "100"),
+            Triple("/categories/300", FashionCategoryActivity::class.java, "EXTRA_BRANCH_ID" to "300"),
+            Triple("/categories/110", LeafActivity::class.java, "EXTRA_LEAF_ID" to "110"),
+            Triple("/landings/spring", LandingActivity::class.java, "EXTRA_LEAF_ID" to "spring"),
+            Triple("/search?q=apple", SearchResultActivity::class.java, "EXTRA_QUERY" to "apple"),
+            Triple("/brands/A", BrandsActivity::class.java, "extra_brandletter" to "A"),
+            Triple("/brands/apple", LandingActivity::class.java, "EXTRA_LEAF_ID" to "apple"),
+            Triple("/products/1001", ProductWebViewActivity::class.java, "IntentCommand.EXTRA_URL" to "$site/products/1001"),
+            Triple("/sellers/s2", SellerActivity::class.java, "EXTRA_SELLER_ID" to "s2"),
+            Triple("/info/delivery", ResolverWebViewActivity::class.java, "IntentCommand.EXTRA_URL" to "$site/info/delivery"),
+            Triple("", HomeActivity::class.java, "IntentCommand.EXTRA_URL" to site))
+        for ((path, screen, extra) in pages) {
+            val opened = resolvedIntent(site + path)
+            assertEquals(path, screen.name, opened.component!!.className)
+            assertEquals(path, extra.second, opened.getStringExtra(extra.first))
         }
-
-        assertEquals(ResolverWebViewActivity::class.java.name, opened!!.component!!.className)
-        assertEquals(url, opened.getStringExtra("IntentCommand.EXTRA_URL"))
-        assertFalse(opened.getBooleanExtra("EXTRA_IS_N18", true))
-        assertTrue(activity.isFinishing)
     }
 }

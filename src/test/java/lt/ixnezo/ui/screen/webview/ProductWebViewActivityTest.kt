@@ -1,20 +1,18 @@
 package lt.ixnezo.ui.screen.webview
 
-import android.content.Intent
 import app.webview2.WebViewManager
+import lt.ixnezo.ui.screen.openResolved
 import lt.ixnezo.ui.screen.startShopServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import state.WebViewState
 
-/** The product web page: its URL loads, and once the page says it is loaded the sticky cart box's height is read. */
+/** The product web page as the resolver opens a product link: its URL loads, and once the page says it is loaded the sticky cart box's height is read. */
 @RunWith(RobolectricTestRunner::class)
 class ProductWebViewActivityTest {
     private val server = startShopServer()
@@ -25,8 +23,7 @@ class ProductWebViewActivityTest {
     @Test
     fun productPageLoadsAndMeasuresItsCartBox() {
         val url = "http://localhost:8080/lt/products/1001"
-        val activity = Robolectric.buildActivity(ProductWebViewActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), ProductWebViewActivity::class.java).putExtra("IntentCommand.EXTRA_URL", url)).setup().get()
+        val activity = openResolved(url, ProductWebViewActivity::class.java)
         val manager = activity.webView as WebViewManager
         val page = shadowOf(manager.webView)
         // The load waits for the guest token from the server.
