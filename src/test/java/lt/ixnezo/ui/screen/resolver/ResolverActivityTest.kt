@@ -1,5 +1,10 @@
 package lt.ixnezo.ui.screen.resolver
 
+import android.content.Intent
+import lt.ixnezo.domain.model.Category
+import lt.ixnezo.domain.model.PageData
+import lt.ixnezo.domain.model.Resolver
+import lt.ixnezo.domain.model.`Resolver$PageType`
 import lt.ixnezo.ui.screen.brands.BrandsActivity
 import lt.ixnezo.ui.screen.category.branch.BranchActivity
 import lt.ixnezo.ui.screen.category.fashion.FashionCategoryActivity
@@ -14,11 +19,21 @@ import lt.ixnezo.ui.screen.webview.ProductWebViewActivity
 import lt.ixnezo.ui.screen.webview.ResolverWebViewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import uistate.ResolverState
 
-/** The resolver screen asks the server what a URL names and opens that page's own screen, with the page's id, query or letter. */
+/**
+ * The resolver screen asks the server what a URL names and opens that page's own screen, with the page's id, query or
+ * letter; a listing page that comes without an id opens nothing.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ResolverActivityTest {
     private val server = startShopServer()
@@ -46,5 +61,21 @@ class ResolverActivityTest {
             assertEquals(path, screen.name, opened.component!!.className)
             assertEquals(path, extra.second, opened.getStringExtra(extra.first))
         }
+    }
+
+    @Test
+    fun aListingPageWithoutAnIdOpensNothing() {
+        server.stop()
+        val url = "http://localhost:8080/lt/sellers/s2"
+        val activity = Robolectric.buildActivity(ResolverActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ResolverActivity::class.java).putExtra("IntentCommand.EXTRA_URL", url)).setup().get()
+        val state = activity.getResolverViewModel().uiState
+        while (shadowOf(activity).nextStartedActivity != null) continue
+        state.value = ResolverState(Resolver(true, `Resolver$PageType`.SELLER, "lt",
+            PageData(null, url, null, null, emptyList<String>(), null, emptyList<String>(), null, null, Category.UiType.DEFAULT), false), null, false)
+        ShadowLooper.idleMainLooper()
+
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertFalse(activity.isFinishing)
     }
 }
