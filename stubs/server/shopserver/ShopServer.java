@@ -863,7 +863,7 @@ public final class ShopServer {
     private Map<String, Object> stats() {
         int total = catalogue.products.size();
         return Map.of("visitorsCount", accounts.visitorCount(), "productsCount", total,
-                "productsCountTotal", String.format(Locale.ROOT, "%,d", total).replace(',', ' '));
+                "productsCountTotal", String.valueOf(total));
     }
 
     private Object cities(Req r) {

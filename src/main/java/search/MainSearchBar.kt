@@ -7,12 +7,13 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import lt.ixnezo.R
 
 /**
  * The listing screens' search bar: back, the search field (a tap opens the search screen; it shows
- * searchText, or the hint when that is empty), voice search when offered, and the delivery
+ * searchText, a product count as "N products", or the hint when that is empty), voice search when offered, and the delivery
  * information below when there is any.
  */
 @Composable
@@ -30,7 +31,8 @@ fun MainSearchBar(
         Row {
             TextButton(onClick = onBackClick) { Text("<") }
             Text(
-                searchText.ifEmpty { stringResource(R.string.search_hint) },
+                searchText.filterNot { it.isWhitespace() }.toIntOrNull()?.let { pluralStringResource(R.plurals.products_count, it, searchText) }
+                    ?: searchText.ifEmpty { stringResource(R.string.search_hint) },
                 Modifier.clickable(onClickLabel = stringResource(R.string.search_hint), onClick = onSearchClick),
             )
             if (showVoiceSearch) {

@@ -7,6 +7,9 @@ import app.injection.RepositoryFactory
 import app.injection.ScopedComponent
 import app.injection.ScreenFactory
 import lt.ixnezo.PiguApplication
+import lt.ixnezo.ui.common.activity.AppResumeActivity
+import lt.ixnezo.ui.common.activity.DeeplinkActivity
+import lt.ixnezo.ui.common.activity.DeeplinkReceiverActivity
 import lt.ixnezo.ui.common.activity.LoginActivity
 import lt.ixnezo.ui.screen.resolver.ResolverActivity
 import org.robolectric.Robolectric
@@ -98,12 +101,29 @@ fun newCampaignProcess() {
     app.campaign.Screen.runningScreens.clear()
 }
 
-/** The intent ResolverActivity sends for [url] (as a banner, a search or a link hands the URL on to it). */
+/**
+ * The intent the program sends for [url], a page of the shop's site, opened from a link of the app's scheme:
+ * receiver -> resume -> deep link screen -> resolver -> the page's screen (each screen built with the intent the
+ * one before sent).
+ */
 fun resolvedIntent(url: String): Intent {
     val app = RuntimeEnvironment.getApplication()
-    val resolver = Robolectric.buildActivity(ResolverActivity::class.java,
-        Intent(app, ResolverActivity::class.java).putExtra("IntentCommand.EXTRA_URL", url)).setup().get()
-    return await { org.robolectric.Shadows.shadowOf(resolver).nextStartedActivity }
+    app.getSharedPreferences("NonBackupableAppPreferences", android.content.Context.MODE_PRIVATE).edit()
+        .putBoolean("KEY_ONBOARDING_SHOWN", true).commit()
+    val path = url.removePrefix("http://localhost:8080/lt")
+    var intent = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("ixnezo://?url=" + android.net.Uri.encode(path)))
+        .setClass(app, DeeplinkReceiverActivity::class.java)
+    val chain = listOf(DeeplinkReceiverActivity::class.java, AppResumeActivity::class.java, DeeplinkActivity::class.java,
+        ResolverActivity::class.java).map { it.name }
+    while (intent.component?.className in chain) {
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<android.app.Activity>, intent).setup().get()
+        // The latest screen started is the link's (a link that starts the task opens home first, below it);
+        // the rest are cleared, so the next step waits for its own.
+        val shadow = org.robolectric.Shadows.shadowOf(activity)
+        intent = await { shadow.nextStartedActivity }
+        while (shadow.nextStartedActivity != null) continue
+    }
+    return intent
 }
 
 /** The screen the resolver opens for [url], checked to be [screen] and built with the intent the resolver sends. */

@@ -55,7 +55,7 @@ class ResolverActivityTest {
             Triple("/products/1001", ProductWebViewActivity::class.java, "IntentCommand.EXTRA_URL" to "$site/products/1001"),
             Triple("/sellers/s2", SellerActivity::class.java, "EXTRA_SELLER_ID" to "s2"),
             Triple("/info/delivery", ResolverWebViewActivity::class.java, "IntentCommand.EXTRA_URL" to "$site/info/delivery"),
-            Triple("", HomeActivity::class.java, "IntentCommand.EXTRA_URL" to site))
+            Triple("/", HomeActivity::class.java, "IntentCommand.EXTRA_URL" to "$site/"))
         for ((path, screen, extra) in pages) {
             val opened = resolvedIntent(site + path)
             assertEquals(path, screen.name, opened.component!!.className)
