@@ -23,7 +23,7 @@ class RecentlyViewedListContent(
         val products = state.products
         (scope as LazyListScope).items(products.size, key = null) { index ->
             CommonComponentsKt.recentlyViewedProductCard(
-                null, products[index] as ProductBannerItem, index, currentComposer as androidx.compose.runtime.d_2, 0
+                f0.j_2.c, products[index] as ProductBannerItem, index, currentComposer as androidx.compose.runtime.d_2, 0
             )
         }
         return Unit

@@ -47,7 +47,7 @@ fun ScreenScaffold(activity: BaseComponentActivity) {
     val topBanner = if (topBannerValue == null || topBannerValue is TopBannerState) topBannerValue as TopBannerState?
         else TopBannerState(topBannerValue as? app.ui.actions.ImageTopBanner, topBannerValue as? app.ui.actions.TextTopBanner)
     val bannerState = remember { mutableStateOf<Any?>(null) as F_2<Any?> }
-    bannerState.value = topBanner?.textTopBanner ?: topBanner?.imageTopBanner
+    bannerState.value = topBanner?.textTopBanner ?: topBanner?.imageTopBanner ?: app.ui.actions.TextTopBanner(emptyList<Any>())
     val refreshing = remember { mutableStateOf(false) as F_2<Boolean> }
     val loading = remember { mutableStateOf(false) as F_2<Boolean> }
     LaunchedEffect(activity) {

@@ -1316,7 +1316,7 @@ public abstract class CommonComponentsKt {
                 F.c_2 pageSize = F.c_2.a;
                 int size = banners.size();
                 androidx.compose.runtime.internal.a_2 pageContent = b0.e_2.b(composer, 1696493355,
-                        new FilterContentLambda(textTopBanner, onTopTextBannerClick, onTopTextBannerInfoClick,
+                        new FilterContentLambda(textTopBanner, (app.functional.Function1) onTopTextBannerClick::invoke, (app.functional.Function1) onTopTextBannerInfoClick::invoke,
                                 pagerHeight, 1));
                 usedModifier = companion;
                 androidx.compose.foundation.pager.a_2.a(pagerState, pagerModifier, null, pageSize, size, 0.0F, null,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The effect of the recently viewed row: scrolls the row back to its first card, on the row's
  * coroutine scope.
  */
-public final class RecentlyViewedProductsKt$RecentlyViewedProducts$1$1 implements Function2<CoroutineScope, Continuation<Object>, Object> {
+public final class RecentlyViewedProductsKt$RecentlyViewedProducts$1$1 implements b8.e_2 {
     public final q8.e_2 coroutineScope;
     public final androidx.compose.foundation.lazy.e_2 listState;
 
@@ -20,7 +20,7 @@ public final class RecentlyViewedProductsKt$RecentlyViewedProducts$1$1 implement
     }
 
     @Override
-    public final Object invoke(CoroutineScope scope, Continuation<Object> continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         RecentlyViewedProductsScrollKt.scrollToStart(this.coroutineScope, this.listState);
         return Unit.INSTANCE;
     }

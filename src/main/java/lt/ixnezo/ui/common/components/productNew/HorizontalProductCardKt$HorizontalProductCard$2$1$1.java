@@ -11,7 +11,7 @@ import product.state.ProductState;
 /**
  * The pointer input of a horizontal product card: taps and long presses go to HorizontalProductCardGestureLambda.
  */
-public final class HorizontalProductCardKt$HorizontalProductCard$2$1$1 implements Function2<PointerInputScope, Continuation<Object>, Object> {
+public final class HorizontalProductCardKt$HorizontalProductCard$2$1$1 implements b8.e_2 {
     public final T.F_2 showCustomAlertState;
     public final T.F_2 alertBgColorState;
     public final ProductState productState;
@@ -27,7 +27,7 @@ public final class HorizontalProductCardKt$HorizontalProductCard$2$1$1 implement
     }
 
     @Override
-    public final Object invoke(PointerInputScope scope, Continuation<Object> continuation) {
-        return new HorizontalProductCardGestureLambda((MutableState) this.showCustomAlertState, (MutableState) this.alertBgColorState, this.productState, this.column, this.row).invoke(scope, continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        return new HorizontalProductCardGestureLambda((MutableState) this.showCustomAlertState, (MutableState) this.alertBgColorState, this.productState, this.column, this.row).invoke((PointerInputScope) scope, (Continuation<Object>) continuation);
     }
 }

@@ -11,7 +11,7 @@ import product.state.ProductState;
 /**
  * The pointer input of a product card of a listing grid: taps and long presses go to ListingGridProductCardGestureLambda.
  */
-public final class ListingGridProductCardKt$ListingGridProductCard$2$1$1 implements Function2<PointerInputScope, Continuation<Object>, Object> {
+public final class ListingGridProductCardKt$ListingGridProductCard$2$1$1 implements b8.e_2 {
     public final T.F_2 showCustomAlertState;
     public final T.F_2 alertBgColorState;
     public final ProductState productState;
@@ -25,7 +25,7 @@ public final class ListingGridProductCardKt$ListingGridProductCard$2$1$1 impleme
     }
 
     @Override
-    public final Object invoke(PointerInputScope scope, Continuation<Object> continuation) {
-        return new ListingGridProductCardGestureLambda((MutableState) this.showCustomAlertState, (MutableState) this.alertBgColorState, this.productState, this.position).invoke(scope, continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        return new ListingGridProductCardGestureLambda((MutableState) this.showCustomAlertState, (MutableState) this.alertBgColorState, this.productState, this.position).invoke((PointerInputScope) scope, (Continuation<Object>) continuation);
     }
 }

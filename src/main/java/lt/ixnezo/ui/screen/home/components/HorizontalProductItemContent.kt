@@ -15,14 +15,13 @@ class HorizontalProductItemContent(
     private val compact: Boolean,
     private val spacing: Float,
     private val selectedIndex: androidx.compose.runtime.MutableIntState
-) : @Composable (LazyItemScope, Int) -> Unit {
+) : (LazyItemScope, Int, androidx.compose.runtime.Composer, Int) -> Unit {
 
     /**
      * Reading selectedIndex.intValue here makes each card recompose when the selected index
      * changes.
      */
-    @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    override fun invoke(scope: LazyItemScope, index: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
         with(scope) {
             // A null entry renders nothing, so that slot is left empty.
             items[index]?.let { item ->
@@ -35,7 +34,7 @@ class HorizontalProductItemContent(
                     item,
                     0,
                     index,
-                    currentComposer as androidx.compose.runtime.d_2,
+                    composer as androidx.compose.runtime.d_2,
                     0
                 )
             }

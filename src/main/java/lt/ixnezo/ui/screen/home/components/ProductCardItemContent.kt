@@ -18,13 +18,12 @@ class ProductCardItemContent(
     private val spacing: Float,
     private val model: HomePosterState,
     private val selectedIndex: androidx.compose.runtime.MutableIntState
-) : @Composable (LazyItemScope, Int) -> Unit {
+) : (LazyItemScope, Int, androidx.compose.runtime.Composer, Int) -> Unit {
 
     /**
      * Reading selectedIndex.intValue makes cards recompose whenever the selection moves.
      */
-    @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    override fun invoke(scope: LazyItemScope, index: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
         with(scope) {
             // A null product renders nothing at that index.
             items[index]?.let { item ->
@@ -33,7 +32,7 @@ class ProductCardItemContent(
                     0,
                     index,
                     0,
-                    currentComposer as androidx.compose.runtime.d_2,
+                    composer as androidx.compose.runtime.d_2,
                     ComposeUtilsKt.shadowModifier(
                         compact,
                         selectedIndex.intValue,
