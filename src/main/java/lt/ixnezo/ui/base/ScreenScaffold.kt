@@ -56,6 +56,11 @@ fun ScreenScaffold(activity: BaseComponentActivity) {
     LaunchedEffect(activity) {
         activity.baseViewModel.wishlistErrors.collect { wishlistError.value = it as Throwable? }
     }
+    // The shop's product count for the search bar, "0" until the stats manager has it (fetched once).
+    val productCount = androidx.compose.runtime.livedata.a_2.a(activity.appDataManager.productCount, "0", currentComposer).value
+    LaunchedEffect(activity) {
+        if (activity.appDataManager.productCount.value == null) activity.appDataManager.load()
+    }
     // Made on each composition, so the body sees the current top banner; what it keeps lives in
     // the composition.
     val body = BaseScreenContent2(
@@ -67,7 +72,7 @@ fun ScreenScaffold(activity: BaseComponentActivity) {
             activity.renderSearchBar(
                 Modifier,
                 {},
-                "0",
+                productCount,
                 activity.isVoiceSearchEnabled(),
                 activity.intent.getStringExtra("EXTRA_QUERY"),
                 { activity.startVoiceSearch() },

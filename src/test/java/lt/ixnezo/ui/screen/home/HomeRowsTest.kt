@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
-import app.base.ScreenEventHandler
 import app.home.Poster
 import app.state.HomePageState
 import lt.ixnezo.ui.common.activity.LauncherActivity
@@ -15,7 +14,7 @@ import lt.ixnezo.ui.screen.category.CategoryActivity
 import lt.ixnezo.ui.screen.onboarding.OnboardingActivity
 import lt.ixnezo.ui.screen.resolver.ResolverActivity
 import lt.ixnezo.ui.screen.startShopServer
-import lt.ixnezo.ui.screen.webview.ResolverWebViewActivity
+import lt.ixnezo.ui.screen.webview.ProductWebViewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,6 +61,8 @@ class HomeRowsTest {
         onboarding.finishOnboarding(false)
         var home = home()
         await { shownTexts(home).find { it == "Nemokamas pristatymas nuo 30 €" } }
+        // The search bar shows the shop's product count (the stats manager's).
+        await { ComposeView.of(home)!!.texts().find { it == "13 products" } }
 
         // The poster comes into view: its products load and its row composes.
         home.getHomeViewModel().onEvent(Poster("p1"))
@@ -70,14 +71,14 @@ class HomeRowsTest {
         assertTrue(texts.drop(texts.indexOf("Išmanioji technika")).contains("Apple iPhone 15 128GB juodas"))
 
         // The categories tab shows the top text above the menu.
-        ScreenEventHandler(home, 1).invoke(1)
+        assertTrue(ComposeView.of(home)!!.click("Categories"))
         val categories = follow(home, CategoryActivity::class.java)
         await { ComposeView.of(categories)!!.texts().find { it == "Elektronika" } }
         assertTrue(shownTexts(categories).contains("Nemokamas pristatymas nuo 30 €"))
 
         // A product page viewed, then home again: the recently viewed row shows it.
         home.navigator.onResult("http://localhost:8080/lt/products/1003", true)
-        follow(follow(home, ResolverActivity::class.java), ResolverWebViewActivity::class.java)
+        follow(follow(home, ResolverActivity::class.java), ProductWebViewActivity::class.java)
         home = home()
         await { (home.getHomeViewModel().uiState.value as HomePageState).recentlyViewedProducts?.products?.takeIf { it.isNotEmpty() } }
         assertTrue(ComposeView.of(home)!!.texts().contains("Apple iPhone 15 128GB juodas"))
