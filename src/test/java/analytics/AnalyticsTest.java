@@ -4,7 +4,6 @@ import lt.ixnezo.ui.screen.ScreenViewModelsKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -48,8 +47,7 @@ public class AnalyticsTest {
     public void leafListingSendsScreenViewItemListAndSelection() throws Exception {
         PiguApplication app = (PiguApplication) RuntimeEnvironment.getApplication();
         List<Map.Entry<String, Bundle>> events = app.analyticsManager.firebaseAnalytics.a.events;
-        Intent intent = new Intent(app, LeafActivity.class).putExtra("EXTRA_LEAF_ID", "110").putExtra("EXTRA_URL", "/c/110");
-        LeafActivity activity = Robolectric.buildActivity(LeafActivity.class, intent).setup().get();
+        LeafActivity activity = ScreenViewModelsKt.openResolved("http://localhost:8080/lt/categories/110", LeafActivity.class);
         for (int i = 0; i < 50 && !(names(events).contains("ViewItemList_owox")
                 && !((LeafState) activity.getViewModel().uiState.getValue()).products.isEmpty()); i++) {
             Thread.sleep(100);

@@ -1,7 +1,10 @@
 package lt.ixnezo.ui.screen.gallery
 
 import android.content.Context
-import android.content.Intent
+import app.webview2.WebViewManager
+import lt.ixnezo.ui.screen.await
+import lt.ixnezo.ui.screen.openResolved
+import lt.ixnezo.ui.screen.webview.ProductWebViewActivity
 import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
@@ -22,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
 
@@ -36,13 +38,7 @@ class GalleryActivityTest {
 
     @Test
     fun imagesPageShowsTheProductImages() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), GalleryActivity::class.java)
-            .putStringArrayListExtra("extra_image_urls", arrayListOf("http://localhost:8080/img/p1001a.jpg", "http://localhost:8080/img/p1001b.jpg"))
-            .putStringArrayListExtra("extra_video_urls", arrayListOf())
-            .putExtra("extra_image_index", 1)
-            .putExtra("extra_product_id", "1001")
-            .putExtra("extra_url", "http://localhost:8080/lt/products/1001")
-        val activity = Robolectric.buildActivity(GalleryActivity::class.java, intent).setup().get()
+        val activity = openGallery("{'images':['http://localhost:8080/img/p1001a.jpg','http://localhost:8080/img/p1001b.jpg'],'index':1}")
         ShadowLooper.idleMainLooper()
         val state = ViewModelProvider(activity)[GalleryViewModel::class.java].items.value
 
@@ -60,6 +56,14 @@ class GalleryActivityTest {
         assertTrue(activity.isFinishing)
     }
 
+    /** The product page (opened from its link) asks the app, through the web view's bridge, to show its gallery. */
+    private fun openGallery(args: String): GalleryActivity {
+        val page = openResolved("http://localhost:8080/lt/products/1001", ProductWebViewActivity::class.java)
+        (page.webView as WebViewManager).bridge.execute("NativeJavaScriptInterface", "showImageGallery",
+            args.dropLast(1) + ",'productId':'1001','productUrl':'http://localhost:8080/lt/products/1001'}")
+        return Robolectric.buildActivity(GalleryActivity::class.java, await { shadowOf(page).nextStartedActivity }).setup().get()
+    }
+
     private fun webViews(view: View): List<WebView> = when (view) {
         is WebView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
@@ -68,9 +72,7 @@ class GalleryActivityTest {
 
     @Test
     fun youtubeVideoOpensInTheAppsPlayer() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), GalleryActivity::class.java)
-            .putStringArrayListExtra("extra_video_urls", arrayListOf("M7lc1UVf-VE"))
-        val gallery = Robolectric.buildActivity(GalleryActivity::class.java, intent).setup().get()
+        val gallery = openGallery("{'youtubeVideosIds':['M7lc1UVf-VE'],'index':0}")
         val state = ViewModelProvider(gallery)[GalleryViewModel::class.java].items.value
         assertEquals(listOf(VideoItem("https://img.youtube.com/vi/M7lc1UVf-VE/0.jpg", "M7lc1UVf-VE")), state.galleryElements)
 

@@ -1,7 +1,10 @@
 package lt.ixnezo.ui.screen.pdf
 
 import android.content.Intent
+import app.webview2.WebViewManager
+import lt.ixnezo.ui.screen.openResolved
 import lt.ixnezo.ui.screen.startShopServer
+import lt.ixnezo.ui.screen.webview.ResolverWebViewActivity
 import android.os.Environment
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -14,12 +17,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
 
-/** The PDF screen downloads the document its URL names and offers it for viewing. */
+/** The PDF screen, as a web page's PDF download opens it, downloads the document its URL names and offers it for viewing. */
 @RunWith(RobolectricTestRunner::class)
 class PdfPreviewActivityTest {
     private val server = startShopServer()
@@ -42,9 +44,11 @@ class PdfPreviewActivityTest {
 
     @Test
     fun pdfIsDownloadedAndOpens() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), PdfPreviewActivity::class.java)
-            .putExtra("IntentCommand.EXTRA_URL", "http://localhost:${pages.address.port}/lt/u/orders/17/invoice")
-        val activity = Robolectric.buildActivity(PdfPreviewActivity::class.java, intent).setup().get()
+        // The order's web page (opened from its link) downloads its invoice: the web view hands the PDF on.
+        val order = openResolved("http://localhost:8080/lt/u/orders/17", ResolverWebViewActivity::class.java)
+        shadowOf((order.webView as WebViewManager).webView).downloadListener.onDownloadStart(
+            "http://localhost:${pages.address.port}/lt/u/orders/17/invoice", "", "", "application/pdf", pdf.size.toLong())
+        val activity = Robolectric.buildActivity(PdfPreviewActivity::class.java, shadowOf(order).nextStartedActivity).setup().get()
         for (i in 0 until 50) {
             if (activity.viewModel.state.value.pdfUri != null) break
             Thread.sleep(100); ShadowLooper.idleMainLooper()

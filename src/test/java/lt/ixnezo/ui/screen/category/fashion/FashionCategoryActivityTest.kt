@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.category.fashion
 
-import android.content.Intent
+import lt.ixnezo.ui.screen.openResolved
 import lt.ixnezo.ui.screen.startShopServer
 import app.fashion.category.FashionCategoryState
 import androidx.compose.ui.platform.ComposeView
@@ -10,15 +10,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import lt.ixnezo.ui.screen.resolver.ResolverActivity
 import shopserver.ShopServer
 
-/** The fashion page as the navigator opens it, against the shop server replacement: the page loads, a tap opens the item. */
+/** The fashion page as a link opens it (through the resolver), against the shop server replacement: the page loads, a tap opens the item. */
 @RunWith(RobolectricTestRunner::class)
 class FashionCategoryActivityTest {
     private val server = startShopServer()
@@ -28,11 +26,7 @@ class FashionCategoryActivityTest {
 
     @Test
     fun fashionPageLoadsAndASubcategoryTapOpensIt() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), FashionCategoryActivity::class.java)
-            .putExtra("EXTRA_BRANCH_ID", "300")
-            .putExtra("EXTRA_URL", "http://localhost:8080/lt/categories/300")
-            .putExtra("EXTRA_IS_N18", false)
-        val activity = Robolectric.buildActivity(FashionCategoryActivity::class.java, intent).setup().get()
+        val activity = openResolved("http://localhost:8080/lt/categories/300", FashionCategoryActivity::class.java)
         var state = activity.getFashionCategoryViewModel().uiState.value as FashionCategoryState
         for (i in 0 until 100) {
             if (!state.isLoading) break
