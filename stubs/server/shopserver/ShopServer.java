@@ -474,12 +474,10 @@ public final class ShopServer {
         return out;
     }
 
-    /** Categories under a parent (top level for null), each with its own subtree; 18+ ones only when allowed. */
+    /** Categories under a parent (top level for null), each with its own subtree; 18+ ones too, flagged (the app asks first). */
     List<Map<String, Object>> tree(Req r, String parent) {
         List<Map<String, Object>> out = new ArrayList<>();
-        for (JsonObject c : catalogue.children(parent)) {
-            if (!Catalogue.flag(c, "n18") || r.n18()) out.add(category(r, c, true));
-        }
+        for (JsonObject c : catalogue.children(parent)) out.add(category(r, c, true));
         return out;
     }
 

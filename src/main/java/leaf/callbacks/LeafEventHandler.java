@@ -189,7 +189,7 @@ implements app.functional.Function1 {
                 if (c8.h_2.a(listAction, ListEvent.FIRST_ACTION)) {
                     leafActivity.getViewModel().onFirstAction();
                 } else if (c8.h_2.a(listAction, ListEvent.SECOND_ACTION)) {
-                    Leaf leaf = ((LeafState) leafActivity.getViewModel().state.getValue()).data;
+                    Leaf leaf = ((LeafState) leafActivity.getViewModel().uiState.getValue()).data;
                     // The filter screen opens only once the loaded leaf has filters, so before the
                     // first load this tap does nothing.
                     if ((leaf != null ? leaf.filters : null) != null) {
@@ -202,7 +202,7 @@ implements app.functional.Function1 {
                         String string8 = intent != null ? intent.getStringExtra("EXTRA_LEAF_ID") : null;
                         Intent intent2 = leafActivity.getIntent();
                         String string9 = intent2 != null ? intent2.getStringExtra("EXTRA_LEAF_ID") : null;
-                        Leaf currentLeaf = ((LeafState) leafActivity.getViewModel().state.getValue()).data;
+                        Leaf currentLeaf = ((LeafState) leafActivity.getViewModel().uiState.getValue()).data;
                         Category category;
                         String string10;
                         if (currentLeaf != null && (category = currentLeaf.categoryData) != null) {
@@ -244,12 +244,12 @@ implements app.functional.Function1 {
                     if (!c8.h_2.a(listAction, ListEvent.THIRD_ACTION)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Leaf leaf = ((LeafState) leafActivity.getViewModel().state.getValue()).data;
+                    Leaf leaf = ((LeafState) leafActivity.getViewModel().uiState.getValue()).data;
                     // Sorting is offered only when the loaded leaf has sort options. The state is
                     // read again below and must still hold them.
                     if ((leaf != null ? leaf.orderBy : null) != null) {
                         BaseComponentViewModel baseComponentViewModel = leafActivity.getBaseViewModel();
-                        Leaf currentLeaf = ((LeafState) leafActivity.getViewModel().state.getValue()).data;
+                        Leaf currentLeaf = ((LeafState) leafActivity.getViewModel().uiState.getValue()).data;
                         List list = currentLeaf != null ? currentLeaf.orderBy : null;
                         c8.h_2.c(list);
                         // Kind 3 routes the chosen OrderBy to the default branch below, which

@@ -2,6 +2,8 @@ package lt.ixnezo.ui.screen.city
 
 import lt.ixnezo.ui.screen.await
 import androidx.lifecycle.ViewModelProvider
+import androidx.compose.ui.platform.ComposeView
+import lt.ixnezo.ui.screen.more.MoreActivity
 import app.city.state.CityListItemState
 import app.city.state.CityListState
 import app.city.state.CityState
@@ -21,7 +23,7 @@ import preferences.AppPreferencesImpl
 import shopserver.ShopServer
 
 /**
- * City choice on the shop server: the city screen lists the cities, the full list searches them
+ * City choice on the shop server, from the More screen: the city screen lists the cities, the full list searches them
  * and hands the picked one back, save keeps it, and the next API call names it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +40,12 @@ class CityActivityTest {
 
     @Test
     fun searchPickSaveAndSend() {
-        val cityActivity = Robolectric.buildActivity(CityActivity::class.java).setup().get()
+        // The More screen's city entry opens the city screen.
+        val more = Robolectric.buildActivity(MoreActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val view = ComposeView.of(more)!!
+        assertTrue(view.click(view.texts().first { it.startsWith("Current city: ") }))
+        val cityActivity = Robolectric.buildActivity(CityActivity::class.java, await { shadowOf(more).nextStartedActivity }).setup().get()
         val cityViewModel = cityActivity.getCityViewModel()
         val loaded = await { (cityViewModel.state.value as CityState).takeIf { !it.isLoading && it.cities != null } }
         assertEquals(listOf("-", "Kaunas", "Klaipėda", "Vilnius"), (loaded.cities as List<City>).map { it.name })

@@ -18,9 +18,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import android.app.Activity
-import android.content.Intent
+import app.ui.leaf.LeafState
+import lt.ixnezo.ui.screen.listing.leaf.LeafActivity
+import lt.ixnezo.ui.screen.openResolved
+import lt.ixnezo.ui.screen.await
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import shopserver.ShopServer
@@ -68,9 +70,11 @@ class FilterViewModelTest {
 
     @Test
     fun applyHandsTheChoiceBackToTheListing() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), FilterActivity::class.java)
-            .putExtra("page_id", "100").putExtra("filter_page_type", FilterablePageType.LEAF)
-        val activity = Robolectric.buildActivity(FilterActivity::class.java, intent).setup().get()
+        // The leaf listing's filter button, once the leaf has loaded, opens the filter screen.
+        val leaf = openResolved("http://localhost:8080/lt/categories/110", LeafActivity::class.java)
+        await { (leaf.viewModel.uiState.value as LeafState).data?.filters }
+        (leaf.viewModel.uiState.value as LeafState).filterBarUiState.onFiltersClick.invoke()
+        val activity = Robolectric.buildActivity(FilterActivity::class.java, await { shadowOf(leaf).nextStartedActivity }).setup().get()
         val filter = activity.getViewModel9()
         val state = { filter.inlineFilterState.value as FilterScreenState }
         waitFor { !state().isLoading }

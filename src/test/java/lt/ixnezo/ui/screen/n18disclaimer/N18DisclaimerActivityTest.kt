@@ -2,7 +2,14 @@ package lt.ixnezo.ui.screen.n18disclaimer
 
 import android.app.Activity
 import lt.ixnezo.ui.screen.startShopServer
-import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import app.category.CategoryScreenState
+import app.category.CategoryState
+import lt.ixnezo.domain.model.Category
+import lt.ixnezo.ui.screen.await
+import lt.ixnezo.ui.screen.category.CategoriesViewModel
+import lt.ixnezo.ui.screen.category.CategoryActivity
+import lt.ixnezo.ui.screen.category.CategoryLevel
 import androidx.compose.ui.platform.ComposeView
 import org.junit.After
 import preferences.AppPreferencesImpl
@@ -12,12 +19,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
 
-/** The 18+ disclaimer: accepting is remembered, answers OK with the caller's model and closes the screen. */
+/** The 18+ disclaimer, as the categories menu opens it for an 18+ category: accepting is remembered, answers OK with the caller's model and closes the screen. */
 @RunWith(RobolectricTestRunner::class)
 class N18DisclaimerActivityTest {
     private val server = startShopServer()
@@ -27,8 +33,12 @@ class N18DisclaimerActivityTest {
 
     @Test
     fun acceptingReturnsTheModel() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), N18DisclaimerActivity::class.java).putExtra("N18_MODEL", "410")
-        val activity = Robolectric.buildActivity(N18DisclaimerActivity::class.java, intent).setup().get()
+        // The categories menu's 18+ category ("Gėrimai") asks first.
+        val menu = Robolectric.buildActivity(CategoryActivity::class.java).setup().get()
+        val drinks = await { (ViewModelProvider(menu)[CategoriesViewModel::class.java].menuState.value as CategoryScreenState).data
+            ?.map { it as CategoryState }?.firstOrNull { it.category.n18 } }
+        drinks.onCategoryMenuClick.invoke(drinks.category, CategoryLevel.ONE)
+        val activity = Robolectric.buildActivity(N18DisclaimerActivity::class.java, await { shadowOf(menu).nextStartedActivity }).setup().get()
         ShadowLooper.idleMainLooper()
         val view = ComposeView.of(activity)!!
 
@@ -38,7 +48,7 @@ class N18DisclaimerActivityTest {
 
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        assertEquals("410", shadowOf(activity).resultIntent.getStringExtra("N18_MODEL"))
+        assertEquals("400", shadowOf(activity).resultIntent.getParcelableExtra<Category>("N18_MODEL")!!.id)
         val viewed = (activity.nonBackupableAppPreferences as AppPreferencesImpl).sharedPreferences.getLong("KEY_N18_VIEWED_TIMESTAMP", 0)
         assertTrue(viewed > 0)
     }

@@ -3,6 +3,8 @@ package lt.ixnezo.ui.screen.onboarding
 import androidx.compose.ui.platform.ComposeView
 import lt.ixnezo.ui.screen.startShopServer
 import lt.ixnezo.ui.screen.home.HomeActivity
+import lt.ixnezo.ui.common.activity.LauncherActivity
+import lt.ixnezo.ui.screen.await
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper
 import preferences.AppPreferencesImpl
 import shopserver.ShopServer
 
-/** Onboarding: the first page's button advances; the last page's guest choice stores the flag and opens home. */
+/** Onboarding, as the launcher opens it on the first run: the first page's button advances; the last page's guest choice stores the flag and opens home. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingActivityTest {
     private val server = startShopServer()
@@ -32,7 +34,9 @@ class OnboardingActivityTest {
 
     @Test
     fun pagesAdvanceAndGuestChoiceOpensHome() {
-        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+        // The launcher opens onboarding on the first run.
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(OnboardingActivity::class.java, await { shadowOf(launcher).nextStartedActivity }).setup().get()
         ShadowLooper.idleMainLooper()
         val view = ComposeView.of(activity)!!
 

@@ -2,6 +2,9 @@ package lt.ixnezo.ui.screen.testsettings
 
 import androidx.compose.ui.platform.ComposeView
 import lt.ixnezo.ui.screen.startShopServer
+import lt.ixnezo.ui.screen.await
+import lt.ixnezo.ui.screen.more.MoreActivity
+import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
 
-/** Test settings show the server addresses in use; a new API address is saved and read back. */
+/** Test settings, opened from the More screen, show the server addresses in use; a new API address is saved and read back. */
 @RunWith(RobolectricTestRunner::class)
 class TestSettingsActivityTest {
     private val server = startShopServer()
@@ -20,10 +23,20 @@ class TestSettingsActivityTest {
     @After
     fun stop() = server.stop()
 
+    private val more by lazy { Robolectric.buildActivity(MoreActivity::class.java).setup().get() }
+
+    /** The More screen's "Settings" entry opens test settings. */
+    private fun openFromMore(): TestSettingsActivity {
+        ShadowLooper.idleMainLooper()
+        assertTrue(ComposeView.of(more)!!.click("Settings"))
+        val activity = Robolectric.buildActivity(TestSettingsActivity::class.java, await { shadowOf(more).nextStartedActivity }).setup().get()
+        ShadowLooper.idleMainLooper()
+        return activity
+    }
+
     @Test
     fun newServerAddressIsSaved() {
-        val activity = Robolectric.buildActivity(TestSettingsActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
+        val activity = openFromMore()
         val view = ComposeView.of(activity)!!
         assertEquals("http://localhost:8080/", activity.viewModel.state.value.foxApiUrl)
 
@@ -35,8 +48,7 @@ class TestSettingsActivityTest {
         ShadowLooper.idleMainLooper()
 
         // The screen opened next reads the stored address.
-        val reopened = Robolectric.buildActivity(TestSettingsActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
+        val reopened = openFromMore()
         assertEquals("http://localhost:8081", reopened.viewModel.state.value.foxApiUrl)
     }
 }
