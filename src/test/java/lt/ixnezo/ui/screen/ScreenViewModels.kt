@@ -12,7 +12,11 @@ import lt.ixnezo.ui.common.activity.DeeplinkActivity
 import lt.ixnezo.ui.common.activity.DeeplinkReceiverActivity
 import lt.ixnezo.ui.common.activity.LoginActivity
 import lt.ixnezo.ui.screen.resolver.ResolverActivity
+import lt.ixnezo.ui.common.activity.LauncherActivity
+import lt.ixnezo.ui.screen.home.HomeActivity
+import lt.ixnezo.ui.screen.onboarding.OnboardingActivity
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
@@ -99,6 +103,27 @@ fun newCampaignProcess() {
     app.campaign.PushTokenManager.fetcher.fetcher = ServiceLocator.lock
     app.campaign.Screen.allScreens.clear()
     app.campaign.Screen.runningScreens.clear()
+}
+
+/** The screen [from] opened, checked to be [screen] and built with the intent [from] sent; [from] closes when it finished itself, else goes to the back. */
+fun <T : android.app.Activity> opened(from: ActivityController<out android.app.Activity>, screen: Class<T>): ActivityController<T> {
+    val intent = await { org.robolectric.Shadows.shadowOf(from.get()).nextStartedActivity }
+    org.junit.Assert.assertEquals(screen.name, intent.component!!.className)
+    if (from.get().isFinishing) from.pause().stop().destroy() else from.pause().stop()
+    return Robolectric.buildActivity(screen, intent).setup()
+}
+
+/** Home as the program opens it on the first run: the launcher, onboarding finished, then home. */
+fun openHome(): ActivityController<HomeActivity> {
+    val onboarding = opened(Robolectric.buildActivity(LauncherActivity::class.java).setup(), OnboardingActivity::class.java)
+    onboarding.get().finishOnboarding(false)
+    return opened(onboarding, HomeActivity::class.java)
+}
+
+/** The screen that the bottom bar's [tab] opens from [home]. */
+fun <T : android.app.Activity> openTab(home: ActivityController<out android.app.Activity>, tab: String, screen: Class<T>): ActivityController<T> {
+    org.junit.Assert.assertTrue(tab, androidx.compose.ui.platform.ComposeView.of(home.get())!!.click(tab))
+    return opened(home, screen)
 }
 
 /**

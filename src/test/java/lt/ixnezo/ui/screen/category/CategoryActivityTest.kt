@@ -1,5 +1,7 @@
 package lt.ixnezo.ui.screen.category
 
+import lt.ixnezo.ui.screen.openTab
+import lt.ixnezo.ui.screen.openHome
 import androidx.lifecycle.ViewModelProvider
 import lt.ixnezo.ui.screen.startShopServer
 import app.category.CategoryScreenState
@@ -11,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -28,7 +29,7 @@ class CategoryActivityTest {
 
     @Test
     fun categoryTreeLoadsAndASubcategoryTapOpensIt() {
-        val activity = Robolectric.buildActivity(CategoryActivity::class.java).setup().get()
+        val activity = openTab(openHome(), "Categories", CategoryActivity::class.java).get()
         val viewModel = ViewModelProvider(activity)[CategoriesViewModel::class.java]
         var state = viewModel.menuState.value as CategoryScreenState
         for (i in 0 until 100) {

@@ -1,5 +1,7 @@
 package lt.ixnezo.ui.screen.category
 
+import lt.ixnezo.ui.screen.openTab
+import lt.ixnezo.ui.screen.openHome
 import androidx.compose.ui.platform.ComposeView
 import lt.ixnezo.ui.screen.waitFor
 import androidx.lifecycle.ViewModelProvider
@@ -11,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import lt.ixnezo.ui.screen.startShopServer
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import shopserver.ShopServer
 
@@ -26,8 +27,10 @@ class ErrorRetryTest {
 
     @Test
     fun failedLoadShowsTheErrorScreenAndRetryReloads() {
-        startShopServer().stop() // the port is free: no server answers
-        val activity = Robolectric.buildActivity(CategoryActivity::class.java).setup().get()
+        server = startShopServer()
+        val home = openHome()
+        server!!.stop() // from here no server answers
+        val activity = openTab(home, "Categories", CategoryActivity::class.java).get()
         val viewModel = ViewModelProvider(activity)[CategoriesViewModel::class.java]
         val screen = ComposeView.of(activity)!!
         waitFor { "Try again" in screen.texts() }

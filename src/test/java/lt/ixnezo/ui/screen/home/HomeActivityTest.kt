@@ -1,5 +1,6 @@
 package lt.ixnezo.ui.screen.home
 
+import lt.ixnezo.ui.screen.openHome
 import app.fashion.category.BannerState
 import lt.ixnezo.ui.screen.startShopServer
 import app.state.HomePageState
@@ -9,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -25,7 +25,7 @@ class HomeActivityTest {
 
     @Test
     fun homePageLoadsAndABannerTapOpensItsPage() {
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val activity = openHome().get()
         var state = activity.getHomeViewModel().uiState.value as HomePageState
         for (i in 0 until 100) {
             if (!state.isLoading) break

@@ -1,5 +1,8 @@
 package lt.ixnezo.ui.screen.more
 
+import lt.ixnezo.ui.screen.opened
+import lt.ixnezo.ui.screen.openTab
+import lt.ixnezo.ui.screen.openHome
 import android.preference.PreferenceManager
 import lt.ixnezo.ui.screen.startShopServer
 import androidx.compose.ui.platform.ComposeView
@@ -9,9 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import lt.ixnezo.ui.screen.category.CategoryActivity
 import shopserver.ShopServer
@@ -33,17 +34,16 @@ class LanguageChoiceTest {
 
     @Test
     fun pickedLanguageDrivesTheApiPaths() {
-        val more = Robolectric.buildActivity(MoreActivity::class.java).setup().get()
+        val moreController = openTab(openHome(), "Account", MoreActivity::class.java)
+        val more = moreController.get()
         ShadowLooper.idleMainLooper()
         val view = ComposeView.of(more)!!
         assertTrue(view.click("en"))
         ShadowLooper.idleMainLooper()
         assertEquals("en", PreferenceManager.getDefaultSharedPreferences(more).getString("language_key", null))
 
-        val restart = shadowOf(more).nextStartedActivity
-        assertEquals(MoreActivity::class.java.name, restart.component!!.className)
-        // A screen built after the choice: its repositories ask for the category menu in the new language.
-        Robolectric.buildActivity(CategoryActivity::class.java).setup()
+        // More starts itself again; a screen opened after the choice asks for the category menu in the new language.
+        openTab(opened(moreController, MoreActivity::class.java), "Categories", CategoryActivity::class.java)
         val deadline = System.currentTimeMillis() + 10_000
         while (server.lastRequest?.contains("/menu") != true && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()

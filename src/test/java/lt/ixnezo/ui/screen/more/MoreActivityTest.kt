@@ -1,5 +1,7 @@
 package lt.ixnezo.ui.screen.more
 
+import lt.ixnezo.ui.screen.openTab
+import lt.ixnezo.ui.screen.openHome
 import androidx.compose.ui.platform.ComposeView
 import lt.ixnezo.ui.screen.startShopServer
 import lt.ixnezo.ui.screen.city.CityActivity
@@ -9,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -25,7 +26,7 @@ class MoreActivityTest {
 
     @Test
     fun menuItemsOpenTheirScreens() {
-        val activity = Robolectric.buildActivity(MoreActivity::class.java).setup().get()
+        val activity = openTab(openHome(), "Account", MoreActivity::class.java).get()
         ShadowLooper.idleMainLooper()
         val view = ComposeView.of(activity)!!
 

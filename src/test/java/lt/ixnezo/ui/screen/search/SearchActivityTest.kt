@@ -1,5 +1,7 @@
 package lt.ixnezo.ui.screen.search
 
+import lt.ixnezo.ui.screen.opened
+import lt.ixnezo.ui.screen.openHome
 import android.app.Activity
 import android.content.Intent
 import android.speech.RecognizerIntent
@@ -8,7 +10,6 @@ import entity.RecentSearch
 import kotlinx.coroutines.runBlocking
 import lt.ixnezo.R
 import lt.ixnezo.ui.screen.startShopServer
-import lt.ixnezo.ui.screen.home.HomeActivity
 import lt.ixnezo.ui.screen.resolver.ResolverActivity
 import lt.ixnezo.ui.screen.waitFor
 import org.junit.After
@@ -17,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import shopserver.ShopServer
@@ -40,9 +40,9 @@ class SearchActivityTest {
 
     /** The search screen as a tap on home's search bar opens it. */
     private fun openSearch(): SearchActivity {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        assertTrue(ComposeView.of(home)!!.click("Search"))
-        return Robolectric.buildActivity(SearchActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val home = openHome()
+        assertTrue(ComposeView.of(home.get())!!.click("Search"))
+        return opened(home, SearchActivity::class.java).get()
     }
 
     @Test

@@ -1,5 +1,7 @@
 package lt.ixnezo.ui.screen.wishlistlist
 
+import lt.ixnezo.ui.screen.openTab
+import lt.ixnezo.ui.screen.openHome
 import androidx.compose.ui.platform.ComposeView
 import app.catalog.CodedError
 import lt.ixnezo.R
@@ -14,7 +16,6 @@ import org.junit.Test
 import lt.ixnezo.ui.screen.startShopServer
 import lt.ixnezo.ui.screen.waitFor
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
@@ -53,7 +54,7 @@ class WishlistListActivityTest {
 
     @Test
     fun createRenameSetDefaultDelete() {
-        val activity = Robolectric.buildActivity(WishlistListActivity::class.java).setup().get()
+        val activity = openTab(openHome(), "Wishlist", WishlistListActivity::class.java).get()
         val viewModel = activity.viewModel
         val first = await(viewModel) { it.size == 1 }.single()
         assertTrue(first.isDefault)
@@ -76,7 +77,7 @@ class WishlistListActivityTest {
 
     @Test
     fun duplicateTitleIsReportedAndChangesNothing() {
-        val activity = Robolectric.buildActivity(WishlistListActivity::class.java).setup().get()
+        val activity = openTab(openHome(), "Wishlist", WishlistListActivity::class.java).get()
         val viewModel = activity.viewModel
         val first = await(viewModel) { it.size == 1 }.single()
 
@@ -88,7 +89,7 @@ class WishlistListActivityTest {
 
     @Test
     fun aFailedDeleteShowsItsMessageUntilClosed() {
-        val activity = Robolectric.buildActivity(WishlistListActivity::class.java).setup().get()
+        val activity = openTab(openHome(), "Wishlist", WishlistListActivity::class.java).get()
         val viewModel = activity.viewModel
         await(viewModel) { it.size == 1 }
         viewModel.createWishlist("Gifts")

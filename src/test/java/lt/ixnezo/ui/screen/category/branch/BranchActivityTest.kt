@@ -1,5 +1,7 @@
 package lt.ixnezo.ui.screen.category.branch
 
+import lt.ixnezo.ui.screen.opened
+import lt.ixnezo.ui.screen.openHome
 import androidx.compose.ui.platform.ComposeView
 import lt.ixnezo.ui.screen.startShopServer
 import app.branch.BranchState
@@ -10,11 +12,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import lt.ixnezo.ui.screen.await
-import lt.ixnezo.ui.screen.home.HomeActivity
 import app.state.HomePageState
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
@@ -30,10 +30,10 @@ class BranchActivityTest {
     @Test
     fun branchPageLoadsItsCategory() {
         // Home's category grid opens the branch.
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val item = await { (home.getHomeViewModel().uiState.value as HomePageState).categoriesState?.categoryStates?.firstOrNull { it?.category?.title == "Elektronika" } }
+        val home = openHome()
+        val item = await { (home.get().getHomeViewModel().uiState.value as HomePageState).categoriesState?.categoryStates?.firstOrNull { it?.category?.title == "Elektronika" } }
         item.onCategoryClick.invoke(item.category)
-        val activity = Robolectric.buildActivity(BranchActivity::class.java, await { shadowOf(home).nextStartedActivity }).setup().get()
+        val activity = opened(home, BranchActivity::class.java).get()
         var state = activity.getBranchViewModel().state.value as BranchState
         for (i in 0 until 100) {
             if (!state.isLoading) break

@@ -1,5 +1,8 @@
 package lt.ixnezo.ui.screen.listing.wishlist
 
+import lt.ixnezo.ui.screen.opened
+import lt.ixnezo.ui.screen.openTab
+import lt.ixnezo.ui.screen.openHome
 import lt.ixnezo.ui.screen.await
 import lt.ixnezo.data.manager.SessionManager
 import lt.ixnezo.domain.model.Product
@@ -9,7 +12,6 @@ import org.junit.Before
 import org.junit.Test
 import lt.ixnezo.ui.screen.startShopServer
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import product.state.ProductState
@@ -50,10 +52,10 @@ class WishlistActivityTest {
         await { SessionManager.wishlistProducts.value?.takeIf { "1001" in it } }
 
         // The wishlist list opens the list's contents.
-        val lists = Robolectric.buildActivity(WishlistListActivity::class.java).setup().get()
-        val list = await { (lists.viewModel.uiState.value as WishlistListState).wishlists?.firstOrNull() as WishlistItemState? }
+        val lists = openTab(openHome(), "Wishlist", WishlistListActivity::class.java)
+        val list = await { (lists.get().viewModel.uiState.value as WishlistListState).wishlists?.firstOrNull() as WishlistItemState? }
         list.onWishlistClick.invoke(list.wishlist)
-        val screen = Robolectric.buildActivity(WishlistActivity::class.java, shadowOf(lists).nextStartedActivity).setup().get()
+        val screen = opened(lists, WishlistActivity::class.java).get()
         val viewModel = screen.viewModel
         val listed = await { shown(viewModel)?.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("1001"), listed.map { it.id })
