@@ -529,7 +529,7 @@ abstract class WebViewActivity : BaseComponentActivity(),
         // At most one refresh runs at a time. The reload waits until the refresh has finished.
         if (refreshJob?.isActive != true) {
             refreshJob = lifecycleScope.launch {
-                authService.refreshUserToken {}
+                if (authService.isRefreshing.get()) while (authService.isRefreshing.get()) delay(50) else authService.refreshUserToken {}
                 reloadPage()
             }
         }
@@ -568,9 +568,9 @@ abstract class WebViewActivity : BaseComponentActivity(),
         baseHeaders["City-Id"] = nonBackupableAppPreferences.city.id
 
         // Refrescar el token si es necesario
-        if (authService.isTokenExpired() && !authService.isRefreshing.get()) {
-            // With an expired token this load is dropped. The refresh then reloads the start URL,
-            // not the URL passed here.
+        if (authService.isTokenExpired()) {
+            // With an expired token this load is dropped. The refresh (or the one already running) then
+            // reloads the start URL, not the URL passed here.
             refreshTokenAndReload()
         } else {
             // Cargar la URL con los headers configurados

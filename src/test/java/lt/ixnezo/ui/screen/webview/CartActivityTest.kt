@@ -1,18 +1,17 @@
 package lt.ixnezo.ui.screen.webview
 
+import lt.ixnezo.ui.screen.openTab
+import lt.ixnezo.ui.screen.openHome
 import android.content.ClipboardManager
 import lt.ixnezo.ui.screen.startShopServer
 import lt.ixnezo.ui.screen.waitFor
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import app.webview2.WebViewManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -29,12 +28,11 @@ class CartActivityTest {
     @Test
     fun cartPageLoadsAndPageCallsReachTheApp() {
         val url = "http://localhost:8080/lt/cart"
-        val activity = Robolectric.buildActivity(CartActivity::class.java,
-            Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get()
+        val activity = openTab(openHome(), "Cart", CartActivity::class.java).get()
         ShadowLooper.idleMainLooper()
         val manager = activity.webView as WebViewManager
-        // With no token yet the load waits for the guest token from the server, then the start URL loads.
-        for (i in 0 until 50) { if (shadowOf(manager.webView).lastLoadedUrl != null) break; Thread.sleep(100); ShadowLooper.idleMainLooper() }
+        // Opened while the app still fetches its guest token, the page waits for it, then the start URL loads.
+        waitFor { shadowOf(manager.webView).lastLoadedUrl != null }
 
         assertEquals(url, shadowOf(manager.webView).lastLoadedUrl)
         assertTrue(shadowOf(manager.webView).lastAdditionalHttpHeaders["Authorization"]!!.startsWith("Pigu-fox "))
