@@ -161,7 +161,7 @@ public final class FilterContentLambda implements Function4 {
                     Modifier bannerModifier = ComposeUtilsKt.conditional(baseModifier, hasHeight, heightModifierBlock);
 
                     composer.U(1347735636);
-                    b8.c_2 onBannerClick = (b8.c_2) onFilterItemClick;
+                    Function1 onBannerClick = (Function1) onFilterItemClick;
                     boolean clickChanged = composer.g(onBannerClick);
                     Object clickCallback = composer.K();
                     // The click wrapper is rebuilt whenever the handler instance changes, so it
@@ -174,7 +174,7 @@ public final class FilterContentLambda implements Function4 {
                     composer.t(false);
 
                     composer.U(1347739704);
-                    b8.c_2 onBannerAction = (b8.c_2) onLimitedFilterClick;
+                    Function1 onBannerAction = (Function1) onLimitedFilterClick;
                     boolean actionChanged = composer.g(onBannerAction);
                     Object actionCallback = composer.K();
                     // Same rule as the click wrapper, for the action handler.
