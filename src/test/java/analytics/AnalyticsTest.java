@@ -69,7 +69,7 @@ public class AnalyticsTest {
     public void aRecommenderScrolledOnTheHomePageIsSentToTheTracker() throws Exception {
         PiguApplication app = (PiguApplication) RuntimeEnvironment.getApplication();
         List<Map.Entry<String, Bundle>> events = app.analyticsManager.firebaseAnalytics.a.events;
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity activity = ScreenViewModelsKt.openHome().get();
         // The section comes into view (told by the list's visible items, which the Compose stand-in does not lay out).
         activity.getHomeViewModel().onEvent(SectionKey.sectionThree);
         for (int i = 0; i < 100 && ((HomePageState) activity.getHomeViewModel().uiState.getValue()).recommendedProductsState.products.isEmpty(); i++) {

@@ -1,4 +1,6 @@
 package lt.ixnezo.ui.screen.city
+import lt.ixnezo.ui.screen.openTab
+import lt.ixnezo.ui.screen.openHome
 
 import lt.ixnezo.ui.screen.await
 import androidx.lifecycle.ViewModelProvider
@@ -41,7 +43,7 @@ class CityActivityTest {
     @Test
     fun searchPickSaveAndSend() {
         // The More screen's city entry opens the city screen.
-        val more = Robolectric.buildActivity(MoreActivity::class.java).setup().get()
+        val more = openTab(openHome(), "Account", MoreActivity::class.java).get()
         ShadowLooper.idleMainLooper()
         val view = ComposeView.of(more)!!
         assertTrue(view.click(view.texts().first { it.startsWith("Current city: ") }))

@@ -1,4 +1,6 @@
 package lt.ixnezo.ui.screen.clientcard
+import lt.ixnezo.ui.screen.openTab
+import lt.ixnezo.ui.screen.openHome
 
 import lt.ixnezo.ui.screen.signIn
 import lt.ixnezo.ui.screen.waitFor
@@ -44,7 +46,7 @@ class ClientCardActivityTest {
         signIn()
 
         // The More screen's client card entry, shown when the remote setting shows it to all users.
-        val more = Robolectric.buildActivity(MoreActivity::class.java).setup().get()
+        val more = openTab(openHome(), "Account", MoreActivity::class.java).get()
         more.firebaseRemoteConfigManager._visibilityType.j(FirebaseRemoteConfigManager.VisibilityType.ALL)
         ShadowLooper.idleMainLooper()
         assertTrue(ComposeView.of(more)!!.click("Menu item bonus card title"))

@@ -1,4 +1,6 @@
 package lt.ixnezo.ui.screen.n18disclaimer
+import lt.ixnezo.ui.screen.openTab
+import lt.ixnezo.ui.screen.openHome
 
 import android.app.Activity
 import lt.ixnezo.ui.screen.startShopServer
@@ -34,7 +36,7 @@ class N18DisclaimerActivityTest {
     @Test
     fun acceptingReturnsTheModel() {
         // The categories menu's 18+ category ("Gėrimai") asks first.
-        val menu = Robolectric.buildActivity(CategoryActivity::class.java).setup().get()
+        val menu = openTab(openHome(), "Categories", CategoryActivity::class.java).get()
         val drinks = await { (ViewModelProvider(menu)[CategoriesViewModel::class.java].menuState.value as CategoryScreenState).data
             ?.map { it as CategoryState }?.firstOrNull { it.category.n18 } }
         drinks.onCategoryMenuClick.invoke(drinks.category, CategoryLevel.ONE)

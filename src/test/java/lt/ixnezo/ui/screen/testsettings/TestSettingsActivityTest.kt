@@ -1,4 +1,6 @@
 package lt.ixnezo.ui.screen.testsettings
+import lt.ixnezo.ui.screen.openTab
+import lt.ixnezo.ui.screen.openHome
 
 import androidx.compose.ui.platform.ComposeView
 import lt.ixnezo.ui.screen.startShopServer
@@ -23,7 +25,7 @@ class TestSettingsActivityTest {
     @After
     fun stop() = server.stop()
 
-    private val more by lazy { Robolectric.buildActivity(MoreActivity::class.java).setup().get() }
+    private val more by lazy { openTab(openHome(), "Account", MoreActivity::class.java).get() }
 
     /** The More screen's "Settings" entry opens test settings. */
     private fun openFromMore(): TestSettingsActivity {
