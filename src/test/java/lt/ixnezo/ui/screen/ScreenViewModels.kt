@@ -57,29 +57,24 @@ fun signIn(): LoginActivity {
     return login
 }
 
-/** The shop server replacement on 8080, where the app's settings point; other test runs may hold the port a while. */
-fun startShopServer(): ShopServer {
+/** Starts a server replacement; while other test runs hold its port (a while at most), tries again. */
+private fun <T> startWhenFree(start: () -> T): T {
     for (attempt in 1..120) {
         try {
-            return ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+            return start()
         } catch (busy: java.net.BindException) {
             Thread.sleep(500)
         }
     }
-    return ShopServer.start(8080, "stubs/server/sample-catalogue.json")
+    return start()
 }
 
-/** The campaign server replacement on 8081, where the app's campaign_server_url setting points; other test runs may hold the port a while. */
-fun startCampaignServer(): CampaignServer {
-    for (attempt in 1..120) {
-        try {
-            return CampaignServer.start(8081, "stubs/campaignserver/sample-campaigns.json")
-        } catch (busy: java.net.BindException) {
-            Thread.sleep(500)
-        }
-    }
-    return CampaignServer.start(8081, "stubs/campaignserver/sample-campaigns.json")
-}
+/** The shop server replacement on 8080, where the app's settings point. */
+fun startShopServer(): ShopServer = startWhenFree { ShopServer.start(8080, "stubs/server/sample-catalogue.json") }
+
+/** The campaign server replacement on 8081, where the app's campaign_server_url setting points. */
+fun startCampaignServer(): CampaignServer =
+    startWhenFree { CampaignServer.start(8081, "stubs/campaignserver/sample-campaigns.json") }
 
 /**
  * The campaign client's process-wide state (ServiceLocator's instances, SessionManager's start flags, the push token
