@@ -42,8 +42,8 @@ class HomeRowsTest {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    private fun home(): HomeActivity {
-        val home = follow(Robolectric.buildActivity(LauncherActivity::class.java).setup().get(), HomeActivity::class.java)
+    private fun home(from: Activity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()): HomeActivity {
+        val home = follow(from, HomeActivity::class.java)
         await { (home.getHomeViewModel().uiState.value as HomePageState).takeIf { !it.isLoading } }
         return home
     }
@@ -59,7 +59,7 @@ class HomeRowsTest {
     fun homeRowsAndTheCategoriesTabCompose() {
         val onboarding = follow(Robolectric.buildActivity(LauncherActivity::class.java).setup().get(), OnboardingActivity::class.java)
         onboarding.finishOnboarding(false)
-        var home = home()
+        var home = home(onboarding)
         await { shownTexts(home).find { it == "Nemokamas pristatymas nuo 30 €" } }
         // The search bar shows the shop's product count (the stats manager's).
         await { ComposeView.of(home)!!.texts().find { it == "13 products" } }
