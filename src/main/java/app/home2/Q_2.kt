@@ -22,9 +22,10 @@ class Q_2(
     override fun invoke(scope: LazyListScope) {
         val products = state.products
         scope.items(products.size) { index ->
-            ProductCardKt.ProductCard(
-                0, index, 0, currentComposer as androidx.compose.runtime.d_2, f0.j_2.c, products[index] as ProductState, expanded
-            )
+            // A null product (a loading placeholder) renders nothing at that index.
+            (products[index] as ProductState?)?.let { product ->
+                ProductCardKt.ProductCard(0, index, 0, currentComposer as androidx.compose.runtime.d_2, f0.j_2.c, product, expanded)
+            }
         }
     }
 }

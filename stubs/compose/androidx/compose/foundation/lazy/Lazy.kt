@@ -59,8 +59,8 @@ open class LazyListIntervals : LazyListScope, lazylist.LazyListContent, lazylist
 
     @Composable
     fun ComposeItems() {
-        for (interval in intervals) for (i in 0 until interval.count) {
-            key(interval.key?.invoke(i) ?: Pair(interval, i)) { interval.content(b_2.INSTANCE, i) }
+        for ((n, interval) in intervals.withIndex()) for (i in 0 until interval.count) {
+            key(interval.key?.invoke(i) ?: Pair(n, i)) { interval.content(b_2.INSTANCE, i) }
         }
     }
 }

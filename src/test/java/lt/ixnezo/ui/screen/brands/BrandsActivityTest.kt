@@ -2,6 +2,7 @@ package lt.ixnezo.ui.screen.brands
 
 import lt.ixnezo.ui.screen.openResolved
 import lt.ixnezo.ui.screen.startShopServer
+import lt.ixnezo.ui.screen.waitFor
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import app.catalog.Brand
@@ -46,5 +47,13 @@ class BrandsActivityTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ResolverActivity::class.java.name, next.component!!.className)
         assertEquals("http://localhost:8080/lt/brands/adidas", next.getStringExtra("IntentCommand.EXTRA_URL"))
+    }
+
+    /** A letter with no brands: the page-not-found screen, with the shop's recommended products in its row (their loading placeholders skipped). */
+    @Test
+    fun aLetterWithoutBrandsShowsNotFoundWithRecommendedProducts() {
+        val screen = ComposeView.of(openResolved("http://localhost:8080/lt/brands/B", BrandsActivity::class.java))!!
+        waitFor { "Apple MacBook Air 13 M3" in screen.texts() }
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("The page was not found.", "Recommended for you", "Apple MacBook Air 13 M3")))
     }
 }
