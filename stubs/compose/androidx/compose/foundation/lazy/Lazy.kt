@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
@@ -44,11 +45,16 @@ interface LazyListScope {
     }
 }
 
+/** What a lazy list's node carries (each item is one node below it), so that a swipe (ComposeView.scrollTo) moves its state. */
+class LazyListElement(val state: LazyListState) : Modifier.Element
+
 /** The items a LazyListScope block declares, composed one after another. */
 open class LazyListIntervals : LazyListScope, lazylist.LazyListContent, lazylist.ListIntervalContent, app.lazy.LazyListContent, lazy.LazyContent {
     class Interval(val count: Int, val key: ((Int) -> Any)?, val content: @Composable LazyItemScope.(Int) -> Unit)
     val intervals = ArrayList<Interval>()
     val itemCount: Int get() = intervals.sumOf { it.count }
+    val keys: List<Any> get() = intervals.indices.flatMap { n -> List(intervals[n].count) { i -> keyOf(n, i) } }
+    private fun keyOf(n: Int, i: Int): Any = intervals[n].key?.invoke(i) ?: Pair(n, i)
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
         intervals.add(Interval(1, key?.let { k -> { _: Int -> k } }) { content() })
@@ -60,7 +66,7 @@ open class LazyListIntervals : LazyListScope, lazylist.LazyListContent, lazylist
     @Composable
     fun ComposeItems() {
         for ((n, interval) in intervals.withIndex()) for (i in 0 until interval.count) {
-            key(interval.key?.invoke(i) ?: Pair(n, i)) { interval.content(b_2.INSTANCE, i) }
+            key(keyOf(n, i)) { UiNode(Modifier) { interval.content(b_2.INSTANCE, i) } }
         }
     }
 }
@@ -98,6 +104,8 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     }
     private val first = mutableIntStateOf(firstVisibleItemIndex)
     private val count = mutableIntStateOf(0)
+    /** The items' keys as the list last composed them (an unkeyed item's is its position). */
+    private val keys = mutableStateOf<List<Any>>(emptyList())
     val firstVisibleItemIndex: Int get() = first.intValue
     val firstVisibleItemScrollOffset: Int get() = 0
     val layoutInfo: LazyListLayoutInfo get() {
@@ -105,7 +113,7 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
         val start = first.intValue
         return object : LazyListLayoutInfo {
             override val visibleItemsInfo = (start until minOf(total, start + VISIBLE_WINDOW)).map { i ->
-                C.l_2(i, i)
+                C.l_2(i, keys.value.getOrElse(i) { i })
             }
             override val totalItemsCount = total
         }
@@ -113,7 +121,10 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     override val isScrollInProgress: Boolean get() = false
     override val canScrollForward: Boolean get() = first.intValue + VISIBLE_WINDOW < count.intValue
     override val canScrollBackward: Boolean get() = first.intValue > 0
-    internal fun updateCount(n: Int) { if (count.intValue != n) count.intValue = n }
+    internal fun update(items: LazyListIntervals) {
+        if (count.intValue != items.itemCount) count.intValue = items.itemCount
+        keys.value = items.keys
+    }
 
     /** scrollPosition (minified c), the item placement tracker (q) and the remeasurement handle (n: none, nothing is measured) */
     @JvmField val c = ScrollPosition()
@@ -165,8 +176,8 @@ fun LazyColumn(modifier: f0.l_2 = Modifier, state: LazyListState = rememberLazyL
                verticalArrangement: Arrangement.Vertical = Arrangement.Top, horizontalAlignment: Alignment.Horizontal = Alignment.Start,
                flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit) {
     val intervals = C.e_2().apply(content)
-    state.updateCount(intervals.itemCount)
-    UiNode(modifier) { intervals.ComposeItems() }
+    state.update(intervals)
+    UiNode(modifier.then(LazyListElement(state))) { intervals.ComposeItems() }
 }
 
 @Composable
@@ -175,8 +186,8 @@ fun LazyRow(modifier: f0.l_2 = Modifier, state: LazyListState = rememberLazyList
             horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, verticalAlignment: Alignment.Vertical = Alignment.Top,
             flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit) {
     val intervals = C.e_2().apply(content)
-    state.updateCount(intervals.itemCount)
-    UiNode(modifier) { intervals.ComposeItems() }
+    state.update(intervals)
+    UiNode(modifier.then(LazyListElement(state))) { intervals.ComposeItems() }
 }
 
 /** LazyRow in the compiled form under LazyDslKt's minified member name c (the same as a_2.c). */

@@ -68,6 +68,21 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         return true
     }
 
+    /** Swipes the innermost lazy list that shows [label] until the item showing it is the first visible; composes again. */
+    fun scrollTo(label: String): Boolean {
+        Recomposer.recomposeNow()
+        var found: Pair<androidx.compose.foundation.lazy.LazyListState, Int>? = null
+        root.walk { n ->
+            val list = n.elements.firstNotNullOfOrNull { it as? androidx.compose.foundation.lazy.LazyListElement } ?: return@walk
+            val index = n.children.indexOfFirst { label in it.texts() }
+            if (index >= 0) found = list.state to index
+        }
+        val (state, index) = found ?: return false
+        state.c.update(index, 0)
+        Recomposer.recomposeNow()
+        return true
+    }
+
     /** Types [text] into the text field that shows [label] (its value or its label text); composes again. */
     fun type(label: String, text: String): Boolean {
         Recomposer.recomposeNow()

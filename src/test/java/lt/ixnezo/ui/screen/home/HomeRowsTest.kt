@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
-import app.home.Poster
 import app.state.HomePageState
 import lt.ixnezo.ui.common.activity.LauncherActivity
 import lt.ixnezo.ui.screen.await
@@ -64,8 +63,8 @@ class HomeRowsTest {
         // The search bar shows the shop's product count (the stats manager's).
         await { ComposeView.of(home)!!.texts().find { it == "13 products" } }
 
-        // The poster comes into view: its products load and its row composes.
-        home.getHomeViewModel().onEvent(Poster("p1"))
+        // Scrolled to the poster: its products load and its row composes.
+        assertTrue(ComposeView.of(home)!!.scrollTo("Išmanioji technika"))
         await { (home.getHomeViewModel().uiState.value as HomePageState).posterListState[0].let { it as app.state.PosterMergeState }.products.takeIf { it.isNotEmpty() } }
         val texts = ComposeView.of(home)!!.texts()
         assertTrue(texts.drop(texts.indexOf("Išmanioji technika")).contains("Apple iPhone 15 128GB juodas"))

@@ -48,7 +48,6 @@ class WishlistActivity : ActivityInjector(0) {
         viewModel.pageRequest.observe(this) { if (it is RecentlyViewedProductClickEvent) createNavigator().onResult(it.product.url, true) }
         // A guest sees the wishlist after signing in: the next resume reloads it.
         reloadPending = !authService.isLoggedIn()
-        viewModel.loadNextPage(true)
     }
 
     @Composable
