@@ -52,7 +52,6 @@ class LazyListElement(val state: LazyListState) : Modifier.Element
 open class LazyListIntervals : LazyListScope, lazylist.LazyListContent, lazylist.ListIntervalContent, app.lazy.LazyListContent, lazy.LazyContent {
     class Interval(val count: Int, val key: ((Int) -> Any)?, val content: @Composable LazyItemScope.(Int) -> Unit)
     val intervals = ArrayList<Interval>()
-    val itemCount: Int get() = intervals.sumOf { it.count }
     val keys: List<Any> get() = intervals.indices.flatMap { n -> List(intervals[n].count) { i -> keyOf(n, i) } }
     private fun keyOf(n: Int, i: Int): Any = intervals[n].key?.invoke(i) ?: Pair(n, i)
 
@@ -103,28 +102,25 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
         @JvmStatic suspend fun l(state: LazyListState, index: Int) = state.scrollToItem(index)
     }
     private val first = mutableIntStateOf(firstVisibleItemIndex)
-    private val count = mutableIntStateOf(0)
-    /** The items' keys as the list last composed them (an unkeyed item's is its position). */
+    /** The items' keys as the list last composed them (an unkeyed item's is its position); their count is the list's. */
     private val keys = mutableStateOf<List<Any>>(emptyList())
+    private val count: Int get() = keys.value.size
     val firstVisibleItemIndex: Int get() = first.intValue
     val firstVisibleItemScrollOffset: Int get() = 0
     val layoutInfo: LazyListLayoutInfo get() {
-        val total = count.intValue
+        val total = count
         val start = first.intValue
         return object : LazyListLayoutInfo {
             override val visibleItemsInfo = (start until minOf(total, start + VISIBLE_WINDOW)).map { i ->
-                C.l_2(i, keys.value.getOrElse(i) { i })
+                C.l_2(i, keys.value[i])
             }
             override val totalItemsCount = total
         }
     }
     override val isScrollInProgress: Boolean get() = false
-    override val canScrollForward: Boolean get() = first.intValue + VISIBLE_WINDOW < count.intValue
+    override val canScrollForward: Boolean get() = first.intValue + VISIBLE_WINDOW < count
     override val canScrollBackward: Boolean get() = first.intValue > 0
-    internal fun update(items: LazyListIntervals) {
-        if (count.intValue != items.itemCount) count.intValue = items.itemCount
-        keys.value = items.keys
-    }
+    internal fun update(items: LazyListIntervals) { keys.value = items.keys }
 
     /** scrollPosition (minified c), the item placement tracker (q) and the remeasurement handle (n: none, nothing is measured) */
     @JvmField val c = ScrollPosition()
@@ -153,7 +149,7 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     fun b(): Boolean = canScrollForward
     class LayoutInfo(@JvmField val g: List<LazyListItemInfo>, @JvmField val j: Int)
 
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { first.intValue = index.coerceIn(0, maxOf(0, count.intValue - 1)) }
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { first.intValue = index.coerceIn(0, maxOf(0, count - 1)) }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
     override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) {
         object : ScrollScope { override fun scrollBy(pixels: Float) = dispatchRawDelta(pixels) }.block()
@@ -161,7 +157,7 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     /** One item counts as 100 pixels. */
     override fun dispatchRawDelta(delta: Float): Float {
         val items = (delta / 100f).toInt()
-        first.intValue = (first.intValue + items).coerceIn(0, maxOf(0, count.intValue - 1))
+        first.intValue = (first.intValue + items).coerceIn(0, maxOf(0, count - 1))
         return delta
     }
 }
