@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.Lambdas
 import androidx.compose.ui.Modifier
 import lt.ixnezo.ui.base.ActionSheet
 import lt.ixnezo.ui.base.RefreshIndicatorBox
@@ -13,8 +14,7 @@ import lt.ixnezo.ui.base.composeWith
 object BottomSheetsKt {
     @JvmStatic
     fun ActionSheet(modifier: f0.l_2?, sheetState: SheetState, title: String, subtitle: String?, onClose: Function0<Any?>, content: Any, composer: Composer, changed: Int, defaults: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val body = content as Function3<BoxScope, Composer, Int, Any?>
+        val body = Lambdas.cast<Function3<BoxScope, Composer, Int, Any?>>(content)
         composeWith(composer) {
             ActionSheet(modifier as? Modifier ?: Modifier, sheetState, title, subtitle, { onClose() }) { SheetBody(this, body) }
         }

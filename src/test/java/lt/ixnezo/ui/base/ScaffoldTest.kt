@@ -64,7 +64,7 @@ class ScaffoldTest {
     }
 
     @Test
-    fun aPagesAlertShowsInTheScaffoldsDialog() {
+    fun aPagesAlertAndMapModalShowInTheScaffold() {
         // Screens that earlier tests left resumed in this sandbox would take the page's modal (one observer takes it).
         val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
         (observers.get(LifecycleDefaults.factory) as Iterable<Map.Entry<Observer<Any?>, *>>).map { it.key }
@@ -75,5 +75,10 @@ class ScaffoldTest {
         val view = ComposeView.of(cart)!!
         waitFor { view.texts().contains("Pristatymas tik Lietuvoje") }
         assertTrue(view.texts().toString(), view.texts().contains("Pristatymas tik Lietuvoje"))
+
+        (cart.webView as WebViewManager).bridge.execute("NativeShowModalJavaScriptInterface", "openMapAlert",
+            "{'fullAddress'='Vilniaus g. 1, Alytus', 'lat'=54.4, 'lng'=24.05}")
+        waitFor { view.texts().contains("Vilniaus g. 1, Alytus") }
+        assertTrue(view.texts().toString(), view.texts().containsAll(listOf("Vilniaus g. 1, Alytus", "App send message", "App try later")))
     }
 }

@@ -29,6 +29,7 @@ class CartActivityTest {
     fun cartPageLoadsAndPageCallsReachTheApp() {
         val url = "http://localhost:8080/lt/cart"
         val activity = openTab(openHome(), "Cart", CartActivity::class.java).get()
+        assertEquals(url, activity.intent.getStringExtra("IntentCommand.EXTRA_URL"))
         ShadowLooper.idleMainLooper()
         val manager = activity.webView as WebViewManager
         // Opened while the app still fetches its guest token, the page waits for it, then the start URL loads.
