@@ -174,10 +174,11 @@ class LandingActivity : ActivityInjector(7) {
         val onBannerClick = b8Function1(onTopTextBannerClick)
         val onBannerInfoClick = b8Function1(onTopTextBannerInfoClick)
         val onSeeAllClick = b8Function1(onTestimonialSeeAllClick)
-        val loadNextPage = object : b8.a_2 {
+        // ImpressionPagingCollector casts these two to app.functional's Function0 and Function2.
+        val loadNextPage = object : app.functional.Function0 {
             override fun invoke(): Any? = viewModel.loadProducts(false)
         }
-        val trackImpression = object : b8.e_2 {
+        val trackImpression = object : app.functional.Function2 {
             override fun invoke(position: Any?, product: Any?): Any? =
                 viewModel.trackImpression(position as Int, product as ProductState)
         }

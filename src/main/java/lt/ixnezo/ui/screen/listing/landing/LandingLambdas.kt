@@ -35,20 +35,20 @@ internal class `LandingNewScreenKt$LandingNewScreen$1$1`(private val state: land
     override suspend fun run(scope: CoroutineScope) = scrollToTopOnFirstPage(state, listState)
 }
 
-/** The list landing screen's impressions and paging. */
+/** The list landing screen's impressions and paging; the collector casts the handlers to app.functional's types, so they go on as the activity made them. */
 internal class `LandingNewScreenKt$LandingNewScreen$2$1`(private val listState: LazyListState, private val state: landing.LandingState, private val loadNextPage: Function0<*>, private val trackImpression: Function2<Any?, Any?, Any?>, private val loading: Any?, c: Continuation<*>?) : lt.ixnezo.ui.base.ScaffoldEffect() {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: CoroutineScope) = trackLandingImpressions(
-        listState, state, { loadNextPage.invoke() }, { a, b -> trackImpression.invoke(a, b) },
+        listState, state, loadNextPage as () -> Unit, trackImpression as (String, String) -> Unit,
         loading as androidx.compose.runtime.MutableState<Boolean>,
     )
 }
 
-/** The grid landing screen's impressions and paging. */
+/** The grid landing screen's impressions and paging (the handlers go on as they are, as above). */
 internal class `LandingScreenKt$LandingScreen$1$1`(private val gridState: LazyGridState, private val state: landing.LandingState, private val loadNextPage: Function0<*>, private val trackImpression: Function2<Any?, Any?, Any?>, private val loading: Any?, c: Continuation<*>?) : lt.ixnezo.ui.base.ScaffoldEffect() {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: CoroutineScope) = LandingScreenEffect(
-        gridState as androidx.compose.foundation.lazy.grid.h_2, state, { loadNextPage.invoke() }, trackImpression,
+        gridState as androidx.compose.foundation.lazy.grid.h_2, state, loadNextPage as () -> Unit, trackImpression,
         loading as T.F_2<Boolean>,
     )
 }
