@@ -190,9 +190,9 @@ public final class SellerResultHandler implements o8.d_2 {
                         hasProducts,
                         viewType,
                         new ListingActionRunner(sellerViewModel, 8),
-                        new ListingActionRunner(sellerViewModel, 9),
+                        new ListingActionRunner(sellerViewModel, 10),
                         new ListingEventHandler(sellerViewModel, 5),
-                        new ListingActionRunner(sellerViewModel, 10)
+                        new ListingActionRunner(sellerViewModel, 9)
                 );
             } else {
                 filterBar = new FilterBarUiState();
