@@ -319,19 +319,19 @@ public final class LandingEventHandler implements app.functional.Function1 {
                         throw new NoWhenBranchMatchedException();
                     }
                     Landing landing5 = ((LandingState) landingActivity.getLandingViewModel().state.getValue()).data;
-                    if ((landing5 != null ? landing5.landingLinks : null) != null) {
+                    if ((landing5 != null ? landing5.orderBy : null) != null) {
                         BaseComponentViewModel viewModel3 = landingActivity.getViewModel();
-                        // State is read again after the check. checkNotNull throws if the links
+                        // State is read again after the check. checkNotNull throws if the orders
                         // became null between the two reads.
                         Landing landing6 = ((LandingState) landingActivity.getLandingViewModel().state.getValue()).data;
-                        List landingLinks = null;
+                        List orderByList = null;
                         if (landing6 != null) {
-                            landingLinks = landing6.landingLinks;
+                            orderByList = landing6.orderBy;
                         }
-                        Intrinsics.checkNotNull(landingLinks);
+                        Intrinsics.checkNotNull(orderByList);
                         // The picked sort comes back through a new handler with branch 3, which
                         // falls into the OrderBy default branch.
-                        viewModel3.postMessage(new SortState(new LandingEventHandler(landingActivity, 3), landingLinks));
+                        viewModel3.postMessage(new SortState(new LandingEventHandler(landingActivity, 3), orderByList));
                     }
                 }
                 return unit;
