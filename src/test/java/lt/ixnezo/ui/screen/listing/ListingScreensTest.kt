@@ -13,6 +13,9 @@ import lt.ixnezo.ui.screen.listing.searchresults.SearchResultActivity
 import lt.ixnezo.ui.screen.listing.seller.SellerActivity
 import lt.ixnezo.ui.screen.openResolved
 import lt.ixnezo.ui.screen.startShopServer
+import lt.ixnezo.ui.screen.await
+import androidx.compose.ui.platform.ComposeView
+import lt.ixnezo.domain.model.ListViewType
 import lt.ixnezo.ui.screen.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -92,5 +95,53 @@ class ListingScreensTest {
         val opened = shadowOf(seller).nextStartedActivity
         assertEquals(ResolverActivity::class.java.name, opened.component!!.className)
         assertEquals("http://localhost:8080/lt/products/1002", opened.getStringExtra("IntentCommand.EXTRA_URL"))
+    }
+
+    /** The sort orders the server gives each listing, as its sort sheet lists them. */
+    private val sortOrders = listOf("Populiariausi", "Pigiausi", "Brangiausi", "Įvertinimas", "Naujausi")
+
+    @Test
+    fun landingGridTracksTheProductsInViewAndItsSortControlListsTheOrders() {
+        val landing = openResolved("http://localhost:8080/lt/landings/spring", LandingActivity::class.java)
+        val state = { landing.getLandingViewModel().state.value as LandingState }
+        // The grid shows its products at once; the sponsored ones in view are tracked as impressions.
+        await { ComposeView.of(landing)!!.texts().find { it == "Philips kavos aparatas EP2220" } }
+        waitFor { landing.getLandingViewModel().seenProductIds.size == 2 }
+        assertEquals(listOf("1001", "2001"), landing.getLandingViewModel().seenProductIds)
+
+        state().filterBarUiState.onSortBarClick.invoke()
+        ShadowLooper.idleMainLooper()
+        assertTrue(ComposeView.of(landing)!!.texts().containsAll(sortOrders))
+    }
+
+    @Test
+    fun landingOpenedAgainAfterTheLayoutControlTracksTheProductsScrolledIntoItsList() {
+        val first = openResolved("http://localhost:8080/lt/landings/spring", LandingActivity::class.java)
+        waitFor { (first.getLandingViewModel().state.value as LandingState).products.orEmpty().firstOrNull() is ProductState }
+        (first.getLandingViewModel().state.value as LandingState).filterBarUiState.onChangeLayoutClick.invoke()
+        ShadowLooper.idleMainLooper()
+
+        // The layout chosen is kept: the landing opens in its list, which tracks the products it scrolls to.
+        val landing = openResolved("http://localhost:8080/lt/landings/spring", LandingActivity::class.java)
+        assertEquals(ListViewType.ROW, landing.getLandingViewModel().listViewType.value)
+        await { ComposeView.of(landing)!!.texts().find { it == "Philips kavos aparatas EP2220" } }
+        assertTrue(ComposeView.of(landing)!!.scrollTo("Philips kavos aparatas EP2220"))
+        await { landing.getLandingViewModel().seenProductIds.takeIf { it.contains("2001") } }
+    }
+
+    @Test
+    fun sellerLayoutControlSwitchesTheLayoutAndItsSortControlListsTheOrders() {
+        val seller = openResolved("http://localhost:8080/lt/sellers/s2", SellerActivity::class.java)
+        val state = { seller.sellerViewModel.uiStateFlow.value as SellerState }
+        waitFor { state().products.orEmpty().firstOrNull() is ProductState }
+
+        state().filterBarUiState.onChangeLayoutClick.invoke()
+        ShadowLooper.idleMainLooper()
+        assertEquals(ListViewType.ROW, state().filterBarUiState.listViewType)
+        assertTrue(ComposeView.of(seller)!!.texts().none { it in sortOrders })
+
+        state().filterBarUiState.onSortBarClick.invoke()
+        ShadowLooper.idleMainLooper()
+        assertTrue(ComposeView.of(seller)!!.texts().containsAll(sortOrders))
     }
 }
