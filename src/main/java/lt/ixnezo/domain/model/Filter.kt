@@ -25,8 +25,13 @@ data class Filter(
     @JvmField val subtitle = tooltipText
     @JvmField val expanded: Boolean? = enabled
 
+    /**
+     * The first eight in the order the compiled code switches on by ordinal (FilterViewModel.buildQueryHolder: 2 the
+     * price, 4 a slider; ListingViewModel.countActiveFilters: 6 counts its queries, 7 nothing). The rest are another
+     * version's names that its Kotlin files still name; FilterMapper makes none of them.
+     */
     enum class Type {
-        UNKNOWN, INLINE, INLINE_MIXED, RATING, SEARCH, SIMPLE, SLIDER, PRICE_FILTER,
+        INLINE, INLINE_MIXED, PRICE_FILTER, RATING, SLIDER, SIMPLE, SEARCH, UNKNOWN,
         CHECKBOX, CHECKBOX_ICON, RADIO, RADIO_ICON, LIST, OPTIONS, PRICE, RANGE, SORTING, TEXT,
     }
 

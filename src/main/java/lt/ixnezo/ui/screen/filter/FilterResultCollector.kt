@@ -75,7 +75,7 @@ public class FilterResultCollector(
                                     it,
                                     true
                                 )
-                                Filter.Type.SLIDER, Filter.Type.PRICE_FILTER, Filter.Type.RANGE -> {
+                                Filter.Type.PRICE_FILTER, Filter.Type.RANGE -> {
                                     // Bounds are rounded outward to whole numbers, e.g. 1.2..9.7
                                     // becomes 1.0..10.0.
                                     val modelRange = Filter.Range(
@@ -119,9 +119,11 @@ public class FilterResultCollector(
                                         FilterRangeAction(viewModel, modelRange, it, if (it.type == Filter.Type.PRICE_FILTER) 4 else 2),
                                     )
                                 }
-                                Filter.Type.SIMPLE, Filter.Type.SEARCH, Filter.Type.CHECKBOX_ICON,
+                                // A slider opens as a simple filter with its slider inside (toSimpleFilterUiState);
+                                // it has no fields to count, so it is always available.
+                                Filter.Type.SIMPLE, Filter.Type.SEARCH, Filter.Type.SLIDER, Filter.Type.CHECKBOX_ICON,
                                 Filter.Type.RADIO_ICON, Filter.Type.RATING ->
-                                    FilterViewModel.toSimpleFilterUiState(viewModel, it, false, false, 0)
+                                    FilterViewModel.toSimpleFilterUiState(viewModel, it, it.type == Filter.Type.SLIDER, false, 0)
                                 Filter.Type.TEXT -> {
                                     // The filter id is the item key and its title the label; a search
                                     // loads the filter's fields for the typed text.

@@ -13,12 +13,12 @@ class SelectedFiltersParser(private val filters: List<Filter>, private val viewM
         val selectedItems = mutableListOf<FilterItem>()
         for (filter in filters) {
             when (filter.type) {
-                // A chip for each selected field, labelled "Title: Label" and identified by the
-                // field name.
-                Filter.Type.LIST, Filter.Type.CHECKBOX, Filter.Type.SORTING -> {
+                // A chip for each selected field, labelled "Title: Name" (as picking it labels it)
+                // and identified by the field id.
+                Filter.Type.INLINE, Filter.Type.INLINE_MIXED, Filter.Type.SIMPLE -> {
                     for (field in filter.fields) {
                         if (field.isSelected) {
-                            val label = "${filter.title}: ${field.label}"
+                            val label = "${filter.title}: ${field.name}"
                             selectedItems.add(
                                 FilterItem(
                                     field.id,
@@ -35,14 +35,15 @@ class SelectedFiltersParser(private val filters: List<Filter>, private val viewM
                         }
                     }
                 }
-                // The label holds only the title. The field label goes to valueName, and the star
-                // count is taken from RATING_OPTIONS by the field id.
+                // The label holds only the title and a colon, as picking it labels it. The field
+                // name goes to valueName, and the star count is taken from RATING_OPTIONS by the
+                // field id.
                 Filter.Type.RATING -> {
                     for (field in filter.fields) {
                         if (field.isSelected) {
-                            val label = "${filter.title}: "
+                            val label = "${filter.title}:"
                             val icon = FilterViewModel.RATING_OPTIONS[field.id] as Int?
-                            val lore = field.label
+                            val lore = field.name
                             selectedItems.add(
                                 FilterItem(
                                     field.id,
@@ -59,7 +60,7 @@ class SelectedFiltersParser(private val filters: List<Filter>, private val viewM
                         }
                     }
                 }
-                Filter.Type.PRICE -> {
+                Filter.Type.PRICE_FILTER -> {
                     // Counts as selected only when the selected range differs from the full range.
                     // For example, range 0..500 with selection 0..500 adds no chip.
                     if (filter.range != filter.selectedRange) {
@@ -81,8 +82,8 @@ class SelectedFiltersParser(private val filters: List<Filter>, private val viewM
                         )
                     }
                 }
-                Filter.Type.RANGE -> {
-                    // Same rule as PRICE, but the label has no currency.
+                Filter.Type.SLIDER -> {
+                    // Same rule as PRICE_FILTER, but the label has no currency.
                     if (filter.range != filter.selectedRange) {
                         val value = "${filter.title}: ${filter.selectedRange.min.toInt()}${viewModel.priceRangeSeparator}${filter.selectedRange.max.toInt()}"
                         selectedItems.add(
@@ -100,7 +101,7 @@ class SelectedFiltersParser(private val filters: List<Filter>, private val viewM
                         )
                     }
                 }
-                Filter.Type.OPTIONS -> {
+                Filter.Type.SEARCH -> {
                     for (value in filter.queries) {
                         // Every entry in queries counts as selected. Id "color" and value "red"
                         // give id "color_red".

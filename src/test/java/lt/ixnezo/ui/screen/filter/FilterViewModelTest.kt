@@ -22,6 +22,7 @@ import app.ui.leaf.LeafState
 import lt.ixnezo.ui.screen.listing.leaf.LeafActivity
 import lt.ixnezo.ui.screen.openResolved
 import lt.ixnezo.ui.screen.await
+import androidx.compose.ui.platform.ComposeView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
@@ -87,5 +88,52 @@ class FilterViewModelTest {
         waitFor { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(listOf("brand:apple"), shadowOf(activity).resultIntent.getStringArrayListExtra("selected_filters"))
+    }
+
+    @Test
+    fun reopenedFilterKeepsWhatWasAppliedAndAppliesItAgain() {
+        val leaf = openResolved("http://localhost:8080/lt/categories/110", LeafActivity::class.java)
+        await { (leaf.viewModel.uiState.value as LeafState).data?.filters }
+        // The leaf's filter button opens the filter screen; its result goes back to the leaf as the program hands it.
+        fun applyFilters(choose: (FilterActivity, FilterViewModel) -> Unit): android.content.Intent {
+            (leaf.viewModel.uiState.value as LeafState).filterBarUiState.onFiltersClick.invoke()
+            val request = await { shadowOf(leaf).nextStartedActivity }
+            val activity = Robolectric.buildActivity(FilterActivity::class.java, request).setup().get()
+            val filter = activity.getViewModel9()
+            waitFor { !(filter.inlineFilterState.value as FilterScreenState).isLoading }
+            choose(activity, filter)
+            (filter.inlineFilterState.value as FilterScreenState).actions.onApply.invoke()
+            waitFor { activity.isFinishing }
+            shadowOf(leaf).receiveResult(request, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+            return shadowOf(activity).resultIntent
+        }
+        val section = { filter: FilterViewModel, title: String ->
+            (filter.inlineFilterState.value as FilterScreenState).sections.first { it is SimpleFilterUiState && it.title == title } as SimpleFilterUiState }
+
+        val applied = applyFilters { _, filter ->
+            for ((title, id) in listOf("Gamintojas" to "brand:apple", "Įvertinimas" to "rating:4")) {
+                (section(filter, title).fields.first { (it as OptionItem).field.id == id } as OptionItem).onFieldClick(id, true)
+            }
+            ((filter.inlineFilterState.value as FilterScreenState).sections.first { it is SliderFilterUiState } as SliderFilterUiState)
+                .onFinalValueChanged.invoke(Filter.Range(800f, 1100f))
+            // A slider filter opens as a simple filter with its slider inside.
+            val memory = section(filter, "Atmintis")
+            memory.onSimpleFilterClick.invoke(memory)
+            (filter.simpleFilterState.value as SimpleFilterUiState).slider!!.onFinalValueChanged.invoke(Filter.Range(128f, 200f))
+        }
+        assertEquals(listOf("brand:apple", "rating:4"), applied.getStringArrayListExtra("selected_filters"))
+        assertEquals(listOf("memory_128_200"), applied.getStringArrayListExtra("slider"))
+        // The leaf's filter button counts each chosen kind (the brand, the rating, the price, the slider).
+        waitFor { (leaf.viewModel.uiState.value as LeafState).filterBarUiState.selectedFiltersCount == 4 }
+        assertEquals(4, (leaf.viewModel.uiState.value as LeafState).filterBarUiState.selectedFiltersCount)
+
+        val again = applyFilters { reopened, filter ->
+            assertEquals(listOf("brand:apple", "rating:4", "price", "memory"), (filter.selectedFilters.value as List<*>).map { (it as FilterItem).id })
+            assertTrue((section(filter, "Gamintojas").fields.first { (it as OptionItem).field.id == "brand:apple" } as OptionItem).selected)
+            val chips = listOf("Gamintojas: Apple", "Įvertinimas: 4+", "Kaina, €: 800–1100", "Atmintis: 128–200")
+            waitFor { ComposeView.of(reopened)!!.texts().containsAll(chips) }
+            assertTrue(ComposeView.of(reopened)!!.texts().toString(), ComposeView.of(reopened)!!.texts().containsAll(chips))
+        }
+        for (key in listOf("selected_filters", "slider", "price_range")) assertEquals(key, applied.extras!!.get(key), again.extras!!.get(key))
     }
 }
