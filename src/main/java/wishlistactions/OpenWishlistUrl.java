@@ -3,7 +3,7 @@ package wishlistactions;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The wishlist's own page address was tapped.
+ * The wishlist header's share button was tapped: the wishlist's own page address is shared.
  */
 public final class OpenWishlistUrl {
     public final String url;

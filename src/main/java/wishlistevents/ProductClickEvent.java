@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lt.ixnezo.domain.model.Product;
 
 /**
- * A wishlist product was tapped.
+ * A wishlist product's share button was tapped (the card's onShareClick).
  */
 public final class ProductClickEvent {
     public final Product product;

@@ -29,6 +29,10 @@ import lt.ixnezo.domain.model.ListViewType
 import search.MainSearchBar
 import wishlist.WishlistState
 import wishlistevents.RecentlyViewedProductClickEvent
+import wishlistevents.ProductClickEvent
+import wishlistactions.OpenWishlistUrl
+import app.ui.compose2.createShareIntent
+import lt.ixnezo.R
 
 class WishlistActivity : ActivityInjector(0) {
 
@@ -44,8 +48,15 @@ class WishlistActivity : ActivityInjector(0) {
         // the activity is at least started.
         viewModel.stateFlow.asLiveData().observe(this) {}
         (viewModel as ListingViewModel).state.observe(this) {}
-        // A product card's tap opens the product, as the listings do.
-        viewModel.pageRequest.observe(this) { if (it is RecentlyViewedProductClickEvent) createNavigator().onResult(it.product.url, true) }
+        // A product card's tap opens the product, as the listings do; the card's share button shares the product, the
+        // header's share button the wishlist's address.
+        viewModel.pageRequest.observe(this) {
+            when (it) {
+                is RecentlyViewedProductClickEvent -> createNavigator().onResult(it.product.url, true)
+                is ProductClickEvent -> sendProductShare(it.product)
+                is OpenWishlistUrl -> startActivity(createShareIntent(it.url, getString(R.string.wishlist_share_title)))
+            }
+        }
         // A guest sees the wishlist after signing in: the next resume reloads it.
         reloadPending = !authService.isLoggedIn()
     }

@@ -3,6 +3,7 @@ package lt.ixnezo.ui.screen.listing.wishlist
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /* The suspend lambdas WishlistViewModel and the wishlist screen's event collector launch. */
@@ -31,9 +32,13 @@ internal class `WishlistScreenKt$WishlistScreen$1$1`(private val gridState: Lazy
     ).invoke(p)
 }
 
-/** The paging effect of the wishlist list. */
-internal class `WishlistNewScreenKt$WishlistNewScreen$1$1`(private val listState: LazyListState, private val state: wishlist.WishlistState, private val loadNextPage: Function0<*>, private val canLoadMore: Any?, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p: CoroutineScope) = ObserveWishlistLoadMore(
-        listState, state, { loadNextPage.invoke() }, canLoadMore as T.F_2<*>,
-    )
+/**
+ * The paging effect of the wishlist list. The compiled screen takes it as an app.functional.Function2, the suspend
+ * block's invoke(scope, continuation) that LaunchedEffect runs.
+ */
+internal class `WishlistNewScreenKt$WishlistNewScreen$1$1`(private val listState: LazyListState, private val state: wishlist.WishlistState, private val loadNextPage: Function0<*>, private val canLoadMore: Any?, c: Continuation<*>?) : app.functional.Function2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
+        ObserveWishlistLoadMore(listState, state, { loadNextPage.invoke() }, canLoadMore as T.F_2<*>)
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -7,7 +7,11 @@ import lt.ixnezo.ui.screen.await
 import lt.ixnezo.data.manager.SessionManager
 import lt.ixnezo.domain.model.Product
 import org.junit.After
+import android.content.Intent
+import androidx.compose.ui.platform.ComposeView
+import lt.ixnezo.ui.screen.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import lt.ixnezo.ui.screen.startShopServer
@@ -69,5 +73,30 @@ class WishlistActivityTest {
         ((viewModel.state4.value as WishlistState).products[0] as ProductState).onWishlistClick.invoke()
         await { shown(viewModel)?.takeIf { it.isEmpty() } }
         await { SessionManager.wishlistProducts.value?.takeIf { it.isEmpty() } }
+    }
+
+    @Test
+    fun listLayoutDrawsTheCardsAndTheShareButtonsShare() {
+        SessionManager.updateWishlist(Product("1001", Product.StatusType.ACTIVE, "", "", "", "", "", "", null, null, null,
+            0f, null, null, emptyList(), "", "", emptyList(), false, null, null, ""), null, null, null, null)
+        await { SessionManager.wishlistProducts.value?.takeIf { "1001" in it } }
+        val lists = openTab(openHome(), "Wishlist", WishlistListActivity::class.java)
+        val list = await { (lists.get().viewModel.uiState.value as WishlistListState).wishlists?.firstOrNull() as WishlistItemState? }
+        list.onWishlistClick.invoke(list.wishlist)
+        val screen = opened(lists, WishlistActivity::class.java).get()
+        val state = { screen.viewModel.state4.value as WishlistState }
+        await { state().products?.firstOrNull() as? ProductState }
+        val shared = { (await { shadowOf(screen).nextStartedActivity }.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java))!!.getStringExtra(Intent.EXTRA_TEXT) }
+
+        // The layout control switches to the list, which draws the cards.
+        state().wishlistHeaderUiState.onChangeLayoutClick.invoke()
+        waitFor { ComposeView.of(screen)!!.texts().contains("Samsung Galaxy S24 128GB juodas") }
+        assertTrue(ComposeView.of(screen)!!.texts().toString(), ComposeView.of(screen)!!.texts().contains("Samsung Galaxy S24 128GB juodas"))
+
+        // The card's share button shares the product, the header's the wishlist.
+        (state().products[0] as ProductState).onShareClick.invoke()
+        assertEquals("http://localhost:8080/lt/products/1001", shared())
+        state().wishlistHeaderUiState.onShareClick.invoke()
+        assertTrue(shared()!!.startsWith("http://localhost:8080/lt/wishlist/"))
     }
 }
