@@ -78,8 +78,8 @@ fun Composition(applier: Applier<*>, parent: CompositionContext?): Composition =
 /** Keeps the live compositions; a State write marks them all and composes them again on the main looper. */
 object Recomposer {
     internal val compositions = LinkedHashSet<CompositionImpl>()
-    private var scheduled = false
     private val handler by lazy { Handler(Looper.getMainLooper()) }
+    private val recompose = Runnable { recomposeNow() }
 
     internal val writes = kotlinx.coroutines.flow.MutableStateFlow(0)
 
@@ -90,10 +90,9 @@ object Recomposer {
         schedule()
     }
 
+    /** Posts one recomposition; a post that the looper dropped unrun (a test's end clears it) does not count. */
     internal fun schedule() {
-        if (scheduled) return
-        scheduled = true
-        handler.post { scheduled = false; recomposeNow() }
+        if (!handler.hasCallbacks(recompose)) handler.post(recompose)
     }
 
     /** Composes every composition that a State write has marked, now. */
