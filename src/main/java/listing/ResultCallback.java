@@ -47,7 +47,7 @@ import s1.E_2;
 import s1.d0_2;
 import s1.e_2;
 
-import app.searchresults.events.ResetEvent;
+import app.searchresults.events.SimpleSearchEvent;
 
 import v1.g_2;
 
@@ -331,7 +331,7 @@ public final class ResultCallback implements d_2, f.a_2, h_2 {
                     Object searchPriceRange = null;
                     Intent searchIntent = activityResult.getData();
                     Bundle searchExtras = searchIntent != null ? searchIntent.getExtras() : null;
-                    ResetEvent searchRefreshEvent = ResetEvent.INSTANCE;
+                    SimpleSearchEvent searchRefreshEvent = SimpleSearchEvent.CLEAR;
                     if (searchExtras != null) {
                         ArrayList<String> searchFilters = searchExtras.getStringArrayList("selected_filters");
                         if (Build.VERSION.SDK_INT >= 34) {

@@ -32,15 +32,15 @@ import lt.ixnezo.ui.screen.listing.searchresults.SearchResultActivity
 import app.base.EnergyLabelState
 import app.base.SortState
 import app.searchresults.events.CategoryClickEvent as CategorySelectedEvent
-import app.searchresults.events.ProductSecondaryActionEvent as EnergyLabelEvent
+import app.searchresults.events.AddToCartEvent as EnergyLabelEvent
 import app.searchresults.events.ModelClickEvent as ModelSelectedEvent
-import app.searchresults.events.ProductClickEvent as ProductAnalyticsEvent
-import app.searchresults.events.ProductPrimaryActionEvent as ProductSelectedEvent
+import searchevents.SearchProductClickEvent as ProductAnalyticsEvent
+import app.searchresults.events.ProductClickEvent as ProductSelectedEvent
 import app.searchresults.events.ResetEvent
 import app.searchresults.events.SearchResultsEvent as SearchEvent
 import app.searchresults.events.SearchQueryEvent
-import app.searchresults.events.SendProductShareEvent
-import app.searchresults.events.AddToCartEvent as ShareProductEvent
+import app.searchresults.events.ProductSecondaryActionEvent as SendProductShareEvent
+import app.searchresults.events.ProductPrimaryActionEvent as ShareProductEvent
 import app.searchresults.events.SimpleSearchEvent
 import app.searchresults.events.OpenUrlEvent as UrlOpenEvent
 import app.search.state.SearchResultState

@@ -5,12 +5,13 @@ import lt.ixnezo.domain.model.Product
 
 /**
  * What the search results screen asks its activity to do (SearchResultViewModel.events, handled by
- * app.searchresults.SearchResultCallback). FIRST_ACTION clears, SECOND_ACTION follows a retry with the leaf filters
- * reset.
+ * app.searchresults.SearchResultCallback and, for the snackbar and the scroll, SearchResultStateCollector).
+ * FIRST_ACTION (a card's context menu) shows the copied message, SECOND_ACTION follows a retry with the leaf filters
+ * reset; CLEAR (a new sort order, the filter screen's result) scrolls the results back to the top.
  */
-sealed interface SearchResultsEvent {
+interface SearchResultsEvent {
     companion object {
-        @JvmField val FIRST_ACTION: SearchResultsEvent = SimpleSearchEvent.CLEAR
+        @JvmField val FIRST_ACTION: SearchResultsEvent = ResetEvent
         @JvmField val SECOND_ACTION: SearchResultsEvent = SimpleSearchEvent.RETRY
     }
 }
@@ -26,27 +27,20 @@ class CategoryClickEvent(@JvmField val category: Category) : SearchResultsEvent
 /** A model of the similar products row, searched by its name. */
 class ModelClickEvent(@JvmField val name: String) : SearchResultsEvent
 
-/** A product card: opens the product, reported as a selected item of the list (when given). */
-class ProductClickEvent @JvmOverloads constructor(
-    @JvmField val product: Product,
-    @JvmField val listId: String? = null,
-    @JvmField val listName: String? = null,
-) : SearchResultsEvent
+/** The product card's energy label (its onEnergyLabelClick): shows the label image. */
+class ProductClickEvent(@JvmField val product: Product) : SearchResultsEvent
 
-/** A product card's wishlist action. */
+/** The product card's energy label details (its onEnergyParamsClick): the label's page, or the product's fields. */
 class AddToCartEvent(@JvmField val product: Product) : SearchResultsEvent
 
-/** Shares a product's page. */
-class SendProductShareEvent(@JvmField val product: Product) : SearchResultsEvent
-
-/** The product card's energy label: shows the label image. */
+/** A product card's wishlist action. */
 class ProductPrimaryActionEvent(@JvmField val product: Product) : SearchResultsEvent
 
-/** The product card's energy label details: the label's page, or the product's fields. */
+/** A product card's share action: shares the product's page. */
 class ProductSecondaryActionEvent(@JvmField val product: Product) : SearchResultsEvent
 
 /** A link of the results (a banner). */
 class OpenUrlEvent(@JvmField val url: String) : SearchResultsEvent
 
-/** Leaves the screen as it is. */
+/** Shows the copied message; the activity's callback leaves the screen as it is. */
 object ResetEvent : SearchResultsEvent

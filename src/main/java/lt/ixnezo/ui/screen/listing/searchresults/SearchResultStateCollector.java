@@ -39,8 +39,8 @@ public final class SearchResultStateCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         SearchResultsEvent event = (SearchResultsEvent) obj;
-        // Matched by equality with the single ResetEvent instance, not by an instanceof test.
-        boolean isTypeEvent = Intrinsics.areEqual(event, ResetEvent.INSTANCE);
+        // Matched by equality with the CLEAR instance (a new sort order or filters), not by an instanceof test.
+        boolean isTypeEvent = Intrinsics.areEqual(event, SimpleSearchEvent.CLEAR);
         Object result = Unit.INSTANCE;
         if (isTypeEvent) {
             // both the grid and the list layout are updated
@@ -49,7 +49,7 @@ public final class SearchResultStateCollector implements FlowCollector {
             // for either one.
             kotlinx.coroutines.a_2.c(scope, null, null, new SearchResultActivity$ScreenContent$2$1$1$1(this.lazyGridState, null), 3);
             kotlinx.coroutines.a_2.c(scope, null, null, new SearchResultActivity$ScreenContent$2$1$1$2(this.lazyListState, null), 3);
-        } else if (event == SimpleSearchEvent.CLEAR) {
+        } else if (event instanceof ResetEvent) {
             String string = this.activity.getString(2131886169);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             SnackbarDuration duration = SnackbarDuration.Short;
