@@ -140,7 +140,8 @@ public final class LazyListContentBuilder implements Function1 {
             LazyListScope.a(lazyListScope, null, new ComposableLambdaImpl(-984457229, noResultsSection, true), 3);
         }
         ClickHandler clickHandler = new ClickHandler(10);
-        List listCards = searchResultState.cards;
+        // The list draws the cards in rows (gridCards), as the leaf and landing lists do; the key takes each row.
+        List listCards = searchResultState.gridCards;
         int size = listCards.size();
         // Keys are built from ClickHandler(10) together with listCards. Content type and content
         // read the same listCards instance, whose size was taken above.

@@ -20,8 +20,8 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Watches the visible items and asks for the next page near the end. Variant 0 reads IndexedItem
- * against cards; any other variant reads IndexedGridItem against gridCards.
+ * Watches the visible items and asks for the next page near the end. Variant 0 (the list of rows) reads
+ * IndexedItem against gridCards, the rows; any other variant (the grid) reads IndexedGridItem against cards.
  */
 public final class LoadMoreEffect implements EventCollector {
     public final int variant;
@@ -43,11 +43,11 @@ public final class LoadMoreEffect implements EventCollector {
             case 0: {
                 List list = (List) value;
                 SearchResultState searchResultState = this.state;
-                // With 30 cards the threshold is 20: a last visible index of 21 triggers a request
-                // and 20 does not. With 10 or fewer cards no request is ever made. The isEmpty
+                // With 30 rows the threshold is 20: a last visible index of 21 triggers a request
+                // and 20 does not. With 10 or fewer rows no request is ever made. The isEmpty
                 // check guards the last() call.
-                if (searchResultState.cards.size() - 10 > 0 && !((Collection) list).isEmpty()
-                        && ((IndexedItem) CollectionUtils.last(list)).index > searchResultState.cards.size() - 10) {
+                if (searchResultState.gridCards.size() - 10 > 0 && !((Collection) list).isEmpty()
+                        && ((IndexedItem) CollectionUtils.last(list)).index > searchResultState.gridCards.size() - 10) {
                     MutableState isLoadMoreRequested = this.isLoadMoreRequested;
                     // The flag is cleared before loadNextPage runs, so later emissions request
                     // nothing until something sets it back to true.
@@ -61,8 +61,8 @@ public final class LoadMoreEffect implements EventCollector {
             default: {
                 List list = (List) value;
                 SearchResultState searchResultState = this.state;
-                if (searchResultState.gridCards.size() - 10 > 0 && !((Collection) list).isEmpty()
-                        && ((IndexedGridItem) CollectionUtils.last(list)).index > searchResultState.gridCards.size() - 10) {
+                if (searchResultState.cards.size() - 10 > 0 && !((Collection) list).isEmpty()
+                        && ((IndexedGridItem) CollectionUtils.last(list)).index > searchResultState.cards.size() - 10) {
                     MutableState isLoadMoreRequested = this.isLoadMoreRequested;
                     if ((Boolean) isLoadMoreRequested.getValue()) {
                         isLoadMoreRequested.setValue(Boolean.FALSE);
