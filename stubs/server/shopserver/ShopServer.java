@@ -703,7 +703,9 @@ public final class ShopServer {
         out.put("originalSearchQuery", query);
         if (didYouMean != null) out.put("didYouMean", didYouMean);
         JsonObject exact = catalogue.products.get(query.trim());
-        if (exact != null) out.put("searchData", Map.of("type", "PRODUCT", "id", query.trim(), "actionUrl", r.link("/products/" + query.trim())));
+        // The search's own page is its link (what the results share), a product's id its product page.
+        out.put("searchData", exact != null ? Map.of("type", "PRODUCT", "id", query.trim(), "actionUrl", r.link("/products/" + query.trim()))
+            : Map.of("actionUrl", r.link("/search?q=" + java.net.URLEncoder.encode(query, StandardCharsets.UTF_8))));
         List<Map<String, Object>> links = new ArrayList<>();
         List<String> words = Catalogue.words(used);
         for (JsonObject c : catalogue.categories.values()) {
