@@ -68,17 +68,20 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         return true
     }
 
-    /** Swipes the innermost lazy list that shows [label] until the item showing it is the first visible; composes again. */
+    /** Swipes the innermost lazy list or grid that shows [label] until the item showing it is the first visible; composes again. */
     fun scrollTo(label: String): Boolean {
         Recomposer.recomposeNow()
-        var found: Pair<androidx.compose.foundation.lazy.LazyListState, Int>? = null
+        var found: Pair<(Int) -> Unit, Int>? = null
         root.walk { n ->
-            val list = n.elements.firstNotNullOfOrNull { it as? androidx.compose.foundation.lazy.LazyListElement } ?: return@walk
+            val swipe: (Int) -> Unit = n.elements.firstNotNullOfOrNull { e ->
+                (e as? androidx.compose.foundation.lazy.LazyListElement)?.let { { i: Int -> it.state.c.update(i, 0) } }
+                    ?: (e as? androidx.compose.foundation.lazy.grid.LazyGridElement)?.let { { i: Int -> it.state.swipeTo(i) } }
+            } ?: return@walk
             val index = n.children.indexOfFirst { label in it.texts() }
-            if (index >= 0) found = list.state to index
+            if (index >= 0) found = swipe to index
         }
-        val (state, index) = found ?: return false
-        state.c.update(index, 0)
+        val (swipe, index) = found ?: return false
+        swipe(index)
         Recomposer.recomposeNow()
         return true
     }

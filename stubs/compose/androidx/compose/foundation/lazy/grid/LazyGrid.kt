@@ -51,6 +51,9 @@ interface LazyGridScope {
     }
 }
 
+/** What a lazy grid's node carries (each item is one node below it), so that a swipe (ComposeView.scrollTo) moves its state. */
+class LazyGridElement(val state: LazyGridState) : Modifier.Element
+
 open class LazyGridIntervals : LazyGridScope {
     class Interval(val count: Int, val key: ((Int) -> Any)?, val content: @Composable LazyGridItemScope.(Int) -> Unit)
     val intervals = ArrayList<Interval>()
@@ -66,7 +69,7 @@ open class LazyGridIntervals : LazyGridScope {
     @Composable
     fun ComposeItems() {
         for (interval in intervals) for (i in 0 until interval.count) {
-            key(interval.key?.invoke(i) ?: Pair(interval, i)) { interval.content(e_2.INSTANCE, i) }
+            key(interval.key?.invoke(i) ?: Pair(interval, i)) { UiNode(Modifier) { interval.content(e_2.INSTANCE, i) } }
         }
     }
 }
@@ -105,6 +108,8 @@ open class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     override val canScrollForward: Boolean get() = first.intValue + VISIBLE_WINDOW < count.intValue
     override val canScrollBackward: Boolean get() = first.intValue > 0
     internal fun updateCount(n: Int) { if (count.intValue != n) count.intValue = n }
+    /** A swipe that brings item [index] to the top (the host API's scrollTo). */
+    fun swipeTo(index: Int) { first.intValue = index.coerceIn(0, maxOf(0, count.intValue - 1)) }
     /** firstVisibleItemIndex (g: the error screen's scroll check reads g) */
     fun g(): Int = firstVisibleItemIndex
     /** layoutInfo under its minified name; f is its visibleItemsInfo */
@@ -136,5 +141,5 @@ fun LazyVerticalGrid(columns: GridCells, modifier: f0.l_2 = Modifier, state: Laz
                      userScrollEnabled: Boolean = true, content: LazyGridScope.() -> Unit) {
     val intervals = c_2().apply(content)
     state.updateCount(intervals.itemCount)
-    UiNode(modifier) { intervals.ComposeItems() }
+    UiNode(modifier.then(LazyGridElement(state))) { intervals.ComposeItems() }
 }
