@@ -12,6 +12,10 @@ import lt.ixnezo.ui.screen.listing.landing.LandingActivity
 import lt.ixnezo.ui.screen.listing.searchresults.SearchResultActivity
 import lt.ixnezo.ui.screen.listing.seller.SellerActivity
 import lt.ixnezo.ui.screen.openResolved
+import lt.ixnezo.ui.screen.await
+import lt.ixnezo.ui.screen.listing.wishlist.AddToWishlistActivity
+import lt.ixnezo.domain.model.ListViewType
+import androidx.compose.ui.platform.ComposeView
 import lt.ixnezo.ui.screen.startShopServer
 import lt.ixnezo.ui.screen.waitFor
 import org.junit.After
@@ -92,5 +96,48 @@ class ListingScreensTest {
         val opened = shadowOf(seller).nextStartedActivity
         assertEquals(ResolverActivity::class.java.name, opened.component!!.className)
         assertEquals("http://localhost:8080/lt/products/1002", opened.getStringExtra("IntentCommand.EXTRA_URL"))
+    }
+
+    @Test
+    fun aSearchResultOpensItsProductAndItsShareAndWishlistButtonsAct() {
+        val search = openResolved("http://localhost:8080/lt/search?q=apple", SearchResultActivity::class.java)
+        val card = await { (search.searchViewModel.uiStateFlow.value as SearchResultState).products.orEmpty().firstOrNull() as? ProductState }
+
+        card.onProductCardClick.invoke(card.product, 0, 0)
+        ShadowLooper.idleMainLooper()
+        val opened = shadowOf(search).nextStartedActivity
+        assertEquals(ResolverActivity::class.java.name, opened.component!!.className)
+        assertEquals("http://localhost:8080/lt/products/1003", opened.getStringExtra("IntentCommand.EXTRA_URL"))
+
+        card.onShareClick.invoke()
+        ShadowLooper.idleMainLooper()
+        val share = shadowOf(search).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        assertEquals("http://localhost:8080/lt/products/1003",
+            (share.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java))!!.getStringExtra(Intent.EXTRA_TEXT))
+
+        // A guest's wishlist button goes through the screen that signs in and adds the product.
+        card.onWishlistClick.invoke()
+        ShadowLooper.idleMainLooper()
+        assertEquals(AddToWishlistActivity::class.java.name, shadowOf(search).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theListLayoutOfSearchResultsDrawsItsCards() {
+        val url = "http://localhost:8080/lt/search?q=apple"
+        val search = openResolved(url, SearchResultActivity::class.java)
+        val state = { search.searchViewModel.uiStateFlow.value as SearchResultState }
+        waitFor { state().products.orEmpty().firstOrNull() is ProductState }
+        state().filterBarUiState.onChangeLayoutClick.invoke()
+        waitFor { state().filterBarUiState.listViewType == ListViewType.ROW }
+        assertTrue(ComposeView.of(search)!!.texts().contains("Apple MacBook Air 13 M3"))
+
+        // Opened again, the results are drawn in the list layout that was chosen.
+        val again = openResolved(url, SearchResultActivity::class.java)
+        waitFor { (again.searchViewModel.uiStateFlow.value as SearchResultState).products.orEmpty().size == 3 }
+        val texts = ComposeView.of(again)!!.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Apple iPhone 15 128GB juodas", "Apple MacBook Air 13 M3")))
+        // Back to the grid: the stored layout outlives the test, and the next screens start with it.
+        (again.searchViewModel.uiStateFlow.value as SearchResultState).filterBarUiState.onChangeLayoutClick.invoke()
     }
 }
