@@ -45,8 +45,11 @@ interface LazyListScope {
     }
 }
 
-/** What a lazy list's node carries (each item is one node below it), so that a swipe (ComposeView.scrollTo) moves its state. */
-class LazyListElement(val state: LazyListState) : Modifier.Element
+/**
+ * What a lazy list's or grid's node carries (each item is one node below it): the swipe that brings an item to the top,
+ * so that ComposeView.scrollTo moves its state.
+ */
+class LazySwipeElement(val swipeTo: (Int) -> Unit) : Modifier.Element
 
 /** The items a LazyListScope block declares, composed one after another. */
 open class LazyListIntervals : LazyListScope, lazylist.LazyListContent, lazylist.ListIntervalContent, app.lazy.LazyListContent, lazy.LazyContent {
@@ -173,7 +176,7 @@ fun LazyColumn(modifier: f0.l_2 = Modifier, state: LazyListState = rememberLazyL
                flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit) {
     val intervals = C.e_2().apply(content)
     state.update(intervals)
-    UiNode(modifier.then(LazyListElement(state))) { intervals.ComposeItems() }
+    UiNode(modifier.then(LazySwipeElement { state.c.update(it, 0) })) { intervals.ComposeItems() }
 }
 
 @Composable
@@ -183,7 +186,7 @@ fun LazyRow(modifier: f0.l_2 = Modifier, state: LazyListState = rememberLazyList
             flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit) {
     val intervals = C.e_2().apply(content)
     state.update(intervals)
-    UiNode(modifier.then(LazyListElement(state))) { intervals.ComposeItems() }
+    UiNode(modifier.then(LazySwipeElement { state.c.update(it, 0) })) { intervals.ComposeItems() }
 }
 
 /** LazyRow in the compiled form under LazyDslKt's minified member name c (the same as a_2.c). */

@@ -73,10 +73,8 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         Recomposer.recomposeNow()
         var found: Pair<(Int) -> Unit, Int>? = null
         root.walk { n ->
-            val swipe: (Int) -> Unit = n.elements.firstNotNullOfOrNull { e ->
-                (e as? androidx.compose.foundation.lazy.LazyListElement)?.let { { i: Int -> it.state.c.update(i, 0) } }
-                    ?: (e as? androidx.compose.foundation.lazy.grid.LazyGridElement)?.let { { i: Int -> it.state.swipeTo(i) } }
-            } ?: return@walk
+            val swipe = n.elements.filterIsInstance<androidx.compose.foundation.lazy.LazySwipeElement>().firstOrNull()?.swipeTo
+                ?: return@walk
             val index = n.children.indexOfFirst { label in it.texts() }
             if (index >= 0) found = swipe to index
         }

@@ -51,9 +51,6 @@ interface LazyGridScope {
     }
 }
 
-/** What a lazy grid's node carries (each item is one node below it), so that a swipe (ComposeView.scrollTo) moves its state. */
-class LazyGridElement(val state: LazyGridState) : Modifier.Element
-
 open class LazyGridIntervals : LazyGridScope {
     class Interval(val count: Int, val key: ((Int) -> Any)?, val content: @Composable LazyGridItemScope.(Int) -> Unit)
     val intervals = ArrayList<Interval>()
@@ -141,5 +138,5 @@ fun LazyVerticalGrid(columns: GridCells, modifier: f0.l_2 = Modifier, state: Laz
                      userScrollEnabled: Boolean = true, content: LazyGridScope.() -> Unit) {
     val intervals = c_2().apply(content)
     state.updateCount(intervals.itemCount)
-    UiNode(modifier.then(LazyGridElement(state))) { intervals.ComposeItems() }
+    UiNode(modifier.then(androidx.compose.foundation.lazy.LazySwipeElement(state::swipeTo))) { intervals.ComposeItems() }
 }
