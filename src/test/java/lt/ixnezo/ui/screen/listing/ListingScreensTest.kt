@@ -47,6 +47,24 @@ class ListingScreensTest {
 
     private fun ids(products: List<*>?) = products.orEmpty().map { (it as ProductState).product.id }
 
+    /** The card's share button on [screen] opens the chooser with the product's [url]. */
+    private fun assertSharesProduct(screen: android.app.Activity, card: ProductState, url: String) {
+        card.onShareClick.invoke()
+        ShadowLooper.idleMainLooper()
+        val share = shadowOf(screen).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        assertEquals(url, (share.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java))!!.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    /** The card's tap on [screen] opens the product's [url] through the resolver. */
+    private fun assertOpensProduct(screen: android.app.Activity, card: ProductState, url: String) {
+        card.onProductCardClick.invoke(card.product, 0, 0)
+        ShadowLooper.idleMainLooper()
+        val opened = shadowOf(screen).nextStartedActivity
+        assertEquals(ResolverActivity::class.java.name, opened.component!!.className)
+        assertEquals(url, opened.getStringExtra("IntentCommand.EXTRA_URL"))
+    }
+
     @Test
     fun landingSearchResultsAndSellerPageLoadTheirFirstPage() {
         val landing = openResolved("http://localhost:8080/lt/landings/spring", LandingActivity::class.java)
@@ -77,12 +95,7 @@ class ListingScreensTest {
         // The card's taps (pointer gestures the Compose stand-in does not press) run its state's actions.
         val card = (seller.sellerViewModel.uiStateFlow.value as SellerState).products[0] as ProductState
 
-        card.onShareClick.invoke()
-        ShadowLooper.idleMainLooper()
-        val share = shadowOf(seller).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, share.action)
-        assertEquals("http://localhost:8080/lt/products/1002",
-            (share.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java))!!.getStringExtra(Intent.EXTRA_TEXT))
+        assertSharesProduct(seller, card, "http://localhost:8080/lt/products/1002")
 
         card.onWishlistClick.invoke()
         waitFor { SessionManager.wishlistProducts.value?.contains("1002") == true }
@@ -91,11 +104,7 @@ class ListingScreensTest {
         assertTrue(sent.toString(), sent.containsAll(listOf("share", "add_to_wishlist")))
         assertEquals("1002", events.last { it.key == "share" }.value.getString("item_id"))
 
-        card.onProductCardClick.invoke(card.product, 0, 0)
-        ShadowLooper.idleMainLooper()
-        val opened = shadowOf(seller).nextStartedActivity
-        assertEquals(ResolverActivity::class.java.name, opened.component!!.className)
-        assertEquals("http://localhost:8080/lt/products/1002", opened.getStringExtra("IntentCommand.EXTRA_URL"))
+        assertOpensProduct(seller, card, "http://localhost:8080/lt/products/1002")
     }
 
     /** The sort orders the server gives each listing, as its sort sheet lists them. */
@@ -151,18 +160,9 @@ class ListingScreensTest {
         val search = openResolved("http://localhost:8080/lt/search?q=apple", SearchResultActivity::class.java)
         val card = await { (search.searchViewModel.uiStateFlow.value as SearchResultState).products.orEmpty().firstOrNull() as? ProductState }
 
-        card.onProductCardClick.invoke(card.product, 0, 0)
-        ShadowLooper.idleMainLooper()
-        val opened = shadowOf(search).nextStartedActivity
-        assertEquals(ResolverActivity::class.java.name, opened.component!!.className)
-        assertEquals("http://localhost:8080/lt/products/1003", opened.getStringExtra("IntentCommand.EXTRA_URL"))
+        assertOpensProduct(search, card, "http://localhost:8080/lt/products/1003")
 
-        card.onShareClick.invoke()
-        ShadowLooper.idleMainLooper()
-        val share = shadowOf(search).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, share.action)
-        assertEquals("http://localhost:8080/lt/products/1003",
-            (share.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java))!!.getStringExtra(Intent.EXTRA_TEXT))
+        assertSharesProduct(search, card, "http://localhost:8080/lt/products/1003")
 
         // A guest's wishlist button goes through the screen that signs in and adds the product.
         card.onWishlistClick.invoke()
