@@ -373,10 +373,11 @@ public final class ShopServer {
         out.put("wishlistCount", wished.size());
         out.put("helpContacts", catalogue.root.get("helpContacts"));
         out.put("userGroup", p.user != null ? Catalogue.str(p.user, "group") : "guest");
-        out.put("userCity", r.city());
+        out.put("userCity", p.cityId);
         if (p.user != null) {
             out.put("name", Catalogue.str(p.user, "name"));
             out.put("userIcon", Catalogue.str(p.user, "icon"));
+            out.put("salesforceRecordId", Catalogue.str(p.user, "salesforceRecordId"));
             out.put("registeredAt", (long) Catalogue.num(p.user, "registeredAt"));
             out.put("eurAmount", Catalogue.num(p.user, "eurAmount"));
             out.put("discountCodeCount", (int) Catalogue.num(p.user, "discountCodeCount"));

@@ -91,4 +91,18 @@ public final class SdkInitStatusCallback implements Function1 {
 
         return Unit.INSTANCE;
     }
+
+    /** The signed-in user's e-mail as the contact's attribute (SdkReadyCallback kind 0). */
+    public final void setEmail(String email) {
+        SFMCSdk.Companion.requestSdk(new SdkReadyCallback(email, 0));
+    }
+
+    /** The account's id as the contact key (SdkReadyCallback kind 1). */
+    public final void setContactKey(String contactKey) {
+        SFMCSdk.Companion.requestSdk(new SdkReadyCallback(contactKey, 1));
+    }
+
+    public final void clearContactKey() {
+        SFMCSdk.Companion.requestSdk(new SdkReadyCallback("", 1));
+    }
 }

@@ -16,6 +16,7 @@ import lt.ixnezo.data.source.remote.request.RefreshUserTokenPostBody
 import lt.ixnezo.data.source.remote.request.UserAuthorizePostBody
 import app.catalog.AuthInfo
 import app.result.ErrorResult
+import app.result.IdleResult
 import app.result.LoadResult
 import app.result.SuccessResult
 import retrofit2.Response
@@ -82,6 +83,7 @@ class AuthService(
     val isRefreshing = AtomicBoolean(false)
     var retryCount = 0
     var cachedToken: String? = null
+    var pendingVisitorId: String = ""
     private var cachedAuthInfo: AuthInfo? = null
 
     private val backupManager = BackupManager(context)
@@ -163,6 +165,7 @@ class AuthService(
             }
 
             if (isLoggedIn()) {
+                salesForceManager.setEmail(getEmail())
                 analyticsManager.setUserId(getUserId())
                 H5.c_2.a().c(getUserId() ?: "")
             }
@@ -196,6 +199,14 @@ class AuthService(
             retryCount = newInfo.cartCount
             pendingEvents.forEach { event -> event.onAuthInfoUpdated() }
 
+            // The record id is copied into pendingVisitorId before the check; an empty id clears the
+            // contact key instead of setting it.
+            if (newInfo.salesforceRecordId.also { pendingVisitorId = it }.isNotEmpty()) {
+                salesForceManager.setContactKey(pendingVisitorId)
+            } else {
+                salesForceManager.clearContactKey()
+            }
+
             if (isLoggedIn()) {
                 analyticsManager.setUserProperty("user_group", newInfo.userGroup)
                 analyticsManager.setUserId(getUserId())
@@ -211,6 +222,21 @@ class AuthService(
             k3.p_2.e().f0(getUserId())
             val tracker = k3.p_2.e()
             l3.g_2.g(k3.l_2(1, tracker, "email", getEmail()))
+
+            // Only switch the selected city when it differs from the account's city
+            val cityPreferences = nonBackupableAppPreferences as AppPreferencesImpl
+            if (cityPreferences.getCity().id == newInfo.userCity) return@withContext
+
+            // If the city list fails to load, or no city matches the account's id, the selected
+            // city stays as it is. The list's first emission is its start (IdleResult).
+            val citiesResult = cityRepository.fetchCities().first { it !is IdleResult }
+            if (citiesResult is SuccessResult<*>) {
+                @Suppress("UNCHECKED_CAST")
+                val city = (citiesResult.data as List<City>).firstOrNull { it.id == newInfo.userCity }
+                if (city != null) {
+                    cityPreferences.setCity(city)
+                }
+            }
         }
     }
 

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import lt.ixnezo.ui.screen.startShopServer
+import preferences.AppPreferencesImpl
 import shopserver.ShopServer
 
 /** Guest session on the first call (401, then a guest token), sign-in with a code, logout. */
@@ -62,6 +63,18 @@ class SignInStateTest {
         assertFalse(auth.isLoggedIn())
         assertNull(auth.getToken())
         assertEquals(HomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun signingInSwitchesToTheAccountsCity() {
+        val city = { (app.authService.nonBackupableAppPreferences as AppPreferencesImpl).getCity() }
+        assertEquals("0", city().id)
+        signIn(app.authService)
+        waitFor { city().id == "1" }
+        assertEquals("Vilnius", city().name)
+        app.fetchAuthInfo()
+        waitFor { server.lastRequest!!.contains("/auth/info") }
+        assertEquals(listOf("1"), server.lastHeaders["city-id"])
     }
 
     @Test
