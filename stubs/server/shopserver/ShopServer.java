@@ -120,6 +120,7 @@ public final class ShopServer {
         final JsonObject body;
         final String base;
         String lang;
+        String token;
         Accounts.Principal principal;
 
         Req(HttpExchange ex) throws IOException {
@@ -234,8 +235,8 @@ public final class ShopServer {
         String rest = String.join("/", a);
         if (!OPEN.contains(rest)) {
             String auth = r.header("Authorization");
-            String token = auth == null ? null : auth.substring(auth.lastIndexOf(' ') + 1);
-            r.principal = accounts.verify(token, true);
+            r.token = auth == null ? null : auth.substring(auth.lastIndexOf(' ') + 1);
+            r.principal = accounts.verify(r.token, true);
             if (r.principal == null) throw new Status(401, Map.of("status", false, "errors", List.of(Map.of("message", "invalid or expired token"))));
         }
         String a0 = a.isEmpty() ? "" : a.get(0);
@@ -253,6 +254,9 @@ public final class ShopServer {
             case "android-wallet/passes": return walletPasses(r);
             case "resolver": return resolve(r);
             case "user/city": return userCity(r);
+            case "user/logout":
+                accounts.end(r.token);
+                return Map.of("status", true);
             case "shopapp-services/js/inv":
                 impressions.incrementAndGet();
                 return null;

@@ -5,6 +5,7 @@ import retrofit2.Response;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Headers;
+import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
@@ -31,4 +32,12 @@ public interface GuestTokenApi {
     @Headers(value = {"Web-Type: app"})
     @Streaming
     Object fetchDynamicUrl(@Url String p1, @Header("Authorization") String p2, Continuation<? super Response<ResponseBody>> p3);
+
+    /**
+     * Ends the session of the token that p1 carries (AuthService.logout); like fetchDynamicUrl, the
+     * Authorization header is given explicitly.
+     */
+    @POST(value = "user/logout")
+    @Headers(value = {"Web-Type: app"})
+    Object logout(@Header("Authorization") String p1, Continuation<? super Response<Void>> p2);
 }

@@ -418,11 +418,20 @@ class AuthService(
     }
 
     fun logout() {
+        // The session's token, for the server logout: the guest-token client adds none, and the
+        // stored tokens are gone by the time that call runs.
+        val token = getToken()
         removePreference("KEY_USER_TOKEN")
         removePreference("KEY_REFRESH_TOKEN")
         removePreference("KEY_GUEST_TOKEN")
 
         authState.value = null
+
+        // The server logout is launched without waiting, so local state is cleared whatever its
+        // outcome.
+        A_2.b().launch {
+            webService.logout("Pigu-fox $token")
+        }
 
         // The auth info reload is launched without waiting, so local state is cleared whatever its
         // outcome.

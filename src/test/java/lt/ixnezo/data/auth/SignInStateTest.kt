@@ -5,6 +5,8 @@ import lt.ixnezo.ui.screen.waitFor
 import lt.ixnezo.PiguApplication
 import lt.ixnezo.ui.common.activity.LoginActivity
 import lt.ixnezo.ui.screen.home.HomeActivity
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,10 +61,16 @@ class SignInStateTest {
         assertEquals("Jonas", auth.authState.value!!.name)
         assertEquals(listOf("Pigu-fox " + auth.getToken()), server.lastHeaders["authorization"])
 
+        val old = auth.getToken()
         auth.logout()
         assertFalse(auth.isLoggedIn())
         assertNull(auth.getToken())
         assertEquals(HomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        // The shop ended that session: a call with the old token is refused.
+        val info = Request.Builder().url("http://localhost:8080/lt/auth/info").header("Authorization", "Pigu-fox $old").build()
+        val code = { OkHttpClient().newCall(info).execute().use { it.code } }
+        waitFor { code() == 401 }
+        assertEquals(401, code())
     }
 
     @Test
