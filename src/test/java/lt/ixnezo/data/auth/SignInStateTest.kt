@@ -5,6 +5,8 @@ import lt.ixnezo.ui.screen.waitFor
 import lt.ixnezo.PiguApplication
 import lt.ixnezo.ui.common.activity.LoginActivity
 import lt.ixnezo.ui.screen.home.HomeActivity
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import lt.ixnezo.ui.screen.startShopServer
+import preferences.AppPreferencesImpl
 import shopserver.ShopServer
 
 /** Guest session on the first call (401, then a guest token), sign-in with a code, logout. */
@@ -58,10 +61,28 @@ class SignInStateTest {
         assertEquals("Jonas", auth.authState.value!!.name)
         assertEquals(listOf("Pigu-fox " + auth.getToken()), server.lastHeaders["authorization"])
 
+        val old = auth.getToken()
         auth.logout()
         assertFalse(auth.isLoggedIn())
         assertNull(auth.getToken())
         assertEquals(HomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        // The shop ended that session: a call with the old token is refused.
+        val info = Request.Builder().url("http://localhost:8080/lt/auth/info").header("Authorization", "Pigu-fox $old").build()
+        val code = { OkHttpClient().newCall(info).execute().use { it.code } }
+        waitFor { code() == 401 }
+        assertEquals(401, code())
+    }
+
+    @Test
+    fun signingInSwitchesToTheAccountsCity() {
+        val city = { (app.authService.nonBackupableAppPreferences as AppPreferencesImpl).getCity() }
+        assertEquals("0", city().id)
+        signIn(app.authService)
+        waitFor { city().id == "1" }
+        assertEquals("Vilnius", city().name)
+        app.fetchAuthInfo()
+        waitFor { server.lastRequest!!.contains("/auth/info") }
+        assertEquals(listOf("1"), server.lastHeaders["city-id"])
     }
 
     @Test
