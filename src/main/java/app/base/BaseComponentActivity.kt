@@ -14,6 +14,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.derivedStateOf
+import android.support.v4.media.session.b_2
+import app.ui.errorscreen.ErrorScreenDeferredAction
 import lt.ixnezo.ui.base.composeWith
 import androidx.compose.runtime.internal.a_2
 import androidx.compose.ui.Modifier
@@ -258,7 +261,10 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
     /** The bottom navigation tab this screen belongs to; none by default. */
     open fun getActiveTabId(): Int = -1
 
-    open fun onSessionChanged() {}
+    /** A tap on this screen's own tab (event 1): the screen's reselect. */
+    open fun onSessionChanged() = onTabReselected()
+
+    open fun onTabReselected() {}
 
     /** The retry of the generic error screen: the screen loads again. */
     open fun onComponentErrorRetryClicked() {
@@ -289,8 +295,11 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
     /** Whether pulling the screen down reloads it (refreshData). */
     open fun isPullRefreshEnabled(): Boolean = true
 
-    /** Whether the screen shows the search bar on top. */
+    /** Whether the screen shows the base's search bar on top (a screen's own renderSearchBar always shows). */
     open fun hasSearchBar(): Boolean = true
+
+    /** Whether the scaffold shows only the body: no bar on top, no bottom navigation. */
+    open fun isContentOnly(): Boolean = false
 
     /** Whether the toolbar offers the filter button. */
     open fun hasFilterButton(): Boolean = true
@@ -358,7 +367,14 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
         onBackClick: () -> Unit,
         onSearchClick: () -> Unit,
     ) {
-        MainSearchBar(modifier, productCount, isVoiceSearchEnabled, false, null, onVoiceSearchClick, onBackClick, onSearchClick)
+        if (hasSearchBar()) MainSearchBar(modifier, productCount, isVoiceSearchEnabled, false, null, onVoiceSearchClick, onBackClick, onSearchClick)
+    }
+
+    /** The back-to-top button over the body, shown once a list with the search bar is scrolled past its first items. */
+    @Composable
+    open fun showBackToTop(lazyListState: LazyListState, lazyGridState: LazyGridState, offset: Float, onBackToTopClick: () -> Unit) {
+        val visible = remember { derivedStateOf { ErrorScreenDeferredAction(this, lazyListState, lazyGridState, 3).invoke() as Boolean } }
+        b_2.b(visible.value, offset, onBackToTopClick)
     }
 
     /** The bottom navigation: the tabs with this screen's tab selected and the cart count; a tap opens the tab (event 1). */

@@ -267,6 +267,8 @@ class MoreActionHandler(val activity: MoreActivity, val kind: Int) : Function1<A
                 }
             }
             MoreActions.NO_OP -> { /* NO OP */ }
+            // The screen's own collector scrolls (MoreActivity.renderContent).
+            MoreActions.SCROLL_TO_TOP -> {}
             is CopyFieldAction -> {
                 val cm = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 cm.setPrimaryClip(ClipData.newPlainText("debug mode field", it.text))

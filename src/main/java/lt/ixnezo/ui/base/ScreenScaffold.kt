@@ -22,8 +22,9 @@ import app.state.TopBannerState
 import lt.ixnezo.ui.utils.ComposeUtilsKt
 
 /**
- * The scaffold of every Compose screen: the search bar on top when the screen has one, the body,
- * the bottom navigation and the snackbars. The body (BaseScreenContent2) shows the shared view
+ * The scaffold of every Compose screen: the screen's bar on top (renderSearchBar: the base's search bar
+ * when hasSearchBar, else a screen's own), the body with the back-to-top button (showBackToTop), the
+ * bottom navigation (neither bar for a content-only screen) and the snackbars. The body (BaseScreenContent2) shows the shared view
  * model's dialogs and sheets, the error screen of a failed request, or the screen's own content
  * (renderContent) with pull-to-refresh. A failed request and a failed wishlist action come from the
  * shared view model's error flows. (The runtime's states are the minified MutableState F_2.)
@@ -68,7 +69,7 @@ fun ScreenScaffold(activity: BaseComponentActivity) {
         snackbarHostState, wishlistError, requestError, scrollOffset, indicatorOffset, bannerState, refreshing, topBanner, loading,
     )
     Column(Modifier.fillMaxSize()) {
-        if (activity.hasSearchBar()) {
+        if (!activity.isContentOnly()) {
             activity.renderSearchBar(
                 Modifier,
                 {},
@@ -82,8 +83,9 @@ fun ScreenScaffold(activity: BaseComponentActivity) {
         }
         Box(Modifier.weight(1f)) {
             body.d(PaddingValues(), currentComposer, 0)
+            activity.showBackToTop(lazyListState, lazyGridState, scrollOffset.g()) { scrollToTop(coroutineScope, lazyListState, lazyGridState) }
         }
-        activity.renderBottomNavigation(Modifier)
+        if (!activity.isContentOnly()) activity.renderBottomNavigation(Modifier)
         SnackbarHost(snackbarHostState)
     }
 }

@@ -223,7 +223,7 @@ class MoreActivity : BaseComponentActivity() {
         updateCity()
     }
 
-    fun onTabReselected() {
+    override fun onTabReselected() {
         // The observer in onCreate also fires on this value, so a reselect rebuilds the developer
         // state too.
         viewModel.featureFlagsLiveData.value = MoreActions.SCROLL_TO_TOP

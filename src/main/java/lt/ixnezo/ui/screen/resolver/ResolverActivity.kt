@@ -58,7 +58,7 @@ class ResolverActivity : app.ui.lambdas.ActivityInjector(3) {
         viewModel.uiState.asLiveData().observe(this, ResolverStateObserver(this)::invoke)
     }
 
-    fun isContentOnly(): Boolean = true
+    override fun isContentOnly(): Boolean = true
 
     override fun refreshData() {
         viewModel.resolve()

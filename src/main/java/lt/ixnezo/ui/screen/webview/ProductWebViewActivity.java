@@ -22,12 +22,14 @@ import kotlinx.coroutines.flow.j_2;
 
 import state.WebViewState;
 
+import app.webview.ProductLazyContent;
 import app.webview.ProductWebViewValueCallback;
 import app.webview.WebViewModel;
 
 public final class ProductWebViewActivity extends DefaultWebViewActivity {
     /** The class's stability marker, which the Java callers read before using the class. */
     public static final int DEFAULT_STATE = 0;
+    public static final int DEFAULT_RESULT_CODE = 0;
     public static final int stable;
 
     static {
@@ -129,7 +131,7 @@ public final class ProductWebViewActivity extends DefaultWebViewActivity {
         // Registers a restart with the same arguments so this group can recompose on its own.
         T.O scope = composer.v();
         if (scope != null) {
-            scope.d = (restartComposer, ignored) -> { showBackToTop(lazyListState, lazyGridState, offset, onBackToTopClick, (androidx.compose.runtime.Composer) restartComposer, changed | 1); return kotlin.Unit.INSTANCE; };
+            scope.d = new ProductLazyContent(this, lazyListState, lazyGridState, offset, onBackToTopClick, changed, 0);
         }
     }
 }

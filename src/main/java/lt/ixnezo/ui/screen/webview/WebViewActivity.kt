@@ -464,6 +464,8 @@ abstract class WebViewActivity : BaseComponentActivity(),
         newWebView?.branchViewModel = this
         newWebView?.bridgeHelper = this
         newWebView?.fallbackCallback = this
+        // The page's scroll sets the back-to-top flag (WebViewResultCallback.updateLoadingState).
+        newWebView?.preferenceStore = app.webview.WebViewResultCallback(this, 2)
         newWebView?.fileChooserHandler = { callback ->
             fileChooserCallback = callback
             filePickerLauncher2.launch("*/*")
@@ -602,7 +604,7 @@ abstract class WebViewActivity : BaseComponentActivity(),
     }
 
     @Composable
-    open fun showBackToTop(
+    override fun showBackToTop(
         lazyListState: LazyListState,
         lazyGridState: LazyGridState,
         offsetThreshold: Float,

@@ -51,6 +51,7 @@ class CityActivityTest {
         val cityViewModel = cityActivity.getCityViewModel()
         val loaded = await { (cityViewModel.state.value as CityState).takeIf { !it.isLoading && it.cities != null } }
         assertEquals(listOf("-", "Kaunas", "Klaipėda", "Vilnius"), (loaded.cities as List<City>).map { it.name })
+        assertTrue(ComposeView.of(cityActivity)!!.texts().contains(cityActivity.getString(lt.ixnezo.R.string.city_select_title)))
 
         loaded.onCityListClick.invoke()
         ShadowLooper.idleMainLooper()

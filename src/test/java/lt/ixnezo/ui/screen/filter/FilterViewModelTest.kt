@@ -91,6 +91,18 @@ class FilterViewModelTest {
     }
 
     @Test
+    fun theBarsBackControlClosesTheFilter() {
+        val leaf = openResolved("http://localhost:8080/lt/categories/110", LeafActivity::class.java)
+        await { (leaf.viewModel.uiState.value as LeafState).data?.filters }
+        (leaf.viewModel.uiState.value as LeafState).filterBarUiState.onFiltersClick.invoke()
+        val activity = Robolectric.buildActivity(FilterActivity::class.java, await { shadowOf(leaf).nextStartedActivity }).setup().get()
+        val bar = ComposeView.of(activity)!!
+        assertTrue(bar.texts().toString(), bar.texts().contains(activity.intent.getStringExtra("extra_title")))
+        assertTrue(bar.click("<"))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun reopenedFilterKeepsWhatWasAppliedAndAppliesItAgain() {
         val leaf = openResolved("http://localhost:8080/lt/categories/110", LeafActivity::class.java)
         await { (leaf.viewModel.uiState.value as LeafState).data?.filters }

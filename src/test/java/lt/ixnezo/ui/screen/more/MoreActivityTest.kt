@@ -41,5 +41,9 @@ class MoreActivityTest {
         assertTrue(view.click("Settings"))
         ShadowLooper.idleMainLooper()
         assertEquals(TestSettingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+
+        // A tap on its own tab asks the screen to scroll to the top.
+        assertTrue(view.click("Account"))
+        assertEquals(moreevents.MoreActions.SCROLL_TO_TOP, activity.viewModel.featureFlagsLiveData.value)
     }
 }

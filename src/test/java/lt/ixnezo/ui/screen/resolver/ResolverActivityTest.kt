@@ -77,5 +77,8 @@ class ResolverActivityTest {
 
         assertNull(shadowOf(activity).nextStartedActivity)
         assertFalse(activity.isFinishing)
+        // While it resolves, the screen shows neither the search bar nor the tab bar.
+        val texts = androidx.compose.ui.platform.ComposeView.of(activity)!!.texts()
+        assertFalse(texts.toString(), texts.contains("<") || texts.contains("Account"))
     }
 }

@@ -49,5 +49,12 @@ class CartActivityTest {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("ORDER-17", clipboard.primaryClip!!.getItemAt(0).text)
         assertEquals(100L, shadowOf(activity.getSystemService(Context.VIBRATOR_SERVICE) as android.os.Vibrator).milliseconds)
+
+        // Scrolled down the page, the back-to-top button shows; a tap brings the page to its top.
+        manager.webView.scrollTo(0, 2000)
+        (manager.webView as app.webview2.ScrollWebView).onOverScrolled(0, 2000, false, false)
+        ShadowLooper.idleMainLooper()
+        assertTrue(androidx.compose.ui.platform.ComposeView.of(activity)!!.click("↑"))
+        assertEquals(0, manager.webView.scrollY)
     }
 }
