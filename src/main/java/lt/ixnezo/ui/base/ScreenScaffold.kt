@@ -24,8 +24,9 @@ import lt.ixnezo.ui.utils.ComposeUtilsKt
 /**
  * The scaffold of every Compose screen: the screen's bar on top (renderSearchBar: the base's search bar
  * when hasSearchBar, else a screen's own), the body with the back-to-top button (showBackToTop), the
- * bottom navigation (neither bar for a content-only screen) and the snackbars. The body (BaseScreenContent2) shows the shared view
- * model's dialogs and sheets, the error screen of a failed request, or the screen's own content
+ * bottom navigation (neither bar for a content-only screen) and the snackbars. The body
+ * (BaseScreenContent2) shows the shared view model's dialogs and sheets, the error screen of a failed
+ * request, or the screen's own content
  * (renderContent) with pull-to-refresh. A failed request and a failed wishlist action come from the
  * shared view model's error flows. (The runtime's states are the minified MutableState F_2.)
  */
