@@ -70,3 +70,6 @@ object SessionManager {
         }
     }
 }
+
+/** The leaf listing's name for SessionManager.refresh, on its every resume: the wishlist marks are current on return. */
+fun notifyScreenResumed() = SessionManager.refresh()

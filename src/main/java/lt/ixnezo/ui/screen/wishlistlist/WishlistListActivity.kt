@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 import lt.ixnezo.R
+import lt.ixnezo.data.manager.SessionManager
 import lt.ixnezo.domain.model.WishlistList
 import app.base.PushState
 import sheets.WishlistActionsDialog
@@ -132,6 +133,8 @@ class WishlistListActivity : ActivityInjector(5) {
 
     override fun onResume() {
         super.onResume()
+        // The session is refreshed before wishlists reload on every resume.
+        SessionManager.refresh()
         viewModel.reloadWishlists()
     }
 

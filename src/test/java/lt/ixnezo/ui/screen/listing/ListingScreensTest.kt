@@ -12,6 +12,10 @@ import lt.ixnezo.ui.screen.listing.landing.LandingActivity
 import lt.ixnezo.ui.screen.listing.searchresults.SearchResultActivity
 import lt.ixnezo.ui.screen.listing.seller.SellerActivity
 import lt.ixnezo.ui.screen.openResolved
+import lt.ixnezo.ui.screen.resolvedIntent
+import kotlinx.coroutines.runBlocking
+import lt.ixnezo.data.source.remote.request.WishlistPostBody
+import org.robolectric.Robolectric
 import lt.ixnezo.ui.screen.await
 import lt.ixnezo.ui.screen.listing.wishlist.AddToWishlistActivity
 import lt.ixnezo.domain.model.ListViewType
@@ -20,6 +24,7 @@ import lt.ixnezo.ui.screen.startShopServer
 import lt.ixnezo.ui.screen.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -105,6 +110,19 @@ class ListingScreensTest {
         assertEquals("1002", events.last { it.key == "share" }.value.getString("item_id"))
 
         assertOpensProduct(seller, card, "http://localhost:8080/lt/products/1002")
+    }
+
+    @Test
+    fun aProductWishedElsewhereIsMarkedWhenTheUserComesBackToTheLanding() {
+        val landing = Robolectric.buildActivity(LandingActivity::class.java, resolvedIntent("http://localhost:8080/lt/landings/spring")).setup()
+        val card = { (landing.get().getLandingViewModel().state.value as LandingState).products.orEmpty().firstOrNull { (it as? ProductState)?.product?.id == "1004" } as ProductState? }
+        assertFalse(await(card).isWishlisted)
+        landing.pause().stop()
+        // Elsewhere (the product's web page) the product goes onto the wishlist at the server.
+        runBlocking { SessionManager.apiService.addToWishlist("lt", WishlistPostBody("1004", "")) }
+        landing.restart().resume()
+        waitFor { card()!!.isWishlisted }
+        assertTrue(card()!!.isWishlisted)
     }
 
     /** The sort orders the server gives each listing, as its sort sheet lists them. */

@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.shareIn
 import landing.LandingState
 import lt.ixnezo.PiguApplication
 import lt.ixnezo.R
+import lt.ixnezo.data.manager.SessionManager
 import lt.ixnezo.domain.model.ListViewType
 import product.state.ProductState
 import search.MainSearchBar
@@ -118,6 +119,8 @@ class LandingActivity : ActivityInjector(7) {
     override fun onResume() {
         super.onResume()
         // Runs on every resume, including a return from the gallery or filter screens.
+        SessionManager.refresh()
+
         viewModel.trackScreenView()
         viewModel.loadRecentlyViewedProducts()
     }

@@ -30,6 +30,7 @@ import app.ui.leaf.LeafState
 import com.google.firebase.messaging.o_2
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
+import lt.ixnezo.data.manager.notifyScreenResumed
 import layout.ContentPadding
 import leaf.callbacks.LeafEventHandler
 import listing.ResultCallback
@@ -117,6 +118,7 @@ class LeafActivity : ActivityInjector(8) {
 
     override fun onResume() {
         super.onResume()
+        notifyScreenResumed()
         viewModel.trackScreenView()
         viewModel.loadRecentlyViewedProducts()
     }
