@@ -142,6 +142,10 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
     @JvmField
     var referrer: String? = null
 
+    /** The campaign client's context of this screen (its page and actions go to the campaign server); null while the client is off. */
+    val evergageScreen: app.campaign.PageContext?
+        get() = app.campaign.Screen.getScreenForActivity(this, false)
+
     /** The user-tracking SDK's screen of this activity; the SDK is not served, so there is none. */
     @JvmField
     val trackingClient: k3.o_2? = null

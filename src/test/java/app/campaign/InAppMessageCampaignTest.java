@@ -14,10 +14,12 @@ import campaignserver.CampaignServer;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import lt.ixnezo.PiguApplication;
 import lt.ixnezo.ui.common.activity.LauncherActivity;
 import lt.ixnezo.ui.screen.ScreenViewModelsKt;
+import lt.ixnezo.ui.screen.category.CategoryActivity;
 import lt.ixnezo.ui.screen.home.HomeActivity;
 
 import org.json.JSONArray;
@@ -89,7 +91,14 @@ public class InAppMessageCampaignTest {
         ScreenViewModelsKt.waitFor(() -> stats().contains("\"stat\":\"d\""));
         assertTrue(stats(), stats().contains("\"id\":\"m1\",\"eid\":\"e1\",\"type\":\"m\",\"stat\":\"c\""));
         assertTrue(stats(), stats().contains("\"id\":\"m1\",\"eid\":\"e1\",\"type\":\"m\",\"stat\":\"d\""));
-        homeScreen.pause().stop().destroy(); // no screen stays to observe the app's shared state in later tests
+
+        // The categories tab's screen tracks its page: the time on it reaches the server once it is left.
+        ActivityController<CategoryActivity> categories = ScreenViewModelsKt.openTab(homeScreen, "Categories", CategoryActivity.class);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        categories.pause().stop().destroy();
+        ScreenViewModelsKt.waitFor(() -> campaigns.events.toString().contains("\".item\":\"Category page\""));
+        assertTrue(campaigns.events.toString(), campaigns.events.toString().contains("\".item\":\"Category page\""));
+        homeScreen.destroy(); // no screen stays to observe the app's shared state in later tests
         launcher.pause().stop().destroy();
     }
 

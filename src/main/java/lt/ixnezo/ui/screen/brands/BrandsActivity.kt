@@ -46,6 +46,8 @@ class BrandsActivity: BaseComponentActivity() {
                 BrandsEventHandler(this@BrandsActivity, 1).invoke(value)
             }
         })
+
+        evergageScreen?.trackPageUrl("Brand pages")
     }
 
     /**

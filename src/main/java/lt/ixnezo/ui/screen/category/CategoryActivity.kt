@@ -97,6 +97,7 @@ class CategoryActivity : BaseComponentActivity() {
                 }
             }
 
+        evergageScreen?.trackPageUrl("Category page")
     }
 
     override fun onPause() {

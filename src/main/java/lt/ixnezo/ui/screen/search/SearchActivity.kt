@@ -111,6 +111,9 @@ class SearchActivity : BaseComponentActivity() {
                 is AutocompleteSearchEvent -> searchAndClose(event.query, event.facet.value.substringBefore("|"))
             }
         }
+
+        // Track the Evergage action for this screen
+        evergageScreen?.trackAction("Category page with products")
     }
 
     override fun onResume() {

@@ -111,6 +111,8 @@ class BranchActivity : ActivityInjector(1) {
             }
         })
 
+        evergageScreen?.trackPageUrl("Category page with products")
+
         extraUrl = intent.extras?.getString("EXTRA_URL", "")
         launchLoadBranch()
     }

@@ -48,6 +48,7 @@ class WishlistActivity : ActivityInjector(0) {
         // the activity is at least started.
         viewModel.stateFlow.asLiveData().observe(this) {}
         (viewModel as ListingViewModel).state.observe(this) {}
+        evergageScreen?.trackAction("Wishlist page")
         // A product card's tap opens the product, as the listings do; the card's share button shares the product, the
         // header's share button the wishlist's address.
         viewModel.pageRequest.observe(this) {
