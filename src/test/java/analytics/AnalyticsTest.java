@@ -3,10 +3,12 @@ package analytics;
 import lt.ixnezo.ui.screen.ScreenViewModelsKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -24,6 +26,7 @@ import app.state.HomePageState;
 import app.ui.leaf.LeafState;
 import lt.ixnezo.PiguApplication;
 import lt.ixnezo.ui.screen.home.HomeActivity;
+import lt.ixnezo.ui.screen.filter.FilterActivity;
 import lt.ixnezo.ui.screen.listing.leaf.LeafActivity;
 import product.state.ProductState;
 import shopserver.ShopServer;
@@ -56,6 +59,13 @@ public class AnalyticsTest {
         List<String> sent = names(events);
         assertTrue(sent.toString(), sent.contains("displayType_owox") && sent.contains("screen_view")
                 && sent.contains("PageView_owox") && sent.contains("ViewItemList_owox"));
+
+        // The leaf's filter button opens the filter screen: its open and its close are two events.
+        int before = events.size();
+        ((LeafState) activity.getViewModel().uiState.getValue()).filterBarUiState.onFiltersClick.invoke();
+        Robolectric.buildActivity(FilterActivity.class, ScreenViewModelsKt.await(() -> shadowOf(activity).getNextStartedActivity())).setup().pause().stop().destroy();
+        List<String> filter = names(events).subList(before, events.size());
+        assertEquals(filter.toString(), 2, Collections.frequency(filter, "filterMenu_owox"));
 
         // The grid card's tap (a pointer gesture the Compose stand-in does not press) runs its state's click.
         ProductState card = (ProductState) ((LeafState) activity.getViewModel().uiState.getValue()).products.get(0);

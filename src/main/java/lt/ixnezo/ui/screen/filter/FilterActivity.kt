@@ -79,8 +79,8 @@ class FilterActivity : ActivityInjector(4) {
 
         super.onCreate(savedInstanceState)
 
-        // Opening is tracked with the page type, content group, category and link, as the filter
-        // view model's own events are.
+        // Opening is tracked (the filter menu's open, variant 2; its close is 3) with the page type,
+        // content group, category and link, as the filter view model's own events are.
         analyticsManager.logEvent(
             TrackingEvent(
                 getPageType(),
@@ -89,7 +89,7 @@ class FilterActivity : ActivityInjector(4) {
                 categoryId,
                 null, null, null,
                 intent.getStringExtra("extra_url"),
-                236, 8,
+                236, 2,
             )
         )
 
@@ -121,7 +121,7 @@ class FilterActivity : ActivityInjector(4) {
                 categoryId,
                 null, null, null,
                 intent.getStringExtra("extra_url"),
-                236, 8,
+                236, 3,
             )
         )
     }

@@ -1,6 +1,6 @@
 package lt.ixnezo.ui.screen.search
 
-import app.analytics2.TrackingEvent
+import analytics.events.UiInteractionEvent
 import android.content.Intent
 import android.os.Bundle
 import android.preference.PreferenceManager
@@ -171,7 +171,7 @@ class SearchActivity : BaseComponentActivity() {
             ""
         }
         // The logged search term is the URL-encoded form, not the text the user saw.
-        analyticsManager.logEvent(TrackingEvent(getPageType(), getContentGroup()))
+        analyticsManager.logEvent(UiInteractionEvent(getPageType(), getContentGroup(), null, null, null, null, null, encodedWord, null, 380, 14))
         // The screen closes after handing off, so Back does not return to it.
         navigator.openSearch(encodedWord)
         finish()

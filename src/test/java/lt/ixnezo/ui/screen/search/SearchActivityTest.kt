@@ -8,6 +8,7 @@ import android.speech.RecognizerIntent
 import androidx.compose.ui.platform.ComposeView
 import entity.RecentSearch
 import kotlinx.coroutines.runBlocking
+import lt.ixnezo.PiguApplication
 import lt.ixnezo.R
 import lt.ixnezo.ui.screen.startShopServer
 import lt.ixnezo.ui.screen.resolver.ResolverActivity
@@ -61,6 +62,9 @@ class SearchActivityTest {
         assertEquals(ResolverActivity::class.java.name, next.component!!.className)
         assertEquals("http://localhost:8080/lt/search?q=samsung", next.getStringExtra("IntentCommand.EXTRA_URL"))
         assertTrue(activity.isFinishing)
+        // The tracker gets the search with its term.
+        val search = (activity.application as PiguApplication).analyticsManager.firebaseAnalytics.a.events.last { it.key == "search" }
+        assertEquals("samsung", search.value.getString("searchTerm"))
     }
 
     @Test
