@@ -154,6 +154,9 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
 
     abstract fun getPendingMessage(): o_2?
 
+    /** The title a listing shows under its filter bar (title.showTitleRow); null when it has none. */
+    open fun getScreenTitle(): String? = null
+
     abstract fun isVoiceSearchEnabled(): Boolean
 
     open fun onScreenClosed() {}

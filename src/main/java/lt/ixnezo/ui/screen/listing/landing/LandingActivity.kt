@@ -6,8 +6,10 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -20,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
@@ -32,6 +35,10 @@ import app.ui.lambdas.ActivityInjector
 import lt.ixnezo.ui.base.BaseComponentViewModel
 import app.landing.LandingActivityResultCallback
 import app.landing.LandingEventHandler
+import app.ui.lambdas2.CallbackAdapter as ToolbarHeightCallback
+import categoryfilters.FilterItem
+import com.bumptech.glide.e_2
+import header.renderFilterHeader
 import app.resources.AppResources
 import com.google.firebase.messaging.o_2
 import kotlinx.coroutines.flow.SharingStarted
@@ -40,8 +47,11 @@ import landing.LandingState
 import lt.ixnezo.PiguApplication
 import lt.ixnezo.R
 import lt.ixnezo.domain.model.ListViewType
+import lt.ixnezo.ui.utils.ComposeUtilsKt.animateScrollAndCentralizeItem as scrollToIndex
+import lt.ixnezo.ui.utils.adjustedPadding
 import product.state.ProductState
 import search.MainSearchBar
+import title.showTitleRow
 import java.util.Locale
 
 class LandingActivity : ActivityInjector(7) {
@@ -57,7 +67,7 @@ class LandingActivity : ActivityInjector(7) {
     private val landingState: LandingState
         get() = viewModel.state.value as LandingState
 
-    fun getScreenTitle(): String? = null
+    override fun getScreenTitle(): String? = null
 
     /** The application's resource snapshot (appTitle is the shop's base address). */
     fun getAppConfig(): AppResources = (application as PiguApplication).appConfig
@@ -240,6 +250,11 @@ class LandingActivity : ActivityInjector(7) {
         onBackClick: () -> Unit,
         onSearchClick: () -> Unit,
     ) {
+        val landingUiState by viewModel.state.collectAsState()
+        val state = landingUiState as LandingState
+        // Shared by the category filter row and the scroll effect below, and kept across
+        // recompositions.
+        val listState = rememberLazyListState()
         Column {
             MainSearchBar(
                 modifier,
@@ -251,6 +266,44 @@ class LandingActivity : ActivityInjector(7) {
                 onBackClick,
                 onSearchClick,
             )
+
+            // Filters, the filter header and the title row are all hidden while there is an error.
+            if (state.error == null) {
+                Column(modifier.padding(adjustedPadding(PaddingValues(horizontal = 0.dp, vertical = 0.dp)))) {
+                    if (state.listingCategoryFiltersState != null) {
+                        // Non-null by the check on the line above.
+                        val filtersState = state.listingCategoryFiltersState!!
+                        e_2.e(
+                            null,
+                            filtersState,
+                            listState,
+                            remember(onAdditionalToolbarHeightChanged) {
+                                ToolbarHeightCallback(10, onAdditionalToolbarHeightChanged)
+                            },
+                            currentComposer as androidx.compose.runtime.d_2,
+                            0,
+                        )
+                    }
+                    renderFilterHeader(
+                        isLoading = state.isLoading,
+                        filterSummary = state.filterBarUiState,
+                        isListLayout = viewModel.listViewType.value == ListViewType.ROW
+                    )
+                    showTitleRow()
+                }
+            }
+        }
+
+        // Bring the selected category filter into view
+        LaunchedEffect(state.listingCategoryFiltersState) {
+            // indexOfFirst gives -1 when no filter is selected, and the result is null when there
+            // is no filter state or list. No scroll happens in either case. The effect runs again
+            // each time the filter state changes.
+            val selectedIndex = state.listingCategoryFiltersState?.items?.indexOfFirst { (it as FilterItem).filter?.selected == true }
+            if (selectedIndex != null && selectedIndex >= 0) {
+                val effectScope = this
+                scrollToIndex(listState, selectedIndex, object : m8.z_2 { override val coroutineContext = effectScope.coroutineContext })
+            }
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.material3.SnackbarHostState
@@ -33,6 +34,9 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 import listing.ResultCallback
 import lt.ixnezo.domain.model.ListViewType
+import header.renderFilterHeader
+import lt.ixnezo.ui.utils.adjustedPadding
+import title.showTitleRow
 import search.MainSearchBar
 
 /**
@@ -180,6 +184,7 @@ class SearchResultActivity : ActivityInjector(9) {
         onBackClick: () -> Unit,
         onSearchClick: () -> Unit,
     ) {
+        val state = searchViewModel.uiStateFlow.collectAsState().value as SearchResultState
         Column {
             MainSearchBar(
                 modifier,
@@ -191,6 +196,14 @@ class SearchResultActivity : ActivityInjector(9) {
                 onBackClick,
                 onSearchClick,
             )
+
+            // The filter bar and the title row are hidden while there is an error.
+            if (state.error == null) {
+                Column(modifier.padding(adjustedPadding(PaddingValues()))) {
+                    renderFilterHeader(state.isLoading, state.filterBarUiState, searchViewModel.listViewType.value == ListViewType.ROW)
+                    showTitleRow()
+                }
+            }
         }
     }
 

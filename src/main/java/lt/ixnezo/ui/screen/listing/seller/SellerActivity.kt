@@ -7,6 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.material3.SnackbarHostState
@@ -33,6 +34,9 @@ import com.google.firebase.messaging.o_2
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 import lt.ixnezo.domain.model.ListViewType
+import header.renderFilterHeader
+import lt.ixnezo.ui.utils.adjustedPadding
+import title.showTitleRow
 import product.state.ProductState
 import search.MainSearchBar
 
@@ -201,6 +205,7 @@ class SellerActivity : ActivityInjector(10) {
         onBackClick: () -> Unit,
         onSearchClick: () -> Unit,
     ) {
+        val state = sellerViewModel.uiStateFlow.collectAsState().value as SellerState
         Column {
             MainSearchBar(
                 modifier,
@@ -212,6 +217,14 @@ class SellerActivity : ActivityInjector(10) {
                 onBackClick,
                 onSearchClick,
             )
+
+            // The filter bar and the title row are hidden while there is an error.
+            if (state.error == null) {
+                Column(modifier.padding(adjustedPadding(PaddingValues()))) {
+                    renderFilterHeader(state.isLoading, state.filterBarUiState, sellerViewModel.listViewType.value == ListViewType.ROW)
+                    showTitleRow()
+                }
+            }
         }
     }
 
