@@ -643,6 +643,11 @@ public final class ShopServer {
         data.put("actionUrl", r.link("/landings/" + id));
         data.put("promoDescription", r.t(landing, "promoDescription"));
         data.put("countdownExpire", (int) Catalogue.num(landing, "countdownExpire"));
+        // The category filter row's colours: the landing's own when the catalogue gives them, else the shop's.
+        String navigationTextColor = Catalogue.str(landing, "navigationTextColor");
+        String navigationBackgroundColor = Catalogue.str(landing, "navigationBackgroundColor");
+        data.put("navigationTextColor", navigationTextColor != null ? navigationTextColor : "#1A1A1A");
+        data.put("navigationBackgroundColor", navigationBackgroundColor != null ? navigationBackgroundColor : "#FFFFFF");
         Map<String, Object> banner = new LinkedHashMap<>();
         banner.put("title", r.t(landing, "title"));
         banner.put("bannerImageUrl", image(r, Catalogue.str(landing, "bannerImageUrl")));
