@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose (stubs/README.md): resource functions under minified names in package o3:
-// string resources, offsets and spacers (i_2), integer, dimension and font-size resources and an icon (c_2), the
-// composition's Resources (e_2).
+// string resources, offsets and spacers (i_2), integer, dimension and font-size resources and an icon (c_2, a font icon
+// handed on to the app's FontIconView, which the shrinker merged in), the composition's Resources (e_2).
 package o3
 
 import android.content.Context
@@ -37,9 +37,13 @@ object c_2 {
     @JvmStatic fun D(id: Int, composer: Composer): Int = resources(composer).getInteger(id)
     /** dimensionResource, in dp */
     @JvmStatic fun t(id: Int, composer: Composer): Float = resources(composer).let { it.getDimension(id) / it.displayMetrics.density }
-    /** An icon of a painter. */
+    /**
+     * An icon of a painter; given one of the app's font icons (the shrinker merged the app's FontIconView in here), the
+     * app's icons.FontIconView, which is described by the icon's name.
+     */
     @Composable @JvmStatic fun i(painter: Any?, modifier: f0.l_2? = null, colorFilter: Any? = null, size: Float = 24f, description: Int = 0) =
-        UiNode((modifier ?: Modifier).then(ImageElement(painter, null)))
+        if (painter is lt.ixnezo.utils.FontIcon) icons.fontIconViewCompiled(painter, modifier, colorFilter, size.toInt(), description)
+        else UiNode((modifier ?: Modifier).then(ImageElement(painter, null)))
     /**
      * The app's no-internet screen, which the shrinker merged into this class: retry (the settings)
      * and a second action; it hands on to the project's ErrorScreen (lt.ixnezo.ui.base).
