@@ -11,6 +11,7 @@ import lt.ixnezo.ui.screen.await
 import lt.ixnezo.ui.screen.listing.landing.LandingActivity
 import lt.ixnezo.ui.screen.openResolved
 import lt.ixnezo.ui.screen.startShopServer
+import androidx.compose.ui.platform.ComposeView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,8 +33,9 @@ class CategoriesFilterActivityTest {
     @Test
     fun categoriesAreListedAndAPickIsHandedBack() {
         val landing = openResolved("http://localhost:8080/lt/landings/spring", LandingActivity::class.java)
-        val group = await { (landing.getLandingViewModel().state.value as LandingState).listingCategoryFiltersState }
-        group.onClick.invoke()
+        await { (landing.getLandingViewModel().state.value as LandingState).listingCategoryFiltersState }
+        // The category row's header: the name of the category chosen (none yet) and its chevron.
+        assertTrue(ComposeView.of(landing)!!.click("chevron_down_small"))
         ShadowLooper.idleMainLooper()
         val opened = await { shadowOf(landing).nextStartedActivity }
         assertEquals(CategoriesFilterActivity::class.java.name, opened.component!!.className)

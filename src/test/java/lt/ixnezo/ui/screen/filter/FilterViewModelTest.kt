@@ -74,7 +74,7 @@ class FilterViewModelTest {
         // The leaf listing's filter button, once the leaf has loaded, opens the filter screen.
         val leaf = openResolved("http://localhost:8080/lt/categories/110", LeafActivity::class.java)
         await { (leaf.viewModel.uiState.value as LeafState).data?.filters }
-        (leaf.viewModel.uiState.value as LeafState).filterBarUiState.onFiltersClick.invoke()
+        assertTrue(ComposeView.of(leaf)!!.click("Filters"))
         val activity = Robolectric.buildActivity(FilterActivity::class.java, await { shadowOf(leaf).nextStartedActivity }).setup().get()
         val filter = activity.getViewModel9()
         val state = { filter.inlineFilterState.value as FilterScreenState }
@@ -96,7 +96,7 @@ class FilterViewModelTest {
         await { (leaf.viewModel.uiState.value as LeafState).data?.filters }
         // The leaf's filter button opens the filter screen; its result goes back to the leaf as the program hands it.
         fun applyFilters(choose: (FilterActivity, FilterViewModel) -> Unit): android.content.Intent {
-            (leaf.viewModel.uiState.value as LeafState).filterBarUiState.onFiltersClick.invoke()
+            assertTrue(ComposeView.of(leaf)!!.click("Filters"))
             val request = await { shadowOf(leaf).nextStartedActivity }
             val activity = Robolectric.buildActivity(FilterActivity::class.java, request).setup().get()
             val filter = activity.getViewModel9()

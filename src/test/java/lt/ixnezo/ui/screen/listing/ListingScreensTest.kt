@@ -9,6 +9,14 @@ import lt.ixnezo.PiguApplication
 import lt.ixnezo.data.manager.SessionManager
 import lt.ixnezo.ui.screen.resolver.ResolverActivity
 import lt.ixnezo.ui.screen.listing.landing.LandingActivity
+import lt.ixnezo.ui.screen.listing.leaf.LeafActivity
+import lt.ixnezo.ui.screen.categoriesfilter.CategoriesFilterActivity
+import lt.ixnezo.ui.screen.filter.FilterActivity
+import app.ui.leaf.LeafState
+import app.filter.ui.FilterScreenState
+import app.filter.ui.OptionItem
+import app.filter.ui.SimpleFilterUiState
+import org.robolectric.Robolectric
 import lt.ixnezo.ui.screen.listing.searchresults.SearchResultActivity
 import lt.ixnezo.ui.screen.listing.seller.SellerActivity
 import lt.ixnezo.ui.screen.openResolved
@@ -119,16 +127,48 @@ class ListingScreensTest {
         waitFor { landing.getLandingViewModel().seenProductIds.size == 2 }
         assertEquals(listOf("1001", "2001"), landing.getLandingViewModel().seenProductIds)
 
-        state().filterBarUiState.onSortBarClick.invoke()
+        // The filter bar under the search bar: its sort control lists the landing's orders.
+        assertTrue(ComposeView.of(landing)!!.click("Sort"))
         ShadowLooper.idleMainLooper()
         assertTrue(ComposeView.of(landing)!!.texts().containsAll(sortOrders))
+    }
+
+    @Test
+    fun theLandingsCategoryRowHeaderOpensTheCategoriesFilter() {
+        val landing = openResolved("http://localhost:8080/lt/landings/spring", LandingActivity::class.java)
+        await { (landing.getLandingViewModel().state.value as LandingState).listingCategoryFiltersState }
+        // The row's header: the name of the category chosen (none yet) and the chevron that opens the list.
+        assertTrue(ComposeView.of(landing)!!.click("chevron_down_small"))
+        ShadowLooper.idleMainLooper()
+        assertEquals(CategoriesFilterActivity::class.java.name, await { shadowOf(landing).nextStartedActivity }.component!!.className)
+    }
+
+    @Test
+    fun theLeafsFiltersControlOpensTheFilterScreenAndItsBarCountsWhatIsApplied() {
+        val leaf = openResolved("http://localhost:8080/lt/categories/110", LeafActivity::class.java)
+        await { (leaf.viewModel.uiState.value as LeafState).data?.filters }
+        assertTrue(ComposeView.of(leaf)!!.click("Filters"))
+        val request = await { shadowOf(leaf).nextStartedActivity }
+        assertEquals(FilterActivity::class.java.name, request.component!!.className)
+
+        val filter = Robolectric.buildActivity(FilterActivity::class.java, request).setup().get()
+        val choice = filter.getViewModel9()
+        await { (choice.inlineFilterState.value as FilterScreenState).sections.firstOrNull { it is SimpleFilterUiState && it.title == "Gamintojas" } }
+        val brand = (choice.inlineFilterState.value as FilterScreenState).sections.first { it is SimpleFilterUiState && it.title == "Gamintojas" } as SimpleFilterUiState
+        (brand.fields[0] as OptionItem).let { it.onFieldClick(it.field.id, true) }
+        waitFor { (choice.selectedFilters.value as List<*>).size == 1 && !(choice.inlineFilterState.value as FilterScreenState).isLoading }
+        assertTrue(ComposeView.of(filter)!!.click("Filter modal show items"))
+        waitFor { filter.isFinishing }
+        // The leaf started it for a result (receiveResult finds its request): the bar counts the brand applied.
+        shadowOf(leaf).receiveResult(request, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
+        await { ComposeView.of(leaf)!!.texts().find { it == "Filters (1)" } }
     }
 
     @Test
     fun landingOpenedAgainAfterTheLayoutControlTracksTheProductsScrolledIntoItsList() {
         val first = openResolved("http://localhost:8080/lt/landings/spring", LandingActivity::class.java)
         waitFor { (first.getLandingViewModel().state.value as LandingState).products.orEmpty().firstOrNull() is ProductState }
-        (first.getLandingViewModel().state.value as LandingState).filterBarUiState.onChangeLayoutClick.invoke()
+        assertTrue(ComposeView.of(first)!!.click("Layout: grid"))
         ShadowLooper.idleMainLooper()
 
         // The layout chosen is kept: the landing opens in its list, which tracks the products it scrolls to.
@@ -145,12 +185,13 @@ class ListingScreensTest {
         val state = { seller.sellerViewModel.uiStateFlow.value as SellerState }
         waitFor { state().products.orEmpty().firstOrNull() is ProductState }
 
-        state().filterBarUiState.onChangeLayoutClick.invoke()
+        assertTrue(ComposeView.of(seller)!!.click("Layout: grid"))
         ShadowLooper.idleMainLooper()
         assertEquals(ListViewType.ROW, state().filterBarUiState.listViewType)
+        assertTrue(ComposeView.of(seller)!!.texts().contains("Layout: list"))
         assertTrue(ComposeView.of(seller)!!.texts().none { it in sortOrders })
 
-        state().filterBarUiState.onSortBarClick.invoke()
+        assertTrue(ComposeView.of(seller)!!.click("Sort"))
         ShadowLooper.idleMainLooper()
         assertTrue(ComposeView.of(seller)!!.texts().containsAll(sortOrders))
     }
@@ -176,7 +217,7 @@ class ListingScreensTest {
         val search = openResolved(url, SearchResultActivity::class.java)
         val state = { search.searchViewModel.uiStateFlow.value as SearchResultState }
         waitFor { state().products.orEmpty().firstOrNull() is ProductState }
-        state().filterBarUiState.onChangeLayoutClick.invoke()
+        assertTrue(ComposeView.of(search)!!.click("Layout: grid"))
         waitFor { state().filterBarUiState.listViewType == ListViewType.ROW }
         assertTrue(ComposeView.of(search)!!.texts().contains("Apple MacBook Air 13 M3"))
 
@@ -186,6 +227,6 @@ class ListingScreensTest {
         val texts = ComposeView.of(again)!!.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Apple iPhone 15 128GB juodas", "Apple MacBook Air 13 M3")))
         // Back to the grid: the stored layout outlives the test, and the next screens start with it.
-        (again.searchViewModel.uiStateFlow.value as SearchResultState).filterBarUiState.onChangeLayoutClick.invoke()
+        assertTrue(ComposeView.of(again)!!.click("Layout: list"))
     }
 }
