@@ -626,17 +626,31 @@ public final class ShopServer {
         throw notFound();
     }
 
-    /** The categories of the products, each selected when the filter query names it. */
+    /**
+     * The top categories of the products, each with the categories right under it that hold them (its subFilters,
+     * a landing's chips); each selected when the filter query names it.
+     */
     private List<Map<String, Object>> categoryFilters(Req r, List<JsonObject> products) {
         Set<String> chosen = Catalogue.parseFilters(r.q("filters")).getOrDefault("category", Set.of());
-        Set<String> ids = new LinkedHashSet<>();
-        for (JsonObject p : products) ids.add(Catalogue.str(p, "category"));
+        Map<String, Set<String>> tree = new LinkedHashMap<>();
+        for (JsonObject p : products) {
+            List<String> path = catalogue.values(p, "category");
+            if (path.isEmpty()) continue;
+            Set<String> below = tree.computeIfAbsent(path.get(path.size() - 1), k -> new LinkedHashSet<>());
+            if (path.size() > 1) below.add(path.get(path.size() - 2));
+        }
         List<Map<String, Object>> out = new ArrayList<>();
-        for (String id : ids) {
-            JsonObject c = catalogue.categories.get(id);
-            if (c != null) out.add(Map.of("id", "category:" + id, "title", String.valueOf(r.t(c, "title")), "selected", chosen.contains(id), "subFilters", List.of()));
+        for (Map.Entry<String, Set<String>> top : tree.entrySet()) {
+            List<Map<String, Object>> subFilters = new ArrayList<>();
+            for (String id : top.getValue()) subFilters.add(categoryFilter(r, id, chosen, List.of()));
+            out.add(categoryFilter(r, top.getKey(), chosen, subFilters));
         }
         return out;
+    }
+
+    private Map<String, Object> categoryFilter(Req r, String id, Set<String> chosen, List<Map<String, Object>> subFilters) {
+        return Map.of("id", "category:" + id, "title", String.valueOf(r.t(catalogue.categories.get(id), "title")),
+                "selected", chosen.contains(id), "subFilters", subFilters);
     }
 
     private Object landing(Req r, JsonObject landing, List<JsonObject> products) {

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * A card's or chip's click handler that hands its state's item to the state's own callback, by kind:
- * 2 a category filter chip (com.bumptech.glide.e_2.d: its filter), 3 the category filter row's header
+ * 2 a category filter chip (com.bumptech.glide.e_2.d: its filter's id, which the landing's
+ * and the seller's chip handlers select), 3 the category filter row's header
  * (com.bumptech.glide.e_2.c), 7 a brand highlight card (UiUtils.SummaryCard: its highlight).
  */
 public final class U_2 implements app.functional.Function0 {
@@ -21,7 +22,7 @@ public final class U_2 implements app.functional.Function0 {
         switch (this.kind) {
             case 2: {
                 categoryfilters.FilterItem item = (categoryfilters.FilterItem) this.state;
-                item.onClick.invoke(item.filter);
+                item.onClick.invoke(item.filter.id);
                 break;
             }
             case 3:

@@ -58,11 +58,12 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     /**
      * Presses the clickable control whose own texts (or a text below it) equal [label], else contain it; composes
-     * again. Returns false when no such control is shown.
+     * again. Returns false when no such control is shown. Where several show it, the last one on the screen, or
+     * with [first] the first one (the innermost control there).
      */
-    fun click(label: String): Boolean {
+    fun click(label: String, first: Boolean = false): Boolean {
         Recomposer.recomposeNow()
-        val node = findClickable(label) ?: return false
+        val node = findClickable(label, first) ?: return false
         node.elements.firstNotNullOf { it as? androidx.compose.foundation.ClickableElement }.onClick()
         Recomposer.recomposeNow()
         return true
@@ -97,11 +98,20 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         return true
     }
 
-    private fun findClickable(label: String): LayoutNode? {
+    private fun findClickable(label: String, first: Boolean = false): LayoutNode? {
         val candidates = ArrayList<LayoutNode>()
         root.walk { n -> if (n.elements.any { it is androidx.compose.foundation.ClickableElement && it.enabled }) candidates.add(n) }
-        return candidates.lastOrNull { n -> n.texts().any { it == label } || n.elements.any { (it as? androidx.compose.foundation.ClickableElement)?.onClickLabel == label } }
-            ?: candidates.lastOrNull { n -> n.texts().any { it.contains(label) } }
+        val shown = candidates.filter { n -> n.texts().any { it == label } || n.elements.any { (it as? androidx.compose.foundation.ClickableElement)?.onClickLabel == label } }
+            .ifEmpty { candidates.filter { n -> n.texts().any { it.contains(label) } } }
+        if (!first) return shown.lastOrNull()
+        // The first that holds no other of them: a control inside a clickable row, not the row.
+        return shown.firstOrNull { n -> shown.none { other -> other !== n && n.contains(other) } }
+    }
+
+    private fun LayoutNode.contains(other: LayoutNode): Boolean {
+        var found = false
+        walk { if (it === other) found = true }
+        return found
     }
 
     companion object {

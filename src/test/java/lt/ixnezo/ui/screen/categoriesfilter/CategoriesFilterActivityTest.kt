@@ -8,6 +8,8 @@ import app.dispatch.FilterMenuViewModel
 import landing.LandingState
 import lt.ixnezo.domain.model.ListingCategoryFilter
 import lt.ixnezo.ui.screen.await
+import lt.ixnezo.ui.screen.waitFor
+import product.state.ProductState
 import lt.ixnezo.ui.screen.listing.landing.LandingActivity
 import lt.ixnezo.ui.screen.openResolved
 import lt.ixnezo.ui.screen.startShopServer
@@ -22,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** The categories filter as a landing opens it: the landing's categories are listed, a pick goes back to the landing. */
+/** The categories filter as a landing opens it: the landing's categories are listed, a pick goes back to the landing and shows its chips. */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesFilterActivityTest {
     private val server = startShopServer()
@@ -31,9 +33,10 @@ class CategoriesFilterActivityTest {
     fun stop() = server.stop()
 
     @Test
-    fun categoriesAreListedAndAPickIsHandedBack() {
+    fun categoriesAreListedAndAPickShowsItsChipsOnTheLanding() {
         val landing = openResolved("http://localhost:8080/lt/landings/spring", LandingActivity::class.java)
-        await { (landing.getLandingViewModel().state.value as LandingState).listingCategoryFiltersState }
+        val state = { landing.getLandingViewModel().state.value as LandingState }
+        await { state().listingCategoryFiltersState }
         // The category row's header: the name of the category chosen (none yet) and its chevron.
         assertTrue(ComposeView.of(landing)!!.click("chevron_down_small"))
         ShadowLooper.idleMainLooper()
@@ -43,14 +46,23 @@ class CategoriesFilterActivityTest {
         val activity = Robolectric.buildActivity(CategoriesFilterActivity::class.java, opened).setup().get()
         val viewModel = ViewModelProvider(activity)[FilterMenuViewModel::class.java]
         val items = (viewModel.uiState.value as CategoriesFilterState).categories as List<CategoryUiState>
-        assertEquals(listOf("Mobilieji telefonai", "Nešiojami kompiuteriai", "Virtuvė", "Avalynė"), items.map { it.category.title })
+        assertEquals(listOf("Elektronika", "Namai", "Mada"), items.map { it.category.title })
 
-        items[0].onCategoryClick.invoke(items[0].category)
+        assertTrue(ComposeView.of(activity)!!.click("Elektronika"))
         ShadowLooper.idleMainLooper()
-
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        val picked = shadowOf(activity).resultIntent.getParcelableExtra<ListingCategoryFilter>("SELECTED_ITEM")
-        assertEquals("category:110", picked!!.id)
+        assertEquals("category:100", shadowOf(activity).resultIntent.getParcelableExtra<ListingCategoryFilter>("SELECTED_ITEM")!!.id)
+
+        // Back on the landing: the category's chips, and a chip narrows the products to its category.
+        shadowOf(landing).receiveResult(opened, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+        await { state().listingCategoryFiltersState?.items }
+        val texts = ComposeView.of(landing)!!.texts()
+        val row = texts.indexOf("Elektronika")
+        assertEquals(listOf("Elektronika", "chevron_down_small", "Mobilieji telefonai", "Nešiojami kompiuteriai"), texts.subList(row, row + 4))
+        // The chip, the first of the screen's controls with that name (the landing's category links follow).
+        assertTrue(ComposeView.of(landing)!!.click("Mobilieji telefonai", first = true))
+        waitFor { state().products.orEmpty().size == 2 }
+        assertEquals(listOf("1001", "1004"), state().products.orEmpty().map { (it as ProductState).product.id })
     }
 }

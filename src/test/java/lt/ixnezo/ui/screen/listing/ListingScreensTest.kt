@@ -10,13 +10,11 @@ import lt.ixnezo.data.manager.SessionManager
 import lt.ixnezo.ui.screen.resolver.ResolverActivity
 import lt.ixnezo.ui.screen.listing.landing.LandingActivity
 import lt.ixnezo.ui.screen.listing.leaf.LeafActivity
-import lt.ixnezo.ui.screen.categoriesfilter.CategoriesFilterActivity
 import lt.ixnezo.ui.screen.filter.FilterActivity
 import app.ui.leaf.LeafState
 import app.filter.ui.FilterScreenState
 import app.filter.ui.OptionItem
 import app.filter.ui.SimpleFilterUiState
-import org.robolectric.Robolectric
 import lt.ixnezo.ui.screen.listing.searchresults.SearchResultActivity
 import lt.ixnezo.ui.screen.listing.seller.SellerActivity
 import lt.ixnezo.ui.screen.openResolved
@@ -149,16 +147,6 @@ class ListingScreensTest {
         assertTrue(ComposeView.of(landing)!!.click("Sort"))
         ShadowLooper.idleMainLooper()
         assertTrue(ComposeView.of(landing)!!.texts().containsAll(sortOrders))
-    }
-
-    @Test
-    fun theLandingsCategoryRowHeaderOpensTheCategoriesFilter() {
-        val landing = openResolved("http://localhost:8080/lt/landings/spring", LandingActivity::class.java)
-        await { (landing.getLandingViewModel().state.value as LandingState).listingCategoryFiltersState }
-        // The row's header: the name of the category chosen (none yet) and the chevron that opens the list.
-        assertTrue(ComposeView.of(landing)!!.click("chevron_down_small"))
-        ShadowLooper.idleMainLooper()
-        assertEquals(CategoriesFilterActivity::class.java.name, await { shadowOf(landing).nextStartedActivity }.component!!.className)
     }
 
     @Test
