@@ -62,7 +62,7 @@ public class AnalyticsTest {
 
         // The leaf's filter button opens the filter screen: its open and its close are two events.
         int before = events.size();
-        ((LeafState) activity.getViewModel().uiState.getValue()).filterBarUiState.onFiltersClick.invoke();
+        assertTrue(androidx.compose.ui.platform.ComposeView.of(activity).click("Filters", false));
         Robolectric.buildActivity(FilterActivity.class, ScreenViewModelsKt.await(() -> shadowOf(activity).getNextStartedActivity())).setup().pause().stop().destroy();
         List<String> filter = names(events).subList(before, events.size());
         assertEquals(filter.toString(), 2, Collections.frequency(filter, "filterMenu_owox"));
