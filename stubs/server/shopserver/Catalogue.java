@@ -294,9 +294,10 @@ final class Catalogue {
     boolean passes(JsonObject p, Map<String, Set<String>> filters, String skipGroup, double[] price, Map<String, Set<String>> sliders) {
         for (Map.Entry<String, Set<String>> f : filters.entrySet()) {
             if (f.getKey().equals(skipGroup)) continue;
-            Set<String> chosen = new LinkedHashSet<>(f.getValue());
+            Set<String> chosen = f.getValue();
             // A category chosen with one under it (a landing's chip under its category) narrows to that one.
             if (f.getKey().equals("category")) {
+                chosen = new LinkedHashSet<>(chosen);
                 for (String c : f.getValue()) for (String up = str(categories.get(c), "parent"); up != null; up = str(categories.get(up), "parent")) chosen.remove(up);
             }
             boolean any = false;
