@@ -61,7 +61,7 @@ class HomeRowsTest {
         var home = home(onboarding)
         await { shownTexts(home).find { it == "Nemokamas pristatymas nuo 30 €" } }
         // The search bar shows the shop's product count (the stats manager's).
-        await { ComposeView.of(home)!!.texts().find { it == "13 products" } }
+        await { ComposeView.of(home)!!.texts().find { it == "14 products" } }
 
         // Scrolled to the poster: its products load and its row composes.
         assertTrue(ComposeView.of(home)!!.scrollTo("Išmanioji technika"))

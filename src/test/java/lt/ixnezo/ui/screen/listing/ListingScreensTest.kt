@@ -235,4 +235,27 @@ class ListingScreensTest {
         // Back to the grid: the stored layout outlives the test, and the next screens start with it.
         assertTrue(ComposeView.of(again)!!.click("Layout: list"))
     }
+
+    @Test
+    fun aLeafLeftAndReturnedToPagesAndSortsItsStateProducts() {
+        val leaf = Robolectric.buildActivity(LeafActivity::class.java, resolvedIntent("http://localhost:8080/lt/categories/110")).setup()
+        val screen = leaf.get()
+        val state = { screen.viewModel.uiState.value as LeafState }
+        waitFor { screen.viewModel.currentPage == 1 && !state().isLoading }
+        val loaded = screen.viewModel.products
+        leaf.pause().stop()
+        leaf.restart().resume()
+        // The wishlist refresh on resume marks the products again, in a new list.
+        waitFor { screen.viewModel.products !== loaded }
+        // The grid's call near its end (ten rows before it; the server's 4 a page are fewer): the next page.
+        screen.viewModel.loadPage(false)
+        waitFor { screen.viewModel.currentPage == 2 && !state().isLoading }
+        assertEquals(listOf("1001", "1002", "1003", "1004", "1008"), ids(state().products))
+
+        assertTrue(ComposeView.of(screen)!!.click("Sort"))
+        ShadowLooper.idleMainLooper()
+        assertTrue(ComposeView.of(screen)!!.click("Pigiausi"))
+        waitFor { screen.viewModel.currentPage == 1 && !state().isLoading }
+        assertEquals(listOf("1002", "1001", "1003", "1008"), ids(state().products))
+    }
 }

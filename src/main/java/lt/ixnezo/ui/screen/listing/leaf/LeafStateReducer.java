@@ -143,7 +143,7 @@ public final class LeafStateReducer implements FlowCollector {
                 productStates = null;
             }
             viewModel.setProducts(productStates, append);
-            List productItems = viewModel.productItems;
+            List productItems = viewModel.products;
             ArrayList banners = viewModel.buildBanners(loadedLeaf != null ? loadedLeaf.bannerData : null,
                     new LeafValueAction(viewModel, 7));
             ArrayList bannerInfo = viewModel.buildBannerInfo(loadedLeaf != null ? loadedLeaf.bannerData : null,

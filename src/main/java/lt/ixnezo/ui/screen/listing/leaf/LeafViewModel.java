@@ -69,10 +69,9 @@ public final class LeafViewModel extends ListingViewModel {
     public final K_2 recentlyViewedVisible;
     public final LeafListObserver sessionObserver;
     public final LeafListObserver listingObserver;
-    /** The state flow, the recently-viewed flag and the product list under the names the load result reducer reads. */
+    /** The state flow and the recently-viewed flag under the names the load result reducer reads. */
     public final j_2 mutableState2;
     public final K_2 recentlyViewedAvailable;
-    public final List productItems;
     public Integer currentPage;
     public Integer pageCount;
     public boolean trackPendingMessage;
@@ -111,7 +110,6 @@ public final class LeafViewModel extends ListingViewModel {
         this.recentlyViewedVisible = new K_2(Boolean.FALSE);
         this.mutableState2 = stateFlow;
         this.recentlyViewedAvailable = this.recentlyViewedVisible;
-        this.productItems = this.products;
         this.trackPendingMessage = true;
         this.sessionObserver = new LeafListObserver(this, 0);
         this.listingObserver = new LeafListObserver(this, 1);

@@ -36,7 +36,7 @@ class LeafViewModelTest {
 
         leaf.loadPage(false)
         waitFor { leaf.currentPage == 2 }
-        assertEquals(listOf("1001", "1002", "1003", "1004", "1005", "1006", "1007"), leaf.ids())
+        assertEquals(listOf("1001", "1002", "1003", "1004", "1005", "1006", "1007", "1008"), leaf.ids())
 
         // What the screen's sort choice does: the order is kept and the first page loaded again.
         leaf.orderBy = "price_asc"
