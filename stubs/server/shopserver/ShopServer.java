@@ -591,7 +591,9 @@ public final class ShopServer {
                 };
                 boolean selected = chosen.contains(e.getKey());
                 if (selected) queries.add(group + ":" + e.getKey());
-                fields.add(Map.of("id", group + ":" + e.getKey(), "title", String.valueOf(title), "selected", selected, "count", e.getValue()));
+                // The label is the text the option's row shows.
+                fields.add(Map.of("id", group + ":" + e.getKey(), "title", String.valueOf(title), "label", String.valueOf(title),
+                        "selected", selected, "count", e.getValue()));
             }
             filterList.add(Map.of("id", group, "title", filterTitle(r, group), "enabled", true,
                     "type", group.equals("rating") ? "rating" : "simple", "fields", fields, "queries", queries));

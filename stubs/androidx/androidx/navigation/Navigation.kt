@@ -2,7 +2,7 @@
 // code uses and the minified ones the Java code casts to: g_2 is NavDestination (k_2 its route), b_2 is
 // NavBackStackEntry (e its destination), d_2 is NavController (i is popBackStack). The real library's
 // NavHost needs the real Compose, so navigation by route is kept here: a back stack of entries whose
-// top one NavHost shows.
+// top one NavHost shows; a back press pops the top one while there is one above the start.
 package androidx.navigation
 
 import android.os.Bundle
@@ -89,6 +89,20 @@ open class d_2 {
 
     fun i(): Boolean = popBackStack()
 
+    /** NavController's back callback: while an entry is above the start one, a back press pops it. */
+    private val onBackPressedCallback = object : androidx.activity.OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() { popBackStack() }
+    }
+    private var onBackPressedDispatcher: androidx.activity.OnBackPressedDispatcher? = null
+
+    /** NavHost hands the activity's back dispatcher on (as the library's NavHost does); the callback joins it once. */
+    fun setOnBackPressedDispatcher(dispatcher: androidx.activity.OnBackPressedDispatcher) {
+        if (dispatcher == onBackPressedDispatcher) return
+        onBackPressedDispatcher = dispatcher
+        onBackPressedCallback.remove()
+        dispatcher.addCallback(onBackPressedCallback)
+    }
+
     /** navigate(destination, args, navOptions) */
     fun h(destination: g_2, args: Bundle?, navOptions: Any?) {
         backStack.addLast(NavBackStackEntry(destination))
@@ -98,6 +112,7 @@ open class d_2 {
     private fun show() {
         currentEntry.value = backStack.lastOrNull()
         currentEntries.value = backStack.lastOrNull()
+        onBackPressedCallback.isEnabled = backStack.size > 1
     }
 }
 

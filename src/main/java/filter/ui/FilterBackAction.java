@@ -21,8 +21,8 @@ public final class FilterBackAction implements b8.a_2 {
         O7.e_2 unit = O7.e_2.a;
         FilterActivity activity = this.activity;
         switch (actionIndex) {
-            // Index 0 goes through the activity's back dispatcher. Any other index calls
-            // onNavigateBack of the simple filter state current at the time of invocation.
+            // Index 0 goes through the activity's back dispatcher. Any other index (the open
+            // section's back) does too: the nav host's back callback takes it back to the sections.
             case 0:
                 {
                     int defaultValue = FilterActivity.DEFAULT_VALUE;
@@ -34,7 +34,7 @@ public final class FilterBackAction implements b8.a_2 {
                 {
                     c8.h_2.f(activity, "this$0");
                     int defaultValue = FilterActivity.DEFAULT_VALUE;
-                    ((SimpleFilterUiState) activity.getViewModel9().simpleFilterUiState.getValue()).onNavigateBack.invoke();
+                    activity.getOnBackPressedDispatcher().onBackPressed();
                     return unit;
                 }
         }

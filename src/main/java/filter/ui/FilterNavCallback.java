@@ -58,9 +58,9 @@ public final class FilterNavCallback implements EventCollector {
                 } else if (Intrinsics.areEqual(key, "simple_filter")) {
                     int stableFlags = FilterActivity.STABLE_FLAGS;
                     FilterViewModel viewModel = context.getViewModel();
-                    // The second argument is true only when the simple filter's search text is
-                    // non-empty. The back action is FilterBackAction kind 1.
-                    ProductCountState newState = new ProductCountState(((SimpleFilterUiState) context.getViewModel().simpleFilterFlow.getValue()).title, ((SimpleFilterUiState) context.getViewModel().simpleFilterFlow.getValue()).searchText.length() > 0, new FilterBackAction(context, 1));
+                    // The second argument (the info icon) is true only when the simple filter's
+                    // tooltip is non-empty. The back action is FilterBackAction kind 1.
+                    ProductCountState newState = new ProductCountState(((SimpleFilterUiState) context.getViewModel().simpleFilterFlow.getValue()).title, ((SimpleFilterUiState) context.getViewModel().simpleFilterFlow.getValue()).toolTip.length() > 0, new FilterBackAction(context, 1));
 
                     kotlinx.coroutines.flow.j_2 stateFlow;
                     Object current;

@@ -187,7 +187,7 @@ public abstract class FilterScreenContent {
                 boolean contentChanged = composer.i(focusRequesterRef) | stateBitsChanged;
                 Object nextSlot10 = composer.K();
                 if (contentChanged || nextSlot10 == emptyMarker) {
-                    FilterContentLambda filterContent = new FilterContentLambda(selectedSimpleFilterUiState, focusRequester, focusRequesterRef, textState, 0);
+                    FilterScreenLambda filterContent = new FilterScreenLambda(selectedSimpleFilterUiState, focusRequester, focusRequesterRef, textState, 0);
                     composer.g0(filterContent);
                     nextSlot10 = filterContent;
                 }

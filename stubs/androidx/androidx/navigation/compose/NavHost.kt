@@ -1,5 +1,6 @@
 // Stand-in for navigation-compose (stubs/androidx/androidx/navigation/Navigation.kt): NavHost shows the
-// top entry of its controller's back stack through AnimatedContent; transitions are taken and not run.
+// top entry of its controller's back stack through AnimatedContent; transitions are taken and not run. It hands
+// the activity's back dispatcher to the controller, whose callback pops the back stack.
 package androidx.navigation.compose
 
 import androidx.compose.animation.AnimatedContent
@@ -39,6 +40,8 @@ fun NavHost(
     builder: NavGraphBuilder.() -> Unit,
 ) {
     navController.setGraph(R1.k().apply(builder), startDestination)
+    (androidx.compose.ui.platform.LocalContext.current as? androidx.activity.OnBackPressedDispatcherOwner)
+        ?.let { navController.setOnBackPressedDispatcher(it.onBackPressedDispatcher) }
     val entry = navController.currentBackStackEntry ?: return
     AnimatedContent(targetState = entry, modifier = modifier) { shown ->
         (navController.destinations[shown.destination.route] as? ComposableDestination)?.content?.invoke(this, shown)

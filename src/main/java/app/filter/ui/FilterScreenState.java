@@ -17,6 +17,8 @@ public final class FilterScreenState {
     /** The sections, under the name the filter callbacks read them by. */
     public final List filters;
     public final FilterFooterState actions;
+    /** The chosen filters its simple sections were built with (FilterNavCallback's other kind reads them). */
+    public final List selection;
 
     public FilterScreenState(boolean isLoading, Throwable error, List sections, FilterFooterState actions) {
         this.isLoading = isLoading;
@@ -24,6 +26,8 @@ public final class FilterScreenState {
         this.sections = sections;
         this.filters = sections;
         this.actions = actions;
+        this.selection = sections == null ? EmptyList.INSTANCE : (List) sections.stream().filter(SimpleFilterUiState.class::isInstance)
+                .map(section -> ((SimpleFilterUiState) section).selectedFilters).findFirst().orElse(EmptyList.INSTANCE);
     }
 
     /**

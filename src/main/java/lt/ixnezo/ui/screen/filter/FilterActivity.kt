@@ -75,6 +75,9 @@ class FilterActivity : ActivityInjector(4) {
     /** The screen's own view model, under the other name its Java callbacks use. */
     fun getViewModel9(): FilterViewModel = viewModel
 
+    /** The view model the screen's destinations share. */
+    fun getSharedViewModel(): FilterViewModel = viewModel
+
     override fun onCreate(savedInstanceState: Bundle?) {
 
         super.onCreate(savedInstanceState)
@@ -259,7 +262,6 @@ class FilterActivity : ActivityInjector(4) {
             if (state.showInfo) {
                 androidx.compose.material3.Icon(ic_info, null)
             }
-            Text(productCount)
         }
     }
 
@@ -321,11 +323,11 @@ class FilterActivity : ActivityInjector(4) {
             viewModel.eventTriggerFlow
                 .asFlow()
                 .shareIn(this, SharingStarted.WhileSubscribed(5000))
-                .collect { }
+                .collect(app.util.ScreenStateUpdater(8, navController))
         }
 
         LaunchedEffect(Unit) {
-            navController.currentBackStackEntryFlow.collect { }
+            navController.currentBackStackEntryFlow.collect(filter.ui.FilterNavCallback(this@FilterActivity, 0))
         }
 
         Column {

@@ -443,6 +443,12 @@ public final class FilterViewModel extends e0_2 {
         loadFilters(false);
     }
 
+    /** A selection made elsewhere becomes this screen's: its chips follow. */
+    public final void onSelectionChanged(List selection) {
+        selectedFilters.m(null, selection);
+        updateVisibleChips();
+    }
+
     /**
      * When not collapsed, every chip is shown. When collapsed, at most the last five are shown: 7
      * selected gives indices 2–6 and hasMore true, while 5 or fewer are shown in full with hasMore

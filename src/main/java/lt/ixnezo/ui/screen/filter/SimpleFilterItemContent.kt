@@ -26,7 +26,7 @@ internal fun LazyItemScope.SimpleFilterItemContent(
     val option = options[index]
     if (filterState.type == Filter.Type.RATING) {
         // A disabled rating row is drawn at 30% opacity but stays clickable while selected; a
-        // click only sets selected and never clears it.
+        // click reports the option as selected (the view model toggles it).
         RatingFilterKt.RatingFilter(
             0,
             option,
@@ -36,17 +36,17 @@ internal fun LazyItemScope.SimpleFilterItemContent(
                 .alpha(if (option.enabled) 1f else 0.3f)
                 .clickable(
                     enabled = option.enabled || option.selected,
-                    onClick = { option.selected = true }
+                    onClick = { option.onSelectionChanged(option.option.id, true) }
                 )
         )
     } else {
-        // Every other type toggles selection on each check.
+        // Every other type reports the toggled selection on each check.
         FilterItemKt.FilterItem(
             option,
             Modifier,
             option.selected,
             option.enabled,
-            { option.selected = !option.selected },
+            { option.onSelectionChanged(option.option.id, !option.selected) },
             currentComposer as ComposerImpl,
             0,
         )

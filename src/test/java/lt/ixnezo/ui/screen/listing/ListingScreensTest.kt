@@ -12,9 +12,6 @@ import lt.ixnezo.ui.screen.listing.landing.LandingActivity
 import lt.ixnezo.ui.screen.listing.leaf.LeafActivity
 import lt.ixnezo.ui.screen.filter.FilterActivity
 import app.ui.leaf.LeafState
-import app.filter.ui.FilterScreenState
-import app.filter.ui.OptionItem
-import app.filter.ui.SimpleFilterUiState
 import lt.ixnezo.ui.screen.listing.searchresults.SearchResultActivity
 import lt.ixnezo.ui.screen.listing.seller.SellerActivity
 import lt.ixnezo.ui.screen.openResolved
@@ -158,12 +155,16 @@ class ListingScreensTest {
         assertEquals(FilterActivity::class.java.name, request.component!!.className)
 
         val filter = Robolectric.buildActivity(FilterActivity::class.java, request).setup().get()
-        val choice = filter.getViewModel9()
-        await { (choice.inlineFilterState.value as FilterScreenState).sections.firstOrNull { it is SimpleFilterUiState && it.title == "Gamintojas" } }
-        val brand = (choice.inlineFilterState.value as FilterScreenState).sections.first { it is SimpleFilterUiState && it.title == "Gamintojas" } as SimpleFilterUiState
-        (brand.fields[0] as OptionItem).let { it.onFieldClick(it.field.id, true) }
-        waitFor { (choice.selectedFilters.value as List<*>).size == 1 && !(choice.inlineFilterState.value as FilterScreenState).isLoading }
-        assertTrue(ComposeView.of(filter)!!.click("Filter modal show items"))
+        val view = ComposeView.of(filter)!!
+        // The brand section opens its options, with its title on the bar; one is picked, "<" goes back to the sections.
+        await { view.texts().find { it == "Gamintojas" } }
+        assertTrue(view.click("Gamintojas"))
+        await { view.texts().find { it == "Apple (2)" } }
+        assertTrue(view.click("Apple (2)"))
+        assertEquals(listOf("<", "Gamintojas", "Apple (2)"), view.texts().take(3))
+        assertTrue(view.click("<"))
+        await { view.texts().find { it == "Gamintojas: Apple" } }
+        assertTrue(view.click("Filter modal show items"))
         waitFor { filter.isFinishing }
         // The leaf started it for a result (receiveResult finds its request): the bar counts the brand applied.
         shadowOf(leaf).receiveResult(request, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
