@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.UiNode
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.Dp
@@ -112,7 +113,7 @@ fun OutlinedTextField(
     keyboardActions: KeyboardActions = KeyboardActions.Default, singleLine: Boolean = false,
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE, minLines: Int = 1, interactionSource: Any? = null,
     shape: Shape? = null, colors: TextFieldColors? = null,
-) = OutlinedTextField(value.text, { onValueChange(TextFieldValue(it)) }, modifier, enabled, readOnly, textStyle, label, placeholder,
+) = OutlinedTextField(value.text, { onValueChange(value.copy(it, TextRange(it.length))) }, modifier, enabled, readOnly, textStyle, label, placeholder,
     leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
     maxLines, minLines, interactionSource, shape, colors)
 

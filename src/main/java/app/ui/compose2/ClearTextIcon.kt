@@ -13,6 +13,6 @@ import lt.ixnezo.utils.FontIcon
 @Composable
 fun ClearTextIcon(value: TextFieldValue, onValueChange: (TextFieldValue) -> Unit) {
     if (value.text.isNotEmpty()) {
-        FontIconView(FontIcon.CLOSE, Modifier.clickable { onValueChange(TextFieldValue("")) })
+        FontIconView(FontIcon.CLOSE, Modifier.clickable { onValueChange(value.copy(text = "")) })
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 
@@ -75,4 +76,4 @@ fun BasicTextField(
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE, minLines: Int = 1,
     visualTransformation: VisualTransformation = VisualTransformation.None, cursorBrush: Brush = SolidColor(Color.Black),
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() },
-) = UiNode(modifier.then(TextFieldElement { onValueChange(TextFieldValue(it)) })) { decorationBox { UiNode(Modifier, value.text) } }
+) = UiNode(modifier.then(TextFieldElement { onValueChange(value.copy(it, TextRange(it.length))) })) { decorationBox { UiNode(Modifier, value.text) } }

@@ -13,8 +13,9 @@ open class TextFieldValue(val annotatedString: AnnotatedString, val selection: T
     @JvmField val a: G0.d_2 = annotatedString as? G0.d_2 ?: G0.d_2(annotatedString.text, annotatedString.spanStyles)
     @JvmField val b: Long = selection.packedValue
     val text: String get() = annotatedString.text
-    fun copy(text: String = this.text, selection: TextRange = this.selection, composition: TextRange? = this.composition) =
-        TextFieldValue(text, selection, composition)
+    /** A d_2, the name the compiled code casts a text field's value to (one class in Compose). */
+    fun copy(text: String = this.text, selection: TextRange = this.selection, composition: TextRange? = this.composition): TextFieldValue =
+        d_2(text, selection.packedValue)
     override fun equals(other: Any?) = other is TextFieldValue && text == other.text && selection == other.selection
     override fun hashCode() = text.hashCode() * 31 + selection.hashCode()
     override fun toString() = "TextFieldValue(text='$text', selection=$selection)"

@@ -51,6 +51,7 @@ import app.wishlist.WishlistErrorHandler
 import messagedialog.MessageDialogKt
 import wishlist.event.WishlistScrollEvent
 import wishlist.event.WishlistSelectEvent
+import wishlists.WishlistItemState
 import wishlists.WishlistListState
 
 class WishlistListActivity : ActivityInjector(5) {
@@ -300,7 +301,7 @@ class WishlistListActivity : ActivityInjector(5) {
                 }
                 // Titles are trimmed before comparing, so names that differ only in surrounding
                 // spaces count as taken.
-                if (uiState.value.wishlists.orEmpty().none { (it as WishlistList.WishlistItem).title.trim() == name.trim() }) {
+                if (uiState.value.wishlists.orEmpty().none { (it as WishlistItemState).wishlist.title.trim() == name.trim() }) {
                     newWishlistName = name
                     break
                 }

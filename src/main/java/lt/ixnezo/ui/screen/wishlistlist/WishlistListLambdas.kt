@@ -9,13 +9,13 @@ internal class `WishlistListActivity$ScreenContent$2$1$1$1`(private val gridStat
     override suspend fun invoke(p: CoroutineScope) = gridState.scrollToItem(0)
 }
 
-/** The create dialog's effect: focus the name field and open the keyboard once. */
-internal class `WishlistCreateNewDialogKt$WishlistCreateNewDialog$5$1`(private val focusRequester: androidx.compose.ui.focus.d_2, private val keyboardController: B0.s0_2?, private val focusPending: androidx.compose.runtime.MutableState<Boolean>, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p: CoroutineScope) = WishlistCreateNewDialogEffect(focusRequester, keyboardController, focusPending).invoke()
+/** The create dialog's effect (a LaunchedEffect block, b8.e_2 as the compiled dialog casts it): focus the name field and open the keyboard once. */
+internal class `WishlistCreateNewDialogKt$WishlistCreateNewDialog$5$1`(private val focusRequester: androidx.compose.ui.focus.d_2, private val keyboardController: B0.s0_2?, private val focusPending: androidx.compose.runtime.MutableState<Boolean>, c: Continuation<*>?) : lt.ixnezo.ui.base.ScaffoldEffect() {
+    override suspend fun run(scope: CoroutineScope) = WishlistCreateNewDialogEffect(focusRequester, keyboardController, focusPending).invoke()
 }
 
 /** The rename dialog's effect: the same for the rename field. */
-internal class `WishlistRenameDialogKt$RenameWishlistDialog$5$1`(private val focusRequester: androidx.compose.ui.focus.d_2, private val keyboardController: B0.s0_2?, private val focusPending: androidx.compose.runtime.MutableState<Boolean>, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p: CoroutineScope) =
+internal class `WishlistRenameDialogKt$RenameWishlistDialog$5$1`(private val focusRequester: androidx.compose.ui.focus.d_2, private val keyboardController: B0.s0_2?, private val focusPending: androidx.compose.runtime.MutableState<Boolean>, c: Continuation<*>?) : lt.ixnezo.ui.base.ScaffoldEffect() {
+    override suspend fun run(scope: CoroutineScope) =
         renameFocusEffect(focusRequester, keyboardController as? androidx.compose.ui.platform.SoftwareKeyboardController, focusPending)
 }
