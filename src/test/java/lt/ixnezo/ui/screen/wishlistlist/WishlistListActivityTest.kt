@@ -23,7 +23,7 @@ import wishlists.WishlistItemState
 import wishlists.WishlistListState
 
 /**
- * The wishlist list screen on the shop server: its view model creates, renames, sets default and deletes wishlists;
+ * The wishlist list screen on the shop server: "+" creates a list and "Rename" renames it by taps; its view model sets default and deletes wishlists;
  * a title the server refuses reaches the screen's wishlist error and the list stays as it was.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -59,11 +59,19 @@ class WishlistListActivityTest {
         val first = await(viewModel) { it.size == 1 }.single()
         assertTrue(first.isDefault)
 
-        viewModel.createWishlist("Gifts")
-        val gifts = await(viewModel) { it.size == 2 }.single { it.title == "Gifts" }
-
-        viewModel.renameWishlist(gifts.wishlistId, "Birthday")
+        // "+" offers the first free name; its confirm creates the list, and the new card's "Rename" renames it.
+        val screen = ComposeView.of(activity)!!
+        assertTrue(screen.click("+"))
+        waitFor { screen.texts().contains(activity.getString(R.string.wishlist_new_title)) }
+        assertTrue(screen.click(activity.getString(R.string.action_delete)))
+        val gifts = await(viewModel) { it.size == 2 }[1]
+        assertEquals(activity.getString(R.string.wishlist_list_new_wishlist_name), gifts.title)
+        assertTrue(screen.click(activity.getString(R.string.wishlist_menu_rename)))
+        waitFor { screen.texts().contains(activity.getString(R.string.wishlist_rename_title)) }
+        assertTrue(screen.type(activity.getString(R.string.wishlist_name_label), "Birthday"))
+        assertTrue(screen.click(activity.getString(R.string.action_save)))
         await(viewModel) { list -> list.any { it.title == "Birthday" } }
+        assertTrue(screen.texts().contains("Birthday"))
 
         viewModel.setWishlistAsDefault(gifts)
         val afterDefault = await(viewModel) { list -> list.single { it.wishlistId == gifts.wishlistId }.isDefault }
