@@ -10,6 +10,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import lt.ixnezo.R
@@ -85,11 +87,14 @@ fun SortOrderSheet(modifier: Modifier, options: List<*>?, onSelect: (Any?) -> Un
 /** A failed wishlist action: retry closes the message, the other button opens the wishlists. */
 @Composable
 fun WishlistErrorSheet(error: Throwable, onRetry: () -> Unit, onClose: () -> Unit) {
-    ModalBottomSheet(onDismissRequest = onRetry) {
+    // The scaffold keeps the last error; either button closes its sheet, and the next error shows again.
+    val shown = remember(error) { mutableStateOf(true) }
+    if (!shown.value) return
+    ModalBottomSheet(onDismissRequest = { shown.value = false; onRetry() }) {
         Text(stringResource(R.string.error_title))
         Text(error.message ?: stringResource(R.string.unknown_error))
-        TextButton(onClick = onRetry) { Text(stringResource(R.string.close)) }
-        TextButton(onClick = onClose) { Text(stringResource(R.string.tab_wishlist)) }
+        TextButton(onClick = { shown.value = false; onRetry() }) { Text(stringResource(R.string.close)) }
+        TextButton(onClick = { shown.value = false; onClose() }) { Text(stringResource(R.string.tab_wishlist)) }
     }
 }
 

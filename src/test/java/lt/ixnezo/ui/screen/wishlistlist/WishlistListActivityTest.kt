@@ -63,9 +63,9 @@ class WishlistListActivityTest {
         val screen = ComposeView.of(activity)!!
         assertTrue(screen.click("+"))
         waitFor { screen.texts().contains(activity.getString(R.string.wishlist_new_title)) }
-        assertTrue(screen.click(activity.getString(R.string.action_delete)))
+        assertTrue(screen.click(activity.getString(R.string.action_create)))
         val gifts = await(viewModel) { it.size == 2 }[1]
-        assertEquals(activity.getString(R.string.wishlist_list_new_wishlist_name), gifts.title)
+        assertEquals("New wishlist", gifts.title)
         assertTrue(screen.click(activity.getString(R.string.wishlist_menu_rename)))
         waitFor { screen.texts().contains(activity.getString(R.string.wishlist_rename_title)) }
         assertTrue(screen.type(activity.getString(R.string.wishlist_name_label), "Birthday"))
@@ -93,6 +93,11 @@ class WishlistListActivityTest {
         val error = awaitError(activity)
         assertEquals(`ApiError$Code`.WISHLIST_TITLE_DUPLICATE, (error.response.errors.first() as CodedError).code)
         assertEquals(listOf(first), wishlists(viewModel))
+        // The error's sheet shows until its "Close" is tapped.
+        val screen = ComposeView.of(activity)!!
+        waitFor { screen.texts().contains(activity.getString(R.string.error_title)) }
+        assertTrue(screen.click(activity.getString(R.string.close)))
+        assertTrue(!screen.texts().contains(activity.getString(R.string.error_title)))
     }
 
     @Test
