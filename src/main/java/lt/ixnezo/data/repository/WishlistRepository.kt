@@ -1,6 +1,5 @@
 package lt.ixnezo.data.repository
 
-import app.catalog.CodedError
 import app.mapper.WishlistDataMapper
 import app.mapper.WishlistListMapper
 import app.network.error.ErrorMapper
@@ -8,7 +7,6 @@ import app.remote.api.ShopApi
 import common.LanguageProvider
 import dispatch.DispatcherProvider
 import kotlinx.coroutines.flow.flowOn
-import lt.ixnezo.domain.model.`ApiError$Code`
 import lt.ixnezo.domain.model.Product
 import app.catalog.WishlistData
 import app.result.ErrorResult
@@ -217,18 +215,9 @@ class WishlistRepository(
         ))
     }.flowOn(dispatchers.io)
 
-    /**
-     * Returns the mapped exception only for the wishlist-specific error codes (the first error of a
-     * RequestException's ApiError), otherwise null, so the caller falls back to its own exception.
-     */
-    private fun filterWishlistError(throwable: Throwable): Throwable? {
-        val exception = exceptionHandler.toException(throwable)
-        val code = ((exception as? RequestException)?.response?.errors?.firstOrNull() as CodedError?)?.code
-        return exception.takeIf {
-            code == `ApiError$Code`.WISHLIST_LIMIT_REACHED || code == `ApiError$Code`.WISHLISTS_LIMIT_REACHED ||
-                code == `ApiError$Code`.WISHLIST_TITLE_DUPLICATE || code == `ApiError$Code`.WISHLIST_TITLE_TOO_LONG
-        }
-    }
+    // Returns the handled error, or null when the caller should fall back to its own exception
+    private fun filterWishlistError(throwable: Throwable): Throwable? =
+        exceptionHandler.handle(throwable).takeUnless { it is RequestException }
 
     /**
      * These carry the item or title so error handling can refer back to the request.

@@ -3,10 +3,7 @@ package lt.ixnezo.ui.screen.wishlistlist
 import lt.ixnezo.ui.screen.openTab
 import lt.ixnezo.ui.screen.openHome
 import androidx.compose.ui.platform.ComposeView
-import app.catalog.CodedError
 import lt.ixnezo.R
-import lt.ixnezo.data.repository.exception.RequestException
-import lt.ixnezo.domain.model.`ApiError$Code`
 import lt.ixnezo.domain.model.WishlistList
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +21,7 @@ import wishlists.WishlistListState
 
 /**
  * The wishlist list screen on the shop server: "+" creates a list and "Rename" renames it by taps; its view model sets default and deletes wishlists;
- * a title the server refuses reaches the screen's wishlist error and the list stays as it was.
+ * a title the server refuses shows the create error and the list stays as it was.
  */
 @RunWith(RobolectricTestRunner::class)
 class WishlistListActivityTest {
@@ -89,15 +86,16 @@ class WishlistListActivityTest {
         val viewModel = activity.viewModel
         val first = await(viewModel) { it.size == 1 }.single()
 
-        viewModel.createWishlist(first.title.uppercase())
-        val error = awaitError(activity)
-        assertEquals(`ApiError$Code`.WISHLIST_TITLE_DUPLICATE, (error.response.errors.first() as CodedError).code)
-        assertEquals(listOf(first), wishlists(viewModel))
-        // The error's sheet shows until its "Close" is tapped.
+        // The server refuses a title it has already: the create error quotes it, and the lists stay as they were.
         val screen = ComposeView.of(activity)!!
-        waitFor { screen.texts().contains(activity.getString(R.string.error_title)) }
-        assertTrue(screen.click(activity.getString(R.string.close)))
-        assertTrue(!screen.texts().contains(activity.getString(R.string.error_title)))
+        assertTrue(screen.click("+"))
+        waitFor { screen.texts().contains(activity.getString(R.string.wishlist_new_title)) }
+        assertTrue(screen.type("New wishlist", first.title.uppercase()))
+        assertTrue(screen.click(activity.getString(R.string.action_create)))
+        val message = activity.getString(R.string.wishlist_error_create_message, first.title.uppercase())
+        waitFor { screen.texts().contains(message) }
+        assertTrue(screen.texts().contains(message))
+        assertEquals(listOf(first), wishlists(viewModel))
     }
 
     @Test
@@ -121,15 +119,5 @@ class WishlistListActivityTest {
         assertTrue(screen.click(activity.getString(R.string.close)))
         waitFor { !screen.texts().contains(message) }
         assertTrue(!screen.texts().contains(message))
-    }
-
-    private fun awaitError(activity: WishlistListActivity): RequestException {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            activity.baseViewModel.wishlistErrors.replayCache.firstOrNull()?.let { return it as RequestException }
-            Thread.sleep(20)
-        }
-        throw AssertionError("no wishlist error reached the screen")
     }
 }
