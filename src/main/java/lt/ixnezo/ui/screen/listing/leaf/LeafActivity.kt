@@ -36,9 +36,7 @@ import leaf.callbacks.LeafEventHandler
 import listing.ResultCallback
 import product.state.ProductState
 import search.MainSearchBar
-import header.renderFilterHeader
-import lt.ixnezo.ui.utils.adjustedPadding
-import title.showTitleRow
+import header.renderListingHeader
 
 /**
  * Leaf listing screen. Content comes from LeafViewModel; the shared view model supplies the layout
@@ -234,18 +232,8 @@ class LeafActivity : ActivityInjector(8) {
                 onSearchClick = onSearchClick
             )
 
-            // The filter bar and the title row appear only while there is no error.
             val state = leafUiState as LeafState
-            if (state.error == null) {
-                Column(modifier.padding(adjustedPadding(PaddingValues()))) {
-                    renderFilterHeader(
-                        state.isLoading,
-                        state.filterBarUiState,
-                        viewModel.listViewType.value == ListViewType.ROW
-                    )
-                    showTitleRow()
-                }
-            }
+            renderListingHeader(modifier, state.error, state.isLoading, state.filterBarUiState, viewModel.listViewType.value == ListViewType.ROW)
         }
     }
 

@@ -7,7 +7,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.material3.SnackbarHostState
@@ -34,9 +33,7 @@ import com.google.firebase.messaging.o_2
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 import lt.ixnezo.domain.model.ListViewType
-import header.renderFilterHeader
-import lt.ixnezo.ui.utils.adjustedPadding
-import title.showTitleRow
+import header.renderListingHeader
 import product.state.ProductState
 import search.MainSearchBar
 
@@ -218,13 +215,7 @@ class SellerActivity : ActivityInjector(10) {
                 onSearchClick,
             )
 
-            // The filter bar and the title row are hidden while there is an error.
-            if (state.error == null) {
-                Column(modifier.padding(adjustedPadding(PaddingValues()))) {
-                    renderFilterHeader(state.isLoading, state.filterBarUiState, sellerViewModel.listViewType.value == ListViewType.ROW)
-                    showTitleRow()
-                }
-            }
+            renderListingHeader(modifier, state.error, state.isLoading, state.filterBarUiState, sellerViewModel.listViewType.value == ListViewType.ROW)
         }
     }
 
