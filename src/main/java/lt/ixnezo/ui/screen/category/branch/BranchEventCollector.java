@@ -42,8 +42,8 @@ public final class BranchEventCollector implements o8.d_2 {
             kotlinx.coroutines.a_2.c(this.scope, null, null, block, 3);
         } else if (event instanceof ShowSnackbarEvent) {
             ((ShowSnackbarEvent) event).getClass();
-            // The message text always comes from the action_delete string resource.
-            String str = this.activity.getString(R.string.action_delete);
+            // The message text always comes from the error_try_again string resource.
+            String str = this.activity.getString(R.string.error_try_again);
             h_2.e(str, "getString(...)");
             SnackbarDuration duration = SnackbarDuration.Short;
             Object obj = J_2.b(this.snackbarHostState, str, null, duration, continuation, 6);
