@@ -673,7 +673,18 @@ public final class ShopServer {
         banner.put("title", r.t(landing, "title"));
         banner.put("bannerImageUrl", image(r, Catalogue.str(landing, "bannerImageUrl")));
         banner.put("bannerUrl", r.link("/landings/" + id));
+        // The banner's disclaimer, countdown and title colours, and the popup row, as the catalogue gives them.
+        for (String key : List.of("bannerDisclaimer", "countdownText", "countdownDisclaimer")) banner.put(key, r.t(landing, key));
+        for (String key : List.of("bannerInfoIconColor", "countdown", "titleBackgroundColor", "titleTextColor")) banner.put(key, Catalogue.str(landing, key));
         data.put("bannerData", banner);
+        JsonObject popup = landing.has("popupData") ? landing.getAsJsonObject("popupData") : null;
+        if (popup != null) {
+            Map<String, Object> popupData = new LinkedHashMap<>();
+            String action = Catalogue.str(popup, "actionUrl");
+            popupData.put("title", r.t(popup, "title"));
+            popupData.put("actionUrl", action == null || action.startsWith("http") ? action : r.link(action));
+            out.put("popupData", popupData);
+        }
         data.put("banners", listBanners(r, "landing:" + id));
         out.put("landingData", data);
         out.put("bannerData", listBanners(r, "landing:" + id));

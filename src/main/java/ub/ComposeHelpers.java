@@ -45,7 +45,7 @@ import app.categories.CategoryUiState;
 import app.clientcard.state.ClientCardState;
 import app.dialogs.DialogRecomposeLambda;
 import app.catalog.Banner;
-import app.labels.StatusLabelState;
+import landing.LandingCountdownState;
 import app.sheet.SheetContent;
 import app.state.MarketPlaceFooterState;
 import app.ui.actions.StateActionLambda;
@@ -665,7 +665,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void statusLabel(f0.l_2 modifier, StatusLabelState state, androidx.compose.runtime.d_2 composer, int changed) {
+    public static final void statusLabel(f0.l_2 modifier, LandingCountdownState state, androidx.compose.runtime.d_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.V(552464150);
         int dirty = changed | 6;
@@ -686,7 +686,7 @@ public abstract class ComposeHelpers {
             A.j_2 interactionSource = (A.j_2) (remembered == empty ? U1.a_2.d(composer) : remembered);
             composer.t(false);
             f0.l_2 boxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.e_2.c(emptyModifier,
-                    E_2.c(x3.e_2.G(state.backgroundColor)), E_2.a), 0.0F, state.compact ? (float) 0 : 16, 0.0F, 16, 5);
+                    E_2.c(x3.e_2.G(state.countdownBackgroundColor)), E_2.a), 0.0F, state.isTitleVisible ? (float) 0 : 16, 0.0F, 16, 5);
             f0.g_2 alignment = f0.b_2.h;
             composer.U(733328855);
             x_2 boxPolicy = androidx.compose.foundation.layout.f_2.c(alignment, false, composer);
@@ -721,7 +721,7 @@ public abstract class ComposeHelpers {
             int stateChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickAction = composer.K();
             if (stateChanged != 0 || clickAction == empty) {
-                clickAction = new StateActionLambda(26, state);
+                clickAction = new app.dispatch.CallbackAction(26, state);
                 composer.g0(clickAction);
             }
             b8.a_2 onClick = (b8.a_2) clickAction;
@@ -757,7 +757,7 @@ public abstract class ComposeHelpers {
             long textColor = e8.a_2.l(2131099798, composer);
             L0.j_2 fontFamily = AppFonts.fontFamily;
             long textSize = t0.c_2.l(12);
-            W_2.b(state.text, element, textColor, textSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936,
+            W_2.b(state.countdownTitle, element, textColor, textSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936,
                     0, 130992);
             f0.l_2 trailingRowModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 8, 0.0F, 0.0F, 0.0F, 14);
             B.c_2 trailingArrangement = androidx.compose.foundation.layout.c_2.e;
@@ -784,21 +784,20 @@ public abstract class ComposeHelpers {
             }
             U1.a_2.w(0, rowContent, new S_2(composer), composer, 2058660585);
             composer.U(370202119);
-            // The badge text is drawn only when badge is not null.
-            if (state.badge != null) {
+            // The timer text is drawn only when it is not null.
+            if (state.timerText != null) {
                 f0.l_2 badgeModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, 0.0F, 5, 0.0F, 11);
                 long badgeColor = e8.a_2.l(2131099708, composer);
                 long badgeSize = t0.c_2.l(16);
                 q regularWeight = q.r;
                 R0.h_2 textAlign = new R0.h_2(3);
-                W_2.b(state.badge, badgeModifier, badgeColor, badgeSize, null, regularWeight, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 1772592, 0,
+                W_2.b(state.timerText, badgeModifier, badgeColor, badgeSize, null, regularWeight, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 1772592, 0,
                         130448);
             }
             composer.t(false);
             composer.U(370218297);
-            // description must not be null, since length() is called on it. An empty description
-            // hides the info icon.
-            if (state.description.length() > 0) {
+            // An empty disclaimer text hides the info icon.
+            if (state.countdownDisclaimerText.length() > 0) {
                 FontIcon icon = FontIcon.INFO_LINE;
                 long iconColor = e8.a_2.l(2131099755, composer);
                 o3.c_2.i(icon, null, new p_2(iconColor), 16, 0, composer, 3078, 18);

@@ -1,8 +1,6 @@
 package app.landing
 
 import android.support.v4.media.session.b_2
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -13,15 +11,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.home2.CategorySections
 import app.landing.LandingItemContent.Companion.ERROR
-import app.ui.compose2.LandingTitleBar
-import app.ui.image.NetworkImages
+import app.ui.components.ComponentsKt
+import app.ui.compose2.StateText
+import app.ui.shared.BannerItem
 import landing.LandingState
 import lt.ixnezo.R
+import ub.ComposeHelpers
 
 /**
- * One item of the landing list (kinds 0-7) or grid (kinds 8-15): the page-load error, banner,
- * title, countdown, promo text, popup link, categories or the empty result. The grid kinds are the
- * same items in another order (8 promo ... 15 countdown).
+ * One item of the landing list (kinds 0-7) or grid (kinds 8-15): the page-load error, banner
+ * (BannerItem), title (StateText), countdown row (statusLabel), promo text, popup row (Subtitle),
+ * categories or the empty result. The grid kinds are the same items in another order (8 promo ...
+ * 15 countdown).
  */
 class LandingItemContent(@JvmField val state: LandingState, @JvmField val kind: Int) : b8.f_2 {
     override fun d(first: Any?, second: Any?, third: Any?): Any {
@@ -32,29 +33,18 @@ class LandingItemContent(@JvmField val state: LandingState, @JvmField val kind: 
 
     @Composable
     private fun Part(part: Int) {
+        val composer = currentComposer as androidx.compose.runtime.d_2
         when (part) {
             ERROR -> TextButton(onClick = { state.onPageLoadErrorRetryClick.invoke() }) {
                 Text(stringResource(R.string.error_not_found_message))
             }
-            1 -> state.landingBannerState?.let { banner ->
-                NetworkImages.NetworkImage(Modifier.clickable { banner.onBannerClick.invoke(banner.bannerActionUrl) },
-                    banner.bannerImageUrl, null, null)
-            }
-            2 -> state.landingTitleState?.let { LandingTitleBar(Modifier, it, false) }
-            3 -> state.landingCountDownState?.let { countdown ->
-                Column {
-                    if (countdown.isTitleVisible) Text(countdown.countdownTitle ?: "")
-                    Text(countdown.timerText ?: "")
-                }
-            }
+            1 -> state.landingBannerState?.let { BannerItem(Modifier, it) }
+            2 -> state.landingTitleState?.let { StateText(Modifier, it) }
+            3 -> state.landingCountDownState?.let { ComposeHelpers.statusLabel(Modifier, it, composer, 0) }
             4 -> state.landingPromoState?.let { promo -> Text(promo.promoText ?: "") }
-            5 -> state.landingPopupState.popupData?.let { popup ->
-                TextButton(onClick = { state.landingPopupState.onLandingPopupClick.invoke(popup) }) {
-                    Text(popup.title ?: "")
-                }
-            }
+            5 -> ComponentsKt.Subtitle(Modifier, state.landingPopupState, composer, 0)
             6 -> CategorySections.CategoryList(null, state.categoriesListState)
-            else -> b_2.d(null, state.onRemoveFilterClick, currentComposer as androidx.compose.runtime.d_2, 0)
+            else -> b_2.d(null, state.onRemoveFilterClick, composer, 0)
         }
     }
 

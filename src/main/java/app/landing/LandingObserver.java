@@ -87,14 +87,15 @@ public final class LandingObserver implements Observer {
                 c8.h_2.f(landingState2, "landingState");
                 LandingCountdownState landingCountdownState = landingState2.landingCountDownState;
                 String str = landingCountdownState != null ? landingCountdownState.countdownEndTime : null;
-                // A missing countdown state or end time starts nothing. Any previously stored
+                // A missing countdown state or end time starts nothing, nor does the end time that
+                // is already counting down (each tick is a state emission). Any previously stored
                 // countDownHolder is left in place.
-                if (str == null) {
+                if (str == null || viewModel.countDownHolder != null && str.equals(viewModel.countDownHolder.e)) {
                     return;
                 }
                 String countdownEndTime = landingCountdownState.countdownEndTime;
                 // A new holder is created and stored on the view model on every state emission
-                // that carries an end time. It is stored before it is started.
+                // that carries a new end time. It is stored before it is started.
                 com.google.firebase.messaging.o_2 countDownHolder = new com.google.firebase.messaging.o_2(countdownEndTime, viewModel.resourceProvider.getString(2131886129), new TaggedWrapper(16, viewModel));
                 viewModel.countDownHolder = countDownHolder;
                 countDownHolder.G();

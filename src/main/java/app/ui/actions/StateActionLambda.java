@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A screen piece's click, handed to the callback its state holds, by kind: 8 the client card's
- * "add to wallet" button, 24 the marketplace footer banner (with the banner), 26 a status label.
+ * "add to wallet" button, 24 the marketplace footer banner (with the banner).
  */
 public final class StateActionLambda implements app.functional.Function0 {
     public final int kind;
@@ -24,13 +24,6 @@ public final class StateActionLambda implements app.functional.Function0 {
             case 24: {
                 app.state.MarketPlaceFooterState footer = (app.state.MarketPlaceFooterState) this.state;
                 footer.onFooterClick.invoke(footer.banner);
-                break;
-            }
-            case 26: {
-                app.labels.StatusLabelState label = (app.labels.StatusLabelState) this.state;
-                if (label.onClick != null) {
-                    label.onClick.invoke();
-                }
                 break;
             }
             default:

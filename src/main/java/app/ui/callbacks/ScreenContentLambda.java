@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements app.functional.Function2 {
                 androidx.compose.runtime.d_2 composer22 = (androidx.compose.runtime.d_2) composerArg;
                 ((Number) flagsArg).intValue();
                 ui.Modifier modifier21 = (ui.Modifier) this.content;
-                app.labels.StatusLabelState state9 = (app.labels.StatusLabelState) this.state;
+                landing.LandingCountdownState state9 = (landing.LandingCountdownState) this.state;
                 jvm.Intrinsics.f(state9, "$state");
                 int updatedFlags22 = recompose.ChangedFlagsUtil.updateChangedFlags(this.changedFlags | 1);
                 ub.ComposeHelpers.statusLabel(modifier21, state9, composer22, updatedFlags22);

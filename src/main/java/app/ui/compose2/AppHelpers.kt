@@ -1227,9 +1227,9 @@ fun StateText(modifier: ui.Modifier, state: LandingTitleState) {
         text = state.title,
         modifier = (modifier as Modifier)
             .fillMaxWidth()
-            .background(state.titleBackgroundColor?.let { Color(parseColorOrWhite(it)) } ?: colorResource(2131099812))
+            .background(state.titleBackgroundColor?.takeIf { it.isNotEmpty() }?.let { Color(parseColorOrWhite(it)) } ?: colorResource(2131099812))
             .padding(horizontal = 16.dp, vertical = 8.dp),
-        color = state.titleTextColor?.let { Color(parseColorOrWhite(it)) } ?: colorResource(2131099798),
+        color = state.titleTextColor?.takeIf { it.isNotEmpty() }?.let { Color(parseColorOrWhite(it)) } ?: colorResource(2131099798),
         fontSize = 16.sp,
         fontWeight = FontWeight.SemiBold,
         fontFamily = appFontFamily

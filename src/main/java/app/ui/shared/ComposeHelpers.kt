@@ -227,13 +227,12 @@ fun BannerItem(
     Box(modifier) {
         RemoteImage(
             modifier = Modifier.aspectRatio(ratio)
-                .clickable { bannersState.onBannerClick(bannersState) },
+                .clickable { bannersState.onBannerClick(bannersState.bannerActionUrl) },
             url = bannersState.bannerImageUrl,
             contentScale = ContentScale.Crop,
             placeholder = {}
         )
-        // The info label appears only for a non-empty description, and it fires the same click as
-        // the image.
+        // The info label appears only for a non-empty disclaimer, and its tap opens the disclaimer.
         if (bannersState.bannerDisclaimer.isNotEmpty()) {
             Row(
                 modifier = Modifier.align(Alignment.BottomEnd)
@@ -242,8 +241,8 @@ fun BannerItem(
                         interactionSource = interactionSource,
                         indication = null,
                         onClick = {
-                            bannersState.onBannerClick(
-                                bannersState
+                            bannersState.onBannerDisclaimerClick(
+                                bannersState.bannerDisclaimer
                             )
                         }
                     ),
