@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The top text banner's effect: flips to the next text after a while, keyed on autoScrollKey,
  * which the flip toggles so that the effect runs again.
  */
-public final class TopTextBannerKt$TopTextBanner$1$1 implements Function2<CoroutineScope, Continuation<Object>, Object> {
+public final class TopTextBannerKt$TopTextBanner$1$1 implements b8.e_2 {
     public final PagerState pagerState;
     public final int pageCount;
     public final T.F_2 autoScrollKey;
@@ -25,8 +24,8 @@ public final class TopTextBannerKt$TopTextBanner$1$1 implements Function2<Corout
     }
 
     @Override
-    public final Object invoke(CoroutineScope scope, Continuation<Object> continuation) {
-        TopTextBannerKt.launchPageFlip(scope, this.pagerState, this.pageCount, (MutableState) this.autoScrollKey);
+    public final Object invoke(Object scope, Object continuation) {
+        TopTextBannerKt.launchPageFlip((CoroutineScope) scope, this.pagerState, this.pageCount, (MutableState) this.autoScrollKey);
         return Unit.INSTANCE;
     }
 }

@@ -233,14 +233,15 @@ public final class FashionCategoryViewModel extends e0_2 {
 
     /**
      * Produces one BannerState per banner, in list order, and each gets two new
-     * FashionEventHandler instances. The first BannersState flag is false here, while initState
-     * starts with true and no items.
+     * FashionEventHandler instances: a tap on the banner opens its link (5, BannerSliderClick), its
+     * info label shows its campaign info (0, BannerDisclaimerClick). The first BannersState flag is
+     * false here, while initState starts with true and no items.
      */
     public final BannersState mapBanners(List list) {
         Iterable iterable = (Iterable) list;
         ArrayList items = new ArrayList<>(Collections2.sizeOrDefault(iterable));
         for (Banner banner : (Iterable<Banner>) iterable) {
-            items.add(new BannerState(banner, new FashionEventHandler(this, 0), new FashionEventHandler(this, 5)));
+            items.add(new BannerState(banner, new FashionEventHandler(this, 5), new FashionEventHandler(this, 0)));
         }
         return new BannersState(false, items, 1);
     }
