@@ -23,8 +23,10 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -41,6 +43,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class ShopServer {
     private final HttpServer http;
     private final Catalogue catalogue;
+    /** The catalogue's images (GET /img/NAME): the files of the img folder beside the catalogue file. */
+    private Path imageDir;
     private final Accounts accounts = new Accounts();
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     /** Impressions the inventory calls reported. */
@@ -58,6 +62,7 @@ public final class ShopServer {
     public static ShopServer start(int port, String catalogueFile) throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         ShopServer server = new ShopServer(http, new Catalogue(Path.of(catalogueFile)));
+        server.imageDir = Path.of(catalogueFile).toAbsolutePath().getParent().resolve("img");
         http.createContext("/", server::handle);
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();
@@ -208,8 +213,9 @@ public final class ShopServer {
             ex.close();
             return;
         }
-        byte[] bytes = gson.toJson(out).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean file = out instanceof byte[];
+        byte[] bytes = file ? (byte[]) out : gson.toJson(out).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", file ? URLConnection.guessContentTypeFromName(ex.getRequestURI().getPath()) : "application/json; charset=utf-8");
         ex.sendResponseHeaders(code, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
@@ -224,6 +230,14 @@ public final class ShopServer {
         List<String> p = r.path;
         if (p.isEmpty()) throw notFound();
         String first = p.get(0);
+        Path imageFile = imageDir.resolve(p.get(p.size() - 1)).normalize();
+        if (first.equals("img") && p.size() == 2 && imageDir.equals(imageFile.getParent()) && Files.isRegularFile(imageFile)) {
+            try {
+                return Files.readAllBytes(imageFile);
+            } catch (IOException e) {
+                throw notFound();
+            }
+        }
         List<String> a = p;
         if (first.equals("resolver") || first.equals("user") || first.equals("shopapp-services")) {
             r.lang = catalogue.languages.get(0);
@@ -410,6 +424,11 @@ public final class ShopServer {
 
     private String image(Req r, String path) {
         return path == null || path.startsWith("http") ? path : r.base + path;
+    }
+
+    /** A catalogue link path made absolute in the request's language; a full address or none stays as given. */
+    private String link(Req r, String path) {
+        return path == null || path.startsWith("http") ? path : r.link(path);
     }
 
     Map<String, Object> product(Req r, JsonObject p) {
@@ -808,6 +827,7 @@ public final class ShopServer {
         String action = Catalogue.str(b, "actionUrl");
         out.put("actionUrl", action == null || action.startsWith("http") ? action : r.link(action));
         out.put("textColor", Catalogue.str(b, "textColor"));
+        out.put("campaignInfo", r.t(b, "campaignInfo"));
         return out;
     }
 
@@ -865,7 +885,38 @@ public final class ShopServer {
             usp.add(Map.of("title", String.valueOf(r.t(u, "title")), "uiIcon", String.valueOf(Catalogue.str(u, "uiIcon"))));
         }
         out.put("uspItems", usp);
+        homeExtras(r, out);
         return out;
+    }
+
+    /** Home's countdown banner, extra block, testimonial and marketplace footer (zone "footer"), as the catalogue gives them. */
+    private void homeExtras(Req r, Map<String, Object> out) {
+        JsonObject c = catalogue.root.getAsJsonObject("countdownBanner");
+        if (c != null) {
+            Map<String, Object> countdown = new LinkedHashMap<>();
+            countdown.put("actionUrl", link(r, Catalogue.str(c, "actionUrl")));
+            countdown.put("imageUrl", image(r, Catalogue.str(c, "imageUrl")));
+            countdown.put("bannerText", r.t(c, "bannerText"));
+            countdown.put("campaignEndTime", Catalogue.str(c, "campaignEndTime"));
+            countdown.put("campaignInfo", r.t(c, "campaignInfo"));
+            countdown.put("textColor", Catalogue.str(c, "textColor"));
+            out.put("countdownBanner", countdown);
+        }
+        List<Map<String, Object>> extra = new ArrayList<>();
+        for (JsonElement e : catalogue.arr("extraBlock")) {
+            JsonObject x = e.getAsJsonObject();
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("url", link(r, Catalogue.str(x, "url")));
+            item.put("imageUrl", image(r, Catalogue.str(x, "imageUrl")));
+            item.put("text", r.t(x, "text"));
+            item.put("nativeText", Catalogue.text(x, "text", catalogue.languages.get(0)));
+            extra.add(item);
+        }
+        out.put("extraBlock", extra);
+        JsonObject t = catalogue.root.getAsJsonObject("testimonial");
+        if (t != null) out.put("testimonial", Map.of("summary", String.valueOf(r.t(t, "summary")), "author", String.valueOf(Catalogue.str(t, "author"))));
+        List<Map<String, Object>> footer = banners(r, "footer");
+        if (!footer.isEmpty()) out.put("marketplaceFooter", footer.get(0));
     }
 
     private Object poster(Req r, String id) {
@@ -920,6 +971,9 @@ public final class ShopServer {
             text.put("color", Catalogue.str(t, "color"));
             text.put("background", Catalogue.str(t, "background"));
             if (Catalogue.str(t, "url") != null) text.put("url", r.link(Catalogue.str(t, "url")));
+            text.put("iconUrl", image(r, Catalogue.str(t, "iconUrl")));
+            text.put("additionalText", link(r, Catalogue.str(t, "additionalText")));
+            text.put("countdownTimerDateTill", Catalogue.str(t, "countdownTimerDateTill"));
             texts.add(text);
         }
         out.put("bannerText", texts);
@@ -1007,6 +1061,8 @@ public final class ShopServer {
             if (seller != null) sellerBanners.add(Map.of("bannerId", s, "bannerName", String.valueOf(r.t(seller, "title")), "imageUrl", String.valueOf(image(r, Catalogue.str(seller, "imageUrl"))), "actionUrl", r.link("/sellers/" + s)));
         }
         out.put("sellersBannerList", sellerBanners);
+        List<Map<String, Object>> soldOut = banners(r, "soldout:" + id);
+        if (!soldOut.isEmpty()) out.put("soldOutBanner", soldOut.get(0));
         out.put("newOffers", Map.of("title", filterTitle(r, "newest"), "url", r.link("/categories/" + id + "?orderBy=newest"), "products", products(r, top(r, products, "newest", 8))));
         return out;
     }

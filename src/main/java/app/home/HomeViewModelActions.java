@@ -38,7 +38,7 @@ public final class HomeViewModelActions implements app.functional.Function0 {
                 
                 HomePageViewModel this$02 = this.viewModel;
                 c8.h_2.f(this$02, "this$0");
-                // Only sets the refreshing flag; no event is sent.
+                // The countdown banner's info icon: opens its info sheet (setRefreshing sets that flag); no event is sent.
                 this$02.setRefreshing(true);
                 return O7.e_2.a;
             case 2:

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -122,6 +123,13 @@ class HomeActivity : ActivityInjector(6) {
             Function1 { onTopTextBannerInfoClick(it as String) },
             Function1 { onTestimonialSeeAllClick(it as String) },
         )
+        // The countdown banner's info icon sets the flag (setRefreshing, by its compiled name); the sheet shows the
+        // campaign's info while it is set, and closing it clears the flag.
+        val countdownInfo = state.countdownBannerState.countdownBanner?.campaignInfo
+        if (state.showCountdownInfoBottomModalSheet && countdownInfo != null) {
+            ub.ComposeHelpers.infoBottomSheet(null, countdownInfo, null, null, b8.a_2 { viewModel.setRefreshing(false) },
+                currentComposer as androidx.compose.runtime.d_2, 0, 13)
+        }
     }
 
     /** The dashboard's card item: the client card screen, with the card's discounts. */

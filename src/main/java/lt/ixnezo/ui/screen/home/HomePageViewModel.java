@@ -529,7 +529,8 @@ public final class HomePageViewModel extends e0_2 {
     }
 
     /**
-     * Changes only the refreshing flag, retrying until the update is accepted.
+     * Despite its compiled name, sets showCountdownInfoBottomModalSheet (the countdown banner's info
+     * sheet), retrying until the update is accepted.
      */
     public final void setRefreshing(boolean isRefreshing) {
         j_2 uiState;

@@ -59,7 +59,7 @@ class HomeRowsTest {
         val onboarding = follow(Robolectric.buildActivity(LauncherActivity::class.java).setup().get(), OnboardingActivity::class.java)
         onboarding.finishOnboarding(false)
         var home = home(onboarding)
-        await { shownTexts(home).find { it == "Nemokamas pristatymas nuo 30 €" } }
+        await { shownTexts(home).find { it.contains("Nemokamas pristatymas nuo 30 €") } }
         // The search bar shows the shop's product count (the stats manager's).
         await { ComposeView.of(home)!!.texts().find { it == "14 products" } }
 
@@ -73,7 +73,7 @@ class HomeRowsTest {
         assertTrue(ComposeView.of(home)!!.click("Categories"))
         val categories = follow(home, CategoryActivity::class.java)
         await { ComposeView.of(categories)!!.texts().find { it == "Elektronika" } }
-        assertTrue(shownTexts(categories).contains("Nemokamas pristatymas nuo 30 €"))
+        assertTrue(shownTexts(categories).any { it.contains("Nemokamas pristatymas nuo 30 €") })
 
         // A product page viewed, then home again: the recently viewed row shows it.
         home.navigator.onResult("http://localhost:8080/lt/products/1003", true)
