@@ -12,9 +12,11 @@ package shopserver;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -412,6 +414,26 @@ public final class ShopServer {
         return path == null || path.startsWith("http") ? path : r.base + path;
     }
 
+    /** The keys of a catalogue value handed on as given whose paths are made absolute (images, files). */
+    private static final Set<String> PATHS = Set.of("imageUrl", "imgUrl", "labelPath", "filePath");
+
+    /** A catalogue value as given, its image and file paths made absolute (an empty one stays empty). */
+    private JsonElement given(Req r, JsonElement e) {
+        if (e.isJsonArray()) {
+            JsonArray out = new JsonArray();
+            for (JsonElement x : e.getAsJsonArray()) out.add(given(r, x));
+            return out;
+        }
+        if (!e.isJsonObject()) return e;
+        JsonObject out = new JsonObject();
+        for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+            JsonElement v = f.getValue();
+            boolean path = PATHS.contains(f.getKey()) && v.isJsonPrimitive() && !v.getAsString().isEmpty();
+            out.add(f.getKey(), path ? new JsonPrimitive(image(r, v.getAsString())) : given(r, v));
+        }
+        return out;
+    }
+
     Map<String, Object> product(Req r, JsonObject p) {
         Map<String, Object> out = new LinkedHashMap<>();
         String id = Catalogue.str(p, "id");
@@ -427,12 +449,17 @@ public final class ShopServer {
         double sell = Catalogue.num(p, "price");
         out.put("sellPrice", price(r, sell));
         out.put("sellPriceRaw", sell);
+        // The catalogue's badges (countdown, icons, a label) as given; a strike price adds its discount label.
+        JsonObject badges = p.has("badges") ? given(r, p.get("badges")).getAsJsonObject() : new JsonObject();
         if (p.has("strikePrice")) {
             double strike = Catalogue.num(p, "strikePrice");
             out.put("strikePrice", price(r, strike));
             out.put("strikePriceRaw", strike);
-            out.put("badges", Map.of("label", Map.of("type", "SIMPLE", "title", "-" + Math.round(100 - sell * 100 / strike) + "%", "color", "#e53935", "textColor", "#ffffff")));
+            if (!badges.has("label")) badges.add("label", gson.toJsonTree(Map.of("type", "SIMPLE", "title", "-" + Math.round(100 - sell * 100 / strike) + "%", "color", "#e53935", "textColor", "#ffffff")));
         }
+        if (badges.size() > 0) out.put("badges", badges);
+        if (p.has("leasePriceRaw")) out.put("leasePriceRaw", Catalogue.num(p, "leasePriceRaw"));
+        for (String key : List.of("energyClass", "additionalPriceData")) if (p.has(key)) out.put(key, given(r, p.get(key)));
         out.put("rating", Catalogue.num(p, "rating"));
         JsonObject brand = catalogue.brands.get(Catalogue.str(p, "brand"));
         out.put("brandTitle", r.t(brand, "title"));
@@ -591,9 +618,11 @@ public final class ShopServer {
                 };
                 boolean selected = chosen.contains(e.getKey());
                 if (selected) queries.add(group + ":" + e.getKey());
+                // A brand or seller that the catalogue writes upper-case is shown so.
+                JsonObject entry = group.equals("brand") ? catalogue.brands.get(e.getKey()) : group.equals("seller") ? catalogue.sellers.get(e.getKey()) : null;
                 // The label is the text the option's row shows.
                 fields.add(Map.of("id", group + ":" + e.getKey(), "title", String.valueOf(title), "label", String.valueOf(title),
-                        "selected", selected, "count", e.getValue()));
+                        "selected", selected, "count", e.getValue(), "upperCase", Catalogue.flag(entry, "upperCase")));
             }
             filterList.add(Map.of("id", group, "title", filterTitle(r, group), "enabled", true,
                     "type", group.equals("rating") ? "rating" : "simple", "fields", fields, "queries", queries));
@@ -697,6 +726,9 @@ public final class ShopServer {
         out.put("actionUrl", r.link("/sellers/" + id));
         out.put("description", r.t(s, "description"));
         out.put("sellerCompanyInfo", r.t(s, "companyInfo"));
+        // The review count and the reviews' page, as the catalogue gives them.
+        if (s.has("sample")) out.put("sample", (int) Catalogue.num(s, "sample"));
+        if (s.has("reviewActionUrl")) out.put("reviewActionUrl", r.link(Catalogue.str(s, "reviewActionUrl")));
         out.put("extraInfo", Map.of("firstOrderDate", String.valueOf(Catalogue.str(s, "since")),
                 "sellingCount", String.valueOf(catalogue.select(x -> id.equals(Catalogue.str(x, "seller"))).size())));
         return out;

@@ -209,12 +209,12 @@ class ScreenEventHandler(
                 val event = p1 as ErrorScreenEvent
                 val activity = owner
                 if (event is OnEnergyLabelClickEvent) {
-                    val energyLabelState = event.product?.energyLabel?.imgUrl
+                    val energyLabelState = event.product?.energyLabel?.imageUrl
                     if (energyLabelState != null) {
                         val viewModel: MainViewModel = activity.baseViewModel
                         // The image URL was just checked for null, so these non-null assertions
                         // only hold for non-null product and energy label.
-                        viewModel.postMessage(EnergyLabelState(event.product!!.energyLabel!!.imgUrl, event.product!!.title))
+                        viewModel.postMessage(EnergyLabelState(event.product!!.energyLabel!!.imageUrl, event.product!!.title))
                     }
                 } else if (event is OnProductCardClickEvent) {
                     if (event.product != null) {

@@ -94,7 +94,8 @@ public abstract class ProductCard {
             b8.c_2 onEnergyParamsClick = state.onEnergyParamsClick;
             b8.c_2 onEnergyLabelClick = state.onEnergyLabelClick;
             Product product = state.product;
-            ProductComposablesKt.showEnergyLabel(null, product, false, onEnergyParamsClick, onEnergyLabelClick, composer, 384);
+            // The label's tap opens its sheet and "Parameters" its file, as on the grid card (the two stood swapped).
+            ProductComposablesKt.showEnergyLabel(null, product, false, onEnergyLabelClick, onEnergyParamsClick, composer, 384);
             Product.StatusType archive = Product.StatusType.ARCHIVE;
             Product.StatusType statusType = product.status;
             // Archived and suspended products show a notice instead of prices

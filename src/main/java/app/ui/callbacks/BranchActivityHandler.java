@@ -126,7 +126,7 @@ public final class BranchActivityHandler implements app.functional.Function1 {
                             if (product != null) {
                                 Product.EnergyLabel energyLabel = product.energyLabel;
                                 if (energyLabel != null) {
-                                    imageUrl = energyLabel.imgUrl;
+                                    imageUrl = energyLabel.imageUrl;
                                 }
                             }
                             // The dialog opens only when the product has an energy label image.
@@ -136,7 +136,7 @@ public final class BranchActivityHandler implements app.functional.Function1 {
                                 Product labelledProduct = energyLabelClick.model;
                                 // imageUrl was non-null above, so the product and its energy label
                                 // are non-null here.
-                                String labelImageUrl = labelledProduct.energyLabel.imgUrl;
+                                String labelImageUrl = labelledProduct.energyLabel.imageUrl;
                                 String productName = labelledProduct.title;
                                 componentViewModel.postMessage(new EnergyLabelState(labelImageUrl, productName));
                             }

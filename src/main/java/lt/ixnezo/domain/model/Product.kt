@@ -113,7 +113,8 @@ data class Product(
             @JvmField val displayType: BadgesIconsType = type
 
             enum class BadgesIconsIconType { NONE, SIMPLE, DELIVERY }
-            enum class BadgesIconsType { NONE }
+            // What BadgeList draws for each (by ordinal): nothing, IconWithText, IconBadge, DeliveryBadge.
+            enum class BadgesIconsType { NONE, ICON_WITH_TEXT, ICON_BADGE, DELIVERY_BADGE }
 
             override fun describeContents() = 0
             override fun writeToParcel(dest: Parcel, flags: Int) {

@@ -238,6 +238,22 @@ class ListingScreensTest {
     }
 
     @Test
+    fun aLeafCardsEnergyLabelOpensItsSheetAndItsParametersOpenTheLabelsFile() {
+        val leaf = openResolved("http://localhost:8080/lt/categories/110", LeafActivity::class.java)
+        val view = ComposeView.of(leaf)!!
+        // The first card (1001) shows its label's class "A" beside "Parameters", and its icon over the image.
+        await { view.texts().find { it == "A" } }
+        assertTrue(view.texts().contains("Top"))
+        assertTrue(view.click("A"))
+        await { view.texts().find { it == "http://localhost:8080/img/energy-label-1001.png" } }
+        assertTrue(view.click("Close"))
+        assertTrue(view.click("Parameters", first = true))
+        val opened = await { shadowOf(leaf).nextStartedActivity }
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("http://localhost:8080/docs/energy-1001.pdf", opened.dataString)
+    }
+
+    @Test
     fun aLeafLeftAndReturnedToPagesAndSortsItsStateProducts() {
         val leaf = Robolectric.buildActivity(LeafActivity::class.java, resolvedIntent("http://localhost:8080/lt/categories/110")).setup()
         val screen = leaf.get()
