@@ -3,6 +3,9 @@ package lt.ixnezo.ui.common.activity
 import android.content.Intent
 import lt.ixnezo.ui.screen.startShopServer
 import android.net.Uri
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import app.requirement.RequireLiveData
 import androidx.compose.ui.platform.ComposeView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +27,11 @@ class RequirementsFlowTest {
     @Before
     fun setUp() {
         server = startShopServer()
+        // The process-wide requirement failures as a new process has them: the screens of earlier tests in this JVM
+        // (never destroyed) would still watch them and take the failure on their own, stale instrumentation.
+        val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
+            .get(RequireLiveData.INSTANCE) as Iterable<Map.Entry<Observer<*>, *>>
+        observers.map { it.key }.forEach { RequireLiveData.INSTANCE.removeObserver(it) }
     }
 
     @After

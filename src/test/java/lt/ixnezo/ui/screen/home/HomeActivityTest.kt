@@ -65,6 +65,8 @@ class HomeActivityTest {
         fun seconds(text: String) = Regex("(\\d+) d (\\d+) h (\\d+) min (\\d+) s").matchEntire(text)!!.groupValues.drop(1)
             .map { it.toLong() }.let { (d, h, m, s) -> ((d * 24 + h) * 60 + m) * 60 + s }
         assertTrue(timer, Math.abs(seconds(timer) - (end - System.currentTimeMillis()) / 1000) < 60)
+        // Each state change starts one more timer (HomeStateObserver), from the wall clock: a second passes on both clocks.
+        Thread.sleep(1100)
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         val later = state().countdownBannerState.timerText!!
         assertTrue(later, seconds(later) < seconds(timer) && later in view.texts())
