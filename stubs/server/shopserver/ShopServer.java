@@ -728,9 +728,8 @@ public final class ShopServer {
         JsonObject popup = landing.has("popupData") ? landing.getAsJsonObject("popupData") : null;
         if (popup != null) {
             Map<String, Object> popupData = new LinkedHashMap<>();
-            String action = Catalogue.str(popup, "actionUrl");
             popupData.put("title", r.t(popup, "title"));
-            popupData.put("actionUrl", action == null || action.startsWith("http") ? action : r.link(action));
+            popupData.put("actionUrl", link(r, Catalogue.str(popup, "actionUrl")));
             out.put("popupData", popupData);
         }
         data.put("banners", listBanners(r, "landing:" + id));
