@@ -711,23 +711,42 @@ public final class ShopServer {
     private Object search(Req r) {
         String query = r.q("q");
         if (query == null) throw apiError("SEARCH_QUERY_EMPTY", "Empty query");
+        // Found from the catalogue before the filters: the query's products, and its correction's (none when the
+        // correction is the query itself).
         List<JsonObject> found = searchProducts(r, query);
+        String corrected = catalogue.correct(query, r.lang);
+        List<JsonObject> correctedFound = corrected.equals(String.join(" ", Catalogue.words(query)))
+            ? List.of() : searchProducts(r, corrected);
         String used = query;
+        String original = null;
         Map<String, Object> didYouMean = null;
-        if (found.isEmpty()) {
-            String corrected = catalogue.correct(query, r.lang);
-            if (!corrected.equals(String.join(" ", Catalogue.words(query)))) {
-                found = searchProducts(r, corrected);
-                if (!found.isEmpty()) {
-                    used = corrected;
-                    didYouMean = Map.of("original", query, "modified", corrected);
-                }
+        List<Map<String, Object>> similar = new ArrayList<>();
+        if (!found.isEmpty()) {
+            // The query finds products: a correction that finds others is suggested, with its count.
+            if (!correctedFound.isEmpty()) didYouMean = Map.of("original", query, "modified", corrected);
+        } else if (!correctedFound.isEmpty()) {
+            // The results are the correction's, shown for the typed query.
+            found = correctedFound;
+            used = corrected;
+            original = query;
+        } else {
+            // Nothing found: a row for each word of a longer query that finds products alone.
+            List<String> words = Catalogue.words(query);
+            for (String word : words.size() > 1 ? words : List.<String>of()) {
+                List<JsonObject> alone = searchProducts(r, word);
+                if (alone.isEmpty()) continue;
+                similar.add(Map.of("searchText", word, "searchQuery", word, "productCount", alone.size(),
+                    "products", products(r, alone.subList(0, Math.min(alone.size(), catalogue.pageSize)))));
             }
         }
         Map<String, Object> out = listing(r, found, r.q("orderBy"));
         out.put("searchQuery", used);
-        out.put("originalSearchQuery", query);
-        if (didYouMean != null) out.put("didYouMean", didYouMean);
+        if (original != null) out.put("originalSearchQuery", original);
+        if (didYouMean != null) {
+            out.put("didYouMean", didYouMean);
+            out.put("suggestionProductsCount", correctedFound.size());
+        }
+        if (!similar.isEmpty()) out.put("similarProductRow", similar);
         JsonObject exact = catalogue.products.get(query.trim());
         // The search's own page is its link (what the results share), a product's id its product page.
         out.put("searchData", exact != null ? Map.of("type", "PRODUCT", "id", query.trim(), "actionUrl", r.link("/products/" + query.trim()))
