@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose (stubs/README.md): AndroidView under the minified name androidx.compose.ui.viewinterop.c_2:
 // the view is made once for its place, added to the hosting ComposeView (so it is in the activity's views), updated
-// on each composition, and removed when it leaves the composition.
+// on each composition, and removed when it leaves the composition; a host reads a TextView's text among the node's.
 package androidx.compose.ui.viewinterop
 
 import android.content.Context
@@ -15,8 +15,9 @@ import androidx.compose.ui.layout.UiNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 
-/** The view an AndroidView shows, kept on its node. */
-class AndroidViewElement(val view: View) : Modifier.Element {
+/** The view an AndroidView shows, kept on its node; a TextView's text is what the node shows. */
+class AndroidViewElement(val view: View) : Modifier.Element, androidx.compose.ui.node.TextSource {
+    override fun shownText(): String? = (view as? android.widget.TextView)?.text?.toString()
     override fun equals(other: Any?) = other is AndroidViewElement && view === other.view
     override fun hashCode() = System.identityHashCode(view)
 }

@@ -65,8 +65,9 @@ open class LazyGridIntervals : LazyGridScope {
     }
     @Composable
     fun ComposeItems() {
-        for (interval in intervals) for (i in 0 until interval.count) {
-            key(interval.key?.invoke(i) ?: Pair(interval, i)) { UiNode(Modifier) { interval.content(e_2.INSTANCE, i) } }
+        // An unkeyed item is known by its place (as a list's), so it keeps what it remembered when the grid composes again.
+        for ((n, interval) in intervals.withIndex()) for (i in 0 until interval.count) {
+            key(interval.key?.invoke(i) ?: Pair(n, i)) { UiNode(Modifier) { interval.content(e_2.INSTANCE, i) } }
         }
     }
 }

@@ -14,8 +14,13 @@ import lt.ixnezo.ui.screen.startShopServer
 import lt.ixnezo.ui.screen.resolver.ResolverActivity
 import lt.ixnezo.ui.screen.waitFor
 import org.junit.After
+import app.search.state.SearchResultState
+import lt.ixnezo.ui.screen.await
+import lt.ixnezo.ui.screen.listing.searchresults.SearchResultActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +30,7 @@ import shopserver.ShopServer
 
 /**
  * The search screen as the app runs it (from home): typing asks the shop server for suggestions, a picked one
- * opens its results, a picked category searches the query within it.
+ * opens its results, a picked category searches the query within it, a searched query's results show its correction.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchActivityTest {
@@ -96,5 +101,37 @@ class SearchActivityTest {
         var kept: List<RecentSearch>? = null
         waitFor { kept = runBlocking { activity.contentRepository.getRecentSearches() }; kept!!.isNotEmpty() }
         assertEquals(listOf("iphone"), kept!!.map { it.query })
+    }
+
+    /** The results [search] opens for [query] typed and searched, through the resolver as the program goes. */
+    private fun searchFor(search: Activity, query: String): SearchResultActivity {
+        val screen = ComposeView.of(search)!!
+        assertTrue(screen.type("", query))
+        waitFor { screen.texts().contains(query) }
+        assertTrue(screen.click("Search"))
+        val resolver = Robolectric.buildActivity(ResolverActivity::class.java, await { shadowOf(search).nextStartedActivity }).setup().get()
+        val results = Robolectric.buildActivity(SearchResultActivity::class.java, await { shadowOf(resolver).nextStartedActivity }).setup().get()
+        waitFor { (results.searchViewModel.uiStateFlow.value as SearchResultState).data != null }
+        return results
+    }
+
+    /** The search screen that a tap on [results]' search bar opens. */
+    private fun searchAgain(results: Activity): SearchActivity {
+        assertTrue(ComposeView.of(results)!!.click("Search"))
+        return Robolectric.buildActivity(SearchActivity::class.java, await { shadowOf(results).nextStartedActivity }).setup().get()
+    }
+
+    @Test
+    fun aMisspeltQueryShowsItsCorrectionAndASimilarRowHeaderOpensItsSearch() {
+        val exact = searchFor(openSearch(), "apple")
+        assertFalse(ComposeView.of(exact)!!.texts().any { it.startsWith("Showing results for") })
+
+        val misspelt = searchFor(searchAgain(exact), "aple")
+        assertTrue(ComposeView.of(misspelt)!!.texts().contains("Showing results for apple instead of aple"))
+
+        // Nothing found for the whole query: a row for the word that finds products alone; its header opens that search.
+        val similar = searchFor(searchAgain(misspelt), "apple zzz")
+        assertTrue(ComposeView.of(similar)!!.click("Similar products for apple (3)"))
+        assertEquals("http://localhost:8080/lt/search?q=apple", await { shadowOf(similar).nextStartedActivity }.getStringExtra("IntentCommand.EXTRA_URL"))
     }
 }

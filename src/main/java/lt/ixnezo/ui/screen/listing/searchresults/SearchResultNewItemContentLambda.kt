@@ -2,10 +2,7 @@ package lt.ixnezo.ui.screen.listing.searchresults
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
-import content.emit
-import product.state.ProductState
+import app.ui.common.AnimatedLazyListKt as AppUtils
 import app.search.state.SearchSimilarProductsState
 import kotlin.jvm.internal.Lambda
 
@@ -33,15 +30,9 @@ class SearchResultNewItemContentLambda(
             // Any entry that is not a SearchSimilarProductsState makes this cast throw.
             val item = items[i] as SearchSimilarProductsState
             p2.startReplaceableGroup(195059615)
-            // The similar products row: its title, then the products' titles.
-            p2.emit {
-                Column {
-                    Text(item.searchText ?: "")
-                    item.products.orEmpty().forEach { product ->
-                        (product as? ProductState)?.product?.let { Text(it.title) }
-                    }
-                }
-            }
+            AppUtils.animatedLazyList(
+                null, selected, null, item, p2, 0
+            )
             p2.endReplaceableGroup()
         }
         return Unit
