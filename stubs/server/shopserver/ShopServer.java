@@ -885,8 +885,7 @@ public final class ShopServer {
         out.put("bannerId", Catalogue.str(b, "id"));
         out.put("bannerName", r.t(b, "name"));
         out.put("imageUrl", image(r, Catalogue.str(b, "imageUrl")));
-        String action = Catalogue.str(b, "actionUrl");
-        out.put("actionUrl", action == null || action.startsWith("http") ? action : r.link(action));
+        out.put("actionUrl", link(r, Catalogue.str(b, "actionUrl")));
         out.put("textColor", Catalogue.str(b, "textColor"));
         out.put("campaignInfo", r.t(b, "campaignInfo"));
         return out;
