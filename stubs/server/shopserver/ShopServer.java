@@ -755,7 +755,8 @@ public final class ShopServer {
         out.put("actionUrl", r.link("/sellers/" + id));
         out.put("description", r.t(s, "description"));
         out.put("sellerCompanyInfo", r.t(s, "companyInfo"));
-        // The review count and the reviews' page, as the catalogue gives them.
+        // The review count, the reviews' page and the rating's info, as the catalogue gives them.
+        out.put("disclaimer", r.t(s, "disclaimer"));
         if (s.has("sample")) out.put("sample", (int) Catalogue.num(s, "sample"));
         if (s.has("reviewActionUrl")) out.put("reviewActionUrl", r.link(Catalogue.str(s, "reviewActionUrl")));
         out.put("extraInfo", Map.of("firstOrderDate", String.valueOf(Catalogue.str(s, "since")),

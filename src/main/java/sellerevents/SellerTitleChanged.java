@@ -3,7 +3,7 @@ package sellerevents;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The seller page learned the seller's name, shown as its title.
+ * The seller panel's contact line, under another name: ShowError is the one posted and handled.
  */
 public final class SellerTitleChanged extends SellerEvent {
     public final String title;

@@ -235,8 +235,8 @@ public final class SellerEventHandler implements app.functional.Function1 {
                         }
                     } while (!uiStateFlow.compareAndSet(value, SellerState.copy(oldState, false, null, null, null, null, null, null, null, expandedState, false, false, false, false, null, null, 520191)));
                 } else if (sellerEvent instanceof ShowError) {
-                    // Surrounding whitespace is trimmed, so "  timeout " is shown as the localized
-                    // error title, " - ", then "timeout".
+                    // Contact the seller: an e-mail to the shop's support whose subject is the error
+                    // title, " - ", then the seller's title with surrounding whitespace trimmed.
                     String message = StringsKt.trim(((ShowError) sellerEvent).message).toString();
                     String errorText = ComposerUpdater.concat(activity.getString(R.string.error_title), " - ", message);
                     activity.getSupportContactsRepository().show(errorText, false);

@@ -7,8 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import lt.ixnezo.ui.screen.listing.seller.SellerActivity;
 
 /**
- * Each kind switches off one filter. 0 is in-stock, 1 is new arrivals, 2 is free delivery, and any
- * other value is on-sale. False is always passed, so this never switches a filter on.
+ * Each kind closes one of the seller panel's sheets (the setters' compiled names are filter names): 0 the
+ * rating info, 1 the sells count, 2 the first order date, any other value the company details. False is
+ * always passed, so this never opens a sheet.
  */
 public final class SellerToggleAction implements app.functional.Function0 {
     public final int kind;

@@ -37,7 +37,7 @@ import entity.RecentSearch;
 import app.recommender.RecommenderState;
 import app.category.CategoryState;
 import searchstate.RecentSearchItem;
-import sellerevents.SellerTitleChanged;
+import sellerevents.ShowError;
 import app.category.SubcategoryState;
 import app.ui.actions.ImageTopBanner;
 import analytics.AnalyticsTracker;
@@ -629,7 +629,7 @@ public final class DispatchAction implements app.functional.Function0 {
             SellerData data = (SellerData) argument;
             c8.h_2.f(data, "$this_toSellerDataState");
             String title = data.title;
-            SellerTitleChanged state = new SellerTitleChanged(title);
+            ShowError state = new ShowError(title);
             viewModel.events.j(state);
             return unit;
          }

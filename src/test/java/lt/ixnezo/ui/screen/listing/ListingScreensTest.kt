@@ -204,6 +204,27 @@ class ListingScreensTest {
     }
 
     @Test
+    fun sellerPanelsLinesShowItsCompanyDetailsAndRatingInfoAndContactTheSeller() {
+        val seller = openResolved("http://localhost:8080/lt/sellers/s2", SellerActivity::class.java)
+        val view = ComposeView.of(seller)!!
+        await { view.texts().find { it == "More" } }
+        assertTrue(view.click("More"))
+        await { view.texts().find { it == "Contact the seller" } }
+        // The company details line and the rating's info icon each show a sheet, which its button closes.
+        for ((control, text) in listOf("Company details" to "UAB TechWorld, Kaunas", "info_line" to "Įvertinimas skaičiuojamas iš pirkėjų atsiliepimų")) {
+            assertTrue(view.click(control, first = true))
+            await { view.texts().find { it == text } }
+            assertTrue(view.click("Information"))
+            waitFor { text !in view.texts() }
+            assertFalse(view.texts().contains(text))
+        }
+        assertTrue(view.click("Contact the seller"))
+        val mail = await { shadowOf(seller).nextStartedActivity }
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT)!!.endsWith(" - TechWorld"))
+    }
+
+    @Test
     fun aSearchResultOpensItsProductAndItsShareAndWishlistButtonsAct() {
         val search = openResolved("http://localhost:8080/lt/search?q=apple", SearchResultActivity::class.java)
         val card = await { (search.searchViewModel.uiStateFlow.value as SearchResultState).products.orEmpty().firstOrNull() as? ProductState }

@@ -26,6 +26,7 @@ import app.listing.ListingViewModel
 import app.seller.SellerState
 import app.seller.screen.SellerEventHandler
 import app.seller.screen.SellerResultHandler
+import app.seller.screen.SellerToggleAction
 import app.ui.actions.TextTopBanner
 import app.ui.lambdas.ActivityInjector
 import lt.ixnezo.ui.base.BaseComponentViewModel
@@ -183,6 +184,19 @@ class SellerActivity : ActivityInjector(10) {
                 0,
                 0,
             )
+        }
+        // The seller panel's company details line and rating info icon set these flags (setOnSale and setInStock, by
+        // their compiled names); each sheet shows while its flag is set, and closing it clears the flag.
+        val sellerData = state.sellerDataState?.sellerData
+        val companyInfo = sellerData?.companyInfo
+        if (state.showPropsBottomModalSheet && companyInfo != null) {
+            ub.ComposeHelpers.infoBottomSheet(null, companyInfo, null, null, SellerToggleAction(this, 3),
+                currentComposer as androidx.compose.runtime.d_2, 0, 13)
+        }
+        val disclaimer = sellerData?.disclaimer
+        if (state.showRatingBottomModalSheet && disclaimer != null) {
+            ub.ComposeHelpers.infoBottomSheet(null, disclaimer, null, null, SellerToggleAction(this, 0),
+                currentComposer as androidx.compose.runtime.d_2, 0, 13)
         }
     }
 

@@ -260,7 +260,8 @@ public final class SellerViewModel extends ListingViewModel {
 
     /**
      * Uses the same retry loop as setFreeDelivery. Only the position of enabled in the copy call
-     * differs between these setters.
+     * differs between these setters. Despite its compiled name, sets showPropsBottomModalSheet (the
+     * company details sheet).
      */
     public final void setOnSale(boolean enabled) {
         j_2 stateFlow;
@@ -271,7 +272,8 @@ public final class SellerViewModel extends ListingViewModel {
     }
 
     /**
-     * Same retry loop as setFreeDelivery.
+     * Same retry loop as setFreeDelivery. Despite its compiled name, sets showRatingBottomModalSheet
+     * (the rating info sheet).
      */
     public final void setInStock(boolean enabled) {
         j_2 stateFlow;
