@@ -275,4 +275,28 @@ class ListingScreensTest {
         waitFor { screen.viewModel.currentPage == 1 && !state().isLoading }
         assertEquals(listOf("1002", "1001", "1003", "1008"), ids(state().products))
     }
+
+    @Test
+    fun aListingOpenedAgainWithTheListStoredShowsListCardsAndItsControlSwitchesThem() {
+        // A list card shows its product's attribute rows ("Spalva: " the colour's); a grid card none.
+        val listCards = { screen: android.app.Activity -> ComposeView.of(screen)!!.texts().contains("Spalva: ") }
+        val leaf = "http://localhost:8080/lt/categories/110"
+        val first = openResolved(leaf, LeafActivity::class.java)
+        waitFor { (first.viewModel.uiState.value as LeafState).products.orEmpty().firstOrNull() is ProductState }
+        assertTrue(ComposeView.of(first)!!.click("Layout: grid"))
+        for ((url, screen) in listOf(leaf to LeafActivity::class.java, "http://localhost:8080/lt/landings/spring" to LandingActivity::class.java,
+                "http://localhost:8080/lt/sellers/s2" to SellerActivity::class.java, "http://localhost:8080/lt/search?q=apple" to SearchResultActivity::class.java)) {
+            val again = openResolved(url, screen)
+            waitFor { listCards(again) }
+            assertTrue(url, listCards(again))
+            assertTrue(ComposeView.of(again)!!.click("Layout: list"))
+            waitFor { !listCards(again) }
+            assertFalse(url, listCards(again))
+            assertTrue(ComposeView.of(again)!!.click("Layout: grid"))
+            waitFor { listCards(again) }
+            assertTrue(url, listCards(again))
+        }
+        // Back to the grid: the stored layout outlives the test.
+        assertTrue(ComposeView.of(first)!!.click("Layout: list"))
+    }
 }

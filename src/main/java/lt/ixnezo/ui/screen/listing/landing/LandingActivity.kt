@@ -154,8 +154,9 @@ class LandingActivity : ActivityInjector(7) {
         val contentPadding = (paddings ?: PaddingValues()) as B.B_2
 
         val isUiLoading = remember { mutableStateOf(false) }
-        // The layout is chosen once, from the value stored when the screen is first composed
-        val isListLayout = remember { mutableStateOf(viewModel.listViewType.value == ListViewType.ROW) }
+        // Remembered once, false whichever layout is stored: LandingScreen draws the cards of the state's
+        // layout (filterBarUiState) and switches them with the control; LandingNewScreen has no list cards.
+        val isListLayout = remember { mutableStateOf(false) }
 
         LaunchedEffect(Unit) {
             val effectScope = this

@@ -143,9 +143,9 @@ class LeafActivity : ActivityInjector(8) {
 
         val isFilterOpen = remember { mutableStateOf(false) }
 
-        // Read once on first composition: remember has no key, so later layout changes are not
-        // picked up here. No stored value means grid.
-        val isListLayout = remember { mutableStateOf(viewModel.listViewType.value == ListViewType.ROW) }
+        // Remembered once, false whichever layout is stored: LeafScreen draws the cards of the state's
+        // layout (filterBarUiState) and switches them with the control; LeafNewScreen has no list cards.
+        val isListLayout = remember { mutableStateOf(false) }
 
         LaunchedEffect(Unit) {
             // The events are also observed in onCreate, so each event reaches both handlers.

@@ -108,8 +108,9 @@ class SearchResultActivity : ActivityInjector(9) {
         val state = flowState as SearchResultState
         val contentPadding = (paddings ?: PaddingValues()) as B.B_2
 
-        // The layout is chosen once, from the value stored when the screen is first composed.
-        val isListLayout = remember { mutableStateOf(searchViewModel.listViewType.value == ListViewType.ROW) }
+        // Remembered once, false whichever layout is stored: SearchResultScreen draws the cards of the state's
+        // layout (filterBarUiState) and switches them with the control; SearchResultNewScreen has no list cards.
+        val isListLayout = remember { mutableStateOf(false) }
 
         LaunchedEffect(Unit) {
             // The events also reach SearchResultCallback through onCreate's observer; here they

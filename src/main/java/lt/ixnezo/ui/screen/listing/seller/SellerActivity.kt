@@ -113,8 +113,9 @@ class SellerActivity : ActivityInjector(10) {
         val state = flowState as SellerState
         val contentPadding = (paddings ?: PaddingValues()) as B.B_2
 
-        // The layout is chosen once, from the value stored when the screen is first composed.
-        val isListLayout = remember { mutableStateOf(sellerViewModel.listViewType.value == ListViewType.ROW) }
+        // Remembered once, false whichever layout is stored: SellerScreen draws the cards of the state's
+        // layout (filterBarUiState) and switches them with the control; SellerNewScreen has no list cards.
+        val isListLayout = remember { mutableStateOf(false) }
 
         LaunchedEffect(Unit) {
             // The events also reach SellerEventHandler through onCreate's observer; here they
