@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose (stubs/README.md): the minified helper class e8.a_2 (merged code): colorResource (l),
-// borders (h, i), a text field (b), a dialog (f), and number helpers (m compare, w and x roundToInt).
+// borders (h, i), a dialog (f), and number helpers (m compare, w and x roundToInt); b is the app's own HTML text, merged
+// in by the minifier, handed on to app.ui.listing.HtmlText.
 package e8
 
-import androidx.compose.foundation.text.TextFieldElement
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.InertElement
@@ -24,9 +24,8 @@ object a_2 {
     /** border(width, brush, shape) */
     @JvmStatic fun i(modifier: f0.l_2, width: Float, brush: Brush, shape: Shape): Modifier = modifier.then(InertElement("border", width, brush, shape))
 
-    /** A text field showing [value]; typing calls [onValueChange]. */
-    @Composable @JvmStatic fun b(modifier: f0.l_2, value: String, onValueChange: Function1<*, *>) =
-        UiNode(modifier.then(TextFieldElement { (onValueChange as Function1<Any?, Any?>).invoke(it) }), value)
+    /** The app's HTML text: [text] shown as HTML, a tapped link's address to [onLinkClick]. */
+    @Composable @JvmStatic fun b(modifier: f0.l_2, text: String, onLinkClick: b8.c_2) = app.ui.listing.HtmlText(modifier, text, onLinkClick)
 
     /** A dialog: its title, text and button contents are shown while it is in the composition. */
     /** A dialog, in the compiled form. */

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.home2.CategorySections
 import app.landing.LandingItemContent.Companion.ERROR
+import app.remote.UiHelpers
 import app.ui.components.ComponentsKt
 import app.ui.compose2.StateText
 import app.ui.shared.BannerItem
@@ -20,7 +21,7 @@ import ub.ComposeHelpers
 
 /**
  * One item of the landing list (kinds 0-7) or grid (kinds 8-15): the page-load error, banner
- * (BannerItem), title (StateText), countdown row (statusLabel), promo text, popup row (Subtitle),
+ * (BannerItem), title (StateText), countdown row (statusLabel), promo text (stateMessage), popup row (Subtitle),
  * categories or the empty result. The grid kinds are the same items in another order (8 promo ...
  * 15 countdown).
  */
@@ -41,7 +42,7 @@ class LandingItemContent(@JvmField val state: LandingState, @JvmField val kind: 
             1 -> state.landingBannerState?.let { BannerItem(Modifier, it) }
             2 -> state.landingTitleState?.let { StateText(Modifier, it) }
             3 -> state.landingCountDownState?.let { ComposeHelpers.statusLabel(Modifier, it, composer, 0) }
-            4 -> state.landingPromoState?.let { promo -> Text(promo.promoText ?: "") }
+            4 -> state.landingPromoState?.let { UiHelpers.stateMessage(Modifier, it, composer, 0) }
             5 -> ComponentsKt.Subtitle(Modifier, state.landingPopupState, composer, 0)
             6 -> CategorySections.CategoryList(null, state.categoriesListState)
             else -> b_2.d(null, state.onRemoveFilterClick, composer, 0)

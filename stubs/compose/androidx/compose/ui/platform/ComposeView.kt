@@ -4,10 +4,14 @@ package androidx.compose.ui.platform
 
 import android.app.Activity
 import android.content.Context
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.util.AttributeSet
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.runtime.CompositionLocalProvider
@@ -59,11 +63,12 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     /**
      * Presses the clickable control whose own texts (or a text below it) equal [label], else contain it; composes
      * again. Returns false when no such control is shown. Where several show it, the last one on the screen, or
-     * with [first] the first one (the innermost control there).
+     * with [first] the first one (the innermost control there). With no such control, taps the link showing [label]
+     * in a text view the screen shows.
      */
     fun click(label: String, first: Boolean = false): Boolean {
         Recomposer.recomposeNow()
-        val node = findClickable(label, first) ?: return false
+        val node = findClickable(label, first) ?: return tapLink(label)
         node.elements.firstNotNullOf { it as? androidx.compose.foundation.ClickableElement }.onClick()
         Recomposer.recomposeNow()
         return true
@@ -94,6 +99,28 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 field = n.elements.firstNotNullOfOrNull { it as? androidx.compose.foundation.text.TextFieldElement }
         }
         field?.onValueChange?.invoke(text) ?: return false
+        Recomposer.recomposeNow()
+        return true
+    }
+
+    /** Touches down and up on the middle of the link (ClickableSpan) whose text is [label] in a shown, laid out TextView. */
+    private fun tapLink(label: String): Boolean {
+        var view: TextView? = null
+        var at = 0
+        root.walk { n ->
+            for (e in n.elements) {
+                val tv = (e as? androidx.compose.ui.viewinterop.AndroidViewElement)?.view as? TextView ?: continue
+                val text = tv.text as? Spanned ?: continue
+                val link = text.getSpans(0, text.length, ClickableSpan::class.java)
+                    .firstOrNull { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) == label } ?: continue
+                if (view == null) { view = tv; at = (text.getSpanStart(link) + text.getSpanEnd(link)) / 2 }
+            }
+        }
+        val tv = view?.takeIf { it.layout != null } ?: return false
+        val line = tv.layout.getLineForOffset(at)
+        val x = tv.layout.getPrimaryHorizontal(at) + tv.totalPaddingLeft - tv.scrollX
+        val y = (tv.layout.getLineTop(line) + tv.layout.getLineBottom(line)) / 2f + tv.totalPaddingTop - tv.scrollY
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) tv.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
         Recomposer.recomposeNow()
         return true
     }

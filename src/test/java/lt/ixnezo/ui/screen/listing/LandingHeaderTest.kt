@@ -14,6 +14,7 @@ import lt.ixnezo.ui.screen.listing.landing.LandingActivity
 import lt.ixnezo.ui.screen.openHome
 import lt.ixnezo.ui.screen.opened
 import lt.ixnezo.ui.screen.resolver.ResolverActivity
+import lt.ixnezo.ui.screen.webview.ResolverWebViewActivity
 import lt.ixnezo.ui.screen.startShopServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** The landing's banner, countdown and popup rows, on the landing that home's top text opens. */
+/** The landing's banner, countdown, popup rows and promo text, on the landing that home's top text opens. */
 @RunWith(RobolectricTestRunner::class)
 class LandingHeaderTest {
     private val server = startShopServer()
@@ -50,11 +51,12 @@ class LandingHeaderTest {
         else (0 until ((view as? ViewGroup)?.childCount ?: 0)).flatMap { webViews((view as ViewGroup).getChildAt(it)) }
 
     @Test
-    fun theDisclaimerLabelAndCountdownRowOpenTheirTextsAndThePopupRowItsPage() {
+    fun theDisclaimerLabelAndCountdownRowOpenTheirTextsAndThePopupRowAndPromoLinkTheirPages() {
         val home = openHome()
         await { (home.get().getHomeViewModel().uiState.value as HomePageState).takeIf { !it.isLoading } }
         tapTextView(ComposeView.of(home.get())!!, "Nemokamas pristatymas")
-        val landing = opened(opened(home, ResolverActivity::class.java), LandingActivity::class.java).get()
+        val landingScreen = opened(opened(home, ResolverActivity::class.java), LandingActivity::class.java)
+        val landing = landingScreen.get()
         val view = ComposeView.of(landing)!!
         await { view.texts().find { it == "Iki pabaigos liko:" } }
 
@@ -78,5 +80,11 @@ class LandingHeaderTest {
         assertTrue(view.click("Akcijos taisyklės", first = true))
         val page = await { webViews(landing.window.decorView).firstOrNull() }
         assertEquals("http://localhost:8080/lt/info/spring-sale-rules", shadowOf(page).lastLoadedUrl)
+
+        // The promo text shows its HTML as text, and its link opens its page through the resolver.
+        assertTrue(view.texts().contains("Nuolaidos iki 20 %. Sąlygos"))
+        assertTrue(view.click("Sąlygos"))
+        val terms = opened(opened(landingScreen, ResolverActivity::class.java), ResolverWebViewActivity::class.java)
+        assertEquals("http://localhost:8080/info/spring-sale-terms", terms.intent.getStringExtra("IntentCommand.EXTRA_URL"))
     }
 }
