@@ -99,9 +99,10 @@ class WishlistActivity : ActivityInjector(0) {
             isLoading(state.value.isLoading)
         }
 
-        // Only the row layout picks the list-based screen; the grid or no stored layout falls back
-        // to the grid screen.
-        if (viewModel.listViewType.value == ListViewType.ROW) {
+        // False whichever layout is stored (the first commit read a remote-config switch the project lacks):
+        // WishlistScreen draws the cards of the state's layout (wishlistHeaderUiState) and switches them with
+        // it; WishlistNewScreen has no list cards.
+        if (false) {
             WishlistNewScreenKt.WishlistNewScreen(
                 modifier.nestedScroll(nestedScrollConnection),
                 state.value,

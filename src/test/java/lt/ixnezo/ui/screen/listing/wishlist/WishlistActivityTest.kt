@@ -12,6 +12,9 @@ import androidx.compose.ui.platform.ComposeView
 import lt.ixnezo.ui.screen.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import lt.ixnezo.ui.screen.openResolved
+import lt.ixnezo.ui.screen.listing.leaf.LeafActivity
 import org.junit.Before
 import org.junit.Test
 import lt.ixnezo.ui.screen.startShopServer
@@ -80,23 +83,37 @@ class WishlistActivityTest {
         SessionManager.updateWishlist(Product("1001", Product.StatusType.ACTIVE, "", "", "", "", "", "", null, null, null,
             0f, null, null, emptyList(), "", "", emptyList(), false, null, null, ""), null, null, null, null)
         await { SessionManager.wishlistProducts.value?.takeIf { "1001" in it } }
-        val lists = openTab(openHome(), "Wishlist", WishlistListActivity::class.java)
-        val list = await { (lists.get().viewModel.uiState.value as WishlistListState).wishlists?.firstOrNull() as WishlistItemState? }
-        list.onWishlistClick.invoke(list.wishlist)
-        val screen = opened(lists, WishlistActivity::class.java).get()
+        val home = openHome()
+        // The wishlist draws no layout control of its own: a leaf's stores the layout, which the wishlist reads.
+        val leaf = openResolved("http://localhost:8080/lt/categories/110", LeafActivity::class.java)
+        waitFor { ComposeView.of(leaf)!!.texts().contains("Layout: grid") }
+        assertTrue(ComposeView.of(leaf)!!.click("Layout: grid"))
+        val open = {
+            val lists = openTab(home, "Wishlist", WishlistListActivity::class.java)
+            await { (lists.get().viewModel.uiState.value as WishlistListState).wishlists?.firstOrNull() }
+            assertTrue(ComposeView.of(lists.get())!!.click("Mano norai"))
+            val screen = opened(lists, WishlistActivity::class.java).get()
+            await { (screen.viewModel.state4.value as WishlistState).products?.firstOrNull() as? ProductState }
+            screen
+        }
+        // A list card shows its product's attribute rows ("Spalva: " the colour's); a grid card none.
+        val listCards = { screen: WishlistActivity -> ComposeView.of(screen)!!.texts().contains("Spalva: ") }
+        val screen = open()
         val state = { screen.viewModel.state4.value as WishlistState }
-        await { state().products?.firstOrNull() as? ProductState }
         val shared = { (await { shadowOf(screen).nextStartedActivity }.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java))!!.getStringExtra(Intent.EXTRA_TEXT) }
-
-        // The layout control switches to the list, which draws the cards.
-        state().wishlistHeaderUiState.onChangeLayoutClick.invoke()
-        waitFor { ComposeView.of(screen)!!.texts().contains("Samsung Galaxy S24 128GB juodas") }
-        assertTrue(ComposeView.of(screen)!!.texts().toString(), ComposeView.of(screen)!!.texts().contains("Samsung Galaxy S24 128GB juodas"))
+        waitFor { listCards(screen) }
+        assertTrue(ComposeView.of(screen)!!.texts().toString(), listCards(screen))
 
         // The card's share button shares the product, the header's the wishlist.
         (state().products[0] as ProductState).onShareClick.invoke()
         assertEquals("http://localhost:8080/lt/products/1001", shared())
         state().wishlistHeaderUiState.onShareClick.invoke()
         assertTrue(shared()!!.startsWith("http://localhost:8080/lt/wishlist/"))
+
+        // Back to the grid (the stored layout outlives the test): the wishlist opened again shows grid cards.
+        assertTrue(ComposeView.of(leaf)!!.click("Layout: list"))
+        val again = open()
+        waitFor { ComposeView.of(again)!!.texts().contains("Samsung Galaxy S24 128GB juodas") }
+        assertFalse(ComposeView.of(again)!!.texts().toString(), listCards(again))
     }
 }
