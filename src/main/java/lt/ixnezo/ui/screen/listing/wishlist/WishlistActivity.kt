@@ -99,10 +99,10 @@ class WishlistActivity : ActivityInjector(0) {
             isLoading(state.value.isLoading)
         }
 
-        // False whichever layout is stored (the first commit read a remote-config switch the project lacks):
-        // WishlistScreen draws the cards of the state's layout (wishlistHeaderUiState) and switches them with
-        // it; WishlistNewScreen has no list cards.
-        if (false) {
+        // Only the remote config's new product card switch (off, nothing sets it here) picks the screen of the
+        // newer cards, which has no list cards; WishlistScreen draws the cards of the stored layout
+        // (wishlistHeaderUiState), grid or list.
+        if (firebaseRemoteConfigManager.newProductCardFlag.value == true) {
             WishlistNewScreenKt.WishlistNewScreen(
                 modifier.nestedScroll(nestedScrollConnection),
                 state.value,
