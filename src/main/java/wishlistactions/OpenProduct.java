@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lt.ixnezo.domain.model.Product;
 
 /**
- * A wishlist product was picked: its page opens.
+ * A wishlist card's energy label was pressed (its onEnergyLabelClick): the label's picture shows.
  */
 public final class OpenProduct {
     public final Product product;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lt.ixnezo.domain.model.Product;
 
 /**
- * The options menu of a wishlist product was opened.
+ * A wishlist card's "Parameters" was pressed (its onEnergyParamsClick): the label's file opens, or the product's fields.
  */
 public final class ProductOptions {
     public final Product product;

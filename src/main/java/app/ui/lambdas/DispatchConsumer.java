@@ -9,7 +9,7 @@ import wishlistactions.ProductOptions;
 
 /**
  * Single-argument callback tied to one wishlist screen. Id 0 turns a URL into an OpenUrl event, id
- * 1 opens the product, and any other id asks for product options.
+ * 1 is a card's energy label press (OpenProduct), and any other id its "Parameters" press (ProductOptions).
  */
 public final class DispatchConsumer implements app.functional.Function1 {
    public final int lambdaId;

@@ -31,6 +31,10 @@ import wishlist.WishlistState
 import wishlistevents.RecentlyViewedProductClickEvent
 import wishlistevents.ProductClickEvent
 import wishlistactions.OpenWishlistUrl
+import wishlistactions.OpenProduct
+import wishlistactions.ProductOptions
+import app.base.EnergyLabelState
+import android.net.Uri
 import app.ui.compose2.createShareIntent
 import lt.ixnezo.R
 
@@ -50,12 +54,16 @@ class WishlistActivity : ActivityInjector(0) {
         (viewModel as ListingViewModel).state.observe(this) {}
         evergageScreen?.trackAction("Wishlist page")
         // A product card's tap opens the product, as the listings do; the card's share button shares the product, the
-        // header's share button the wishlist's address.
+        // header's share button the wishlist's address. The card's energy label shows the label's picture, its
+        // "Parameters" the label's file (the product's fields without one), as the leaf's cards do.
         viewModel.pageRequest.observe(this) {
             when (it) {
                 is RecentlyViewedProductClickEvent -> createNavigator().onResult(it.product.url, true)
                 is ProductClickEvent -> sendProductShare(it.product)
                 is OpenWishlistUrl -> startActivity(createShareIntent(it.url, getString(R.string.wishlist_share_title)))
+                is OpenProduct -> it.product.energyLabel?.let { label -> baseViewModel.postMessage(EnergyLabelState(label.labelUrl, it.product.title)) }
+                is ProductOptions -> it.product.energyLabel?.let { label -> if (label.url.isNotEmpty()) createNavigator().openInBrowser(Uri.parse(label.url))
+                    else createNavigator().onResult(it.product.url + "#product-fields", true) }
             }
         }
         // A guest sees the wishlist after signing in: the next resume reloads it.

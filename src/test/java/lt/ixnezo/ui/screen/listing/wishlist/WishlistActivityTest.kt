@@ -79,6 +79,26 @@ class WishlistActivityTest {
     }
 
     @Test
+    fun aCardsEnergyLabelShowsItsPictureAndItsParametersOpenTheLabelsFile() {
+        SessionManager.updateWishlist(Product("1001", Product.StatusType.ACTIVE, "", "", "", "", "", "", null, null, null,
+            0f, null, null, emptyList(), "", "", emptyList(), false, null, null, ""), null, null, null, null)
+        await { SessionManager.wishlistProducts.value?.takeIf { "1001" in it } }
+        val lists = openTab(openHome(), "Wishlist", WishlistListActivity::class.java)
+        await { (lists.get().viewModel.uiState.value as WishlistListState).wishlists?.firstOrNull() }
+        assertTrue(ComposeView.of(lists.get())!!.click("Mano norai"))
+        val screen = opened(lists, WishlistActivity::class.java).get()
+        val view = ComposeView.of(screen)!!
+        await { view.texts().find { it == "A" } }
+        assertTrue(view.click("A"))
+        await { view.texts().find { it == "http://localhost:8080/img/energy-label-1001.png" } }
+        assertTrue(view.click("Close"))
+        assertTrue(view.click("Parameters"))
+        val opened = await { shadowOf(screen).nextStartedActivity }
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("http://localhost:8080/docs/energy-1001.pdf", opened.dataString)
+    }
+
+    @Test
     fun listLayoutDrawsTheCardsAndTheShareButtonsShare() {
         SessionManager.updateWishlist(Product("1001", Product.StatusType.ACTIVE, "", "", "", "", "", "", null, null, null,
             0f, null, null, emptyList(), "", "", emptyList(), false, null, null, ""), null, null, null, null)
