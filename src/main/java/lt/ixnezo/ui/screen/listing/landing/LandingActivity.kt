@@ -154,9 +154,10 @@ class LandingActivity : ActivityInjector(7) {
         val contentPadding = (paddings ?: PaddingValues()) as B.B_2
 
         val isUiLoading = remember { mutableStateOf(false) }
-        // Remembered once, false whichever layout is stored: LandingScreen draws the cards of the state's
-        // layout (filterBarUiState) and switches them with the control; LandingNewScreen has no list cards.
-        val isListLayout = remember { mutableStateOf(false) }
+        // Remembered once: only the remote config's new product card switch (off, nothing sets it here) picks
+        // LandingNewScreen, the newer cards with no list cards; LandingScreen draws the cards of the stored layout
+        // (filterBarUiState) and switches them with the control.
+        val isListLayout = remember { mutableStateOf(firebaseRemoteConfigManager.newProductCardFlag.value == true) }
 
         LaunchedEffect(Unit) {
             val effectScope = this

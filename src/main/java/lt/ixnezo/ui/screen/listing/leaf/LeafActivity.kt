@@ -143,9 +143,10 @@ class LeafActivity : ActivityInjector(8) {
 
         val isFilterOpen = remember { mutableStateOf(false) }
 
-        // Remembered once, false whichever layout is stored: LeafScreen draws the cards of the state's
-        // layout (filterBarUiState) and switches them with the control; LeafNewScreen has no list cards.
-        val isListLayout = remember { mutableStateOf(false) }
+        // Remembered once: only the remote config's new product card switch (off, nothing sets it here) picks
+        // LeafNewScreen, the newer cards with no list cards; LeafScreen draws the cards of the stored layout
+        // (filterBarUiState) and switches them with the control.
+        val isListLayout = remember { mutableStateOf(firebaseRemoteConfigManager.newProductCardFlag.value == true) }
 
         LaunchedEffect(Unit) {
             // The events are also observed in onCreate, so each event reaches both handlers.

@@ -108,9 +108,10 @@ class SearchResultActivity : ActivityInjector(9) {
         val state = flowState as SearchResultState
         val contentPadding = (paddings ?: PaddingValues()) as B.B_2
 
-        // Remembered once, false whichever layout is stored: SearchResultScreen draws the cards of the state's
-        // layout (filterBarUiState) and switches them with the control; SearchResultNewScreen has no list cards.
-        val isListLayout = remember { mutableStateOf(false) }
+        // Remembered once: only the remote config's new product card switch (off, nothing sets it here) picks
+        // SearchResultNewScreen, the newer cards with no list cards; SearchResultScreen draws the cards of the stored layout
+        // (filterBarUiState) and switches them with the control.
+        val isListLayout = remember { mutableStateOf(firebaseRemoteConfigManager.newProductCardFlag.value == true) }
 
         LaunchedEffect(Unit) {
             // The events also reach SearchResultCallback through onCreate's observer; here they

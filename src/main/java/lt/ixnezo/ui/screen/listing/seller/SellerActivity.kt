@@ -114,9 +114,10 @@ class SellerActivity : ActivityInjector(10) {
         val state = flowState as SellerState
         val contentPadding = (paddings ?: PaddingValues()) as B.B_2
 
-        // Remembered once, false whichever layout is stored: SellerScreen draws the cards of the state's
-        // layout (filterBarUiState) and switches them with the control; SellerNewScreen has no list cards.
-        val isListLayout = remember { mutableStateOf(false) }
+        // Remembered once: only the remote config's new product card switch (off, nothing sets it here) picks
+        // SellerNewScreen, the newer cards with no list cards; SellerScreen draws the cards of the stored layout
+        // (filterBarUiState) and switches them with the control.
+        val isListLayout = remember { mutableStateOf(firebaseRemoteConfigManager.newProductCardFlag.value == true) }
 
         LaunchedEffect(Unit) {
             // The events also reach SellerEventHandler through onCreate's observer; here they

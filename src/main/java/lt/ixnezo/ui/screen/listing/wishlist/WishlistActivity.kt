@@ -25,7 +25,6 @@ import com.google.firebase.messaging.o_2
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
-import lt.ixnezo.domain.model.ListViewType
 import search.MainSearchBar
 import wishlist.WishlistState
 import wishlistevents.RecentlyViewedProductClickEvent
