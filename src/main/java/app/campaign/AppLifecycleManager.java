@@ -188,6 +188,7 @@ public final class AppLifecycleManager implements Application.ActivityLifecycleC
             if (prevApplication != null) {
                 ThreadUtil.report(MAX_PRIORITY, "Application changed", null, false);
                 prevApplication.unregisterActivityLifecycleCallbacks(this);
+                prevApplication.unregisterComponentCallbacks(this);
             }
             if (application != null) {
                 application.registerActivityLifecycleCallbacks(this);
