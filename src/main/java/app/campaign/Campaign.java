@@ -217,6 +217,6 @@ public abstract class Campaign {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{this.routingId, this.campaignId, this.campaignName, this.experienceId, this.experienceName, ((Boolean)this.controlGroup), this.contentHash, this.messageId, this.targetName});
+        return Arrays.hashCode(new Object[]{this.routingId, this.campaignId, this.campaignName, this.experienceId, this.experienceName, ((Boolean)this.controlGroup)});
     }
 }
