@@ -183,7 +183,7 @@ public final class DispatchTask extends Task {
             return null;
         }
         // The wire type code is chosen by the item's class name.
-        final String simpleName = Item.class.getSimpleName();
+        final String simpleName = item.getClass().getSimpleName();
         final String type;
         if (simpleName.equals("Tag")) {
             type = "t";
