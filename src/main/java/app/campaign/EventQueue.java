@@ -229,12 +229,14 @@ public final class EventQueue {
         // KB. i ends as the number of events taken.
         for (i = 0; i < queue.size(); ++i) {
             JSONObject json = queue.get(i);
-            accum += json.toString().getBytes(Constants.UTF8_CHARSET).length;
+            int bytes = json.toString().getBytes(Constants.UTF8_CHARSET).length;
+            accum += bytes;
 
             if (accum > MAXIMUM_PAYLOAD_SIZE_BYTES || i >= MAXIMUM_EVENTS_PER_BATCH)
                 break;
 
             array.put(json);
+            queuedBytes -= bytes;
         }
 
         // Remove the batch of events from the in-memory queue
@@ -323,6 +325,8 @@ public final class EventQueue {
             if (queueExceeded) {
                 AppHelpers.logMessage(1000, "Events", null, "The number of queued events ", Integer.toString(queue.size()), " exceeded the limit ", Integer.toString(maxQueued), ", dropping the excess.");
                 int lastIdx = queue.size() - maxQueued;
+                for (JSONObject json : queue.subList(0, lastIdx))
+                    queuedBytes -= json.toString().getBytes(Constants.UTF8_CHARSET).length;
                 queue.subList(0, lastIdx).clear();
             }
 
