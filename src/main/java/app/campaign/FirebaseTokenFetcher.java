@@ -37,7 +37,7 @@ public final class FirebaseTokenFetcher {
             // Touching a static field of the class forces it to load. If this throws an Exception,
             // the method returns null without trying the FirebaseInstanceId routes.
             Object probe = FirebaseMessaging.k;
-        } catch (Exception e) {
+        } catch (Exception | LinkageError e) {
             AppHelpers.logMessage(3000, "P", null,
                     "Class FirebaseMessaging not found. If you are using a newer/different version of Firebase: " +
                             "Please see Evergage.setFirebaseToken method doc on when to additionally call the method to ensure timely token updates.");
