@@ -225,15 +225,18 @@ public final class SwipeTouchListener implements View.OnTouchListener {
                 final float curY;
                 // Raw coords are screen-based, so they do not move with the window and the plain
                 // difference from the down point is the drag. Relative coords are measured against
-                // the view, which moves on each update. So each new delta is added to the
-                // accumulated drag.
+                // the view, which moves on each update. So the window's current offset is added
+                // back to the view-relative position.
                 if (this.messageView.config.uiUseRawCoords) {
                     curX = this.rawX - this.touchOffsetX;
                     curY = this.rawY - this.touchOffsetY;
                 } else {
-                    // Relative coords, so track the delta explicitly
-                    curX = this.dragX + (this.rawX - this.touchOffsetX);
-                    curY = this.dragY + (this.rawY - this.touchOffsetY);
+                    // Relative coords move with the window, so its current offset is added back
+                    final WindowManager.LayoutParams current =
+                            (WindowManager.LayoutParams) this.messageView.getLayoutParams();
+                    final int windowY = ((current.gravity & Gravity.BOTTOM) == Gravity.BOTTOM) ? -current.y : current.y;
+                    curX = this.rawX + current.x - this.touchOffsetX;
+                    curY = this.rawY + windowY - this.touchOffsetY;
                 }
                 this.dragX = curX;
                 this.dragY = curY;
