@@ -115,16 +115,16 @@ public final class Landing
     {
         // Fields are folded in equals order. productCount, pageCount and currentPage all take
         // part, so objects that are equal under equals always hash alike.
-        int hash = this.landingData.hashCode() * 31;
+        int hash = (this.landingData == null ? 0 : this.landingData.hashCode()) * 31;
         hash = androidx.fragment.app.DataClassSupport.hashList(this.landingLinks, hash, 31);
-        hash = (this.bannerData.hashCode() + hash) * 31;
+        hash = ((this.bannerData == null ? 0 : this.bannerData.hashCode()) + hash) * 31;
         hash = androidx.fragment.app.DataClassSupport.hashList(this.filters, hash, 31);
         hash = androidx.fragment.app.DataClassSupport.hashList(this.orderBy, hash, 31);
         hash = androidx.fragment.app.DataClassSupport.hashList(this.products, hash, 31);
         hash = ComposerUpdater.hashInt(this.productCount, hash, 31);
         hash = ComposerUpdater.hashInt(this.pageCount, hash, 31);
         hash = ComposerUpdater.hashInt(this.currentPage, hash, 31);
-        hash = (this.popupData.hashCode() + hash) * 31;
+        hash = ((this.popupData == null ? 0 : this.popupData.hashCode()) + hash) * 31;
         hash = this.listingCategoryFilters.hashCode() + hash;
         return hash;
     }
