@@ -99,7 +99,7 @@ public final class Leaf
         hash = ComposerUpdater.hashInt(this.currentPage, hash, 31);
         hash = androidx.fragment.app.DataClassSupport.hashList(this.orderBy, hash, 31);
         hash = androidx.fragment.app.DataClassSupport.hashList(this.filters, hash, 31);
-        hash = (this.bannerData.hashCode() + hash) * 31;
+        hash = ((this.bannerData == null ? 0 : this.bannerData.hashCode()) + hash) * 31;
         // A null category contributes 0, matching equals, where two null categories compare equal.
         Category category = this.categoryData;
         int categoryHash;
