@@ -3,6 +3,7 @@ package app.catalog;
 import U1.a_2;
 import c8.h_2;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Result page of a product search: paging counters, the lists shown with it, and both query
@@ -109,7 +110,7 @@ public final class SearchResult {
      */
     @Override
     public final int hashCode() {
-        return this.searchQuery.hashCode() + a_2.c(this.originalSearchQuery, a_2.a(this.suggestionProductsCount, androidx.fragment.app.w_2.f(this.similarProducts, (this.didYouMean.hashCode() + androidx.fragment.app.w_2.f(this.products, androidx.fragment.app.w_2.f(this.orderBy, androidx.fragment.app.w_2.f(this.filters, androidx.fragment.app.w_2.f(this.searchLinks, (this.searchData.hashCode() + a_2.a(this.currentPage, a_2.a(this.pageCount, Integer.hashCode(this.productCount) * 31, 31), 31)) * 31, 31), 31), 31), 31)) * 31, 31), 31), 31);
+        return Objects.hashCode(this.searchQuery) + a_2.c(this.originalSearchQuery, a_2.a(this.suggestionProductsCount, androidx.fragment.app.w_2.f(this.similarProducts, (Objects.hashCode(this.didYouMean) + androidx.fragment.app.w_2.f(this.products, androidx.fragment.app.w_2.f(this.orderBy, androidx.fragment.app.w_2.f(this.filters, androidx.fragment.app.w_2.f(this.searchLinks, (Objects.hashCode(this.searchData) + a_2.a(this.currentPage, a_2.a(this.pageCount, Integer.hashCode(this.productCount) * 31, 31), 31)) * 31, 31), 31), 31), 31)) * 31, 31), 31), 31);
     }
 
     /**
