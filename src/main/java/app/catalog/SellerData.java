@@ -110,7 +110,7 @@ public final class SellerData {
      */
     @Override
     public final int hashCode() {
-        return this.listingCategoryFiltersTextColor.hashCode() + a_2.c(this.listingCategoryFiltersBackgroundColor, (this.extraInfo.hashCode() + a_2.a(this.rating, a_2.c(this.description, a_2.c(this.companyInfo, a_2.c(this.disclaimer, a_2.a(this.sample, a_2.c(this.title, a_2.c(this.id, a_2.c(this.infoActionUrl, a_2.c(this.reviewActionUrl, a_2.c(this.actionUrl, a_2.c(this.imageUrl, Double.hashCode(this.score) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31)) * 31, 31);
+        return this.listingCategoryFiltersTextColor.hashCode() + a_2.c(this.listingCategoryFiltersBackgroundColor, ((this.extraInfo == null ? 0 : this.extraInfo.hashCode()) + a_2.a(this.rating, a_2.c(this.description, a_2.c(this.companyInfo, a_2.c(this.disclaimer, a_2.a(this.sample, a_2.c(this.title, a_2.c(this.id, a_2.c(this.infoActionUrl, a_2.c(this.reviewActionUrl, a_2.c(this.actionUrl, a_2.c(this.imageUrl, Double.hashCode(this.score) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31)) * 31, 31);
     }
 
     /**
