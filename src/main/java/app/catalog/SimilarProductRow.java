@@ -63,7 +63,7 @@ public final class SimilarProductRow
     public final int hashCode()
     {
         // Fields are hashed in equals order, with productCount between searchQuery and products.
-        int hash = this.searchText.hashCode() * 31;
+        int hash = (this.searchText == null ? 0 : this.searchText.hashCode()) * 31;
         hash = ComposerUpdater.hashString(this.searchQuery, hash, 31);
         hash = ComposerUpdater.hashInt(this.productCount, hash, 31);
         return this.products.hashCode() + hash;
