@@ -180,7 +180,7 @@ public abstract class CategoryContentKt {
                 LayoutNodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             LayoutNodeHelpers.startContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            Modifier categoryWidthModifier = t_2.n(modifier, 90);
+            Modifier categoryWidthModifier = t_2.n(companion, 90);
             FillElement fillMaxHeight = t_2.b;
             Modifier categoryModifier = categoryWidthModifier.then(fillMaxHeight);
             long categoryBackground = ColorResources_androidKt.colorResource(2131099814, composer);
