@@ -322,12 +322,12 @@ class DeepLinkHandler(
         var hash: String? = null
         try {
             val hashInput = key.toByteArray(Charset.forName("UTF-8"))
-            hash = Base64.encodeToString(hashInput, Base64.DEFAULT)
+            hash = Base64.encodeToString(hashInput, Base64.NO_WRAP)
         } catch (e: UnsupportedEncodingException) {
             e.printStackTrace()
         }
 
-        return host + "?uid=" + userId + "&app=" + brand + "&lang=" + lang + "&hash=" + hash
+        return host + "?uid=" + userId + "&app=" + brand + "&lang=" + lang + "&hash=" + Uri.encode(hash)
     }
 
     fun createHistoryIntent(): Intent {
