@@ -41,7 +41,7 @@ public final class ProductCardClick extends Event {
         // Mixes product, listId and listName, the same fields that equals compares, so equal
         // events hash alike.
         int hashCode = this.product.hashCode();
-        return this.listName.hashCode() + ComposerUpdater.hashCombine(this.listId, hashCode * 31, 31);
+        return (this.listName == null ? 0 : this.listName.hashCode()) + ComposerUpdater.hashCombine(this.listId, hashCode * 31, 31);
     }
 
     @Override
