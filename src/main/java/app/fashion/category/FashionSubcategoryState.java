@@ -8,6 +8,7 @@ import lt.ixnezo.domain.model.Category;
 public final class FashionSubcategoryState {
     public final c_2 onSubcategoryClick;
     public final Category subcategory;
+    private final SwitchedLambda clickSource;
 
     /**
      * Accepts only a SwitchedLambda, though the field is typed c_2; only subcategory goes through
@@ -17,6 +18,7 @@ public final class FashionSubcategoryState {
         h_2.f(subcategory, "subcategory");
         this.subcategory = subcategory;
         this.onSubcategoryClick = onSubcategoryClick::invoke;
+        this.clickSource = onSubcategoryClick;
     }
 
     @Override
@@ -28,13 +30,13 @@ public final class FashionSubcategoryState {
             return false;
         }
         FashionSubcategoryState fashionSubcategoryState = (FashionSubcategoryState) obj;
-        return h_2.a(this.subcategory, fashionSubcategoryState.subcategory) && h_2.a(this.onSubcategoryClick, fashionSubcategoryState.onSubcategoryClick);
+        return h_2.a(this.subcategory, fashionSubcategoryState.subcategory) && h_2.a(this.clickSource, fashionSubcategoryState.clickSource);
     }
 
     @Override
     public final int hashCode() {
         // Subcategory hash times 31 plus callback hash, matching the fields equals compares.
-        return this.onSubcategoryClick.hashCode() + (this.subcategory.hashCode() * 31);
+        return this.clickSource.hashCode() + (this.subcategory.hashCode() * 31);
     }
 
     @Override
