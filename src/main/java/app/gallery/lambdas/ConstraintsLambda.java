@@ -64,12 +64,13 @@ public final class ConstraintsLambda implements Function3 {
             composer.U(-1302558904);
 
             float param = this.padding;
-            boolean paramChanged = composer.d(param);
+            long constraints = scope.b;
+            boolean paramChanged = composer.d(param)
+                    | composer.d((float) PackedConstraints.width(constraints));
             Object stateX = composer.K();
             ComposerEmptyMarker empty = ComposerSentinels.EMPTY;
-            long constraints = scope.b;
             // The bound is rebuilt only when paramChanged is true or the slot holds EMPTY. A new
-            // width from constraints alone keeps the old bound.
+            // width from constraints also sets paramChanged.
             if (paramChanged || stateX == empty) {
                 // This is half the extra width at this padding. Padding 2 and width 1000 give (2 -
                 // 1) * 1000 / 2 = 500, so dX is clamped to -500..500. Padding 1 gives bounds of 0.
@@ -82,7 +83,8 @@ public final class ConstraintsLambda implements Function3 {
             composer.t(false);
 
             composer.U(-1302555415);
-            boolean paramChangedAgain = composer.d(param);
+            boolean paramChangedAgain = composer.d(param)
+                    | composer.d((float) PackedConstraints.height(constraints));
             Object stateY = composer.K();
             // The same rule applies to height: padding 3 and height 400 give (3 - 1) * 400 / 2 =
             // 400.
