@@ -140,8 +140,8 @@ public final class DashboardNavigationActions implements app.functional.Function
                 }
                 boolean hasUserRole = authService.hasUserRole();
                 DelayedTask moneyPreferences = this$08.preferences;
-                // A user role selects the logged-out URL; otherwise the logged-in URL is used.
-                String url = hasUserRole ? moneyPreferences.getLoggedOutUrl() : moneyPreferences.getLoggedInUrl();
+                // A user role selects the logged-in URL; otherwise the logged-out URL is used.
+                String url = hasUserRole ? moneyPreferences.getLoggedInUrl() : moneyPreferences.getLoggedOutUrl();
                 OnDashboardMoneyClickEvent onDashboardMoneyClickEvent = new OnDashboardMoneyClickEvent(url);
                 this$08.sectionEvents.k(onDashboardMoneyClickEvent);
                 UiInteractionEvent uiInteractionEvent7 = new UiInteractionEvent(this$08.screenName, null, null, null, null, null, null, null, null, 508, 25);
