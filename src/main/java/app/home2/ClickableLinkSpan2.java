@@ -24,9 +24,10 @@ public final class ClickableLinkSpan2 extends ClickableSpan {
     @Override
     public final void updateDrawState(final TextPaint textPaint) {
         h_2.f(textPaint, "ds");
+        super.updateDrawState(textPaint);
         Resources resources = this.context.getResources();
         ThreadLocal threadLocal = n_2.a;
-        j_2.a(resources, 2131099799, null);
+        textPaint.setColor(j_2.a(resources, 2131099799, null));
         textPaint.setUnderlineText(false);
     }
 }
