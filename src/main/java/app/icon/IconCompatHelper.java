@@ -16,6 +16,7 @@ import androidx.core.graphics.drawable.IconCompat;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -231,11 +232,21 @@ public abstract class IconCompatHelper {
                 if (stream == null) {
                     throw new IllegalStateException("Cannot load adaptive icon from uri: " + compat.g());
                 }
+                Bitmap decoded;
+                try {
+                    decoded = BitmapFactory.decodeStream(stream);
+                } finally {
+                    try {
+                        stream.close();
+                    } catch (IOException e) {
+                        Log.w("IconCompat", "Unable to close stream for uri: " + uri, e);
+                    }
+                }
                 if (sdk >= 26) {
-                    icon = IconCompatApi26.createWithAdaptiveBitmap(BitmapFactory.decodeStream(stream));
+                    icon = IconCompatApi26.createWithAdaptiveBitmap(decoded);
                     break;
                 }
-                icon = Icon.createWithBitmap(IconCompat.b(BitmapFactory.decodeStream(stream), false));
+                icon = Icon.createWithBitmap(IconCompat.b(decoded, false));
                 break;
             }
             default:
