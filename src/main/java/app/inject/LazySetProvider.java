@@ -19,11 +19,12 @@ public final class LazySetProvider implements b_2 {
                 // The check is repeated under the lock so that only one thread collects the
                 // providers.
                 if (this.providedSet == null) {
-                    this.providedSet = Collections.newSetFromMap(new ConcurrentHashMap());
+                    Set collected = Collections.newSetFromMap(new ConcurrentHashMap());
                     synchronized (this) {
                         for (b_2 provider : (Set<b_2>) this.pendingProviders) {
-                            this.providedSet.add(provider.get());
+                            collected.add(provider.get());
                         }
+                        this.providedSet = collected;
                         // The providers are released after collecting. The providedSet check keeps
                         // this loop from running a second time.
                         this.pendingProviders = null;
