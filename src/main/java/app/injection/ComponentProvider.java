@@ -55,6 +55,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.webkit.WebView;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
@@ -178,10 +179,14 @@ public final class ComponentProvider implements Provider {
                         return builder.build();
                     }
                     case 3 -> {
+                        Context context = ((AppComponent) module).container.context;
+                        AppUtils.checkContext(context);
                         HttpLoggingInterceptor builder = new HttpLoggingInterceptor();
                         // BODY is the most detailed OkHttp logging level, covering request and
-                        // response lines, headers and full bodies.
-                        builder.setLevel(HttpLoggingInterceptor.Level.BODY);
+                        // response lines, headers and full bodies; it is used only in debuggable
+                        // builds, and other builds log nothing.
+                        boolean debuggable = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+                        builder.setLevel(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
                         return builder;
                     }
                     case 4 -> {
