@@ -72,8 +72,8 @@ public final class AppMeasurementImpl implements AppMeasurementApi {
     public final String getCurrentScreenName() {
         N result = new N();
         this.measurement.e(new i0_2(this.measurement, result, 0));
-        // This getter passes 50 where every other getter passes 500.
-        return (String) N.g(result.d(50L), String.class);
+        // This getter passes 500, as every other getter does.
+        return (String) N.g(result.d(500L), String.class);
     }
 
     @Override
