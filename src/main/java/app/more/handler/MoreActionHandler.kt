@@ -302,7 +302,7 @@ class MoreActionHandler(val activity: MoreActivity, val kind: Int) : Function1<A
                         putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(uris ?: emptyList()))
                         // Without this grant the receiving app cannot open the content URIs.
                         addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                        type = "plain/*"
+                        type = "text/plain"
                     }
                     activity.startActivity(intent)
                 } catch (e: Exception) {
