@@ -126,18 +126,18 @@ public abstract class ProductPriceKt {
             if (price != null) {
                 composer.startReplaceableGroup(1156541147);
                 Object rememberedColor = composer.rememberedValue();
-                if (rememberedColor == empty) {
-                    // Remembered without a key. The color resource is picked once, on first
-                    // composition, from whether an old price exists, and then reused.
+                if (rememberedColor == empty || ((ParcelableSnapshotMutableIntState) rememberedColor).getIntValue() != (oldPrice != null ? 2131099780 : 2131099781)) {
+                    // The color resource is picked from whether an old price exists, and picked
+                    // again when that changes.
                     rememberedColor = ChangedFlagsUtil.mutableIntStateOf(oldPrice != null ? 2131099780 : 2131099781);
                     composer.updateRememberedValue(rememberedColor);
                 }
                 ParcelableSnapshotMutableIntState priceColor = (ParcelableSnapshotMutableIntState) rememberedColor;
                 Object rememberedCents = ComposerUpdater.nextRememberedValue(1156544492, composer, false);
-                if (rememberedCents == empty) {
+                if (rememberedCents == empty || ((ParcelableSnapshotMutableIntState) rememberedCents).getIntValue() != AppUtils.roundToInt(price % 1 * 100)) {
                     // Cents come from the rounded fraction. For 12.49: 12.49 % 1 ≈ 0.49, times 100
-                    // ≈ 49.00000000000002, rounded to 49. The value is remembered once, like the
-                    // color.
+                    // ≈ 49.00000000000002, rounded to 49. The value is remembered until it
+                    // changes, like the color.
                     rememberedCents = ChangedFlagsUtil.mutableIntStateOf(AppUtils.roundToInt(price % 1 * 100));
                     composer.updateRememberedValue(rememberedCents);
                 }
@@ -201,8 +201,8 @@ public abstract class ProductPriceKt {
                 long oldPriceColor = AppUtils.colorResource(2131099800, composer);
                 composer.startReplaceableGroup(-1363095371);
                 Object rememberedCents = composer.rememberedValue();
-                if (rememberedCents == empty) {
-                    // Same cent rounding as the current price, also remembered once.
+                if (rememberedCents == empty || ((ParcelableSnapshotMutableIntState) rememberedCents).getIntValue() != AppUtils.roundToInt(oldPrice % 1 * 100)) {
+                    // Same cent rounding as the current price, also remembered until it changes.
                     rememberedCents = ChangedFlagsUtil.mutableIntStateOf(AppUtils.roundToInt(oldPrice % 1 * 100));
                     composer.updateRememberedValue(rememberedCents);
                 }
@@ -254,15 +254,15 @@ public abstract class ProductPriceKt {
                 composer.startReplaceableGroup(1815866731);
                 Object rememberedCents = composer.rememberedValue();
                 double additionalValue = additionalPrice.price;
-                if (rememberedCents == empty) {
+                if (rememberedCents == empty || ((ParcelableSnapshotMutableIntState) rememberedCents).getIntValue() != AppUtils.roundToInt(additionalValue % 1 * 100)) {
                     rememberedCents = ChangedFlagsUtil.mutableIntStateOf(AppUtils.roundToInt(additionalValue % 1 * 100));
                     composer.updateRememberedValue(rememberedCents);
                 }
                 ParcelableSnapshotMutableIntState additionalCents = (ParcelableSnapshotMutableIntState) rememberedCents;
                 Object rememberedLabel = ComposerUpdater.nextRememberedValue(1815870954, composer, false);
-                if (rememberedLabel == empty) {
-                    // The label resource id is kept in a state that is remembered once. A null id
-                    // adds no label text.
+                if (rememberedLabel == empty || !Intrinsics.areEqual(((MutableState) rememberedLabel).getValue(), ProductAdditionalPriceKt.getAdditionalPriceLabelRes(product))) {
+                    // The label resource id is kept in a state that is remembered until it
+                    // changes. A null id adds no label text.
                     rememberedLabel = androidx.compose.runtime.e_2.i(ProductAdditionalPriceKt.getAdditionalPriceLabelRes(product), ComposerEmptyMarker.defaultPolicy);
                     composer.updateRememberedValue(rememberedLabel);
                 }
