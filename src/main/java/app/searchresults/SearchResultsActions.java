@@ -76,8 +76,7 @@ public final class SearchResultsActions implements app.functional.Function1 {
                 c8.h_2.f(this_apply, "this$0");
                 c8.h_2.f(it3, "it");
                 j_2 stateFlow = this_apply.uiState;
-                // This list is built once from the state before the loop below, and every retry
-                // writes the same list.
+                // This list is rebuilt from the current state on every retry of the loop below.
                 ArrayList similarProducts = P7.p_2.r0((Collection) ((SearchResultState) stateFlow.getValue()).searchSimilarProductsState);
                 // The first row whose products satisfy a against the argument's products is
                 // picked. Later matching rows are left untouched.
@@ -99,11 +98,15 @@ public final class SearchResultsActions implements app.functional.Function1 {
                 if (searchSimilarProductsState != null && !searchSimilarProductsState.isScrollTracked) {
                     this_apply.analytics.track(new ScrollItemListEvent("catalog / search", null, "similarProductRow", "similarProductRow"));
                 }
-                similarProducts.set(similarProducts.indexOf(searchSimilarProductsState), searchSimilarProductsState != null ? SearchSimilarProductsState.copy(searchSimilarProductsState, null, true, 63) : new SearchSimilarProductsState(null, null, null, 0, null, null, 127));
                 // Repeats until k accepts the swap, then returns unit directly instead of breaking
                 // out of the switch.
                 while (true) {
                     Object value = stateFlow.getValue();
+                    similarProducts = P7.p_2.r0((Collection) ((SearchResultState) value).searchSimilarProductsState);
+                    int index = similarProducts.indexOf(searchSimilarProductsState);
+                    if (index >= 0) {
+                        similarProducts.set(index, searchSimilarProductsState != null ? SearchSimilarProductsState.copy(searchSimilarProductsState, null, true, 63) : new SearchSimilarProductsState(null, null, null, 0, null, null, 127));
+                    }
                     if (stateFlow.k(value, SearchResultState.copy((SearchResultState) value, false, null, null, similarProducts, null, null, null, null, null, null, null, 131039))) {
                         return unit;
                     }
