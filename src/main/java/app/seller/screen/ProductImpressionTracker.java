@@ -107,7 +107,7 @@ public final class ProductImpressionTracker implements EventCollector {
                 }
                 SellerState sellerState2 = this.state;
                 // Request more items once the last visible card is within the final 10
-                if (sellerState2.cards.size() - 10 > 0 && ((IndexedGridItem) CollectionUtils.last(visibleItems2)).index > sellerState2.cards.size() - 10) {
+                if (sellerState2.cards.size() - 10 > 0 && !((Collection) visibleItems2).isEmpty() && ((IndexedGridItem) CollectionUtils.last(visibleItems2)).index > sellerState2.cards.size() - 10) {
                     MutableState mutableState2 = this.pendingFlag;
                     if (((Boolean) mutableState2.getValue()).booleanValue()) {
                         mutableState2.setValue(Boolean.FALSE);
