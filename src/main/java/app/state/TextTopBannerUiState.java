@@ -69,9 +69,9 @@ public final class TextTopBannerUiState {
         hash = hash * 31 + this.textColor.hashCode();
         hash = hash * 31 + this.text.hashCode();
         hash = hash * 31 + (this.image == null ? 0 : this.image.hashCode());
-        hash = hash * 31 + this.actionUrl.hashCode();
+        hash = hash * 31 + (this.actionUrl == null ? 0 : this.actionUrl.hashCode());
         hash = hash * 31 + (this.info == null ? 0 : this.info.hashCode());
-        hash = hash * 31 + this.type.hashCode();
+        hash = hash * 31 + (this.type == null ? 0 : this.type.hashCode());
         hash = hash * 31 + (this.countdownEndDate != null ? this.countdownEndDate.hashCode() : 0);
         return hash;
     }
