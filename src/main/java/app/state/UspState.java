@@ -38,7 +38,7 @@ public final class UspState {
 
     public int hashCode() {
         int hash = this.uspItem.hashCode();
-        return hash * 31 + this.onUspClick.hashCode();
+        return hash * 31 + (this.onUspClick == null ? 0 : this.onUspClick.hashCode());
     }
 
     public String toString() {
