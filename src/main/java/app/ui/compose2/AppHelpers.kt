@@ -708,7 +708,7 @@ fun maxPool(x: MatrixLike, size: Int): MatrixLike? {
                 for (l in 0 until lOut) {
                     val outIdx = b * lOut * filters + l * filters + f
                     val start = b * length * filters + l * filters + f
-                    resultData[outIdx] = Float.MIN_VALUE
+                    resultData[outIdx] = Float.NEGATIVE_INFINITY
                     for (j in 0 until size) {
                         // Window steps are filters apart in memory, because one time step holds
                         // filters values.
