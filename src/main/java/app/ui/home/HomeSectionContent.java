@@ -103,7 +103,7 @@ public final class HomeSectionContent implements Function3 {
                     ParcelableSnapshotMutableIntState spacedBg = (ParcelableSnapshotMutableIntState) this.extra;
                     Density density = (Density) this.source;
                     // Shifts the content up by the measured height
-                    float heightDp = density.toPx(spacedBg.getIntValue()) - density.toDp(Size.heightOf(packedSize));
+                    float heightDp = density.toDp(spacedBg.getIntValue()) - density.toDp(Size.heightOf(packedSize));
 
                     Modifier modifier = (Modifier) this.input;
                     AppUtils.spacedLayout(0, 0, composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, heightDp, 1));
