@@ -286,7 +286,7 @@ fun StarRating(
 ) {
     // Rounded up to the nearest half star
     val halfStarRating: MutableFloatState =
-        remember { mutableFloatStateOf(ceil(2 * rating) / 2f) }
+        remember(rating) { mutableFloatStateOf(ceil(2 * rating) / 2f) }
 
     // For example, a rating of 3.2 becomes ceil(6.4)/2 = 3.5, which draws three full stars, one
     // half star and one empty star.
