@@ -46,7 +46,7 @@ class DependentContentLayout(
                 enabled,
                 ArrayList(mainContentPlaceables),
                 ArrayList(dependentPlaceables)
-            )
+            ).invoke(this)
         }
     }
 }
