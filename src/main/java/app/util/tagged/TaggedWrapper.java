@@ -594,6 +594,9 @@ public class TaggedWrapper implements BoundsCallback, ObjectConstructor, WindowI
                 CrashGuard.handle(e, events);
             }
         }
+        if (set == null) {
+            return;
+        }
         for (Map.Entry entry : (Set<Map.Entry>) set) {
             EventStore store = getOrCreateAppEventStore((AccessTokenAppIdPair) entry.getKey());
             if (store != null) {
