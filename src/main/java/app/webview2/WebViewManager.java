@@ -74,7 +74,7 @@ public final class WebViewManager extends BaseBridgeModule {
         webView.getSettings().setDatabaseEnabled(true);
         webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
         webView.getSettings().setTextZoom(100);
-        webView.getSettings().setMixedContentMode(0);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webView.addJavascriptInterface(getBridge(), "native");
         String str3 = Build.VERSION.RELEASE;
         if (str3 != null && (str3.equalsIgnoreCase("4.4.2") || str3.equalsIgnoreCase("4.4.4"))) {
