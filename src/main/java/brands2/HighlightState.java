@@ -51,7 +51,7 @@ public final class HighlightState {
     public final int hashCode() {
         // Combines highlight, then callback, with multiplier 31, the fields equals compares.
         int result = this.highlight.hashCode() * 31;
-        return this.onHighlightItemClick.hashCode() + result;
+        return (this.onHighlightItemClick == null ? 0 : this.onHighlightItemClick.hashCode()) + result;
     }
 
     @Override
