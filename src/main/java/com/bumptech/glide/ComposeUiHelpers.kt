@@ -1262,6 +1262,7 @@ abstract class ComposeUiHelpers {
             val filtered = LinkedHashMap<Any?, Any?>()
             for (entry in map.entries) {
                 w_2.B(entry.value)
+                filtered[entry.key] = entry.value
             }
             val result = ArrayList<String>()
             for (key in filtered.keys) {
