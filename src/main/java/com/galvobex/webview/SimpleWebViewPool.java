@@ -36,7 +36,7 @@ public class SimpleWebViewPool implements WebViewPool {
     private String genericPut(final WebView webView, final String id) {
         // A full pool destroys and drops its oldest view before adding. Reusing an existing id
         // replaces the view without destroying the old one and keeps its original position.
-        if (map.size() >= maxWebViews) {
+        if (!map.containsKey(id) && map.size() >= maxWebViews) {
             final Map.Entry<String, WebView> firstItem = map.entrySet().iterator().next();
             if (firstItem != null) {
                 remove(firstItem.getKey());
