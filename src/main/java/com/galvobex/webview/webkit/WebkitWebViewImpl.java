@@ -64,7 +64,7 @@ public class WebkitWebViewImpl extends WebView implements WebkitClient.OnWebkitC
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         WebKitJavascriptInterfacesManager javascriptInterfacesManager = getJavascriptInterfacesManager();
