@@ -54,3 +54,4 @@ data class Rect(val left: Float, val top: Float, val right: Float, val bottom: F
     val topLeft: Offset get() = Offset(left, top)
     companion object { val Zero = Rect(0f, 0f, 0f, 0f) }
 }
+fun Size.toRect(): Rect = Rect(0f, 0f, width, height)

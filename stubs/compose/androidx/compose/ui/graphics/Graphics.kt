@@ -4,6 +4,7 @@
 package androidx.compose.ui.graphics
 
 import androidx.compose.runtime.Immutable
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
@@ -60,7 +61,9 @@ interface Shape : graphics.J_2 {
     fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline
 }
 
-abstract class Outline internal constructor()
+abstract class Outline internal constructor() {
+    class Rectangle(val rect: Rect) : Outline()
+}
 
 val RectangleShape: Shape = object : Shape {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline = object : Outline() {}

@@ -4,6 +4,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.toRect
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
@@ -30,7 +31,7 @@ class b_2(@JvmField val kind: Int) : UrlMatchResult, Shape, Callback<Void>, UrlH
     override fun isMatch(): Boolean = false
 
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
-        object : Outline() {}
+        Outline.Rectangle(size.toRect())
 
     override fun onResponse(call: Call<Void>, response: Response<Void>) {
     }
