@@ -112,7 +112,7 @@ public final class FilterScreenLambda implements app.functional.Function1 {
                 while (matcher.find()) {
                     // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the spans do not grow when text is
                     // inserted at either edge of a match.
-                    spannableString.setSpan(clickableLinkSpan2, matcher.start(), matcher.end(), 33);
+                    spannableString.setSpan(new ClickableLinkSpan2(context), matcher.start(), matcher.end(), 33);
                     spannableString.setSpan(new StyleSpan(1), matcher.start(), matcher.end(), 33);
                 }
                 textView.setText(spannableString);
