@@ -120,7 +120,7 @@ public final class FilterStateCallback implements app.functional.Function1 {
                     // minimum. Input above the default maximum is not caught here but by the check
                     // further down.
                     if (min.length() == 0
-                            || Double.parseDouble(min) < e8.a_2.x(slider.defaultRange.min)) {
+                            || parseOr(min, Double.NEGATIVE_INFINITY) < e8.a_2.x(slider.defaultRange.min)) {
                         min = String.valueOf(slider.defaultRange.min);
                     }
                     float selectedMax = 0.0f;
@@ -183,7 +183,7 @@ public final class FilterStateCallback implements app.functional.Function1 {
                     // This mirrors the minimum handler: empty input, or input above the default
                     // maximum, becomes the default maximum.
                     if (max.length() == 0
-                            || Double.parseDouble(max) > e8.a_2.x(
+                            || parseOr(max, Double.POSITIVE_INFINITY) > e8.a_2.x(
                                     slider2.defaultRange.max)) {
                         max = String.valueOf(slider2.defaultRange.max);
                     }
@@ -318,7 +318,7 @@ public final class FilterStateCallback implements app.functional.Function1 {
                 // input "60" gives 60..61 and input "150" gives 99..100.
                 if (priceSlider != null) {
                     if (min2.length() == 0
-                            || Double.parseDouble(min2) < e8.a_2.x(
+                            || parseOr(min2, Double.NEGATIVE_INFINITY) < e8.a_2.x(
                                     priceSlider.defaultRange.min)) {
                         min2 = String.valueOf(priceSlider.defaultRange.min);
                     }
@@ -375,7 +375,7 @@ public final class FilterStateCallback implements app.functional.Function1 {
                 SliderFilterUiState priceSlider2 = sliderUiState instanceof SliderFilterUiState ? (SliderFilterUiState) sliderUiState : null;
                 if (priceSlider2 != null) {
                     if (max2.length() == 0
-                            || Double.parseDouble(max2) > e8.a_2.x(
+                            || parseOr(max2, Double.POSITIVE_INFINITY) > e8.a_2.x(
                                     priceSlider2.defaultRange.max)) {
                         max2 = String.valueOf(priceSlider2.defaultRange.max);
                     }
@@ -406,6 +406,14 @@ public final class FilterStateCallback implements app.functional.Function1 {
                             priceSlider2.defaultRange, model7);
                 }
                 return O7.e_2.a;
+        }
+    }
+
+    private static double parseOr(String s, double fallback) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return fallback;
         }
     }
 }
