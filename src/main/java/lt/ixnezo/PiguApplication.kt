@@ -219,7 +219,8 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider, L7.b_2 {
         val configuration = Configuration(resources.configuration)
         configuration.setLocale(locale)
 
-        createConfigurationContext(configuration)
+        @Suppress("DEPRECATION")
+        resources.updateConfiguration(configuration, resources.displayMetrics)
     }
 
     /**
