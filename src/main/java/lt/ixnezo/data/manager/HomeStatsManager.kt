@@ -57,9 +57,9 @@ class HomeStatsManager(
         symbols.groupingSeparator = ' '
         formatter.decimalFormatSymbols = symbols
 
-        // toLong throws on non-digit text, and that exception isn't caught here. Example:
+        // Text that isn't a plain number is shown as received. Example:
         // "1234567" becomes "1 234 567".
-        val format = formatter.format(formattedValue.toLong())
+        val format = formattedValue.toLongOrNull()?.let { formatter.format(it) } ?: formattedValue
 
         // The raw string is cached, so a later fallback shows digits without grouping.
         mutableProductCount.postValue(format)
