@@ -21,7 +21,7 @@ internal suspend fun FlowCollector<ResultState<Uri>>.fetchPdfToFile(deps: PdfRep
     // Remove a copy left over from an earlier download
     val file = File(downloadDir + File.separator + pdfFile)
     if (file.exists()) {
-        FileProvider.getUriForFile(deps.context, "${deps.context.packageName}.provider", file).path?.takeIf { it.isNotEmpty() }?.let {
+        file.path.takeIf { it.isNotEmpty() }?.let {
             try {
                 File(it).delete()
             } catch (eR: Exception) {}
