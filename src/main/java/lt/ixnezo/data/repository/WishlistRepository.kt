@@ -56,6 +56,7 @@ class WishlistRepository(
         var pageIndex = 0
         wishlistPages.forEach { (page, products) -> if (products.any { it.id == id }) pageIndex = page }
         val size = wishlistPages.size
+        if (pageIndex == 0) return 0
         for (index in pageIndex..size) wishlistPages.remove(index)
         return pageIndex
     }
