@@ -24,7 +24,7 @@ public class SupportedHostsPathPattern extends PathPattern {
         if (uri != null && supportedhosts != null) {
             String urlHost = uri.getHost();
             for (int i = 0; i < supportedhosts.length; i++) {
-                if (urlHost.equalsIgnoreCase(supportedhosts[i])) {
+                if (urlHost != null && urlHost.equalsIgnoreCase(supportedhosts[i])) {
                     return uri;
                 }
             }
