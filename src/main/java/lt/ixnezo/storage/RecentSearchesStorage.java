@@ -100,16 +100,26 @@ public class RecentSearchesStorage extends Storage {
         // thread.
         notifyListeners(STATE_PROGRESS);
         call.enqueue(new Callback() {
+            private void postRequest() {
+                mainHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        request();
+                    }
+                });
+            }
+
             @Override
             public void onFailure(Call call, IOException e) {
                 //reload the list from the server whether cleaning succeeded or not
-                request();
+                postRequest();
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 // The clean response body is not used; the reload alone refreshes the list.
-                request();
+                response.close();
+                postRequest();
             }
         });
     }
