@@ -67,10 +67,12 @@ public abstract class Storage implements Callback {
                         .addHeader("GalvoBex-app-version", getAppVersion(mContext))
                         .addHeader("GalvoBex-os-version", getAndroidVersion())
                         .build();
-                if (call != null) call.cancel();
-                call = client.newCall(request);
-                // Responses go to this object's onResponse/onFailure, which subclasses implement.
-                call.enqueue(Storage.this);
+                synchronized (Storage.this) {
+                    if (call != null) call.cancel();
+                    call = client.newCall(request);
+                    // Responses go to this object's onResponse/onFailure, which subclasses implement.
+                    call.enqueue(Storage.this);
+                }
                 return null;
             }
         };
