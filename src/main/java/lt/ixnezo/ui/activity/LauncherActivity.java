@@ -89,7 +89,7 @@ public class LauncherActivity extends BaseActivity
             final String[] languageCodes = getResources().getStringArray(R.array.language_codes);
             for (int i = 0; i < languageCodes.length; i++)
                 if ( url.startsWith(languageCodes[i] + "/") )
-                    url = url.replace(languageCodes[i]+"/", "");
+                    url = url.substring(languageCodes[i].length() + 1);
 
             String baseUrl = getString(R.string.url) + "/" + getLanguageManager().getCurrentLanguage();
             if ( !url.startsWith("http") )
@@ -202,6 +202,10 @@ public class LauncherActivity extends BaseActivity
                     deeplinkUrl = URLDecoder.decode(deeplinkUrl, "UTF-8");
                 }
                 catch (UnsupportedEncodingException e)
+                {
+                    e.printStackTrace();
+                }
+                catch (IllegalArgumentException e)
                 {
                     e.printStackTrace();
                 }
