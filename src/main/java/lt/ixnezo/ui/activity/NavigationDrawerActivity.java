@@ -216,7 +216,10 @@ public abstract class NavigationDrawerActivity extends WebViewActivity implement
 						Uri.fromParts("mailto", getString(R.string.feedback_email), null));
 				emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, getString(R.string.EMAIL_SUBJECT));
 				emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, sb.toString());
-				startActivity(emailIntent);
+				try {
+					startActivity(emailIntent);
+				} catch (ActivityNotFoundException ignored) {
+				}
 			}
 		});
 
