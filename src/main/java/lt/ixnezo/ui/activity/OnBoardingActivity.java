@@ -141,26 +141,26 @@ public class OnBoardingActivity extends BaseActivity implements ViewPager.OnPage
 		int animDuration = 150;
 		int currentItem = viewPager.getCurrentItem();
 
-		// Views animate only from their resting alpha of 0 or 1, so a view mid-fade is left alone.
+		// Views not already at their target alpha animate toward it, so a view mid-fade turns back.
 		// On the last page the arrow hides and the login text and offline button show.
 		if (currentItem == viewPager.getAdapter().getCount() - 1) {
-			if (imgArrow.getAlpha() == 1f) {
+			if (imgArrow.getAlpha() != 0f) {
 				imgArrow.animate().alpha(0f).setDuration(animDuration);
 			}
-			if (textLogin.getAlpha() == 0f) {
+			if (textLogin.getAlpha() != 1f) {
 				textLogin.animate().alpha(1f).setDuration(animDuration);
 			}
-			if (btnBrowseOffline.getAlpha() == 0f) {
+			if (btnBrowseOffline.getAlpha() != 1f) {
 				btnBrowseOffline.animate().alpha(1f).setDuration(animDuration);
 			}
 		} else {
-			if (imgArrow.getAlpha() == 0f) {
+			if (imgArrow.getAlpha() != 1f) {
 				imgArrow.animate().alpha(1f).setDuration(animDuration);
 			}
-			if (textLogin.getAlpha() == 1f) {
+			if (textLogin.getAlpha() != 0f) {
 				textLogin.animate().alpha(0f).setDuration(animDuration);
 			}
-			if (btnBrowseOffline.getAlpha() == 1f) {
+			if (btnBrowseOffline.getAlpha() != 0f) {
 				btnBrowseOffline.animate().alpha(0f).setDuration(animDuration);
 			}
 		}
