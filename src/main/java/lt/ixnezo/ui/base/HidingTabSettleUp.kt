@@ -4,8 +4,8 @@ import androidx.compose.animation.core.animate
 import androidx.compose.runtime.MutableFloatState
 
 internal suspend fun hidingTabSettleUp(visibilityCoefficientState: MutableFloatState) {
-    // Animates the coefficient from wherever it is now to 0.
-    animate(initialValue = visibilityCoefficientState.floatValue, targetValue = 0f) { value, _ ->
+    // Animates the coefficient from wherever it is now to 1.
+    animate(initialValue = visibilityCoefficientState.floatValue, targetValue = 1f) { value, _ ->
         visibilityCoefficientState.floatValue = value
     }
 }
