@@ -69,6 +69,7 @@ class DeeplinkActivity : g_2, ValueProvider {
                 router.startHomeCleared(null)
             }
             finish()
+            return
         }
 
         val data = intent.data
