@@ -127,7 +127,7 @@ class LoginActivity : BaseComponentActivity(), SessionAware {
         val advertisingId = authService.nonBackupableAppPreferences.advertisingId()
         val clientId = authService.cachedToken
 
-        val token = authService.getToken()
+        val token = authService.getToken() ?: ""
 
         val url =
             config.loadingMessage + "/" + lang + "/auth/login/checkout?jwt=" + token + "&advertisingId=" + advertisingId + "&clientId=" + clientId
