@@ -45,7 +45,7 @@ public class RecentSearchesFragment extends Fragment implements StorageStateList
 
         list = (ListView) view.findViewById(R.id.list);
         View header = inflater.inflate(R.layout.view_list_header, list, false);
-        list.addHeaderView(header);
+        list.addHeaderView(header, null, false);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
