@@ -75,7 +75,7 @@ class FashionCategoryActivity : app.ui.lambdas.ActivityInjector(2) {
             // trackScreen.
             if (!uiState.isLoading) {
                 o_2(
-                    FashionCategoryActivity::class.java.javaClass.simpleName,
+                    FashionCategoryActivity::class.java.simpleName,
                     "catalog / branch / fashion",
                     uiState.fashionCategoryDataState.title,
                     null,
@@ -150,7 +150,7 @@ class FashionCategoryActivity : app.ui.lambdas.ActivityInjector(2) {
         if (!uiState.isLoading) {
             analyticsManager.logScreenView(
                 o_2(
-                    FashionCategoryActivity::class.java.javaClass.simpleName,
+                    FashionCategoryActivity::class.java.simpleName,
                     "catalog / branch / fashion",
                     uiState.fashionCategoryDataState.title,
                     null,
