@@ -13,7 +13,7 @@ suspend fun PointerInputScope.detectGalleryDrag(
     currentGestureMode: MutableState<GalleryGestureMode>,
     gallery: GalleryUiState
 ) {
-    // Reads items at selectedImageIndex, so that index must be in range; an empty list throws. The
+    // Passes while the current gesture mode is a horizontal scroll direction. The
     // filter also passes whenever a vertical offset is still non-zero.
     detectCustomTransformGestures(
         callback = GalleryDragCallback(
@@ -22,7 +22,7 @@ suspend fun PointerInputScope.detectGalleryDrag(
             currentGestureMode = currentGestureMode
         ),
         pointerInputFilter = {
-            gallery.items[gallery.selectedImageIndex].id in listOf(
+            currentGestureMode.value in listOf(
                 GalleryHorizontalScrollDirection.LEFT,
                 GalleryHorizontalScrollDirection.RIGHT
             ) || offsetYState.floatValue != 0f
