@@ -82,7 +82,7 @@ class LandingGridItemContent(
                             val rowEnd = position + `$column`
                             var hasBadge = false
                             while (position < rowEnd) {
-                                if (position < products.size) {
+                                if (position <= products.size) {
                                     // Positions after the promo banner map to the previous product
                                     val productIndex =
                                         (if (promoBannerPosition != null && position > promoBannerPosition.position) -1 else 0) + position
