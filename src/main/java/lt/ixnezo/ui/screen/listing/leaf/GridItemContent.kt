@@ -110,9 +110,9 @@ class GridItemContent(
                         val rowStart = floor(index.toDouble() / columnCount).toInt() * columnCount
                         var result = false
                         for (position in rowStart until rowStart + columnCount) {
-                            // Positions past the end of products are skipped, so a short last row
-                            // is fine.
-                            if (position < products.size) {
+                            // Positions past the end of products, allowing for the banner slot, are
+                            // skipped, so a short last row is fine.
+                            if (position <= products.size) {
                                 val productIndex =
                                     (if (bannerSimple != null && position > bannerSimple.position) -1 else 0) + position
                                 if (productIndex < products.size &&
