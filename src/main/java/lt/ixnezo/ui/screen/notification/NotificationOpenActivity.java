@@ -209,10 +209,9 @@ public final class NotificationOpenActivity extends g_2 implements ValueProvider
                                 )
                         );
                     }
-                    // This receives the original url string, not the rebuilt uri, so subscriberKey
-                    // is not part of it.
+                    // This receives the rebuilt uri, so any subscriberKey is part of it.
                     handler.openUrlInTab(
-                            url,
+                            uri.toString(),
                             true
                     );
                 }
