@@ -70,21 +70,18 @@ public final class PdfLoadCollector implements EventCollector {
             if (pdfUri != null) {
                 ResourceProvider resourceProvider = viewModel.context;
                 // Render the first page as the preview image
-                try {
-                    ParcelFileDescriptor descriptor = resourceProvider.appContext.getContentResolver().openFileDescriptor(pdfUri, "r");
+                try (ParcelFileDescriptor descriptor = resourceProvider.appContext.getContentResolver().openFileDescriptor(pdfUri, "r")) {
                     if (descriptor != null) {
-                        PdfRenderer renderer = new PdfRenderer(descriptor);
-                        // Only page 0 is rendered. Size is in PDF points, so an A4 page of 595x842
-                        // at 4 bytes per pixel makes a bitmap of about 2 MB.
-                        PdfRenderer.Page page = renderer.openPage(0);
-                        bitmap = Bitmap.createBitmap(page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888);
-                        // Mode 1 is RENDER_MODE_FOR_DISPLAY.
-                        page.render(bitmap, null, null, 1);
-                        // The page must be closed before the renderer, and PdfRenderer allows only
-                        // one open page at a time.
-                        page.close();
-                        renderer.close();
-                        descriptor.close();
+                        try (PdfRenderer renderer = new PdfRenderer(descriptor);
+                             // Only page 0 is rendered. Size is in PDF points, so an A4 page of 595x842
+                             // at 4 bytes per pixel makes a bitmap of about 2 MB.
+                             PdfRenderer.Page page = renderer.openPage(0)) {
+                            bitmap = Bitmap.createBitmap(page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888);
+                            // Mode 1 is RENDER_MODE_FOR_DISPLAY.
+                            page.render(bitmap, null, null, 1);
+                            // Resources close in reverse order, so the page is closed before the
+                            // renderer, and PdfRenderer allows only one open page at a time.
+                        }
                     } else {
                         bitmap = null;
                     }
