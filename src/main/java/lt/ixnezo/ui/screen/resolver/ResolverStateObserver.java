@@ -320,7 +320,7 @@ public final class ResolverStateObserver implements b8.c_2 {
                 }
                 intent8.putStringArrayListExtra("EXTRA_LISTING_CATEGORY_FILTERS", i2 != 0 ? new ArrayList<>(arrayList4) : null);
                 intent8.putStringArrayListExtra("EXTRA_SELLER_FILTERS", new ArrayList<>(arrayList3));
-                intent8.putStringArrayListExtra("EXTRA_LISTING_CATEGORY_FILTERS", new ArrayList<>(arrayList4));
+                intent8.putStringArrayListExtra("EXTRA_LISTING_CATEGORY_FILTERS", i2 != 0 ? new ArrayList<>(arrayList4) : null);
                 // The seller screen gets price, slider and order values under its own
                 // EXTRA_SELLER_ keys rather than the EXTRA_LEAF_ ones.
                 intent8.putExtra("EXTRA_SELLER_PRICE_FILTER", data.priceFilter);
