@@ -122,7 +122,7 @@ public final class AutoCompleteViewModel extends ViewModel {
         } while (!stateFlow.k(value, AutoCompleteState.copy$default((AutoCompleteState) value, false, null, null, null, null, null, null, true, 767)));
         z_2 scope = n_2.l(this);
         this.dispatcher.getClass();
-        kotlinx.coroutines.a_2.c(scope, H_2.b, null, new AutoCompleteViewModel$collectAndPostData$1(this, query, null), 2);
+        this.searchJob = kotlinx.coroutines.a_2.c(scope, H_2.b, null, new AutoCompleteViewModel$collectAndPostData$1(this, query, null), 2);
     }
 
     /**
