@@ -51,6 +51,17 @@ public final class SaveTestSettingsAction implements j_2 {
                         if ((str11 == null || str11.length() == 0 || !FilterTextField.isNumeric(str11)) ? false : true) {
                             if ((str12 == null || str12.length() == 0 || !FilterTextField.isNumeric(str12)) ? false : true) {
                                 AppPreferencesImpl advertisingIdProvider = (AppPreferencesImpl) testSettingsViewModel.nonBackupablePreferences;
+                                long firstPushTimeout;
+                                long secondPushTimeout;
+                                long thirdPushTimeout;
+                                try {
+                                    firstPushTimeout = Long.parseLong(str10);
+                                    secondPushTimeout = Long.parseLong(str11);
+                                    thirdPushTimeout = Long.parseLong(str12);
+                                } catch (NumberFormatException e) {
+                                    testSettingsViewModel.sendEvent(JwtSimpleClick.fourthInstance);
+                                    return e_2.a;
+                                }
                                 // Each key gets its own edit and apply. TestSettingsViewModel
                                 // reads these exact key names back.
                                 advertisingIdProvider.sharedPreferences.edit().putString("KEY_API_URL", str7).apply();
@@ -58,9 +69,9 @@ public final class SaveTestSettingsAction implements j_2 {
                                 advertisingIdProvider.sharedPreferences.edit().putString("KEY_WEB_HOST_URL", str6).apply();
                                 advertisingIdProvider.sharedPreferences.edit().putString("KEY_APP_VERSION", str8).apply();
                                 advertisingIdProvider.sharedPreferences.edit().putLong("KEY_REQUEST_TIMEOUT", Long.parseLong(str9)).apply();
-                                advertisingIdProvider.sharedPreferences.edit().putLong("KEY_FIRST_PUSH_TIMEOUT", Long.parseLong(str10)).apply();
-                                advertisingIdProvider.sharedPreferences.edit().putLong("KEY_SECOND_PUSH_TIMEOUT", Long.parseLong(str11)).apply();
-                                advertisingIdProvider.sharedPreferences.edit().putLong("KEY_THIRD_PUSH_TIMEOUT", Long.parseLong(str12)).apply();
+                                advertisingIdProvider.sharedPreferences.edit().putLong("KEY_FIRST_PUSH_TIMEOUT", firstPushTimeout).apply();
+                                advertisingIdProvider.sharedPreferences.edit().putLong("KEY_SECOND_PUSH_TIMEOUT", secondPushTimeout).apply();
+                                advertisingIdProvider.sharedPreferences.edit().putLong("KEY_THIRD_PUSH_TIMEOUT", thirdPushTimeout).apply();
                                 // The coroutine runs in the view model's scope only after all
                                 // eight values are stored.
                                 SetupStateTaskKt.setupState(testSettingsViewModel);
