@@ -77,9 +77,8 @@ public final class TestSettingsViewModel extends e0_2 {
         String storedAppVersion = sharedPreferences.getString("KEY_APP_VERSION", "");
         // Unlike the URLs, the app version has no fallback and may stay empty.
         String appVersion = storedAppVersion == null ? "" : storedAppVersion;
-        // The request timeout is always shown as "10", because KEY_REQUEST_TIMEOUT is not read
-        // here.
-        String requestTimeout = String.valueOf(10L);
+        // The request timeout falls back to "10" when KEY_REQUEST_TIMEOUT is not stored.
+        String requestTimeout = String.valueOf(sharedPreferences.getLong("KEY_REQUEST_TIMEOUT", 10L));
         String storedTimeManagerType = sharedPreferences.getString("KEY_TIME_MANAGER_TYPE", "NONE");
         // valueOf throws IllegalArgumentException if the stored text is not a TimeManagerType
         // constant name.
