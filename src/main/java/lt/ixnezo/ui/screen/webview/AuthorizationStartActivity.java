@@ -65,9 +65,9 @@ public final class AuthorizationStartActivity extends DefaultWebViewActivity {
             List<ResolveInfo> list = packageManager.queryIntentActivities(intent2, 0);
             Iterator it = list.iterator();
             Intent intent3;
-            // Look for a browser whose package also offers a service
+            // Look for a browser whose package also offers a Custom Tabs service
             do {
-                // If no candidate's package also offers a service, BrowserRequiredException is
+                // If no candidate's package also offers a Custom Tabs service, BrowserRequiredException is
                 // posted and the activity closes without launching anything.
                 if (!it.hasNext()) {
                     RequireLiveData.INSTANCE.postRequireException(new BrowserRequiredException());
@@ -75,7 +75,7 @@ public final class AuthorizationStartActivity extends DefaultWebViewActivity {
                     return;
                 }
                 ResolveInfo resolveInfo = (ResolveInfo) it.next();
-                intent3 = new Intent();
+                intent3 = new Intent("android.support.customtabs.action.CustomTabsService");
                 intent3.setPackage(resolveInfo.activityInfo.packageName);
             } while (packageManager.resolveService(intent3, 0) == null);
             try {
