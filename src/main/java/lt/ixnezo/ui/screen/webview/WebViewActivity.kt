@@ -327,6 +327,7 @@ abstract class WebViewActivity : BaseComponentActivity(),
     override fun onPause() {
         super.onPause()
         paused = true
+        lastActiveTimestamp = System.currentTimeMillis() / 1000
         val facebookLogin = facebookReceiverHolder.value
         // The flag is read and changed under the receiver's lock. unregisterReceiver throws if the
         // receiver is not registered.
@@ -524,7 +525,7 @@ abstract class WebViewActivity : BaseComponentActivity(),
                 false
             }
         }
-        (webView as WebkitWebViewImpl).webView.setDownloadListener(WebViewDownloadListener(this))
+        (webView as? WebkitWebViewImpl)?.webView?.setDownloadListener(WebViewDownloadListener(this))
     }
 
     private fun refreshTokenAndReload() {
