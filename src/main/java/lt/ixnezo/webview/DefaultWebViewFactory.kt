@@ -105,8 +105,8 @@ class DefaultWebViewFactory(
         // For example, "4.2" gives major 4 and minor 2, "4.1.2" gives major 4 and minor 1, and
         // "11" gives major 11 and minor 0.
         val parts = release.split(".").toTypedArray()
-        val major = if (parts.isNotEmpty()) parts[0].toInt() else 0
-        val minor = if (parts.size > 1) parts[1].toInt() else 0
+        val major = if (parts.isNotEmpty()) parts[0].toIntOrNull() ?: 0 else 0
+        val minor = if (parts.size > 1) parts[1].toIntOrNull() ?: 0 else 0
         // This is true for any major above 4, or for major 4 with a minor of 2 or more.
         if (major >= 4 && (major != 4 || minor > 1)) {
             webView.addJavascriptInterface(JavaScriptInterface(context), "fbmq_" + SdkSettings.getApplicationId())
