@@ -14,6 +14,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import android.webkit.CookieManager;
 import android.webkit.DownloadListener;
+import android.webkit.URLUtil;
 import android.widget.Toast;
 
 import java.io.File;
@@ -87,7 +88,7 @@ public class PdfDownloader implements DownloadListener {
                     if(currentFile != null) {
                         currentFile.download();
                     }
-                }else{
+                }else if(currentFile != null){
                     Intent intent = new Intent(ACTION_DOWNLOAD_START);
                     intent.putExtra(EXTRA_URL, currentFile.getUrl());
                     context.sendBroadcast(intent);
@@ -130,9 +131,13 @@ public class PdfDownloader implements DownloadListener {
                 // completes.
                 request.setNotificationVisibility(1);
 
-                // The extension is appended to the last path segment, so ".../invoice/123" is
-                // saved as "123.pdf".
-                filename = filename + ".pdf";
+                // The extension is appended to the last path segment when it lacks one, so
+                // ".../invoice/123" is saved as "123.pdf".
+                if (filename == null) {
+                    filename = URLUtil.guessFileName(url, null, mimetype);
+                } else if (!filename.regionMatches(true, filename.length() - 4, ".pdf", 0, 4)) {
+                    filename = filename + ".pdf";
+                }
                 String dir = Environment.DIRECTORY_DOWNLOADS;
 
                 if(!dir.startsWith("/")) {
