@@ -204,6 +204,18 @@ public class NavigationView extends FrameLayout {
 
     public void setLanguageManager(LanguageManager languageManager) {
         this.languageManager = languageManager;
+        RadioGroup languageGroup = (RadioGroup) findViewById(R.id.group_languages);
+        String currentLanguage = languageManager != null ? languageManager.getCurrentLanguage() : null;
+        for (int i = 0; i < languageGroup.getChildCount(); i++) {
+            if (String.valueOf(languageGroup.getChildAt(i).getTag()).equals(currentLanguage)) {
+                // Selecting the current language is not reported as a change.
+                OnLanguageChangeListener listener = mOnLanguageChangeListener;
+                mOnLanguageChangeListener = null;
+                languageGroup.check(languageGroup.getChildAt(i).getId());
+                mOnLanguageChangeListener = listener;
+                break;
+            }
+        }
     }
 
     public interface OnNavigateListener {
