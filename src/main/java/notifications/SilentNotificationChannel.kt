@@ -24,7 +24,7 @@ class SilentNotificationChannel(
             val channel = NotificationChannel(
                 getChannelId(),
                 "Silent Channel",
-                NotificationManager.IMPORTANCE_NONE
+                NotificationManager.IMPORTANCE_LOW
             ).apply {
                 description = "Silent notifications"
                 enableLights(false)
