@@ -119,8 +119,7 @@ public abstract class ProductBadgesKt {
             f0.j_2 companion = f0.j_2.c;
             f0.l_2 sized = t_2.k(companion, 26);
             String color = icon.color;
-            // The background uses icon.color, and the text colour below is built from the same
-            // string.
+            // The background uses icon.color; the text colour below comes from a resource.
             f0.l_2 boxModifier = androidx.compose.foundation.e_2.c(sized, E_2.c(x3.e_2.G(color)), H.h_2.a);
             f0.g_2 alignment = f0.b_2.h;
             composer.U(733328855);
@@ -166,7 +165,7 @@ public abstract class ProductBadgesKt {
             // Only end and bottom padding are set; start and top are 0.
             f0.l_2 textModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, endPadding,
                     bottomPadding, 3);
-            long textColor = E_2.c(x3.e_2.G(color));
+            long textColor = e8.a_2.l(2131099802, composer);
             L0.j_2 fontFamily = hb.b_2.a;
             L0.q fontWeight = L0.q.r;
             // Font size 6 here, versus 10 in IconWithText and LabelContent.
