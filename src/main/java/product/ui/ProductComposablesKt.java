@@ -137,18 +137,18 @@ public abstract class ProductComposablesKt {
                 Object centsValue = composer.K();
                 ComposerEmptyMarker empty = ComposerSentinels.empty;
                 double amount = additionalPrice.price;
-                // The cents state is derived only when the slot still holds the empty marker and
-                // is reused on later passes. Rounding rather than truncating matters here: 12.34 %
+                // The cents state is derived when the slot still holds the empty marker or the
+                // product check stored 32, and is reused otherwise. Rounding rather than truncating matters here: 12.34 %
                 // 1 is 0.33999…, times 100 is 33.999…, and rounding yields 34 where a cast would
                 // give 33.
-                if (centsValue == empty) {
+                if (centsValue == empty || (dirty & 0x70) == 32) {
                     // Fractional part of the amount as whole cents
                     centsValue = ChangedFlagsUtil.mutableIntStateOf(ViewUtilsBase.roundToInt(amount % 1 * 100));
                     composer.g0(centsValue);
                 }
                 ParcelableSnapshotMutableIntState cents = (ParcelableSnapshotMutableIntState) centsValue;
                 Object labelValue = ComposerUpdater.switchGroup(-1235709866, composer, false);
-                if (labelValue == empty) {
+                if (labelValue == empty || (dirty & 0x70) == 32) {
                     labelValue = androidx.compose.runtime.e_2.i(ProductAdditionalPriceKt.getAdditionalPriceLabelRes(product),
                             ComposerEmptyMarker.structuralEquality);
                     composer.g0(labelValue);
@@ -909,9 +909,9 @@ public abstract class ProductComposablesKt {
             composer.U(-1991533519);
             Object colorValue = composer.K();
             ComposerEmptyMarker empty = ComposerSentinels.empty;
-            // The colour resource is chosen only when nothing is stored yet and is reused on later
-            // passes.
-            if (colorValue == empty) {
+            // The colour resource is chosen when nothing is stored yet or the product check stored
+            // 32, and is reused otherwise.
+            if (colorValue == empty || (dirty & 0x70) == 32) {
                 // A discount price colour when an old price or a member price is shown
                 Product.AdditionalPrice additionalPrice = product.additionalPrice;
                 boolean discounted;
@@ -932,7 +932,7 @@ public abstract class ProductComposablesKt {
             if (price != null) {
                 composer.U(-1991528847);
                 Object centsValue = composer.K();
-                if (centsValue == empty) {
+                if (centsValue == empty || (dirty & 0x70) == 32) {
                     centsValue = ChangedFlagsUtil.mutableIntStateOf(ViewUtilsBase.roundToInt(price % 1 * 100));
                     composer.g0(centsValue);
                 }
@@ -1274,8 +1274,8 @@ public abstract class ProductComposablesKt {
                 composer.U(1951674597);
                 Object centsValue = composer.K();
                 Double memberPrice = product.memberPrice;
-                if (centsValue == empty) {
-                    // Same cents rule as the other prices: derived once, and rounded so 9.99
+                if (centsValue == empty || (dirty & 0x70) == 32) {
+                    // Same cents rule as the other prices: derived when the product changes, and rounded so 9.99
                     // yields 99 rather than 98.
                     centsValue = ChangedFlagsUtil.mutableIntStateOf(ViewUtilsBase.roundToInt(memberPrice % 1 * 100));
                     composer.g0(centsValue);
