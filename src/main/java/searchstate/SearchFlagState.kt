@@ -14,6 +14,6 @@ data class SearchFlagState(
         /** The given promo state (or a new one) with its dismissed flag set as given. */
         @JvmStatic
         fun create(state: SearchFlagState?, dismissed: Boolean): SearchFlagState =
-            (state ?: SearchFlagState()).copy(dismissed = dismissed)
+            (state ?: SearchFlagState()).let { s -> s.copy(dismissed = dismissed).also { it.onAction = s.onAction } }
     }
 }
