@@ -28,8 +28,10 @@ fun AddButton(modifier: f0.l_2?, fontWeight: Any?, primaryColor: Long, secondary
  */
 fun ModalDialog(modifier: f0.l_2?, onDismissRequest: Function0<*>, properties: Any?, content: Function2<*, *, *>,
                 composer: Composer, changed: Int, defaults: Int) = androidx.compose.runtime.internal.composeIn(composer) {
-    androidx.compose.ui.layout.UiNode(modifier ?: androidx.compose.ui.Modifier) {
-        androidx.compose.runtime.internal.Lambdas.cast<@androidx.compose.runtime.Composable () -> Unit>(content)()
+    androidx.compose.ui.window.Dialog(onDismissRequest = { onDismissRequest() }) {
+        androidx.compose.ui.layout.UiNode(modifier ?: androidx.compose.ui.Modifier) {
+            androidx.compose.runtime.internal.Lambdas.cast<@androidx.compose.runtime.Composable () -> Unit>(content)()
+        }
     }
 }
 
