@@ -51,7 +51,7 @@ public final class BrandAllState {
         // Combines brand, then callback, with multiplier 31. These are the same fields equals
         // compares.
         int result = this.brand.hashCode() * 31;
-        return this.onBrandItemClick.hashCode() + result;
+        return (this.onBrandItemClick == null ? 0 : this.onBrandItemClick.hashCode()) + result;
     }
 
     @Override

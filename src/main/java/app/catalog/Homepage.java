@@ -83,22 +83,21 @@ public final class Homepage {
   public int hashCode() {
     int result = this.banners.hashCode();
     result = 31 * result + this.categories.hashCode();
-    // Five object fields get a null guard and hash as 0 when absent: countdownBanner, countdown,
-    // stats, testimonial and marketplaceFooter. Every list, including the four not passed to
-    // h_2.f, is dereferenced and must be non-null.
+    // The object fields and the four lists not passed to h_2.f get a null guard and hash as 0
+    // when absent; the other lists are dereferenced.
     result = 31 * result + (this.countdownBanner == null ? 0 : this.countdownBanner.hashCode());
-    result = 31 * result + this.extraCommunicationBlock.hashCode();
-    result = 31 * result + this.brands.hashCode();
+    result = 31 * result + (this.extraCommunicationBlock == null ? 0 : this.extraCommunicationBlock.hashCode());
+    result = 31 * result + (this.brands == null ? 0 : this.brands.hashCode());
     result = 31 * result + (this.countdown == null ? 0 : this.countdown.hashCode());
     result = 31 * result + (this.stats == null ? 0 : this.stats.hashCode());
-    result = 31 * result + this.posters.hashCode();
+    result = 31 * result + (this.posters == null ? 0 : this.posters.hashCode());
     result = 31 * result + (this.testimonial == null ? 0 : this.testimonial.hashCode());
     // Boolean.hashCode gives 1231 for true and 1237 for false.
     result = 31 * result + Boolean.hashCode(this.isLiveProductsFeedEnabled);
     result = 31 * result + (this.marketplaceFooter == null ? 0 : this.marketplaceFooter.hashCode());
     result = 31 * result + this.sliderBanners.hashCode();
     result = 31 * result + this.secondSlideBanner.hashCode();
-    result = 31 * result + this.uspItems.hashCode();
+    result = 31 * result + (this.uspItems == null ? 0 : this.uspItems.hashCode());
     return result;
   }
 

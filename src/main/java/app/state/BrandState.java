@@ -38,9 +38,9 @@ public final class BrandState {
 
     public final int hashCode() {
         BrandBanner brandBanner = this.brand;
-        // A null brand hashes as 0. onBrandClick must be non-null, or hashCode throws.
+        // A null brand or onBrandClick hashes as 0.
         int hashCode = (brandBanner == null ? 0 : brandBanner.hashCode()) * 31;
-        return this.onBrandClick.hashCode() + hashCode;
+        return (this.onBrandClick == null ? 0 : this.onBrandClick.hashCode()) + hashCode;
     }
 
     public final String toString() {

@@ -41,7 +41,7 @@ public final class CategoryItemState {
 
     public final int hashCode() {
         // Handler hash plus 31 times the category hash, in the same field order as equals.
-        return this.onCategoryClick.hashCode() + (this.category.hashCode() * 31);
+        return (this.onCategoryClick == null ? 0 : this.onCategoryClick.hashCode()) + (this.category.hashCode() * 31);
     }
 
     public final String toString() {

@@ -42,8 +42,8 @@ public final class ExtraCommunicationItemState {
     }
 
     public final int hashCode() {
-        // Click action plus 31 times the communication hash. Both must be non-null.
-        return this.onExtraCommunicationClick.hashCode() + (this.extraCommunicationState.hashCode() * 31);
+        // Click action (0 when null) plus 31 times the communication hash.
+        return (this.onExtraCommunicationClick == null ? 0 : this.onExtraCommunicationClick.hashCode()) + (this.extraCommunicationState.hashCode() * 31);
     }
 
     public final String toString() {

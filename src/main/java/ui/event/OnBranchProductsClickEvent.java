@@ -60,7 +60,7 @@ public final class OnBranchProductsClickEvent extends ScreenEvent {
         // Folds the fields with multiplier 31 in the order product, position, blockPosition,
         // listId, listName, matching equals. A null product or blockPosition contributes 0.
         int hashCode = (ComposerUpdater.hashCombine(this.position, (product == null ? 0 : product.hashCode()) * 31, 31) + (this.blockPosition != null ? this.blockPosition.hashCode() : 0)) * 31;
-        return (this.listName == null ? 0 : this.listName.hashCode()) + ComposerUpdater.stringHashCombine(this.listId, hashCode, 31);
+        return (this.listName == null ? 0 : this.listName.hashCode()) + (hashCode + (this.listId == null ? 0 : this.listId.hashCode())) * 31;
     }
 
     @Override

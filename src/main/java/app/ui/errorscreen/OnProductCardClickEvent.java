@@ -51,11 +51,11 @@ public final class OnProductCardClickEvent extends ErrorScreenEvent {
     @Override
     public final int hashCode() {
         // Each part is folded in with a multiplier of 31, and a null product or position counts as
-        // 0. listName.hashCode() is called directly, so hashing expects a non-null listName.
+        // 0, as is a null listName.
         Product product = this.product;
         int iHashCode = (product == null ? 0 : product.hashCode()) * 31;
         Integer num = this.position;
-        return this.listName.hashCode() + ComposerUpdater.addHashCode(this.listId, (iHashCode + (num != null ? num.hashCode() : 0)) * 31, 31);
+        return (this.listName == null ? 0 : this.listName.hashCode()) + ComposerUpdater.addHashCode(this.listId, (iHashCode + (num != null ? num.hashCode() : 0)) * 31, 31);
     }
 
     @Override
