@@ -990,7 +990,7 @@ public abstract class ProductComposablesKt {
             if (labeledPrice != null) {
                 composer.U(-1991473294);
                 Object centsValue = composer.K();
-                if (centsValue == empty) {
+                if (centsValue == empty || (dirty & 0x70) == 32) {
                     centsValue = ChangedFlagsUtil.mutableIntStateOf(ViewUtilsBase.roundToInt(labeledPrice % 1 * 100));
                     composer.g0(centsValue);
                 }
