@@ -44,7 +44,7 @@ public final class SaveTestSettingsAction implements j_2 {
             // The app version may contain only digits and dots
             if (str8 != null && !new Regex("[^.^\\d]|\\^").containsMatchIn(str8)) {
                 // The request timeout in milliseconds has to fit into an int
-                if ((str9 != null && str9.length() != 0 && FilterTextField.isNumeric(str9)) && Long.parseLong(str9) * 1000 < 2147483647L) {
+                if ((str9 != null && str9.length() != 0 && FilterTextField.isNumeric(str9)) && str9.length() <= 15 && Long.parseLong(str9) * 1000 < 2147483647L) {
                     // The push timeouts only need to be non-empty and numeric, with no upper
                     // bound.
                     if ((str10 == null || str10.length() == 0 || !FilterTextField.isNumeric(str10)) ? false : true) {
