@@ -423,7 +423,7 @@ fun softmaxRows(x: MatrixLike) {
         for (i in 0 until rows) {
             val start = i * cols
             val end = start + cols
-            var maxZ = Float.MIN_VALUE
+            var maxZ = Float.NEGATIVE_INFINITY
             for (j in start until end) {
                 if (d[j] > maxZ) maxZ = d[j]
             }
