@@ -1,6 +1,7 @@
 package lt.ixnezo.ui.base;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.n_2;
@@ -40,10 +41,11 @@ public final class VoiceSearchResultCallback implements ActivityResultCallback {
             return;
         }
         DeepLinkHandler navigator = this$0.createNavigator();
-        // Only the first entry becomes the search text. The others go only to the coroutine.
+        // Only the first entry becomes the search text, encoded as a typed query is. The others go
+        // only to the coroutine.
         String str = matches.get(0);
         Intrinsics.checkNotNullExpressionValue(str, "get(...)");
-        navigator.openSearch(str);
+        navigator.openSearch(Uri.encode(str));
         kotlinx.coroutines.a_2.c(n_2.k(this$0), null, null,
                 new BaseComponentActivity$voiceSearchResultLauncher$1$1(this$0, matches, null), 3);
     }
