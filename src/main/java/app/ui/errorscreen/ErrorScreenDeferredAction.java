@@ -131,14 +131,19 @@ public final class ErrorScreenDeferredAction implements app.functional.Function0
                     String screenName = viewModel.screenName;
                     ScrollItemListEvent event = new ScrollItemListEvent(screenName, null, title, "poster");
                     viewModel.analyticsManager.track(event);
-                    components.set(components.indexOf(matched), PosterMergeState.copy$default(matched, false, false, null, true, 4095));
-                    // Retry until the state flow accepts the update
+                    // Retry until the state flow accepts the update; each retry rebuilds the
+                    // components list from the current value.
                     Object value;
-                    // Each retry re-reads the current value but reuses the components list built
-                    // above.
-                    while (!uiState.k(value = uiState.getValue(),
+                    do {
+                        value = uiState.getValue();
+                        components = p_2.r0((Collection) ((HomePageState) value).posterListState);
+                        int index = components.indexOf(matched);
+                        if (index >= 0) {
+                            components.set(index, PosterMergeState.copy$default(matched, false, false, null, true, 4095));
+                        }
+                    } while (!uiState.k(value,
                             HomePageState.copy$default((HomePageState) value, false, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, components, null, null, null, null, false, 4161535))) {}
+                            null, null, null, null, null, components, null, null, null, null, false, 4161535)));
                 }
                 return O7.e_2.a;
             }
