@@ -91,6 +91,25 @@ class FilterViewModelTest {
     }
 
     @Test
+    fun aMinusSignInASlidersFieldFallsBackToTheListingsRange() {
+        val leaf = openResolved("http://localhost:8080/lt/categories/110", LeafActivity::class.java)
+        await { (leaf.viewModel.uiState.value as LeafState).data?.filters }
+        assertTrue(ComposeView.of(leaf)!!.click("Filters"))
+        val activity = Robolectric.buildActivity(FilterActivity::class.java, await { shadowOf(leaf).nextStartedActivity }).setup().get()
+        val filter = activity.getViewModel9()
+        waitFor { !(filter.inlineFilterState.value as FilterScreenState).isLoading }
+        val view = ComposeView.of(activity)!!
+        // The memory filter opens with its slider, whose "from" field shows the range's low end.
+        assertTrue(view.click("Atmintis"))
+        val slider = { (filter.simpleFilterState.value as SimpleFilterUiState).slider!! }
+        waitFor { "128" in view.texts() }
+        // A lone minus sign is no number: the bound falls back to the low end, the range stays whole, nothing is chosen.
+        assertTrue(view.texts().toString(), view.type("128", "-"))
+        assertEquals(Filter.Range(128f, 256f), slider().selectedRange)
+        assertTrue((filter.selectedFilters.value as List<*>).isEmpty())
+    }
+
+    @Test
     fun theBarsBackControlClosesTheFilter() {
         val leaf = openResolved("http://localhost:8080/lt/categories/110", LeafActivity::class.java)
         await { (leaf.viewModel.uiState.value as LeafState).data?.filters }
