@@ -79,6 +79,17 @@ public class PushTest {
     }
 
     @Test
+    public void aSilentPushGoesOnAChannelThatShowsItQuietly() {
+        Notification push = app.salesForceInitializationManager.notificationBuilder.setupNotificationBuilder(app,
+                new NotificationMessage("Winter sale", "All coats -20%", "ixnezo://sale/coats", NotificationMessage.Sound.NONE)).build();
+        NotificationChannel channel = app.getSystemService(NotificationManager.class).getNotificationChannel(push.getChannelId());
+        assertEquals("lt.ixnezo.SILENT_NOTIFICATION_CHANNEL", channel.getId());
+        // A blocked channel (IMPORTANCE_NONE) would never show the push; a quiet one shows it without sound.
+        int importance = channel.getImportance();
+        assertTrue("importance " + importance, importance > NotificationManager.IMPORTANCE_NONE && importance < NotificationManager.IMPORTANCE_DEFAULT);
+    }
+
+    @Test
     public void permissionIsAskedThenTheTokenIsFetchedAndRegistered() throws Exception {
         CampaignServer campaigns = ScreenViewModelsKt.startCampaignServer();
         NotificationManager system = app.getSystemService(NotificationManager.class);
