@@ -2,6 +2,7 @@ package lt.ixnezo.ui.common.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import lt.ixnezo.ui.screen.ScreenViewModelsKt;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import lt.ixnezo.PiguApplication;
 import lt.ixnezo.R;
+import lt.ixnezo.ui.screen.home.HomeActivity;
 import lt.ixnezo.ui.screen.resolver.ResolverActivity;
 import shopserver.ShopServer;
 
@@ -63,6 +65,18 @@ public class DeeplinkFlowTest {
         Intent screen = shadowOf(activity).getNextStartedActivity();
         assertEquals(ResolverActivity.class.getName(), screen.getComponent().getClassName());
         assertEquals("http://localhost:8080/lt/c/telefonai", screen.getStringExtra("IntentCommand.EXTRA_URL"));
+    }
+
+    @Test
+    public void aLinkWithoutAnAddressOpensHomeOnce() {
+        Intent deeplink = next(AppResumeActivity.class, next(DeeplinkReceiverActivity.class, new Intent(Intent.ACTION_VIEW)));
+        assertEquals(DeeplinkActivity.class.getName(), deeplink.getComponent().getClassName());
+
+        Activity activity = Robolectric.buildActivity(DeeplinkActivity.class, deeplink).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
