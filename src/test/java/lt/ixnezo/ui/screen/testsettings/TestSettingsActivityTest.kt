@@ -53,4 +53,21 @@ class TestSettingsActivityTest {
         val reopened = openFromMore()
         assertEquals("http://localhost:8081", reopened.viewModel.state.value.foxApiUrl)
     }
+
+    /** Saves valid addresses with [value] typed into the timeout field [label]: the check refuses it and shows the error dialog. */
+    private fun saveRefused(label: String, value: String) {
+        val activity = openFromMore()
+        val view = ComposeView.of(activity)!!
+        for (address in listOf("App url", "Web url", "API url")) assertTrue(view.type(address, "http://localhost:8080"))
+        assertTrue(view.type(label, value))
+        assertTrue(view.click("Save"))
+        ShadowLooper.idleMainLooper()
+        assertTrue(view.texts().toString(), view.texts().any { it.startsWith("Patikrinkite ar laukai atitinka") })
+    }
+
+    @Test
+    fun anOverlongPushTimeoutShowsTheErrorDialog() = saveRefused("First push timeout", "99999999999999999999")
+
+    @Test
+    fun anOverlongRequestTimeoutShowsTheErrorDialog() = saveRefused("Request timeout", "99999999999999999999")
 }
