@@ -42,7 +42,7 @@ class AuthStateNotifier(
                 PreferenceManager.getDefaultSharedPreferences(activity)
             val applicationContext = activity.applicationContext
             val defaultSharedPrefLanguage =
-                (applicationContext as PiguApplication).appConfig.sortOptions[0]
+                (applicationContext as PiguApplication).appConfig.languages[0]
             val selectedLanguage = sharedPreferences.getString(
                 "language_key",
                 defaultSharedPrefLanguage

@@ -22,10 +22,10 @@ public final class UriResolver {
         if (link.startsWith("http://") || link.startsWith("https://")) {
             return Uri.parse(link);
         }
-        String language = PreferenceManager.getDefaultSharedPreferences(context).getString("language_key", appConfig.sortOptions[0]);
+        String language = PreferenceManager.getDefaultSharedPreferences(context).getString("language_key", appConfig.languages[0]);
         while (link.startsWith("/")) {
             link = link.substring(1);
         }
-        return Uri.parse(appConfig.appTitle + "/" + language + "/" + link);
+        return Uri.parse(appConfig.baseWebUrl + "/" + language + "/" + link);
     }
 }

@@ -27,7 +27,7 @@ object AppUtils {
     /** The chosen language ("language_key"), else the first configured one. */
     @JvmStatic
     fun getLanguage(context: Context): String {
-        val default = (context.applicationContext as PiguApplication).appConfig.sortOptions[0]
+        val default = (context.applicationContext as PiguApplication).appConfig.languages[0]
         return PreferenceManager.getDefaultSharedPreferences(context).getString("language_key", default) ?: default
     }
 

@@ -76,12 +76,12 @@ class ScreenEventHandler(
                     }
                     2 -> {
                         val navigator = owner.createNavigator()
-                        val baseUrl = navigator.appConfig.loadingMessage
+                        val baseUrl = navigator.appConfig.webHostUrl
                         val activity = navigator.activity
                         val preferences = PreferenceManager.getDefaultSharedPreferences(activity)
                         val applicationContext = activity.applicationContext
                         // languages[0] throws when the configured list is empty.
-                        val defaultLanguage = (applicationContext as PiguApplication).appConfig.sortOptions[0]
+                        val defaultLanguage = (applicationContext as PiguApplication).appConfig.languages[0]
                         val language = preferences.getString("language_key", defaultLanguage)
                         // The elvis keeps the path from reading "null"; for example, stored
                         // language "en" gives "<baseUrl>/en/cart".

@@ -77,8 +77,8 @@ class DeepLinkHandler(
      * URLs no matcher accepts.
      */
     init {
-        val supportedHosts = appConfig.primaryTabs
-        val supportedPaymentHosts = appConfig.secondaryTabs
+        val supportedHosts = appConfig.supportedHosts
+        val supportedPaymentHosts = appConfig.paymentHosts
 
         // The route table depends on the flow type of the hosting screen
         when (flowType) {
@@ -298,16 +298,16 @@ class DeepLinkHandler(
 
     // User page link with a Base64 hash of its parameters
     fun buildUserUrl(): String {
-        val host = appConfig.clearLabel
-        val brand = appConfig.closeLabel
+        val host = appConfig.userPageUrl
+        val brand = appConfig.userPageBrand
         val userId = authService.getUserId()
         val prefs = PreferenceManager.getDefaultSharedPreferences(activity)
-        // sortOptions must not be empty, because its first entry is the language used when none is
+        // languages must not be empty, because its first entry is the language used when none is
         // stored.
-        val defaultLang = (activity.applicationContext as PiguApplication).appConfig.sortOptions.get(0)
+        val defaultLang = (activity.applicationContext as PiguApplication).appConfig.languages.get(0)
         var lang = prefs.getString("language_key", defaultLang) ?: defaultLang
 
-        val fallbackUrl = appConfig.resetLabel
+        val fallbackUrl = appConfig.userPageSource
 
         // "et" is always rewritten to "ee". For the brand checked on the next line, "ru" is
         // replaced by "lt".
@@ -331,13 +331,13 @@ class DeepLinkHandler(
     }
 
     fun createHistoryIntent(): Intent {
-        val entry = appConfig.appTitle
+        val entry = appConfig.baseWebUrl
         val prefs = PreferenceManager.getDefaultSharedPreferences(activity)
-        val defaultLang = (activity.applicationContext as PiguApplication).appConfig.sortOptions.get(0)
+        val defaultLang = (activity.applicationContext as PiguApplication).appConfig.languages.get(0)
         // getString can return null, so the default language is applied again when the URL is
         // built.
         val resolved = prefs.getString("language_key", defaultLang)
-        // Example: appTitle "R" with language "lt" gives "R/lt/o/history".
+        // Example: baseWebUrl "R" with language "lt" gives "R/lt/o/history".
         val url = entry + "/" + (resolved ?: defaultLang) + "/o/history"
         val intent = Intent(activity, DefaultWebViewActivity::class.java)
         intent.putExtra("IntentCommand.EXTRA_URL", url)
@@ -398,14 +398,14 @@ class DeepLinkHandler(
             val hubHash = getPathSegmentAfterInit(1, result)
             if (hubHash != null) {
                 if (authService.hasUserRole()) {
-                    val rootUrl = appConfig.appTitle
+                    val rootUrl = appConfig.baseWebUrl
                     val defLang =
-                        (activity.applicationContext as PiguApplication).appConfig.sortOptions.get(
+                        (activity.applicationContext as PiguApplication).appConfig.languages.get(
                             0
                         )
                     val orderLang = PreferenceManager.getDefaultSharedPreferences(activity)
                         .getString("language_key", defLang)
-                    // Example: appTitle "R", stored language "lt" and hub hash "X" give
+                    // Example: baseWebUrl "R", stored language "lt" and hub hash "X" give
                     // "R/lt/o/view/X". The guest URL below appends the second segment, as in
                     // "R/lt/o/view/X/H".
                     val orderUrl =
@@ -421,9 +421,9 @@ class DeepLinkHandler(
                         ErrorReporter.getInstance().report(GuestHashNotFoundException("Order hash is not found at $result"))
                     }
                     if (hash != null && !hash.isEmpty()) {
-                        val rootUrl = appConfig.appTitle
+                        val rootUrl = appConfig.baseWebUrl
                         val defLang =
-                            (activity.applicationContext as PiguApplication).appConfig.sortOptions.get(
+                            (activity.applicationContext as PiguApplication).appConfig.languages.get(
                                 0
                             )
                         val lang = PreferenceManager.getDefaultSharedPreferences(activity)
@@ -644,14 +644,14 @@ class DeepLinkHandler(
     }
 
     fun openSearch(query: String) {
-        val entry = this.appConfig.appTitle
+        val entry = this.appConfig.baseWebUrl
         val defaultLang =
-            (this.activity.applicationContext as PiguApplication).appConfig.sortOptions.get(0)
+            (this.activity.applicationContext as PiguApplication).appConfig.languages.get(0)
         val lang = PreferenceManager.getDefaultSharedPreferences(
             this.activity
         )
             .getString("language_key", defaultLang) ?: defaultLang
-        // Example: appTitle "R", language "lt" and query "tv" give "R/lt/search?q=tv".
+        // Example: baseWebUrl "R", language "lt" and query "tv" give "R/lt/search?q=tv".
         val searchUrl = "$entry/$lang/search?q=$query"
         val intent = Intent(this.activity, ResolverActivity::class.java)
         intent.putExtra("IntentCommand.EXTRA_URL", searchUrl)

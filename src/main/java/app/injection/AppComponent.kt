@@ -253,7 +253,7 @@ class AppComponent(
         val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
         // Requires the application context to be a PiguApplication, otherwise the cast throws.
         val application = context.applicationContext as PiguApplication
-        val defaultLanguage = application.appConfig.sortOptions[0]
+        val defaultLanguage = application.appConfig.languages[0]
         val storedLanguageCode = preferences.getString("language_key", defaultLanguage)
         val languageCode = storedLanguageCode ?: defaultLanguage
         val locale = Locale(languageCode)

@@ -378,7 +378,7 @@ public final class ScreenFactory implements Provider {
                 // view model's last argument.
                 AppResources local$13 = $this$singletonContainer.createAppPreferences();
                 String language$13 = $this$singletonContainer.createContainerContext().getLanguage();
-                String id59$13c = local$13.appTitle;
+                String id59$13c = local$13.baseWebUrl;
                 DelayedTask locale$13 = new DelayedTask(id59$13c, language$13, context6$13, 15);
                 DispatcherProvider dispatchers3$13 = (DispatcherProvider) $this$singletonContainer.dispatchersProvider.get();
                 AppResources resources2$13 = $this$singletonContainer.createAppPreferences();

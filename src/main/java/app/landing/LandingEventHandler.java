@@ -192,7 +192,7 @@ public final class LandingEventHandler implements app.functional.Function1 {
                     String link = openPromoLinkEvent.link;
                     if (host == null || host.length() == 0) {
                         AppResources appConfig = landingActivity.getAppConfig();
-                        link = appConfig.appTitle + link;
+                        link = appConfig.baseWebUrl + link;
                     }
                     landingActivity.createNavigator().onResult(link, true);
                 } else if (uiEvent instanceof LandingPopUpClickEvent) {

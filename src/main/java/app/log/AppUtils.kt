@@ -19,7 +19,7 @@ object AppUtils {
      */
     @JvmStatic
     fun buildLocalizedUri(context: Context, config: AppResources, url: String): Uri {
-        val languages = config.sortOptions
+        val languages = config.languages
         val language = PreferenceManager.getDefaultSharedPreferences(context)
             .getString("language_key", languages[0]) ?: languages[0]
         val uri = Uri.parse(url)

@@ -15,25 +15,25 @@ public final class AppResources implements StateRunnable {
     public static final androidx.lifecycle.J_2<Boolean> askForRating = new androidx.lifecycle.J_2<>(1);
 
     // Store retrieved strings as fields
-    public final String appTitle;
+    public final String baseWebUrl;
     public final String emptyMessage;
-    public final String retryLabel;
-    public final String shopNowLabel;
-    public final String errorMessage;
+    public final String marketingCloudSenderId;
+    public final String marketingCloudAppId;
+    public final String marketingCloudAccessToken;
     
     // More strings to store
-    public final String filterLabel;
-    public final String sortLabel;
+    public final String marketingCloudServerUrl;
+    public final String marketingCloudMid;
     public final String noResultsLabel;
-    public final String[] sortOptions;
+    public final String[] languages;
     
     // Additional resources
-    public final String allCategoriesLabel;
-    public final String loadingMessage;
-    public final String clearLabel;
+    public final String apiUrl;
+    public final String webHostUrl;
+    public final String userPageUrl;
     public final String applyLabel;
-    public final String resetLabel;
-    public final String closeLabel;
+    public final String userPageSource;
+    public final String userPageBrand;
     
     // Configuration resources
     public final boolean showBadge;
@@ -43,8 +43,8 @@ public final class AppResources implements StateRunnable {
     
     public final String deliveryNote;
     public final String returnsNote;
-    public final String[] primaryTabs;
-    public final String[] secondaryTabs;
+    public final String[] supportedHosts;
+    public final String[] paymentHosts;
     public final String scheme;
     public final String supportPhone;
     public final boolean isCityEnabled;
@@ -62,7 +62,7 @@ public final class AppResources implements StateRunnable {
         // fails as a whole and no half-filled instance is ever returned.
         String structtext = context.getResources().getString(2131886672);
         Intrinsics.checkNotNullExpressionValue(structtext, "getString(...)");
-        this.appTitle = structtext;
+        this.baseWebUrl = structtext;
         String structtext2 = context.getResources().getString(2131886458);
         Intrinsics.checkNotNullExpressionValue(structtext2, "getString(...)");
         this.emptyMessage = structtext2;
@@ -70,19 +70,19 @@ public final class AppResources implements StateRunnable {
         // mixing the two forms here does not change any value.
         String structtext3 = context.getString(2131886451);
         Intrinsics.checkNotNullExpressionValue(structtext3, "getString(...)");
-        this.retryLabel = structtext3;
+        this.marketingCloudSenderId = structtext3;
         String structtext4 = context.getResources().getString(2131886653);
         Intrinsics.checkNotNullExpressionValue(structtext4, "getString(...)");
-        this.shopNowLabel = structtext4;
+        this.marketingCloudAppId = structtext4;
         String structtext5 = context.getString(2131886652);
         Intrinsics.checkNotNullExpressionValue(structtext5, "getString(...)");
-        this.errorMessage = structtext5;
+        this.marketingCloudAccessToken = structtext5;
         String structtext6 = context.getString(2131886541);
         Intrinsics.checkNotNullExpressionValue(structtext6, "getString(...)");
-        this.filterLabel = structtext6;
+        this.marketingCloudServerUrl = structtext6;
         String structtext7 = context.getString(2131886654);
         Intrinsics.checkNotNullExpressionValue(structtext7, "getString(...)");
-        this.sortLabel = structtext7;
+        this.marketingCloudMid = structtext7;
         String structtext8 = context.getString(2131886656);
         Intrinsics.checkNotNullExpressionValue(structtext8, "getString(...)");
         this.noResultsLabel = structtext8;
@@ -90,25 +90,25 @@ public final class AppResources implements StateRunnable {
         // change to one element is seen by every reader of this instance.
         String[] structarray = context.getResources().getStringArray(2130903040);
         Intrinsics.checkNotNullExpressionValue(structarray, "getStringArray(...)");
-        this.sortOptions = structarray;
+        this.languages = structarray;
         String structtext9 = context.getResources().getString(2131886354);
         Intrinsics.checkNotNullExpressionValue(structtext9, "getString(...)");
-        this.allCategoriesLabel = structtext9;
+        this.apiUrl = structtext9;
         String structtext10 = context.getResources().getString(2131886674);
         Intrinsics.checkNotNullExpressionValue(structtext10, "getString(...)");
-        this.loadingMessage = structtext10;
+        this.webHostUrl = structtext10;
         String structtext11 = context.getString(2131886473);
         Intrinsics.checkNotNullExpressionValue(structtext11, "getString(...)");
-        this.clearLabel = structtext11;
+        this.userPageUrl = structtext11;
         String structtext12 = context.getString(2131886366);
         Intrinsics.checkNotNullExpressionValue(structtext12, "getString(...)");
         this.applyLabel = structtext12;
         String structtext13 = context.getString(2131886655);
         Intrinsics.checkNotNullExpressionValue(structtext13, "getString(...)");
-        this.resetLabel = structtext13;
+        this.userPageSource = structtext13;
         String structtext14 = context.getString(2131886472);
         Intrinsics.checkNotNullExpressionValue(structtext14, "getString(...)");
-        this.closeLabel = structtext14;
+        this.userPageBrand = structtext14;
         // No null check is needed on the boolean reads, because getBoolean returns a primitive.
         this.showBadge = context.getResources().getBoolean(2131034118);
         this.showPrices = context.getResources().getBoolean(2131034122);
@@ -124,10 +124,10 @@ public final class AppResources implements StateRunnable {
         context.getResources().getBoolean(2131034116);
         String[] structarray2 = context.getResources().getStringArray(2130903042);
         Intrinsics.checkNotNullExpressionValue(structarray2, "getStringArray(...)");
-        this.primaryTabs = structarray2;
+        this.supportedHosts = structarray2;
         String[] structarray3 = context.getResources().getStringArray(2130903043);
         Intrinsics.checkNotNullExpressionValue(structarray3, "getStringArray(...)");
-        this.secondaryTabs = structarray3;
+        this.paymentHosts = structarray3;
         this.scheme = context.getString(R.string.scheme);
         this.supportPhone = context.getString(R.string.service_phone);
         this.isCityEnabled = context.getResources().getBoolean(R.bool.city_enabled);

@@ -86,7 +86,7 @@ class SearchResultCallback(
                 val key = "language_key"
                 // Index 0 is read even when a stored language exists, so an empty languages list
                 // throws here.
-                var defope = app.appConfig.sortOptions[0]
+                var defope = app.appConfig.languages[0]
                 var lang = preferences.getString(key, defope)
                 if (lang == null) {
                     lang = defope

@@ -142,8 +142,8 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider, L7.b_2 {
     val config: ServerConfig by lazy { ServerConfig(this, AppPreferencesImpl(this).sharedPreferences) }
 
     override fun attachBaseContext(base: Context) {
-        // Set before super so appConfig already exists when onCreate reads appTitle and
-        // sortOptions.
+        // Set before super so appConfig already exists when onCreate reads baseWebUrl and
+        // languages.
         appConfig = AppResources(base)
         super.attachBaseContext(base)
     }
@@ -298,7 +298,7 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider, L7.b_2 {
         StatusPrinter.print(loggerContext)
 
         // --- PIRMASIS ĮRAŠAS ---
-        DebugLogs.logDebug("### APP LAUNCHED(${appConfig.appTitle}) ###")
+        DebugLogs.logDebug("### APP LAUNCHED(${appConfig.baseWebUrl}) ###")
         AndroidSystemWebViewCheck.INSTANCE.run(this, "Application")
 
         // Kampanijų SDK inicializavimas
@@ -345,7 +345,7 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider, L7.b_2 {
 
         val initCompleteListener = salesForceInitializationManager
 
-        val initStatusPreferenceName: String = "mcsdk_${initCompleteListener.appConfig.shopNowLabel}"
+        val initStatusPreferenceName: String = "mcsdk_${initCompleteListener.appConfig.marketingCloudAppId}"
 
         val context: Context = initCompleteListener.context
         val initStatusPreferences: SharedPreferences =
@@ -361,7 +361,7 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider, L7.b_2 {
                 .putBoolean("MarketingCloudSDK_PrivacyModeOverridden_2", true)
                 .apply()
 
-            // Removing "cc_state" from the mcsdk_<shopNowLabel> preferences resets the stored SDK
+            // Removing "cc_state" from the mcsdk_<marketingCloudAppId> preferences resets the stored SDK
             // state before the SDK is configured below.
             initStatusPreferences.edit().remove("cc_state")
                 .apply()
@@ -377,14 +377,14 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider, L7.b_2 {
             SFMCSdkModuleConfig.Builder()
                 .setPushModuleConfig(
                     MarketingCloudConfig.builder().apply {
-                        setApplicationId(appConfig.shopNowLabel)
-                        setAccessToken(appConfig.errorMessage)
-                        setSenderId(appConfig.retryLabel)
-                        setMarketingCloudServerUrl(appConfig.filterLabel)
-                        setApplicationId(appConfig.shopNowLabel)
+                        setApplicationId(appConfig.marketingCloudAppId)
+                        setAccessToken(appConfig.marketingCloudAccessToken)
+                        setSenderId(appConfig.marketingCloudSenderId)
+                        setMarketingCloudServerUrl(appConfig.marketingCloudServerUrl)
+                        setApplicationId(appConfig.marketingCloudAppId)
                         setInboxEnabled(true)
                         setAnalyticsEnabled(true)
-                        setMid(appConfig.sortLabel)
+                        setMid(appConfig.marketingCloudMid)
                         // Push registration waits until a contact key is set on the SDK.
                         setDelayRegistrationUntilContactKeyIsSet(true)
                         setUrlHandler(com.google.gson.internal.b_2(7))
@@ -406,7 +406,7 @@ class PiguApplication : Application(), ApplicationHook, ValueProvider, L7.b_2 {
             PreferenceManager.getDefaultSharedPreferences(this)
         val defaultLanguageString =
             (this.applicationContext as PiguApplication).appConfig
-                .sortOptions[0]
+                .languages[0]
         // Uses the stored "language_key", or the fallback when it is absent or null.
         val language = preferences.getString(
             /* key = */ "language_key",

@@ -62,9 +62,9 @@ class MoreActionHandler(val activity: MoreActivity, val kind: Int) : Function1<A
 
     // Language saved in preferences, falling back to the app's first configured language.
     private fun language(context: Context): String {
-        // Throws if appConfig.sortOptions is empty. The fallback also covers a stored value of null.
+        // Throws if appConfig.languages is empty. The fallback also covers a stored value of null.
         val pref = PreferenceManager.getDefaultSharedPreferences(context)
-        val appLang = (context.applicationContext as PiguApplication).appConfig.sortOptions[0]
+        val appLang = (context.applicationContext as PiguApplication).appConfig.languages[0]
         return pref.getString("language_key", appLang) ?: appLang
     }
 
@@ -75,7 +75,7 @@ class MoreActionHandler(val activity: MoreActivity, val kind: Int) : Function1<A
         var displayName = activity.getString(R.string.more_header_title_anonymous, activity.getString(R.string.app_name))
         if (!name.isNullOrEmpty()) {
             val pref = PreferenceManager.getDefaultSharedPreferences(activity)
-            val appLang = (activity.applicationContext as PiguApplication).appConfig.sortOptions[0]
+            val appLang = (activity.applicationContext as PiguApplication).appConfig.languages[0]
             val appName = pref.getString("language_key", appLang)
             @Suppress("NAME_SHADOWING")
             val name = if ((appName
@@ -166,7 +166,7 @@ class MoreActionHandler(val activity: MoreActivity, val kind: Int) : Function1<A
             }
             MoreActions.INFO -> {
                 val navigator = activity.createNavigator()
-                val baseUrl = navigator.appConfig.appTitle
+                val baseUrl = navigator.appConfig.baseWebUrl
                 val host = navigator.activity
                 val url = baseUrl + "/" + language(host) + "/home/infopage"
                 val intent = Intent(host, InfoActivity::class.java)
@@ -213,7 +213,7 @@ class MoreActionHandler(val activity: MoreActivity, val kind: Int) : Function1<A
             MoreActions.DASHBOARD -> {
                 if (activity.authService.hasUserRole()) {
                     val navigator = activity.createNavigator()
-                    val baseUrl = navigator.appConfig.appTitle
+                    val baseUrl = navigator.appConfig.baseWebUrl
                     val host = navigator.activity
                     val url = baseUrl + "/" + language(host) + "/u/dashboard"
                     val intent = Intent(host, DefaultWebViewActivity::class.java)

@@ -487,7 +487,7 @@ fun LanguagePickerScreen(
             val applicationContext = context.applicationContext
             // The fallback is element 0 of b().i, so that collection must be non-empty when no
             // saved value exists.
-            val defaultLanguage = (applicationContext as PiguApplication).appConfig.sortOptions[0]
+            val defaultLanguage = (applicationContext as PiguApplication).appConfig.languages[0]
             val savedLanguage = preferences.getString("language_key", defaultLanguage)
             // getString can still return null if null was stored under "language_key", so the
             // default is applied again here.

@@ -185,15 +185,15 @@ class NativeJavaScriptInterface : JavascriptNamespace {
             val appContext = (context.applicationContext as PiguApplication)
             val config = appContext.appConfig
             val prefs = PreferenceManager.getDefaultSharedPreferences(context)
-            // The first sortOptions entry is the fallback language when nothing is stored under
+            // The first languages entry is the fallback language when nothing is stored under
             // "language_key".
-            val language = context.applicationContext.let { it as PiguApplication }.appConfig.sortOptions.get(0)
+            val language = context.applicationContext.let { it as PiguApplication }.appConfig.languages.get(0)
             val currentLanguage = prefs.getString("language_key", language) ?: language
 
             // With stored language "en" and sliceId "42", this gives
-            // "<appTitle>/en/app/checkout/42".
+            // "<baseWebUrl>/en/app/checkout/42".
             val deepLink =
-                """${config.appTitle}/${currentLanguage}/app/checkout/${sliceId}"""
+                """${config.baseWebUrl}/${currentLanguage}/app/checkout/${sliceId}"""
 
             val intent = Intent(context, CheckoutStartActivity::class.java)
             intent.putExtra("EXTRA_ACTION", "ACTION_OPEN_CHECKOUT")

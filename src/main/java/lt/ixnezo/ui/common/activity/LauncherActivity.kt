@@ -96,8 +96,8 @@ class LauncherActivity : g_2, ValueProvider {
             .getBoolean("KEY_ONBOARDING_SHOWN", false)
         if (wasOnboardingComplete) {
             val config = (application as PiguApplication).appConfig
-            val supportedAllHosts = config.primaryTabs
-            val supportedAppHosts = config.secondaryTabs
+            val supportedAllHosts = config.supportedHosts
+            val supportedAppHosts = config.paymentHosts
 
             val urlRouter = UrlRouter(11)
             urlRouter.register(PaymentInitUrlMatcher(supportedAppHosts, 1), NoopRoute())

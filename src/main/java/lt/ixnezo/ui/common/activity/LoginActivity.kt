@@ -92,7 +92,7 @@ class LoginActivity : BaseComponentActivity(), SessionAware {
     private fun openLoginInCustomTab() {
         val token = authService.getToken() ?: ""
         // Requires a non-empty language list; index 0 throws otherwise.
-        val defaultLanguage = (applicationContext as PiguApplication).appConfig.sortOptions[0]
+        val defaultLanguage = (applicationContext as PiguApplication).appConfig.languages[0]
         val lang =
             PreferenceManager.getDefaultSharedPreferences(this@LoginActivity).getString("language_key", defaultLanguage) ?: defaultLanguage
 
@@ -100,7 +100,7 @@ class LoginActivity : BaseComponentActivity(), SessionAware {
         val clientId = authService.cachedToken
 
         val url =
-            config.loadingMessage + "/" + lang + "/auth/login?jwt=" + token + "&advertisingId=" + advertisingId + "&clientId=" + clientId
+            config.webHostUrl + "/" + lang + "/auth/login?jwt=" + token + "&advertisingId=" + advertisingId + "&clientId=" + clientId
 
         val uri = url.toUri()
         val customTabsIntent = buildCustomTabIntent(uri)
@@ -121,7 +121,7 @@ class LoginActivity : BaseComponentActivity(), SessionAware {
     }
 
     private fun openCheckoutLoginInCustomTab() {
-        val defaultLanguage = (applicationContext as PiguApplication).appConfig.sortOptions[0]
+        val defaultLanguage = (applicationContext as PiguApplication).appConfig.languages[0]
         val lang =
             PreferenceManager.getDefaultSharedPreferences(this@LoginActivity).getString("language_key", defaultLanguage) ?: defaultLanguage
         val advertisingId = authService.nonBackupableAppPreferences.advertisingId()
@@ -130,7 +130,7 @@ class LoginActivity : BaseComponentActivity(), SessionAware {
         val token = authService.getToken() ?: ""
 
         val url =
-            config.loadingMessage + "/" + lang + "/auth/login/checkout?jwt=" + token + "&advertisingId=" + advertisingId + "&clientId=" + clientId
+            config.webHostUrl + "/" + lang + "/auth/login/checkout?jwt=" + token + "&advertisingId=" + advertisingId + "&clientId=" + clientId
 
         val uri = url.toUri()
         val customTabsIntent = buildCustomTabIntent(uri)

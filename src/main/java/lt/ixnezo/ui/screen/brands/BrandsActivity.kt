@@ -62,18 +62,18 @@ class BrandsActivity: BaseComponentActivity() {
             if (receivedLetter.isEmpty()) {
                 // An empty letter means the brand home page. Requires at least one configured
                 // language.
-                val defaultLanguage = (applicationContext as PiguApplication).appConfig.sortOptions[0]
+                val defaultLanguage = (applicationContext as PiguApplication).appConfig.languages[0]
                 val language = PreferenceManager.getDefaultSharedPreferences(this).getString("language_key", defaultLanguage) ?: defaultLanguage
                 analyticsManager.logPageViews(
                     BrandsListOwoxPageView("/$language/brands", "brand / home", null)
                 )
             } else if (receivedLetter == "all") {
-                val defaultLanguage = (applicationContext as PiguApplication).appConfig.sortOptions[0]
+                val defaultLanguage = (applicationContext as PiguApplication).appConfig.languages[0]
                 analyticsManager.logPageViews(
                     BrandLetterListOwoxPageView(PreferenceManager.getDefaultSharedPreferences(this).getString("language_key", defaultLanguage) ?: defaultLanguage, receivedLetter, "brand / all")
                 )
             } else {
-                val defaultLanguage = (applicationContext as PiguApplication).appConfig.sortOptions[0]
+                val defaultLanguage = (applicationContext as PiguApplication).appConfig.languages[0]
                 analyticsManager.logPageViews(
                     BrandLetterListOwoxPageView(PreferenceManager.getDefaultSharedPreferences(this).getString("language_key", defaultLanguage) ?: defaultLanguage, receivedLetter, "brand / letter")
                 )

@@ -114,7 +114,7 @@ public final class CheckoutInitialActivity extends BaseComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        UrlMatcher matcher = new UrlMatcher("/m/*", ((PiguApplication) getApplication()).appConfig.primaryTabs);
+        UrlMatcher matcher = new UrlMatcher("/m/*", ((PiguApplication) getApplication()).appConfig.supportedHosts);
         if (savedInstanceState != null || getAuthService().hasUserRole()
                 || !getIntent().getBooleanExtra("LOGIN_REQUIRED", false)
                 || matcher.matchUrl(getIntent().getDataString()).isMatch()) {

@@ -87,7 +87,7 @@ fun HomeActivity.HomeEventHandler(): (UiEvent) -> Unit = { event ->
                 val preferences = PreferenceManager.getDefaultSharedPreferences(this@HomeEventHandler)
                 // languages[0] throws if the configuration lists no languages.
                 val defaultLanguage =
-                    (this@HomeEventHandler.applicationContext as PiguApplication).appConfig.sortOptions[0]
+                    (this@HomeEventHandler.applicationContext as PiguApplication).appConfig.languages[0]
                 // A stored language_key wins; a missing or null value falls back to the first
                 // configured language.
                 val language = preferences.getString("language_key", defaultLanguage) ?: defaultLanguage

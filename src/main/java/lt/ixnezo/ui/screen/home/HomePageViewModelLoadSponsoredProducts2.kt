@@ -29,8 +29,8 @@ internal suspend fun HomePageViewModel.`loadSponsoredProducts$suspendImpl`() {
     dataModel?.let { model ->
         // Bitrec impression of the sponsored block
          val sponsoredIds = (model.products as List<Product>).map { it.id }
-         // With language "lt", this gives "<appTitle>/lt/".
-         val url = "${appConfig.appTitle}/${localeProvider.getLanguage()}/"
+         // With language "lt", this gives "<baseWebUrl>/lt/".
+         val url = "${appConfig.baseWebUrl}/${localeProvider.getLanguage()}/"
          
          // The impression request is sent only when this flag is set; the analytics event below is
          // tracked either way.

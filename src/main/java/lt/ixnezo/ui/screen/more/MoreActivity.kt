@@ -137,7 +137,7 @@ class MoreActivity : BaseComponentActivity() {
         val languages = resources.getStringArray(R.array.languages).toList()
         val sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this)
         val app = applicationContext as PiguApplication
-        val defaultLang = app.appConfig.sortOptions[0]
+        val defaultLang = app.appConfig.languages[0]
         // Falls back to the first active language when the key is absent or holds null, so
         // activeLanguages must not be empty or the index above throws.
         val savedLanguage = sharedPrefs.getString("language_key", defaultLang) ?: defaultLang
@@ -309,7 +309,7 @@ class MoreActivity : BaseComponentActivity() {
 
     /** Opens the user's discount codes page. */
     internal fun openDiscounts() {
-        val url = createNavigator().appConfig.appTitle + "/" + uiutil.AppUtils.getLanguage(this) + "/u/discounts"
+        val url = createNavigator().appConfig.baseWebUrl + "/" + uiutil.AppUtils.getLanguage(this) + "/u/discounts"
         startActivity(Intent(this, lt.ixnezo.ui.screen.webview.DefaultWebViewActivity::class.java).putExtra("IntentCommand.EXTRA_URL", url))
     }
 

@@ -138,7 +138,7 @@ class SearchActivity : BaseComponentActivity() {
         }
         val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
         // The first configured language is the fallback; an empty language list throws here.
-        val defaultLanguage = (applicationContext as PiguApplication).appConfig.sortOptions[0]
+        val defaultLanguage = (applicationContext as PiguApplication).appConfig.languages[0]
         // getString is typed nullable, so the default is applied again.
         val lang = sharedPreferences.getString("language_key", defaultLanguage) ?: defaultLanguage
 

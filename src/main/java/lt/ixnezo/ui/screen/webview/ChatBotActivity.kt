@@ -10,10 +10,10 @@ class ChatBotActivity : DefaultWebViewActivity() {
     override val initialUrl: String
         get() {
             val navigator = createNavigator()
-            val siteUrl = navigator.appConfig.appTitle
+            val siteUrl = navigator.appConfig.baseWebUrl
             val prefs = PreferenceManager.getDefaultSharedPreferences(navigator.activity)
             val appPrefs = navigator.activity.applicationContext as PiguApplication
-            val defaultLang = appPrefs.appConfig.sortOptions[0]
+            val defaultLang = appPrefs.appConfig.languages[0]
             val langKey = prefs.getString("language_key", defaultLang) ?: defaultLang
             return "$siteUrl/$langKey/chat"
         }

@@ -554,7 +554,7 @@ abstract class WebViewActivity : BaseComponentActivity(),
         var loadUrl = url
         val config = (application as lt.ixnezo.PiguApplication).appConfig
         // Only URLs under the configured base URL are localized; others load unchanged.
-        if (loadUrl.startsWith(config.appTitle)) {
+        if (loadUrl.startsWith(config.baseWebUrl)) {
             loadUrl = buildLocalizedUri(this, config, loadUrl).toString()
         }
         val baseHeaders = HashMap<String, String>()

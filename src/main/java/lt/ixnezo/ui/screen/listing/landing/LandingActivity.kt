@@ -70,7 +70,7 @@ class LandingActivity : ActivityInjector(7) {
 
     override fun getScreenTitle(): String? = null
 
-    /** The application's resource snapshot (appTitle is the shop's base address). */
+    /** The application's resource snapshot (baseWebUrl is the shop's base address). */
     fun getAppConfig(): AppResources = (application as PiguApplication).appConfig
 
     override fun getPageType(): String = "catalog / landing"
