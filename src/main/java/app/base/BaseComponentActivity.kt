@@ -206,7 +206,7 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
      * A product's wishlist button: a signed-in user's default wishlist takes it (the tracker gets it); a guest
      * goes through AddToWishlistActivity, which signs in and then comes back here.
      */
-    fun shareProduct(product: Product?) {
+    fun addToWishlist(product: Product?) {
         if (product == null) return
         if (authService.isLoggedIn()) {
             // With no wishlist named the session adds it (add_to_wishlist, action 0).

@@ -238,7 +238,7 @@ class ScreenEventHandler(
                         navigator.openInBrowser(Uri.parse(fullProductSpecsUrl))
                     }
                 } else if (event is OnWishlistClickEvent) {
-                    activity.shareProduct(event.product)
+                    activity.addToWishlist(event.product)
                 } else if (event is OnLormeVioSeeAllClickListener) {
                     val url = event.url
                     activity.createNavigator().onResult(url, true)

@@ -97,7 +97,7 @@ public final class FashionCategoryClickHandler
                 } else if (it instanceof SubcategoryClick) {
                     activity.createNavigator().onResult(((SubcategoryClick) it).model.actionUrl, true);
                 } else if (it instanceof ProductWishlistClick) {
-                    activity.shareProduct(((ProductWishlistClick) it).product);
+                    activity.addToWishlist(((ProductWishlistClick) it).product);
                 } else if (!(it instanceof ShowSnackbar)) {
                     if (it instanceof ProductShareClick) {
                         activity.sendProductShare(((ProductShareClick) it).product);

@@ -246,7 +246,7 @@ public final class LandingEventHandler implements app.functional.Function1 {
                     // This handler only logs analytics for the Filter event.
                     landingActivity.getAnalyticsManager().logEvent(new UiInteractionEvent("catalog / landing", (String) null, 10));
                 } else if (uiEvent instanceof WishlistClickEvent) {
-                    landingActivity.shareProduct(((WishlistClickEvent) uiEvent).product);
+                    landingActivity.addToWishlist(((WishlistClickEvent) uiEvent).product);
                 } else if (!(uiEvent instanceof ShowSnackbarEvent) && !(uiEvent instanceof EmptyUiEvent)) {
                     if (!(uiEvent instanceof ProductListBannerClickEvent)) {
                         throw new NoWhenBranchMatchedException();

@@ -227,7 +227,7 @@ class SearchResultCallback(
                             )
                         )
                     } else if (event is ShareProductEvent) {
-                        activity.shareProduct(event.product)
+                        activity.addToWishlist(event.product)
                     } else if (event != SimpleSearchEvent.CLEAR) {
                         throw NoWhenBranchMatchedException()
                     }
@@ -376,7 +376,7 @@ class SearchResultCallback(
                     activity.createNavigator().onResult(event.url, true)
                 } else if (event !is ShowSnackbarEvent) {
                     if (event is OnWishlistClickEvent) {
-                        activity.shareProduct(event.product)
+                        activity.addToWishlist(event.product)
                     } else if (event is OnProductShareClickEvent) {
                         activity.sendProductShare(event.product)
                     } else {

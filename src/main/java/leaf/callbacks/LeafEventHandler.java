@@ -168,7 +168,7 @@ implements app.functional.Function1 {
                     String string5 = leafActivity.getContentGroup();
                     analyticsTracker.logEvent(new UiInteractionEvent("catalog / leaf", string5, 10));
                 } else if (leafEvent instanceof ProductSelectEvent) {
-                    leafActivity.shareProduct(((ProductSelectEvent) leafEvent).product);
+                    leafActivity.addToWishlist(((ProductSelectEvent) leafEvent).product);
                 } else if (leafEvent instanceof ProductWishlistEvent) {
                     ProductWishlistEvent productWishlistEvent = (ProductWishlistEvent) leafEvent;
                     // Wishlist events without a link are ignored.

@@ -250,7 +250,7 @@ public final class SellerEventHandler implements app.functional.Function1 {
                 } else if (Intrinsics.areEqual(sellerEvent, SellerAction.RETRY)) {
                     activity.getAnalyticsManager().logEvent(new UiInteractionEvent("catalog / seller", null, 10));
                 } else if (sellerEvent instanceof ShareClick) {
-                    activity.shareProduct(((ShareClick) sellerEvent).product);
+                    activity.addToWishlist(((ShareClick) sellerEvent).product);
                 } else if (!(sellerEvent instanceof EmptyEvent) && !Intrinsics.areEqual(sellerEvent, SellerAction.NONE)) {
                     throw new NoWhenBranchMatchedException();
                 }

@@ -167,7 +167,7 @@ public final class BranchActivityHandler implements app.functional.Function1 {
                             activity.getDeepLinkHandler().onResult(((OnLormeVioSeeAllClickEvent) event).actionUrl, true);
                         } else if (!(event instanceof ShowSnackbarEvent)) {
                             if (event instanceof OnProductWishlistClickEvent) {
-                                activity.shareProduct(((OnProductWishlistClickEvent) event).product);
+                                activity.addToWishlist(((OnProductWishlistClickEvent) event).product);
                             } else if (event instanceof OnProductShareClickEvent) {
                                 activity.sendProductShare(((OnProductShareClickEvent) event).product);
                             } else if (!h_2.a(event, OnStatelessClickEvent.first)) {

@@ -186,7 +186,7 @@ fun HomeActivity.HomeEventHandler(): (UiEvent) -> Unit = { event ->
         }
 
         is OnWishlistClickEvent -> {
-            shareProduct(event.product)
+            addToWishlist(event.product)
         }
 
         UnitClickEvent.search ->{

@@ -139,7 +139,7 @@ public final class AddToWishlistActivity extends BaseComponentActivity {
                     g_2.g(new l_2(tracker, content));
                 }
             }
-            shareProduct(product);
+            addToWishlist(product);
         }
     }
 
