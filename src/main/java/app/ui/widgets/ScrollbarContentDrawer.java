@@ -12,36 +12,36 @@ public final class ScrollbarContentDrawer implements app.functional.Function1 {
 
     /**
      * Always true, so the bar's length runs along the width and its cross size comes from
-     * startOffset.
+     * thickness.
      */
     public final boolean reverseLayout = true;
     public final androidx.compose.foundation.lazy.e_2 state;
     public final float edgeOffset;
     public final Float thumbRatio;
     public final boolean reverse;
-    public final float startOffset;
     public final float thickness;
-    public final long thumbColor;
-    public final float endThickness;
+    public final float trackCornerRadius;
     public final long trackColor;
+    public final float thumbCornerRadius;
+    public final long thumbColor;
     public final g0_2 alpha;
 
-    public ScrollbarContentDrawer(androidx.compose.foundation.lazy.e_2 state, float edgeOffset, Float thumbRatio, boolean reverse, float startOffset, float thickness, long thumbColor, float endThickness, long trackColor, g0_2 alpha) {
+    public ScrollbarContentDrawer(androidx.compose.foundation.lazy.e_2 state, float edgeOffset, Float thumbRatio, boolean reverse, float thickness, float trackCornerRadius, long trackColor, float thumbCornerRadius, long thumbColor, g0_2 alpha) {
         this.state = state;
         this.edgeOffset = edgeOffset;
         this.thumbRatio = thumbRatio;
         this.reverse = reverse;
-        this.startOffset = startOffset;
         this.thickness = thickness;
-        this.thumbColor = thumbColor;
-        this.endThickness = endThickness;
+        this.trackCornerRadius = trackCornerRadius;
         this.trackColor = trackColor;
+        this.thumbCornerRadius = thumbCornerRadius;
+        this.thumbColor = thumbColor;
         this.alpha = alpha;
     }
 
     /** The same, with the alpha state as the scrollbar modifier holds it. */
-    public ScrollbarContentDrawer(androidx.compose.foundation.lazy.e_2 state, float edgeOffset, Float thumbRatio, boolean reverse, float startOffset, float thickness, long thumbColor, float endThickness, long trackColor, runtime.StateHolder alpha) {
-        this(state, edgeOffset, thumbRatio, reverse, startOffset, thickness, thumbColor, endThickness, trackColor, (g0_2) alpha);
+    public ScrollbarContentDrawer(androidx.compose.foundation.lazy.e_2 state, float edgeOffset, Float thumbRatio, boolean reverse, float thickness, float trackCornerRadius, long trackColor, float thumbCornerRadius, long thumbColor, runtime.StateHolder alpha) {
+        this(state, edgeOffset, thumbRatio, reverse, thickness, trackCornerRadius, trackColor, thumbCornerRadius, thumbColor, (g0_2) alpha);
     }
 
     @Override
@@ -78,33 +78,33 @@ public final class ScrollbarContentDrawer implements app.functional.Function1 {
             // the thumb is proportional to the visible share, e.g. 384 × 384 / 1000 ≈ 147.5 px.
             float thumbLength = thumbRatio != null ? thumbRatio.floatValue() * available : available * available / contentSize;
             boolean reverse = this.reverse;
-            float startOffset = this.startOffset;
-            // With reverse set, the bar is placed against the far edge, inset by startOffset.
-            // Otherwise it starts at zero on the cross axis.
-            long trackOffset = reverseLayout && reverse ? q3.a_2.j(drawWithContent.z(edgeOffset), k0.f_2.b(drawScope.f()) - drawWithContent.z(startOffset))
-                    : reverseLayout && !reverse ? q3.a_2.j(drawWithContent.z(edgeOffset), 0.0f)
-                    : reverse ? q3.a_2.j(k0.f_2.d(drawScope.f()) - drawWithContent.z(startOffset), drawWithContent.z(edgeOffset)) : q3.a_2.j(0.0f, drawWithContent.z(edgeOffset));
-            long trackSize = reverseLayout ? u3.m_2.k(k0.f_2.d(drawScope.f()) - drawWithContent.z(edgeOffset) * sides, drawWithContent.z(startOffset))
-                    : u3.m_2.k(drawWithContent.z(startOffset), k0.f_2.b(drawScope.f()) - drawWithContent.z(edgeOffset) * sides);
-            float trackAlpha = ((Number) alphaState.getValue()).floatValue();
             float thickness = this.thickness;
-            long trackCorner = o3.i_2.c(drawWithContent.z(thickness), drawWithContent.z(thickness));
+            // With reverse set, the bar is placed against the far edge, inset by thickness.
+            // Otherwise it starts at zero on the cross axis.
+            long trackOffset = reverseLayout && reverse ? q3.a_2.j(drawWithContent.z(edgeOffset), k0.f_2.b(drawScope.f()) - drawWithContent.z(thickness))
+                    : reverseLayout && !reverse ? q3.a_2.j(drawWithContent.z(edgeOffset), 0.0f)
+                    : reverse ? q3.a_2.j(k0.f_2.d(drawScope.f()) - drawWithContent.z(thickness), drawWithContent.z(edgeOffset)) : q3.a_2.j(0.0f, drawWithContent.z(edgeOffset));
+            long trackSize = reverseLayout ? u3.m_2.k(k0.f_2.d(drawScope.f()) - drawWithContent.z(edgeOffset) * sides, drawWithContent.z(thickness))
+                    : u3.m_2.k(drawWithContent.z(thickness), k0.f_2.b(drawScope.f()) - drawWithContent.z(edgeOffset) * sides);
+            float trackAlpha = ((Number) alphaState.getValue()).floatValue();
+            float trackCornerRadius = this.trackCornerRadius;
+            long trackCorner = o3.i_2.c(drawWithContent.z(trackCornerRadius), drawWithContent.z(trackCornerRadius));
             n0.h_2 fill = n0.h_2.a;
             // The full-length bar is drawn before the shorter one so the shorter one stays visible
             // on top.
-            drawWithContent.d(this.thumbColor, trackOffset, trackSize, trackCorner, fill, trackAlpha, null, 3);
+            drawWithContent.d(this.trackColor, trackOffset, trackSize, trackCorner, fill, trackAlpha, null, 3);
             long thumbOffset;
             if (reverseLayout && reverse) {
-                thumbOffset = q3.a_2.j(thumbStart, k0.f_2.b(drawScope.f()) - drawWithContent.z(startOffset));
+                thumbOffset = q3.a_2.j(thumbStart, k0.f_2.b(drawScope.f()) - drawWithContent.z(thickness));
             } else {
                 thumbOffset = reverseLayout && !reverse ? q3.a_2.j(thumbStart, 0.0f)
-                        : reverse ? q3.a_2.j(k0.f_2.d(drawScope.f()) - drawWithContent.z(startOffset), thumbStart) : q3.a_2.j(0.0f, thumbStart);
+                        : reverse ? q3.a_2.j(k0.f_2.d(drawScope.f()) - drawWithContent.z(thickness), thumbStart) : q3.a_2.j(0.0f, thumbStart);
             }
-            long thumbSize = reverseLayout ? u3.m_2.k(thumbLength, drawWithContent.z(startOffset)) : u3.m_2.k(drawWithContent.z(startOffset), thumbLength);
+            long thumbSize = reverseLayout ? u3.m_2.k(thumbLength, drawWithContent.z(thickness)) : u3.m_2.k(drawWithContent.z(thickness), thumbLength);
             float thumbAlpha = ((Number) alphaState.getValue()).floatValue();
-            float endThickness = this.endThickness;
-            long thumbCorner = o3.i_2.c(drawWithContent.z(endThickness), drawWithContent.z(endThickness));
-            drawWithContent.d(this.trackColor, thumbOffset, thumbSize, thumbCorner, fill, thumbAlpha, null, 3);
+            float thumbCornerRadius = this.thumbCornerRadius;
+            long thumbCorner = o3.i_2.c(drawWithContent.z(thumbCornerRadius), drawWithContent.z(thumbCornerRadius));
+            drawWithContent.d(this.thumbColor, thumbOffset, thumbSize, thumbCorner, fill, thumbAlpha, null, 3);
         }
         return O7.e_2.a;
     }
