@@ -31,7 +31,7 @@ public final class ProductListViewItemEvent extends ViewItemListEvent {
         Bundle bundle = super.toBundle();
         Iterable iterable = this.products;
         Collection destination = new ArrayList(k.G(iterable));
-        Iterator i2 = ((Iterable) iterable).iterator();
+        Iterator i2 = iterable.iterator();
         while (i2.hasNext()) {
             Product product = (Product) i2.next();
             Bundle bundle2 = new Bundle();

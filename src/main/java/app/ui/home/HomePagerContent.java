@@ -76,7 +76,7 @@ public final class HomePagerContent implements Function4 {
                 composer.U(-1129131919);
                 // All three pages derive their offset the same way from pageIndex, so a change to
                 // that state shifts every page by the same amount.
-                offset = density.toPx(((ParcelableSnapshotMutableIntState) pageIndexState).getIntValue());
+                offset = density.toPx(pageIndexState.getIntValue());
                 composer.U(-729146649);
                 empty = ComposerSentinels.empty;
                 // A new setter is created only when the value read back equals
@@ -103,7 +103,7 @@ public final class HomePagerContent implements Function4 {
                 break;
             case 1:
                 composer.U(-1128504727);
-                offset2 = density.toPx(((ParcelableSnapshotMutableIntState) pageIndexState).getIntValue());
+                offset2 = density.toPx(pageIndexState.getIntValue());
                 composer.U(-729127161);
                 empty2 = ComposerSentinels.empty;
                 value3 = composer.K();
@@ -123,7 +123,7 @@ public final class HomePagerContent implements Function4 {
                 break;
             case 2:
                 composer.U(-1127901994);
-                offset3 = density.toPx(((ParcelableSnapshotMutableIntState) pageIndexState).getIntValue());
+                offset3 = density.toPx(pageIndexState.getIntValue());
                 composer.U(-729109113);
                 empty2 = ComposerSentinels.empty;
                 value2 = composer.K();

@@ -220,8 +220,7 @@ public final class FashionCategoryViewModel extends e0_2 {
         RecommenderState recommenderState = new RecommenderState(recommenderRequested, false, true, false, null,
                 null, 122);
         LormeVio lormeVio = new LormeVio();
-        // The constructor only ever assigns an AppResources to configProvider, so this cast holds.
-        boolean showPrices = ((AppResources) configProvider).showPrices;
+        boolean showPrices = configProvider.showPrices;
         LormeVioState lormeVioState = new LormeVioState(testimonialsRequested, showPrices,
                 true, lormeVio, null, 16);
         FashionCategoryState state = new FashionCategoryState(true, dataState, recommenderState,
