@@ -49,7 +49,7 @@ private fun ActionText(text: String, onClick: () -> Any?) {
     Text(
         text = text,
         modifier = Modifier.clickable { onClick() }.padding(horizontal = 16.dp),
-        color = colorResource(2131099808),
+        color = colorResource(R.color.progress_content),
         fontSize = 14.sp,
         fontWeight = FontWeight.Medium,
         fontFamily = appFontFamily,

@@ -1,5 +1,6 @@
 package ba
 
+import lt.ixnezo.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -23,7 +24,7 @@ object b_2 {
 @Suppress("UNCHECKED_CAST")
 private class Placeholder : (Any?, Composer, Int) -> Unit, (Composer, Int) -> Unit {
     private val content: @Composable () -> Unit = {
-        Box(Modifier.fillMaxSize().background(colorResource(2131099756)))
+        Box(Modifier.fillMaxSize().background(colorResource(R.color.indicator_empty)))
     }
 
     override fun invoke(scope: Any?, composer: Composer, changed: Int) = invoke(composer, changed)

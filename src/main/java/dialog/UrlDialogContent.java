@@ -1,5 +1,6 @@
 package dialog;
 
+import lt.ixnezo.R;
 import android.content.Context;
 import android.webkit.WebView;
 
@@ -32,7 +33,7 @@ public final class UrlDialogContent implements b8.f_2, Function1<Object, Object>
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerArg;
         if (this.displayName != null) {
-            long titleColor = e8.a_2.l(2131099798, composer);
+            long titleColor = e8.a_2.l(R.color.text_primary, composer);
             androidx.compose.material3.W_2.b(this.displayName, androidx.compose.foundation.layout.a_2.k(this.modifier, 16),
                     titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131064);

@@ -1,5 +1,6 @@
 package p9
 
+import lt.ixnezo.R
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -22,7 +23,7 @@ class A_2(private val onClick: Any?, private val kind: Int) : (Composer, Int) ->
             0 -> FontIconView(
                 FontIcon.CLOSE,
                 Modifier.clickable { (onClick as () -> Any?)() }.padding(16.dp),
-                color = colorResource(2131099808),
+                color = colorResource(R.color.progress_content),
             )
             else -> throw IllegalStateException("A_2 kind $kind")
         }

@@ -48,7 +48,7 @@ private fun UpdateDialogContent(modifier: f0.l_2, onUpdate: () -> Unit, onClose:
     Column(modifier.padding(16.dp)) {
         Text(
             text = stringResource(R.string.requirements_title),
-            color = colorResource(2131099798),
+            color = colorResource(R.color.text_primary),
             fontSize = 16.sp,
             fontWeight = FontWeight.SemiBold,
             fontFamily = appFontFamily,

@@ -1,5 +1,6 @@
 package unnamed
 
+import lt.ixnezo.R
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import f0.l_2
@@ -19,7 +20,7 @@ class WishlistPlaceholderContent(
             composer.skipToGroupEnd()
             return
         }
-        val color = e8.a_2.l(2131099757, composer)
+        val color = e8.a_2.l(R.color.divider, composer)
         androidx.compose.foundation.layout.f_2.a(
             androidx.compose.foundation.e_2.c(rowContent, color, androidx.compose.ui.graphics.RectangleShape), composer, 0)
     }

@@ -223,7 +223,7 @@ abstract class BaseComponentActivity : BaseHiltActivity(), NotificationPermissio
     }
 
     /** White unless a screen asks for another colour. */
-    open fun getBackgroundColorRes(): Int = 2131099812
+    open fun getBackgroundColorRes(): Int = R.color.white_background
 
     fun getMessenger(): AccountManagerHolder = supportContactsRepository
 

@@ -1,5 +1,6 @@
 package app.dispatch
 
+import lt.ixnezo.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Spacer
@@ -14,7 +15,7 @@ import androidx.compose.ui.res.colorResource
  */
 @Composable
 fun LoaderItem(modifier: f0.l_2) {
-    Spacer(modifier.background(colorResource(2131099757)))
+    Spacer(modifier.background(colorResource(R.color.divider)))
 }
 
 /** A screen's loading overlay: a progress indicator in the middle of [modifier]. */

@@ -1,5 +1,6 @@
 package app.landing;
 
+import lt.ixnezo.R;
 import app.catalog.LormeVio;
 
 import landing.LandingState;
@@ -29,7 +30,7 @@ public final class LocaleConstants implements b8.f_2 {
             return O7.e_2.a;
         }
         LormeVio lormeVio = this.state.lormeVio.testimonial;
-        long color = e8.a_2.l(2131099709, composer);
+        long color = e8.a_2.l(R.color.stats_icon, composer);
         com.bumptech.glide.OnboardingScreensKt.TestimonialCard(null, lormeVio, this.onTestimonialSeeAllClick, color, composer, 0, 1);
         return O7.e_2.a;
     }

@@ -1,5 +1,6 @@
 package lt.ixnezo.config;
 
+import lt.ixnezo.R;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -17,9 +18,9 @@ public final class ServerConfig {
     public final String fallbackUrl;
 
     public ServerConfig(Context context, SharedPreferences settings) {
-        // 2131886672 is config_base_web_url, 2131886354 config_api_url, as the test settings screen reads them.
-        baseUrl = pick(settings, "KEY_BASE_WEB_URL", context.getString(2131886672));
-        serviceUrl = pick(settings, "KEY_API_URL", context.getString(2131886354));
+        // The address settings, as the test settings screen reads them.
+        baseUrl = pick(settings, "KEY_BASE_WEB_URL", context.getString(R.string.config_base_web_url));
+        serviceUrl = pick(settings, "KEY_API_URL", context.getString(R.string.config_api_url));
         fallbackUrl = serviceUrl;
     }
 

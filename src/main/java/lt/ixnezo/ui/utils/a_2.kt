@@ -1,5 +1,7 @@
 package lt.ixnezo.ui.utils
 
+import lt.ixnezo.R
+
 /**
  * Modifier and colour helpers under their minified name: b applies block to the modifier only when condition holds;
  * g is a colour given as text (#RRGGBB), or the colour resource fallback when it is missing or does not parse.
@@ -13,7 +15,7 @@ object a_2 {
     /** Bit 2 of mask: fallback not given, the app's main text colour is used. */
     @JvmStatic
     fun g(color: String?, fallback: Int, composer: androidx.compose.runtime.Composer, mask: Int): Long {
-        val fallbackRes = if (mask and 2 != 0) 2131099798 else fallback
+        val fallbackRes = if (mask and 2 != 0) R.color.text_primary else fallback
         val parsed = color?.let { runCatching { android.graphics.Color.parseColor(it) }.getOrNull() }
         return if (parsed != null) l0.E_2.c(parsed) else e8.a_2.l(fallbackRes, composer)
     }
