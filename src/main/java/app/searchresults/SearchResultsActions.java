@@ -76,8 +76,6 @@ public final class SearchResultsActions implements app.functional.Function1 {
                 c8.h_2.f(this_apply, "this$0");
                 c8.h_2.f(it3, "it");
                 j_2 stateFlow = this_apply.uiState;
-                // This list is rebuilt from the current state on every retry of the loop below.
-                ArrayList similarProducts = P7.p_2.r0((Collection) ((SearchResultState) stateFlow.getValue()).searchSimilarProductsState);
                 // The first row whose products satisfy a against the argument's products is
                 // picked. Later matching rows are left untouched.
                 Iterator it4 = ((Iterable) ((SearchResultState) stateFlow.getValue()).searchSimilarProductsState).iterator();
@@ -102,7 +100,8 @@ public final class SearchResultsActions implements app.functional.Function1 {
                 // out of the switch.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    similarProducts = P7.p_2.r0((Collection) ((SearchResultState) value).searchSimilarProductsState);
+                    // The list is rebuilt from the current state on every retry.
+                    ArrayList similarProducts = P7.p_2.r0((Collection) ((SearchResultState) value).searchSimilarProductsState);
                     int index = similarProducts.indexOf(searchSimilarProductsState);
                     if (index >= 0) {
                         similarProducts.set(index, searchSimilarProductsState != null ? SearchSimilarProductsState.copy(searchSimilarProductsState, null, true, 63) : new SearchSimilarProductsState(null, null, null, 0, null, null, 127));

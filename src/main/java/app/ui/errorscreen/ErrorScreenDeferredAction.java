@@ -105,9 +105,6 @@ public final class ErrorScreenDeferredAction implements app.functional.Function0
                 String posterId = (String) this.firstArgument;
                 h_2.f(posterId, "$posterId");
                 kotlinx.coroutines.flow.j_2 uiState = viewModel.uiState;
-                // The matched entry is replaced in the list from p_2.r0, and that list becomes the
-                // new components.
-                ArrayList components = p_2.r0((Collection) ((HomePageState) uiState.getValue()).posterListState);
                 Iterator iterator = ((Iterable) ((HomePageState) uiState.getValue()).posterListState).iterator();
                 Object found;
                 PosterContainer poster;
@@ -134,6 +131,7 @@ public final class ErrorScreenDeferredAction implements app.functional.Function0
                     // Retry until the state flow accepts the update; each retry rebuilds the
                     // components list from the current value.
                     Object value;
+                    ArrayList components;
                     do {
                         value = uiState.getValue();
                         components = p_2.r0((Collection) ((HomePageState) value).posterListState);
