@@ -5,7 +5,8 @@ import kotlinx.coroutines.launch
 import uievent.TestUiEvent
 
 /**
- * The activity maps this event to INITIAL_STATE, closing any open dialog.
+ * Sent once the settings are saved: the activity maps this event to its "saved, restart required" dialog, as after
+ * restoring the defaults, since the app reads the settings only when it starts.
  */
 fun TestSettingsViewModel.setupState() =
-    viewModelScope.launch { eventChannel.send(TestUiEvent.SetupStateTask) }
+    viewModelScope.launch { eventChannel.send(TestUiEvent.RestartActivity) }

@@ -48,6 +48,8 @@ class TestSettingsActivityTest {
         assertTrue(view.type("API url", "http://localhost:8081"))
         assertTrue(view.click("Save"))
         ShadowLooper.idleMainLooper()
+        // The app reads the addresses when it starts, so the save asks for a restart.
+        assertTrue(view.texts().toString(), view.texts().contains("Reikalingas aplikacijos perkrovimas"))
 
         // The screen opened next reads the stored address.
         val reopened = openFromMore()
