@@ -14,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.ui.listing.HtmlText
 import lt.ixnezo.R
 import lt.ixnezo.domain.model.OrderBy
 
@@ -28,12 +29,12 @@ fun composeWith(composer: Composer, content: @Composable () -> Unit) {
     (content as (Composer, Int) -> Unit).invoke(composer, 1)
 }
 
-/** A text in a sheet, with its title; a link in the text goes to onLinkClick. */
+/** A text (HTML) in a sheet, with its title; a tapped link in the text goes to onLinkClick. */
 @Composable
 fun MessageSheet(modifier: Modifier, text: String?, title: String?, onLinkClick: (String) -> Unit, onClose: () -> Unit) {
     ModalBottomSheet(onDismissRequest = onClose, modifier = modifier) {
         if (title != null) Text(title)
-        if (text != null) Text(text)
+        if (text != null) HtmlText(Modifier, text, app.functional.Function1 { onLinkClick(it as String) })
         TextButton(onClick = onClose) { Text(stringResource(R.string.close)) }
     }
 }

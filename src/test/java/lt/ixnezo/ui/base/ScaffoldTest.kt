@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
-/** The scaffold from the program's start: home's tab bar, its tabs, the cart page's count on it, a page's alert. */
+/** The scaffold from the program's start: home's tab bar, its tabs, the cart page's count on it, a page's alert and HTML modal. */
 @RunWith(RobolectricTestRunner::class)
 class ScaffoldTest {
     private val server = startShopServer()
@@ -64,7 +64,7 @@ class ScaffoldTest {
     }
 
     @Test
-    fun aPagesAlertAndMapModalShowInTheScaffold() {
+    fun aPagesAlertHtmlAndMapModalShowInTheScaffold() {
         // Screens that earlier tests left resumed in this sandbox would take the page's modal (one observer takes it).
         val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
         (observers.get(LifecycleDefaults.factory) as Iterable<Map.Entry<Observer<Any?>, *>>).map { it.key }
@@ -75,6 +75,13 @@ class ScaffoldTest {
         val view = ComposeView.of(cart)!!
         waitFor { view.texts().contains("Pristatymas tik Lietuvoje") }
         assertTrue(view.texts().toString(), view.texts().contains("Pristatymas tik Lietuvoje"))
+
+        // A page's HTML modal shows its text, and a tapped link in it opens its page.
+        (cart.webView as WebViewManager).bridge.execute("NativeShowModalJavaScriptInterface", "openWithHtml",
+            "{'html'='Žr. <a href=\"http://localhost:8080/lt/info/delivery\">sąlygas</a>', 'title'='Pristatymas'}")
+        waitFor { view.texts().contains("Žr. sąlygas") }
+        assertTrue(view.texts().toString(), view.click("sąlygas"))
+        assertEquals("http://localhost:8080/lt/info/delivery", await { shadowOf(cart).nextStartedActivity }.getStringExtra("IntentCommand.EXTRA_URL"))
 
         (cart.webView as WebViewManager).bridge.execute("NativeShowModalJavaScriptInterface", "openMapAlert",
             "{'fullAddress'='Vilniaus g. 1, Alytus', 'lat'=54.4, 'lng'=24.05}")
