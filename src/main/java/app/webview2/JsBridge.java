@@ -50,11 +50,14 @@ public final class JsBridge {
         return String.valueOf(UUID.randomUUID());
     }
 
+    /** Called on the bridge's own thread: the state and the web view are changed on the web view's (UI) thread. */
     @JavascriptInterface
     public void onContentLoaded() {
         WebViewManager w = this.owner;
-        w.loadState = -1;
-        w.forcedState = 2;
-        w.refreshState();
+        w.webView.post(() -> {
+            w.loadState = -1;
+            w.forcedState = 2;
+            w.refreshState();
+        });
     }
 }

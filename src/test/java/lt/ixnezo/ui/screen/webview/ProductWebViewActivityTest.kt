@@ -1,10 +1,12 @@
 package lt.ixnezo.ui.screen.webview
 
 import app.webview2.WebViewManager
+import kotlin.concurrent.thread
 import lt.ixnezo.ui.screen.openResolved
 import lt.ixnezo.ui.screen.startShopServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,7 +32,9 @@ class ProductWebViewActivityTest {
         for (i in 0 until 50) { if (page.lastLoadedUrl != null) break; Thread.sleep(100); ShadowLooper.idleMainLooper() }
         assertEquals(url, page.lastLoadedUrl)
 
-        manager.bridge.onContentLoaded()
+        // The page calls the bridge on the bridge's own thread; the web view is driven only on the UI thread.
+        thread { manager.bridge.onContentLoaded() }.join()
+        assertNull(page.lastEvaluatedJavascript)
         ShadowLooper.idleMainLooper()
         assertEquals("document.getElementById(\"product_cart_control_stickie_box\").offsetHeight", page.lastEvaluatedJavascript)
         page.lastEvaluatedJavascriptCallback.onReceiveValue("72.5")
