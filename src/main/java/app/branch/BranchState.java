@@ -87,7 +87,10 @@ public final class BranchState {
         h_2.f(mainstreamOffersState2, "mainstreamOffersState");
         h_2.f(recommendedOffersState2, "recommendedOffersState");
         h_2.f(newOffersState2, "newOffersState");
-        return new BranchState(isLoading2, categoryBranchState2, topOffersState2, bestSellersOffersState2, mainstreamOffersState2, recommendedOffersState2, newOffersState2, recentlyViewedProducts2, lormeVio2, topBlockBanner2, error);
+        BranchState copy = new BranchState(isLoading2, categoryBranchState2, topOffersState2, bestSellersOffersState2, mainstreamOffersState2, recommendedOffersState2, newOffersState2, recentlyViewedProducts2, lormeVio2, topBlockBanner2, error);
+        // The shown dialog stays on the copy.
+        copy.dialog = branchState.dialog;
+        return copy;
     }
 
     @Override

@@ -9,7 +9,7 @@ import recentlyviewed.RecentlyViewedState
 
 /**
  * The branch section loaders' copy of the branch state: the named sections change, every other
- * field is carried over.
+ * field, the dialog too, is carried over.
  */
 fun BranchState.copy(
     topOffersState: RecommenderState = this.topOffersState,
@@ -22,4 +22,4 @@ fun BranchState.copy(
 ): BranchState = BranchState(
     isLoading, categoryBranchState, topOffersState, bestSellersOffersState, mainstreamOffersState,
     recommendedOffersState, newOffersState, recentlyViewedState, lormeVio, topBlockBanner as H_2?, error,
-)
+).also { it.dialog = dialog }
