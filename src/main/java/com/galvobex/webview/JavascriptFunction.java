@@ -14,8 +14,11 @@ public class JavascriptFunction {
 
     public JavascriptFunction(final String name, final String[] arguments) {
         this.name = name;
-        // The list always starts empty and is filled only through addArgument.
+        // Each given name is a plain value argument; more are added through addArgument.
         this.arguments = new ArrayList<>();
+        for (String argument : arguments) {
+            this.arguments.add(new JavascriptArgument(argument, "string"));
+        }
     }
 
     public String getName() {
