@@ -1303,7 +1303,7 @@ public abstract class ComposeHelpers {
         return list;
     }
 
-    public static void parseGlideModule(String className) {
+    public static com.bumptech.glide.module.GlideModule parseGlideModule(String className) {
         Object instance;
         Class moduleClass;
         try {
@@ -1329,6 +1329,9 @@ public abstract class ComposeHelpers {
         } catch (InvocationTargetException e) {
             throwGlideModuleInstantiationError(moduleClass, e);
             throw null;
+        }
+        if (instance instanceof com.bumptech.glide.module.GlideModule) {
+            return (com.bumptech.glide.module.GlideModule) instance;
         }
         throw new RuntimeException("Expected instanceof GlideModule, but found: " + instance);
     }
