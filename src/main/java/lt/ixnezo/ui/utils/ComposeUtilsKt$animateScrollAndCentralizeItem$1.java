@@ -1,5 +1,6 @@
 package lt.ixnezo.ui.utils;
 
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.gestures.ScrollExtensionsKt;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
@@ -36,6 +37,7 @@ public final class ComposeUtilsKt$animateScrollAndCentralizeItem$1 implements Fu
         LazyListLayoutInfo layoutInfo = listState.getLayoutInfo();
         float viewportCenter = (layoutInfo.getViewportStartOffset() + layoutInfo.getViewportEndOffset()) / 2f;
         float itemCenter = info.getOffset() + info.getSize() / 2f;
-        return ScrollExtensionsKt.animateScrollBy(listState, itemCenter - viewportCenter, null, continuation);
+        // The spec is animateScrollBy's own default spring (no bounce, medium stiffness); it takes no null.
+        return ScrollExtensionsKt.animateScrollBy(listState, itemCenter - viewportCenter, new SpringSpec(1f, 1500f, null), continuation);
     }
 }
