@@ -13,6 +13,6 @@ class SearchProductClick(
     private val kind: Int,
 ) : (Product) -> Unit {
     override fun invoke(product: Product) {
-        viewModel.mutableRecentSearches.setValue(SearchProductClickEvent(product, kind.toString(), null))
+        viewModel.mutableNavigationEvents.setValue(SearchProductClickEvent(product, kind.toString(), null))
     }
 }

@@ -32,7 +32,7 @@ public final class RecentSearchEntityHandler implements app.functional.Function1
         h_2.f(searchViewModel, "this$0");
         h_2.f(recentSearch, "entity");
         kotlinx.coroutines.a_2.c(n_2.l(searchViewModel), null, null, new SearchViewModel$toRecentSearchesState$1$1$1(searchViewModel, recentSearch, null), 3);
-        K_2 navigationEvents = searchViewModel.mutableRecentSearches;
+        K_2 navigationEvents = searchViewModel.mutableNavigationEvents;
         String name = recentSearch.query;
         String query = recentSearch.categoryId;
         // The searched text is the name; its category id is the query. A search without a category

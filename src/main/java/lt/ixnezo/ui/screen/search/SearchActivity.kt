@@ -94,7 +94,7 @@ class SearchActivity : BaseComponentActivity() {
         // A picked recent search searches its text within its category, or the text alone when it
         // has no category;
         // a tapped product opens its page.
-        viewModel.recentSearches.observe(this) { event ->
+        viewModel.navigationEvents.observe(this) { event ->
             when (event) {
                 is SearchWithQuery -> searchAndClose(event.name ?: "", event.query)
                 is SearchWithName -> onSuggestionItemEvent(event.name ?: "")

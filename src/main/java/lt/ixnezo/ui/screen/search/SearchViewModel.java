@@ -48,8 +48,8 @@ public final class SearchViewModel extends ViewModel {
     public final RemoteConfigViewModel firebaseRemoteConfigManager;
     public final j_2 mutableUiState;
     public final String pageType;
-    public final J_2 recentSearches;
-    public final J_2 mutableRecentSearches;
+    public final J_2 navigationEvents;
+    public final J_2 mutableNavigationEvents;
     public final j_2 uiState;
     public final RecentSearchRepository historyRepository;
     public final ValueObserver remoteConfigListener;
@@ -73,10 +73,10 @@ public final class SearchViewModel extends ViewModel {
         j_2 stateFlow = o_2.c(new SearchUiState(true));
         this.mutableUiState = stateFlow;
         this.uiState = stateFlow;
-        // recentSearches is this same object. RecentSearchEntityHandler posts SearchWithQuery and
+        // navigationEvents is this same object. RecentSearchEntityHandler posts SearchWithQuery and
         // SearchWithName events into it, so observers receive navigation events here.
-        this.mutableRecentSearches = new J_2(1);
-        this.recentSearches = mutableRecentSearches;
+        this.mutableNavigationEvents = new J_2(1);
+        this.navigationEvents = mutableNavigationEvents;
         this.remoteConfigListener = new ValueObserver(3, this);
         // Both values are cast straight from saved state with no null check. They go into every
         // TrackingEvent this view model builds.

@@ -43,8 +43,8 @@ class SearchViewModelTest {
         assertEquals("samsung", item.entity.query)
         // A picked recent search without a category searches its text alone.
         item.onClick(item.entity)
-        waitFor { search.recentSearches.value != null }
-        assertEquals("samsung", (search.recentSearches.value as SearchWithName).name)
+        waitFor { search.navigationEvents.value != null }
+        assertEquals("samsung", (search.navigationEvents.value as SearchWithName).name)
 
         recent()!!.onClearClick()
         waitFor { recent()!!.items.isEmpty() }
