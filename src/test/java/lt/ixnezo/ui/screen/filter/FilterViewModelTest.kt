@@ -41,6 +41,14 @@ class FilterViewModelTest {
     @After
     fun stopServer() = server.stop()
 
+    /** The leaf listing's filter button, once the leaf has loaded, opens the filter screen. */
+    private fun openFromLeaf(): FilterActivity {
+        val leaf = openResolved("http://localhost:8080/lt/categories/110", LeafActivity::class.java)
+        await { (leaf.viewModel.uiState.value as LeafState).data?.filters }
+        assertTrue(ComposeView.of(leaf)!!.click("Filters"))
+        return Robolectric.buildActivity(FilterActivity::class.java, await { shadowOf(leaf).nextStartedActivity }).setup().get()
+    }
+
     @Test
     fun simpleFilterAndPriceRangeAreChosenThenAppliedOrReset() {
         val filter = screenViewModel(10, "page_id" to "100", "filter_page_type" to FilterablePageType.LEAF) as FilterViewModel
@@ -71,11 +79,7 @@ class FilterViewModelTest {
 
     @Test
     fun applyHandsTheChoiceBackToTheListing() {
-        // The leaf listing's filter button, once the leaf has loaded, opens the filter screen.
-        val leaf = openResolved("http://localhost:8080/lt/categories/110", LeafActivity::class.java)
-        await { (leaf.viewModel.uiState.value as LeafState).data?.filters }
-        assertTrue(ComposeView.of(leaf)!!.click("Filters"))
-        val activity = Robolectric.buildActivity(FilterActivity::class.java, await { shadowOf(leaf).nextStartedActivity }).setup().get()
+        val activity = openFromLeaf()
         val filter = activity.getViewModel9()
         val state = { filter.inlineFilterState.value as FilterScreenState }
         waitFor { !state().isLoading }
@@ -92,10 +96,7 @@ class FilterViewModelTest {
 
     @Test
     fun aMinusSignInASlidersFieldFallsBackToTheListingsRange() {
-        val leaf = openResolved("http://localhost:8080/lt/categories/110", LeafActivity::class.java)
-        await { (leaf.viewModel.uiState.value as LeafState).data?.filters }
-        assertTrue(ComposeView.of(leaf)!!.click("Filters"))
-        val activity = Robolectric.buildActivity(FilterActivity::class.java, await { shadowOf(leaf).nextStartedActivity }).setup().get()
+        val activity = openFromLeaf()
         val filter = activity.getViewModel9()
         waitFor { !(filter.inlineFilterState.value as FilterScreenState).isLoading }
         val view = ComposeView.of(activity)!!
