@@ -1,5 +1,6 @@
 package images
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -14,5 +15,8 @@ fun RemoteImage(
     contentScale: ContentScale = ContentScale.Fit,
     placeholder: @Composable () -> Unit = {},
 ) {
-    N5.o0_2.a(url, null, modifier, null, contentScale)
+    Box(modifier) {
+        placeholder()
+        N5.o0_2.a(url, null, Modifier.matchParentSize(), null, contentScale)
+    }
 }
