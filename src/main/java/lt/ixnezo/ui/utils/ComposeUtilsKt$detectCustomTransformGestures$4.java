@@ -33,6 +33,6 @@ public final class ComposeUtilsKt$detectCustomTransformGestures$4 implements Fun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return TransformGesturesKt.transformGesture((AwaitPointerEventScope) scope, pass, onGestureStart, panZoomLock, onGesture, onGestureEnd, (Continuation) continuation);
+        return TransformGesturesKt.transformGesture((AwaitPointerEventScope) scope, pass, onGestureStart, panZoomLock, onGesture, consume, onGestureEnd, (Continuation) continuation);
     }
 }

@@ -10,13 +10,15 @@ import kotlin.math.atan2
 /**
  * One transform gesture of detectCustomTransformGestures: waits for a finger to go down, then hands each event's
  * centroid, pan, zoom and rotation (degrees), the first pressed pointer and all changes to [onGesture] until every
- * finger is up. With [panZoomLock] the rotation stays 0.
+ * finger is up. With [panZoomLock] the rotation stays 0. With [consume] each moved pointer's change is consumed after
+ * [onGesture], so that no other handler acts on it.
  */
 suspend fun AwaitPointerEventScope.transformGesture(
     pass: PointerEventPass,
     onGestureStart: (Any?) -> Any?,
     panZoomLock: Boolean,
     onGesture: Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+    consume: Boolean,
     onGestureEnd: (Any?) -> Any?,
 ) {
     var down: PointerInputChange? = null
@@ -35,6 +37,7 @@ suspend fun AwaitPointerEventScope.transformGesture(
             angle(pressed[0].previousPosition, pressed[1].previousPosition)
         onGesture.invoke(k0.c_2(centroid.packedValue), k0.c_2((centroid - previousCentroid).packedValue), zoom, rotation,
             pressed.first(), changes)
+        if (consume) changes.forEach { if (it.position != it.previousPosition) it.consume() }
     }
     onGestureEnd(down)
 }

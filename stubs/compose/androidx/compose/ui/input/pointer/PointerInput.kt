@@ -12,9 +12,13 @@ enum class PointerEventPass { Initial, Main, Final }
 
 class PointerEvent(val changes: List<PointerInputChange>)
 
-/** One pointer's change: where it is and whether it is down, now and at the event before. */
+/** One pointer's change: where it is and whether it is down, now and at the event before; consume() marks it used. */
 class PointerInputChange(val position: Offset, val pressed: Boolean, val previousPosition: Offset, val previousPressed: Boolean) :
-    ui.pointer.ListItemData
+    ui.pointer.ListItemData {
+    var isConsumed = false
+        private set
+    fun consume() { isConsumed = true }
+}
 
 interface AwaitPointerEventScope : Density {
     val size: IntSize
